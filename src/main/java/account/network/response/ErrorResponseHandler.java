@@ -1,0 +1,118 @@
+package account.network.response;
+
+import android.text.TextUtils;
+
+import app.net.ErrorResponse2;
+import app.net.ResponseHandler;
+import app.net.volley.ApiError;
+import app.net.request.volley.BaseRequest;
+import app.net.volley.WrappedVolleyError;
+
+import com.android.volley.NetworkError;
+import com.android.volley.NetworkResponse;
+import com.android.volley.NoConnectionError;
+import com.android.volley.ServerError;
+import com.android.volley.TimeoutError;
+import com.android.volley.VolleyError;
+import com.google.gson.Gson;
+import com.samsung.android.sdk.ssf.account.io.AccountErrorResponse;
+
+import java.io.UnsupportedEncodingException;
+
+import kotlinx.coroutines.f$ad2;
+
+/**
+ * Turns Volley failures and raw responses into an ErrorResponse2 and hands it to ResultDispatcher.
+ * Error paths always pass a null result.
+ */
+class ErrorResponseHandler<T> extends BaseRequest<T> {
+    public ErrorResponseHandler(ResponseHandler responseHandler) {
+        super(responseHandler);
+    }
+
+    @Override
+    public void onError(int i, VolleyError volleyError, Object extra) {
+        Gson gson = new Gson();
+        ErrorResponse2 errorResponse;
+        // A null error is passed on as a null ErrorResponse2 rather than a filled-in one.
+        if (volleyError == null) {
+            errorResponse = null;
+        } else {
+            errorResponse = new ErrorResponse2();
+            if (volleyError instanceof ApiError) {
+                errorResponse.resultCode = 10006;
+            } else if (volleyError instanceof TimeoutError) {
+                errorResponse.resultCode = 11001;
+            } else if ((volleyError instanceof NoConnectionError) || (volleyError instanceof WrappedVolleyError)) {
+                errorResponse.resultCode = 11002;
+            } else {
+                // These codes are provisional. A parsed server body replaces them, and any other
+                // error type keeps the default resultCode of a new ErrorResponse2.
+                if (volleyError instanceof NetworkError) {
+                    errorResponse.resultCode = 11000;
+                } else if (volleyError instanceof ServerError) {
+                    errorResponse.resultCode = 12000;
+                }
+                NetworkResponse networkResponse = volleyError.networkResponse;
+                // Without a response this returns a fresh 11000 error, so a ServerError with no
+                // response also reports 11000, not 12000.
+                if (networkResponse == null) {
+                    ErrorResponse2 noResponseError = new ErrorResponse2();
+                    noResponseError.resultCode = 11000;
+                    ResultDispatcher.dispatch(i, null, noResponseError, extra);
+                    return;
+                }
+                byte[] data = networkResponse.data;
+                String body;
+                if (data != null) {
+                    try {
+                        body = new String(data, f$ad2.aAGetTitle());
+                    } catch (UnsupportedEncodingException encodingException) {
+                        encodingException.printStackTrace();
+                        body = null;
+                    }
+                } else {
+                    body = null;
+                }
+                errorResponse.httpStatusCode = networkResponse.statusCode;
+                AccountErrorResponse accountErrorResponse;
+                if (!TextUtils.isEmpty(body)) {
+                    try {
+                        accountErrorResponse = gson.fromJson(body, AccountErrorResponse.class);
+                    } catch (Exception parseException) {
+                        accountErrorResponse = null;
+                    }
+                } else {
+                    accountErrorResponse = null;
+                }
+                if (accountErrorResponse != null) {
+                    errorResponse.serverErrorCode = accountErrorResponse.getRcode();
+                    errorResponse.serverErrorMsg = accountErrorResponse.getRmsg();
+                    // The code derived from the body and HTTP status overrides the one chosen by
+                    // error type.
+                    errorResponse.resultCode = accountErrorResponse.getStatusCode(errorResponse.httpStatusCode);
+                    int resultCode = errorResponse.resultCode;
+                    // For these result codes the message carries the remaining blocking hours
+                    if (resultCode == 20005 || resultCode == 20006) {
+                        errorResponse.serverErrorMsg = String.valueOf(accountErrorResponse.getLeftBlockingHour());
+                    }
+                }
+            }
+        }
+        ResultDispatcher.dispatch(i, null, errorResponse, extra);
+    }
+
+    @Override
+    public void handleResponse(int i, Object result, int httpStatusCode, Object extra) {
+        ErrorResponse2 errorResponse2 = new ErrorResponse2();
+        errorResponse2.httpStatusCode = httpStatusCode;
+        errorResponse2.resultCode = 10000;
+        // Only a 200 with a null result is swapped for a placeholder Object. All other cases pass
+        // the result as is, and every case reports 10000.
+        if (httpStatusCode != 200 || result != null) {
+            ResultDispatcher.dispatch(i, result, errorResponse2, extra);
+        } else {
+            ResultDispatcher.dispatch(i, new Object(), errorResponse2, extra);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.availability;
+
+import android.content.Intent;
+
+/**
+ * Keeps the status code next to the resolution intent, so a caller can build the matching dialog.
+ */
+public class GooglePlayServicesRepairableException extends ResolvableIntentException {
+    private final int errorCode;
+
+    public GooglePlayServicesRepairableException(int i, String str, Intent intent) {
+        super(str, intent);
+        this.errorCode = i;
+    }
+
+    public int getErrorCode() {
+        return this.errorCode;
+    }
+
+}

@@ -1,0 +1,52 @@
+package app.model.entity;
+
+import android.os.Bundle;
+
+import app.init.ResultHolder;
+
+public class Message2 extends ResultHolder {
+
+    private String text;
+
+    public Message2() {
+        this.text = "";
+    }
+
+    public String getText() {
+        return this.text;
+    }
+
+    public void setText(String text) {
+        this.text = text;
+    }
+
+    /**
+     * code and label go through ResultHolder, and a null text is stored as null.
+     */
+    public Message2(int code, String label, String text) {
+        this.text = "";
+        setCode(code);
+        setLabel(label);
+        setText(text);
+    }
+
+    public void setOffset(long offset) {
+    }
+
+    public void setSource(String source) {
+    }
+
+    public void setExtras(Bundle bundle) {
+    }
+
+    /**
+     * A null count throws NullPointerException, because it is unboxed first.
+     */
+    public void setCount(Long count) {
+        // The value is only unboxed, not stored
+        count.longValue();
+    }
+
+    public void setTitle(String title) {
+    }
+}

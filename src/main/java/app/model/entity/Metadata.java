@@ -1,0 +1,82 @@
+package app.model.entity;
+
+import app.strings7.i1FragmentCompatFramework;
+
+import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i;
+
+import kotlinx.coroutines.f$ad2;
+
+public class Metadata {
+    private String name;
+    private String value;
+    private String kind;
+    private long created;
+    private long modified;
+    private String owner;
+    private String group;
+    /**
+     * No setter writes flags, so it is always 0.
+     */
+    private int flags;
+    private String parentId;
+    private String label;
+
+    public Metadata() {
+    }
+
+    /**
+     * value is the only field with a getter, so the rest are visible only through toString.
+     */
+    public String getValue() {
+        return this.value;
+    }
+
+    /**
+     * Discards the size, because Metadata has no size field.
+     */
+    public void setSize(long size) {
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    public void setCreated(long created) {
+        this.created = created;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setModified(long modified) {
+        this.modified = modified;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    public void setParentId(String parentId) {
+        this.parentId = parentId;
+    }
+
+    public void setKind(String kind) {
+        this.kind = kind;
+    }
+
+    public void setGroup(String group) {
+        this.group = group;
+    }
+
+    public void setOwner(String owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public String toString() {
+        // Values are concatenated directly, so null strings appear as "null" and created and
+        // modified appear as raw longs.
+        return i1FragmentCompatFramework.aEAOnPictureInPictureModeChanged() + this.name + '\'' + ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.aGetExpandedComponentIdHint() + this.value + '\'' + ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.aSGetDisplayFlags() + this.kind + '\'' + f$ad2.aUnregisterOnMeasurementEventListener() + this.created + f$ad2.aBGetIntrinsicHeight() + this.modified + ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.bClose() + this.owner + '\'' + ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.cAParseFromH() + this.group + '\'' + f$ad2.cCheckLayoutParams() + this.flags + i1FragmentCompatFramework.runAddHeader() + this.parentId + '\'' + i1FragmentCompatFramework.aEOnClickOnClick() + this.label + '\'' + '}';
+    }
+}

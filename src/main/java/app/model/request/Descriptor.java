@@ -1,0 +1,15 @@
+package app.model.request;
+
+public class Descriptor {
+
+    public Descriptor() {
+
+    }
+
+    /**
+     * Never returns, because throwing null raises NullPointerException on every call.
+     */
+    public long getValue() {
+        throw null;
+    }
+}

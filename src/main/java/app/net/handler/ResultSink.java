@@ -1,0 +1,10 @@
+package app.net.handler;
+
+import app.group.push.callback.ResultCallback;
+
+/**
+ * Receives each finished request's result object, which may be a raw response or ResponseData.
+ */
+public interface ResultSink extends ResultCallback {
+    public void deliver(Object result);
+}

@@ -1,0 +1,92 @@
+package app.platform;
+
+import com.facebook.stetho.inspector.protocol.module.Console$MessageLevelv1;
+import com.google.android.gms.measurement.bd$a;
+import com.google.android.gms.measurement.internal.r8c;
+import com.samsung.android.feature.FloatingFeature;
+import com.samsung.familyhub.app.memo.view.activities.MemoCreateStrings;
+
+import app.contract.ToggleState;
+import app.log.SecLog;
+
+public class FeatureFlags implements ToggleState {
+    private static boolean aValue = false;
+    private static boolean bCached = false;
+    private static boolean bValue = false;
+    private static boolean cCached = false;
+    private static boolean cValue = false;
+    private static FeatureFlags instance = null;
+    private static final String tag = bd$a.aQ();
+    private static boolean available = false;
+    private static boolean aCached = false;
+    private static FloatingFeature feature = null;
+
+    static {
+        String className = r8c.bOnResume();
+        try {
+            Class.forName(className);
+            available = true;
+        } catch (ClassNotFoundException e) {
+            available = false;
+            SecLog.debug(MemoCreateStrings.classMissingMessage(), tag);
+        }
+    }
+
+    private FeatureFlags() {
+    }
+
+    /**
+     * FloatingFeature is fetched on the first lookup that passes the availability check and is
+     * reused afterwards.
+     */
+    private boolean isFeatureEnabled(String str) {
+        SecLog.info(Console$MessageLevelv1.aAOnRequestPermissionsResult() + str, tag);
+        if (!available) {
+            return false;
+        }
+        if (feature == null) {
+            feature = FloatingFeature.getInstance();
+        }
+        return feature.getEnableStatus(str);
+    }
+
+    public static FeatureFlags getInstance() {
+        if (instance == null) {
+            instance = new FeatureFlags();
+        }
+        return instance;
+    }
+
+    @Override // app.contract.ToggleState
+    public boolean isEnabled() {
+        if (aCached) {
+            return aValue;
+        }
+        boolean isFeatureEnabled = isFeatureEnabled(Console$MessageLevelv1.aACCSetOnClickListener());
+        aValue = isFeatureEnabled;
+        aCached = true;
+        return isFeatureEnabled;
+    }
+
+    @Override // app.contract.ToggleState
+    public boolean isSelected() {
+        if (bCached) {
+            return bValue;
+        }
+        boolean isFeatureEnabled = isFeatureEnabled(Console$MessageLevelv1.aAOnPostExecuteGetArticleId());
+        bValue = isFeatureEnabled;
+        bCached = true;
+        return isFeatureEnabled;
+    }
+
+    @Override // app.contract.ToggleState
+    public boolean isVisible() {
+        if (cCached) {
+            return cValue;
+        }
+        boolean isFeatureEnabled = isFeatureEnabled(Console$MessageLevelv1.aParseFromValueOf());
+        cValue = isFeatureEnabled;
+        cCached = true;
+        return isFeatureEnabled;
+    }
+}

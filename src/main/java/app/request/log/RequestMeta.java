@@ -1,0 +1,26 @@
+package app.request.log;
+
+/**
+ * Plain holder. Fields are public, and the setters assign without checks.
+ */
+public class RequestMeta
+{
+	public String url;
+	public String body;
+	public String tag;
+	
+	public void setBody(String body)
+	{
+		this.body = body;
+	}
+	
+	public void setUrl(String url)
+	{
+		this.url = url;
+	}
+	
+	public void setTag(String tag)
+	{
+		this.tag = tag;
+	}
+}

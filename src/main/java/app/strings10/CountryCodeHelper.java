@@ -1,0 +1,158 @@
+package app.strings10;
+
+import android.content.Context;
+import android.telephony.TelephonyManager;
+import android.text.TextUtils;
+
+import androidx.appcompat.app.AlertController$f$db;
+
+import app.codec.PhoneNumberException;
+import app.codec.PhoneNumberInfo;
+import app.codec.PhoneNumberService;
+import app.filter.messages.ErrorMessages;
+import app.init.SdkBootstrap;
+import app.net.tls.LookupStrings;
+import app.resources2.ConfigIds;
+
+import com.samsung.familyhub.database.FamilyHubDatabaseStrings;
+
+/**
+ * Lookups over resource string arrays that are read as parallel lists: entry i of the MCC array
+ * belongs to entry i of the ISO2 array, and likewise for the two country-code arrays. Reordering
+ * one array without its partner breaks every method here.
+ */
+public class CountryCodeHelper {
+    private static Context appContext;
+    private static final String logTag = FamilyHubDatabaseStrings.logTag();
+
+    /**
+     * The first matching MCC wins. An unknown or null MCC yields the default ISO, never null.
+     */
+    public static String getIsoByMcc(Context context, String str) {
+        CharSequence[] textArray = context.getResources().getTextArray(ConfigIds.Account_SSO_MCC);
+        CharSequence[] textArray2 = context.getResources().getTextArray(ConfigIds.Account_SSO_ISO2);
+        String s = null;
+        for (int i = 0; i < textArray.length; i++) {
+            if (textArray[i].equals(str)) {
+                s = textArray2[i].toString();
+                break;
+            }
+        }
+        String countryCode = s;
+
+        if (countryCode == null) {
+           return ErrorMessages.defaultIso();
+        }
+
+        return countryCode;
+    }
+
+    /**
+     * Two hops: MCC to ISO2, then ISO2 to country code. If the MCC sits at index 3 and its ISO2 is
+     * found at index 7, entry 7 of the code array is returned. Returns null when either hop
+     * misses. setContext must be called first.
+     */
+    public static String getCountryCode(String str) {
+        CharSequence[] textArray = appContext.getResources().getTextArray(ConfigIds.ef_country_code);
+        CharSequence[] textArray2 = appContext.getResources().getTextArray(ConfigIds.ef_ISO_country_code_Letter2);
+        CharSequence[] textArray3 = appContext.getResources().getTextArray(ConfigIds.Account_SSO_MCC);
+        CharSequence[] textArray4 = appContext.getResources().getTextArray(ConfigIds.Account_SSO_ISO2);
+        
+        String s = null;
+        for (int i = 0; i < textArray3.length; i++) {
+            if (textArray3[i].equals(str)) {
+                s = textArray4[i].toString();
+                break;
+            }
+        }
+
+        String strReturn = null;
+        for (int i = 0; i < textArray2.length; i++) {
+            if (textArray2[i].equals(s)) {
+                strReturn = textArray[i].toString();
+                break;
+            }
+        }
+        return strReturn;
+    }
+
+    /**
+     * Returns "" for an empty number, a non-numeric regionCode or a parse failure.
+     */
+    public static String parseEntryCount(String phoneNumber, String regionCode) {
+        String strReturn = "";
+        if (TextUtils.isEmpty(phoneNumber)) {
+            return strReturn;
+        }
+        try {
+            String regionName = PhoneNumberService.getInstance().getRegionForCode(Integer.parseInt(regionCode));
+            Logger2.logInfo(ErrorMessages.numberLogLabel() + phoneNumber + ErrorMessages.regionCodeLogLabel() + regionCode + ErrorMessages.regionLogLabel() + regionName, logTag);
+            PhoneNumberInfo localspInfo = PhoneNumberService.getInstance().parse(phoneNumber, regionName);
+            
+            // The prefix is added only for this one region.
+            if (regionName.equals(AlertController$f$db.setTitleScrollTo())) {
+                strReturn = FamilyHubDatabaseStrings.numberPrefix() + String.valueOf(localspInfo.getNumber());
+            } else {
+                strReturn = String.valueOf(localspInfo.getNumber());
+            }
+        } catch (PhoneNumberException e) {
+            Logger2.logError(e, logTag);
+        } catch (NumberFormatException e2) {
+            Logger2.logError(e2, logTag);
+        }
+        return strReturn;
+    }
+
+    public static void setContext(Context context) {
+        appContext = context;
+    }
+
+    /**
+     * Uses the SdkBootstrap context, so setContext is not needed. The index is valid for
+     * ef_ISO_country_code_Letter2 and, since that array is parallel to it, for ef_country_code.
+     * Returns -1 when either hop misses.
+     */
+    public static int getCountryIndex(String str) {
+        SdkBootstrap.getContext().getResources().getTextArray(ConfigIds.ef_country_code);
+        CharSequence[] ef_ISO_country_code_Letter2 = SdkBootstrap.getContext().getResources().getTextArray(ConfigIds.ef_ISO_country_code_Letter2);
+        CharSequence[] Account_SSO_MCC = SdkBootstrap.getContext().getResources().getTextArray(ConfigIds.Account_SSO_MCC);
+        CharSequence[] Account_SSO_ISO2 = SdkBootstrap.getContext().getResources().getTextArray(ConfigIds.Account_SSO_ISO2);
+        String countryCode = null;
+        for (int i = 0; i < Account_SSO_MCC.length; i++) {
+            if (Account_SSO_MCC[i].equals(str)) {
+                countryCode = Account_SSO_ISO2[i].toString();
+                break;
+            }
+        }
+        for (int i2 = 0; i2 < ef_ISO_country_code_Letter2.length; i2++) {
+            if (ef_ISO_country_code_Letter2[i2].equals(countryCode)) {
+                return i2;
+            }
+        }
+        return -1;
+    }
+
+    /**
+     * Returns null when no number can be resolved or the resolved number fails to parse.
+     */
+    public static String formatPhoneNumber(Context context, String phoneNumber) {
+        PhoneNumberService service = PhoneNumberService.getInstance();
+        String resolvedNumber = SimPhoneHelper.resolvePhoneNumber(context, phoneNumber);
+        if (TextUtils.isEmpty(resolvedNumber)) {
+            return null;
+        }
+        try {
+            // TelephonyManager reports the SIM country in lower case, so it is upper-cased before
+            // being used as the region.
+            String upperCase = ((TelephonyManager) context.getSystemService(LookupStrings.telephonyService())).getSimCountryIso().toUpperCase();
+            PhoneNumberInfo parsedNumber = service.parse(resolvedNumber, upperCase);
+            PhoneNumberService.NumberFormat numberFormat = PhoneNumberService.NumberFormat.DEFAULT;
+
+            String formatted = service.format(parsedNumber, numberFormat);
+            return formatted.replace(FamilyHubDatabaseStrings.strippedText(), "");
+        } catch (PhoneNumberException e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+}

@@ -1,0 +1,151 @@
+package app.strings10;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.core.app.ActivityCompat;
+
+import app.strings5.StringTable2;
+
+import com.samsung.android.sdk.enhancedfeatures.internal.common.ui.PermissionDialogActivity;
+
+import app.strings12.StringCache;
+
+import java.util.ArrayList;
+
+public class PermissionUtils {
+    private static final String logTag = StringTable2.permissionLogTag();
+
+    /**
+     * Returns 0 when everything is already granted and 1 when a system request was issued for the
+     * denied subset only. Returns -1 for empty input or when the custom dialog path was taken
+     * instead. The request's result arrives with code i.
+     */
+    public static int requestPermissionsIfNeeded(Activity activity, String[] strArr, int i) {
+        ArrayList arrayList = new ArrayList();
+        if (strArr == null || strArr.length < 1) {
+            Logger2.logDebug(StringCache.emptyPermissionsMessage(), logTag);
+            return -1;
+        }
+        for (int i2 = 0; i2 < strArr.length; i2++) {
+            androidx.core.content.a_2.a(activity, strArr[i2]);
+            // Any non-zero result counts as not granted.
+            if (androidx.core.content.a_2.a(activity, strArr[i2]) != 0) {
+                arrayList.add(strArr[i2]);
+            }
+        }
+        Logger2.logDebug(StringCache.deniedCountMessage() + arrayList.size(), logTag);
+        if (arrayList.size() <= 0) {
+            return 0;
+        }
+        String[] deniedPermissions = (String[]) arrayList.toArray(new String[arrayList.size()]);
+        if (requestPermissionsDialog(activity, deniedPermissions)) {
+            ActivityCompat.requestPermissions(activity, deniedPermissions, i);
+            return 1;
+        }
+        return -1;
+    }
+
+    /**
+     * Returns true when every permission offers a rationale. At the first permission without one,
+     * the first call stores an asked flag and returns true. Once that flag is set, the custom
+     * dialog is opened, the calling activity is finished and false is returned. Each call writes
+     * at most one flag.
+     */
+    public static boolean requestPermissionsDialog(Activity activity, String[] strArr) {
+        if (strArr.length < 1) {
+            Logger2.logDebug(StringCache.noPermissionsMessage(), logTag);
+            return false;
+        }
+        for (int i = 0; i < strArr.length; i++) {
+            Logger2.logDebug(StringCache.checkPermissionMessage() + strArr[i], logTag);
+            if (ActivityCompat.shouldShowRequestPermissionRationale(activity, strArr[i])) {
+                Logger2.logDebug(StringCache.rationaleShownMessage() + strArr[i], logTag);
+            } else {
+                Logger2.logDebug(StringCache.rationaleHiddenMessage() + strArr[i], logTag);
+                String str = StringCache.askedPrefix();
+                boolean alreadyAsked = PrefsStore.getBoolean(str + strArr[i], Boolean.valueOf(false));
+                if (alreadyAsked) {
+                    Intent intent = new Intent(activity, PermissionDialogActivity.class);
+                    String[] permissionGroups = filterPermissions(strArr);
+                    intent.putExtra(StringCache.permissionsExtra(), permissionGroups);
+                    // 268435456 is FLAG_ACTIVITY_NEW_TASK.
+                    intent.setFlags(268435456);
+                    activity.startActivity(intent);
+                    activity.finish();
+                    return false;
+                }
+                Logger2.logDebug(StringCache.firstRequestMessage(), logTag);
+                alreadyAsked = true;
+                PrefsStore.putBoolean3(str + strArr[i], Boolean.valueOf(alreadyAsked));
+                return true;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Null or empty input gives false, not true.
+     */
+    public static boolean hasPermissions(Context context, String[] strArr) {
+        if (strArr != null && strArr.length >= 1) {
+            for (int i = 0; i < strArr.length; i++) {
+                if (androidx.core.content.a_2.a(context, strArr[i]) != 0) {
+                    return false;
+                }
+            }
+            return true;
+        }
+        Logger2.logDebug(StringCache.emptyPermissionsMessage(), logTag);
+        return false;
+    }
+
+    /**
+     * An empty array counts as not granted, as delivered when a request is cancelled.
+     */
+    public static boolean verifyGrants(int[] iArr) {
+        if (iArr.length < 1) {
+            return false;
+        }
+        for (int i : iArr) {
+            if (i != 0) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Check order matters: a permission containing several parts goes under the first part that
+     * matches. Groups are de-duplicated in first-seen order, and permissions before the first
+     * match add nothing.
+     */
+    public static String[] filterPermissions(String[] strArr) {
+        Logger2.logDebug(StringTable2.filterStartMessage(), logTag);
+        ArrayList arrayList = new ArrayList();
+        // A permission that matches no group keeps the group of the previous one
+        String group = null;
+        for (int i = 0; i < strArr.length; i++) {
+            boolean matchesAlias = strArr[i].contains(StringTable2.aliasedPermissionPart());
+            String tertiaryPart = StringTable2.tertiaryPermissionPart();
+            String secondaryPart = StringTable2.secondaryPermissionPart();
+            String primaryPart = StringTable2.primaryPermissionPart();
+            if (matchesAlias) {
+                group = StringTable2.aliasedPermissionGroup();
+            } else if (strArr[i].contains(primaryPart)) {
+                group = primaryPart;
+            } else if (strArr[i].contains(secondaryPart)) {
+                group = secondaryPart;
+            } else if (strArr[i].contains(tertiaryPart)) {
+                group = tertiaryPart;
+            }
+            if (group != null && !arrayList.contains(group)) {
+                arrayList.add(group);
+            }
+        }
+        String[] groups = (String[]) arrayList.toArray(new String[arrayList.size()]);
+        Logger2.logDebug(StringTable2.filterResultMessage() + groups.length, logTag);
+        return groups;
+    }
+}

@@ -1,0 +1,25 @@
+package app.strings7;
+
+/**
+ * Every method throws NoSuchMethodError, so no call on this type returns normally.
+ */
+final class EmptyMessage
+implements ValueSource2 {
+    EmptyMessage() {
+    }
+
+    @Override
+    public final boolean isEmpty() {
+        throw new NoSuchMethodError();
+    }
+
+    @Override
+    public final int size() {
+        throw new NoSuchMethodError();
+    }
+
+    @Override
+    public final NestedMessage iterator() {
+        throw new NoSuchMethodError();
+    }
+}

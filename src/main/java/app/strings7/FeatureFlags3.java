@@ -1,0 +1,16 @@
+package app.strings7;
+
+/**
+ * Declares only the flag queries. Each implementation decides where the values come from.
+ */
+public interface FeatureFlags3 {
+    boolean isBatchingEnabled();
+
+    boolean isCacheEnabled();
+
+    boolean isDebugEnabled();
+
+    boolean isEnabled();
+
+    boolean isSamplingEnabled();
+}

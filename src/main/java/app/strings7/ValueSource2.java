@@ -1,0 +1,12 @@
+package app.strings7;
+
+/**
+ * Small read view. Note that iterator() returns a MessageLite, not a java.util.Iterator.
+ */
+interface ValueSource2 {
+    boolean isEmpty();
+
+    MessageLite iterator();
+
+    int size();
+}

@@ -1,0 +1,12 @@
+package app.ui.view;
+
+import android.graphics.Path;
+
+public class PathProvider {
+    public PathProvider() {
+    }
+
+    public Path getPath(int index) {
+        throw null;
+    }
+}

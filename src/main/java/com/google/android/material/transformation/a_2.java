@@ -1,0 +1,8 @@
+package com.google.android.material.transformation;
+
+/**
+ * Adds no members, so all behaviour comes from the superclass.
+ */
+public class a_2 extends c.c.a.b.r.e.a_2 {
+
+}

@@ -1,0 +1,59 @@
+package com.samsung.android.sdk.ssf.contact.io;
+
+import app.sdk.core.base.common.res.strings.StringDecoder;
+import app.net.ErrorResponse2;
+
+import com.google.android.gms.measurement.bd$a;
+import com.google.android.gms.measurement.internal.r1g;
+
+import java.util.List;
+
+/**
+ * Call-screen profile with name, image, status and app list; error fields come from
+ * ErrorResponse2.
+ */
+public class ProfileCallScreen extends ErrorResponse2 {
+    protected List<AppListInfo> app_list;
+    protected String img;
+    protected String nm;
+    protected String status;
+
+    @Override
+    public String toString() {
+        // Fields are joined in name, image, status order, and a null field prints as "null"
+        // instead of failing.
+        return StringDecoder.textBeforeName() + this.nm + StringDecoder.textBeforeImage() + this.img + r1g._parseDetailsGetChatroomId() + this.status + bd$a.aAGetSession();
+    }
+
+    public String getImage() {
+        return this.img;
+    }
+
+    public String getName() {
+        return this.nm;
+    }
+
+    public String getStatus() {
+        return this.status;
+    }
+
+    public List<AppListInfo> getAppList() {
+        return this.app_list;
+    }
+
+    public void setAppList(List<AppListInfo> list) {
+        this.app_list = list;
+    }
+
+    public void setImage(String str) {
+        this.img = str;
+    }
+
+    public void setName(String str) {
+        this.nm = str;
+    }
+
+    public void setStatus(String str) {
+        this.status = str;
+    }
+}

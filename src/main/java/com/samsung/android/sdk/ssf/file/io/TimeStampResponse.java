@@ -1,0 +1,18 @@
+package com.samsung.android.sdk.ssf.file.io;
+
+import android.support.v4.media.bHeartBeatTransaction$a;
+
+import app.net.ErrorResponse2;
+
+/**
+ * Both fields are public boxed Longs, so toString prints "null" for any that is missing.
+ */
+public class TimeStampResponse extends ErrorResponse2 {
+    public Long rcode;
+    public Long serverTimestamp;
+
+    @Override
+    public String toString() {
+        return bHeartBeatTransaction$a.cGetEntries() + this.rcode + bHeartBeatTransaction$a.cSetVisible() + this.serverTimestamp + "}";
+    }
+}

@@ -1,0 +1,17 @@
+package com.samsung.android.sdk.ssf.shop.io;
+
+import app.net.ErrorResponse2;
+
+import java.util.ArrayList;
+
+public class CategoryList extends ErrorResponse2 {
+   /**
+    * Nothing here keeps count in step with the size of categories.
+    */
+   public int count;
+   
+   /**
+    * Stays null until assigned; no list is created by default.
+    */
+   public ArrayList<Category> categories;
+}

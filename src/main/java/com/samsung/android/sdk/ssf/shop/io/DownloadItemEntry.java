@@ -1,0 +1,13 @@
+package com.samsung.android.sdk.ssf.shop.io;
+
+import app.net.ErrorResponse2;
+
+public class DownloadItemEntry extends ErrorResponse2 {
+	public Item item;
+
+	public DownloadItemEntry() {
+		super();
+		// item starts as a new Item, so it is non-null unless a caller reassigns it.
+		this.item = new Item();
+	}
+}

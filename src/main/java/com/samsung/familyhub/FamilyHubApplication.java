@@ -1,0 +1,156 @@
+package com.samsung.familyhub;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.support.multidex.MultiDexApplication;
+
+import app.core.startup.StartupInitializer;
+import app.strings4.StringPool;
+
+import com.samsung.familyhub.analytics.Analytics;
+import com.samsung.familyhub.filesync.FileSyncManager;
+import com.samsung.familyhub.filesync.RemoteApiClient;
+import com.samsung.familyhub.e.a.notification.NotificationHelper;
+import com.samsung.familyhub.di.component.AppComponent;
+import com.samsung.familyhub.di.component.DaggerAppComponent;
+import com.samsung.familyhub.di.module.AppModule;
+import com.samsung.familyhub.util.Logger2;
+import com.samsung.sm.TokenCodec;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Application object. It holds the static instance, a started-activity count, a foreground flag
+ * and three lazily created helpers.
+ */
+public class FamilyHubApplication extends MultiDexApplication {
+    private static final String TAG = FamilyHubApplication.class.getSimpleName();
+
+    /**
+     * Assigned in onCreate; getInstance() returns null before then.
+     */
+    private static FamilyHubApplication instance;
+    /**
+     * Static and not volatile. The lifecycle callbacks update it on the main thread, so reads from
+     * other threads are unsynchronized.
+     */
+    private static int startedActivityCount = 0;
+    private volatile NotificationHelper syncManager;
+    private volatile RemoteApiClient preferences;
+    private volatile FileSyncManager repository;
+    /**
+     * Created in onCreate. setForeground or isForeground before that throws NullPointerException.
+     */
+    private volatile AtomicBoolean foreground;
+    private AppComponent appComponent;
+
+    public static FamilyHubApplication from(Context context) {
+        return (FamilyHubApplication) context.getApplicationContext();
+    }
+
+    public static FamilyHubApplication getInstance() {
+        return instance;
+    }
+
+    public static boolean isAnyActivityStarted() {
+        return startedActivityCount > 0;
+    }
+
+    public AppComponent getAppComponent() {
+        return appComponent;
+    }
+
+    public synchronized void setForeground(boolean foreground) {
+        Logger2.info(TAG, StringPool.getTrackCountA() + foreground);
+        this.foreground.set(foreground);
+    }
+
+    /**
+     * Created on first use under the application lock, so only one instance exists. It is built
+     * from the static instance, which is null before onCreate.
+     */
+    public synchronized FileSyncManager getRepository() {
+        if (repository == null) {
+            repository = new FileSyncManager(instance);
+        }
+
+        return repository;
+    }
+
+    public synchronized RemoteApiClient getPreferences() {
+        if (preferences == null) {
+            preferences = new RemoteApiClient(instance);
+        }
+
+        return preferences;
+    }
+
+    public synchronized NotificationHelper getSyncManager() {
+        if (syncManager == null) {
+            syncManager = new NotificationHelper(instance);
+        }
+
+        return syncManager;
+    }
+
+    public boolean isForeground() {
+        // Logs on every call.
+        Logger2.info(TAG, StringPool.getTrackFragmentHeaderBoxesA() + foreground.get());
+        return foreground.get();
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // Runs before instance and foreground are assigned. Anything it reaches that uses
+        // getInstance() sees null.
+        TokenCodec.init(this);
+        instance = this;
+        // Must exist before the startup and analytics steps below, in case they touch the
+        // foreground flag.
+        foreground = new AtomicBoolean(false);
+        StartupInitializer.initialize(this);
+        registerActivityLifecycleCallbacks(new StartedActivityCounter());
+        Analytics.initialize(this);
+        appComponent = DaggerAppComponent.builder()
+                .appModule(new AppModule(this))
+                .build();
+        // The component must be fully built before it injects into this application.
+        appComponent.inject(this);
+    }
+
+    static class StartedActivityCounter implements ActivityLifecycleCallbacks {
+        @Override
+        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        }
+
+        @Override
+        public void onActivityStarted(Activity activity) {
+            // Started minus stopped activities. During a switch between two activities the count
+            // can briefly be 2.
+            ++startedActivityCount;
+        }
+
+        @Override
+        public void onActivityResumed(Activity activity) {
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+            --startedActivityCount;
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.samsung.familyhub.calendar.callback;
+
+import android.graphics.Bitmap;
+
+import com.samsung.familyhub.linkpreview.LinkMetadata;
+import com.samsung.familyhub.memo.state.MemoPageHost;
+
+/**
+ * Receives BitmapLoadTask's result with its original style, source and frame flag. The bitmap may
+ * be null.
+ */
+public interface ImageLoadListener {
+    void onImageLoaded(Bitmap result, MemoPageHost.MemoPageState style, LinkMetadata source, boolean useFrame);
+}

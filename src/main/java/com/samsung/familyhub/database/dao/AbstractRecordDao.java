@@ -1,0 +1,23 @@
+package com.samsung.familyhub.database.dao;
+
+import androidx.lifecycle.LiveData;
+
+import com.samsung.familyhub.message.sync.MessageEntry;
+
+import java.util.List;
+
+/**
+ * Read queries for MessageEntry records. Writes come through the EntityWriter contract this class
+ * implements.
+ */
+public abstract class AbstractRecordDao implements EntityWriter<MessageEntry> {
+    public abstract List<MessageEntry> findAllByGroup(int i);
+
+    public abstract List<MessageEntry> findAllSorted();
+
+    public abstract MessageEntry findByCode(String str);
+
+    public abstract MessageEntry findByName(String str);
+
+    public abstract LiveData<List<MessageEntry>> observeAll();
+}

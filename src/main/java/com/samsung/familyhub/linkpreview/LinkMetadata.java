@@ -1,0 +1,207 @@
+package com.samsung.familyhub.linkpreview;
+
+import b.q.a.c$ba;
+
+import com.google.android.gms.measurement.internal.r5GetPolicyJob;
+import com.mp4parser.iso23009.part1.EventMessageBoxArticleMetaCounterResponse;
+import com.samsung.familyhub.e.a.callback.JsonConverter;
+import com.samsung.familyhub.database.FamilyHubRepository;
+
+import java.io.Serializable;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Serializable link metadata. toJson writes type, owner id and name, comment and like counts,
+ * version, rank, priority, flagsValue and status. Label, sharedWith, category, flags, visibility
+ * and viewCount are kept in memory only and never written to JSON.
+ */
+public class LinkMetadata implements JsonConverter, Serializable {
+
+    private String label;
+
+    private String ownerName;
+
+    private String ownerId;
+
+    private String sharedWith;
+
+    private String category;
+
+    private int status;
+
+    private int version;
+
+    private int rank;
+
+    private int flags;
+
+    private int visibility;
+
+    private int priority;
+
+    private int type;
+
+    private int commentCount;
+
+    private int likeCount;
+
+    /**
+     * LinkItem.appendTag uses this value as the tag entry it appends, and getNextTagIndex parses
+     * it back, so it must stay a plain integer.
+     */
+    private int viewCount;
+
+    /**
+     * Separate from flags. Only this field is written by toJson.
+     */
+    private int flagsValue;
+
+    public int getFlagsValue() {
+        return this.flagsValue;
+    }
+
+    @Override
+    public JSONObject toJson(FamilyHubRepository dao) throws JSONException {
+        JSONObject obj = new JSONObject();
+
+        obj.put(EventMessageBoxArticleMetaCounterResponse.aMutate(), this.type);
+        obj.put(EventMessageBoxArticleMetaCounterResponse.aASetBody(), this.ownerId);
+        obj.put(EventMessageBoxArticleMetaCounterResponse.aGetConstantState(), this.ownerName);
+        obj.put(EventMessageBoxArticleMetaCounterResponse.bCAAClone(), this.commentCount);
+        obj.put(c$ba.aRunNewThread(), this.likeCount);
+        obj.put(r5GetPolicyJob.onClickAGetRequestId(), this.version);
+        obj.put(EventMessageBoxArticleMetaCounterResponse.cI(), this.rank);
+        obj.put(EventMessageBoxArticleMetaCounterResponse.cSetEvents(), this.priority);
+        obj.put(EventMessageBoxArticleMetaCounterResponse.cReadByte(), this.flagsValue);
+        obj.put(EventMessageBoxArticleMetaCounterResponse.onAnimationEndClear(), this.status);
+
+        return obj;
+    }
+
+    public void setFlagsValue(int i) {
+        this.flagsValue = i;
+    }
+
+    public void setLabel(String text) {
+        this.label = text;
+    }
+
+    public String getLabel() {
+        return this.label;
+    }
+
+    public void setType(int i) {
+        this.type = i;
+    }
+
+    public void setOwnerName(String name) {
+        this.ownerName = name;
+    }
+
+    public String getOwnerName() {
+        return this.ownerName;
+    }
+
+    public void setStatus(int i) {
+        this.status = i;
+    }
+
+    public void setOwnerId(String ownerId) {
+        this.ownerId = ownerId;
+    }
+
+    public String getOwnerId() {
+        return this.ownerId;
+    }
+
+    public void setCommentCount(int i) {
+        this.commentCount = i;
+    }
+
+    public void setSharedWith(String value) {
+        this.sharedWith = value;
+    }
+
+    public int getType() {
+        return this.type;
+    }
+
+    public void setPriority(int i) {
+        this.priority = i;
+    }
+
+    public void setCategory(String value) {
+        this.category = value;
+    }
+
+    public String getSharedWith() {
+        return this.sharedWith;
+    }
+
+    public void setFlags(int i) {
+        this.flags = i;
+    }
+
+    public int getStatus() {
+        return this.status;
+    }
+
+    public void setViewCount(int i) {
+        this.viewCount = i;
+    }
+
+    public int getCommentCount() {
+        return this.commentCount;
+    }
+
+    public void setLikeCount(int i) {
+        this.likeCount = i;
+    }
+
+    public int getPriority() {
+        return this.priority;
+    }
+
+    public void setVersion(int i) {
+        this.version = i;
+    }
+
+    public int getFlags() {
+        return this.flags;
+    }
+
+    public void setVisibility(int i) {
+        this.visibility = i;
+    }
+
+    public int getViewCount() {
+        return this.viewCount;
+    }
+
+    public void setRank(int i) {
+        this.rank = i;
+    }
+
+    public String getCategory() {
+        return this.category;
+    }
+
+    public int getLikeCount() {
+        return this.likeCount;
+    }
+
+    public int getVersion() {
+        return this.version;
+    }
+
+    public int getVisibility() {
+        return this.visibility;
+    }
+
+    public int getRank() {
+        return this.rank;
+    }
+
+}

@@ -1,0 +1,230 @@
+package com.samsung.familyhub.message.sync;
+
+import android.content.Context;
+
+import androidx.appcompat.app.AlertController$f$bDocument$ChildEventingList;
+
+import app.strings7.hac;
+import c.d.b.a.a.k.h.a$af;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior$e$ae$b;
+import com.google.gson.internal.bind.TypeAdapters$4g;
+import com.google.gson.internal.bind.TypeAdapters$5d;
+import com.samsung.android.sdk.ssf.account.io.ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox;
+import com.samsung.familyhub.app.whiteboard.view.activities.NoteJsonKeys;
+import com.samsung.familyhub.e.a.callback.JsonConverter;
+import com.samsung.familyhub.database.CachedStrings;
+import com.samsung.familyhub.database.FamilyHubRepository;
+import com.samsung.familyhub.database.StringCache;
+import com.samsung.familyhub.calendar.model.CalendarAccount;
+import com.samsung.familyhub.shoppinglist.adapter.StringTableTwo;
+import com.samsung.familyhub.util.AppConstants;
+import com.samsung.familyhub.util.AppUtils;
+
+import h.g0.h.a$bu;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+
+import kotlinx.coroutines.f$ad2;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Serializable entry that is converted to and from JSON. The no-arg constructor starts it with an
+ * empty, non-null list of children.
+ */
+public class MessageEntry implements JsonConverter, Serializable
+{
+  private List<MessageDetail> children;
+  private String createdTime;
+  private boolean deleted;
+  private String ownerId;
+  private String itemId;
+  private String label;
+  private String modifiedTime;
+  private String text;
+  private int type;
+  private String status;
+  private CalendarAccount child;
+
+  public MessageEntry() {
+    this.children = new ArrayList<>();
+  }
+
+  /**
+   * Builds a new entry from text. The same generated id is used as both item id and owner id.
+   * Status comes from shared preferences and falls back to AppConstants.DEFAULT_STATUS when unset.
+   */
+  public MessageEntry(Context paramContext,String paramString)
+  {
+    String str2 = paramContext.getSharedPreferences(TypeAdapters$5d.tryLockSetException(), 0).getString(StringCache.statusPreferenceKey(), AppConstants.DEFAULT_STATUS);
+    String str1 = AppUtils.generateId();
+    // One Date is taken once so that created and modified times are formatted from the same
+    // instant and start out equal.
+    Date localDate = Calendar.getInstance().getTime();
+    setItemId(str1);
+    setOwnerId(str1);
+    setCreatedTime(AppUtils.formatIsoDate(localDate));
+    setModifiedTime(AppUtils.formatIsoDate(localDate));
+    setStatus(str2);
+    setDeleted(false);
+    setText(paramString);
+  }
+
+  public CalendarAccount getChild()
+  {
+    return this.child;
+  }
+
+  @Override
+  public JSONObject toJson(FamilyHubRepository paramDatabase)
+      throws JSONException
+  {
+    JSONObject localJSONObject = new JSONObject();
+    // The text is URL-encoded once and written under two different keys.
+    String str = AppUtils.urlEncode(getText());
+    localJSONObject.put(hac.cloneB(), getItemId()).put(NoteJsonKeys.encodedTextKey(), str).put(NoteJsonKeys.ownerIdKey(), getOwnerId()).put(CachedStrings.descriptionKey(), "").put(NoteJsonKeys.labelKey(), getLabel()).put(f$ad2.eSetOnClickListener(), str).put(NoteJsonKeys.locationKey(), NoteJsonKeys.defaultLocation()).put(TypeAdapters$4g.dAANewArray(), getCreatedTime()).put(a$bu.eAAA(), false).put(a$bu.cCGetType(), 0).put(NoteJsonKeys.extraFieldKey(), ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.cCanApplyTheme()).put(a$bu.dABW(), isDeleted()).put(BottomSheetBehavior$e$ae$b.fOnClick(), getStatus()).put(a$af.getRmsgParseFrom(), hac.aCreateFromParcel()).put(a$bu.gK(), hac.aCreateFromParcel()).put(a$bu.hSetApid(), 0).put(a$bu.iO(), hac.aCreateFromParcel());
+    // This must come after the first chain. JSONObject.put replaces existing keys, so the child's
+    // account name, email and parent id overwrite the defaults written above.
+    if (getChild() != null)
+    {
+      Object localObject = getChild().toJson(paramDatabase);
+      localJSONObject.put(StringTableTwo.accountKey(), localObject).put(a$bu.gK(), getChild().getAccountName()).put(a$bu.hSetApid(), getChild().getAccountEmail()).put(a$af.getRmsgParseFrom(), NoteJsonKeys.accountParentId());
+    }
+    return localJSONObject;
+  }
+
+  public void clearFlag(boolean paramBoolean)
+  {
+  }
+
+  public String getCreatedTime()
+  {
+    return this.createdTime;
+  }
+
+  public List<MessageDetail> getChildren()
+  {
+    return this.children;
+  }
+
+  public String getItemId()
+  {
+    return this.itemId;
+  }
+
+  public String getLabel()
+  {
+    return this.label;
+  }
+
+  public String getModifiedTime()
+  {
+    return this.modifiedTime;
+  }
+
+  public String getOwnerId()
+  {
+    return this.ownerId;
+  }
+
+  public String getStatus()
+  {
+    return this.status;
+  }
+
+  public String getText()
+  {
+    return this.text;
+  }
+
+  public int getType()
+  {
+    return this.type;
+  }
+
+  public boolean isDeleted()
+  {
+    return this.deleted;
+  }
+
+  public void setChild(CalendarAccount paramCalendarAccount)
+  {
+    this.child = paramCalendarAccount;
+  }
+
+  public void setCreatedTime(String paramString)
+  {
+    this.createdTime = paramString;
+  }
+
+  public void setDeleted(boolean paramBoolean)
+  {
+    this.deleted = paramBoolean;
+  }
+
+  public void setItemId(String paramString)
+  {
+    this.itemId = paramString;
+  }
+
+  public void setLabel(String paramString)
+  {
+    this.label = paramString;
+  }
+
+  public void setModifiedTime(String paramString)
+  {
+    this.modifiedTime = paramString;
+  }
+
+  public void setOwnerId(String paramString)
+  {
+    this.ownerId = paramString;
+  }
+
+  public void setStatus(String paramString)
+  {
+    this.status = paramString;
+  }
+
+  public void setText(String paramString)
+  {
+    this.text = paramString;
+  }
+
+  public void setType(int paramInt)
+  {
+    this.type = paramInt;
+  }
+
+  /**
+   * The item id, status and deleted keys are required, and getString/getBoolean throw
+   * JSONException when they are missing. The owner id is copied from the item id, and a missing
+   * created time falls back to the current time.
+   */
+  public void fromJson(JSONObject paramJSONObject, FamilyHubRepository paramDatabase)
+      throws JSONException
+  {
+    this.itemId = paramJSONObject.getString(hac.cloneB());
+    setOwnerId(this.itemId);
+    setLabel(paramJSONObject.optString(NoteJsonKeys.labelKey(), AlertController$f$bDocument$ChildEventingList.buildL()));
+    setStatus(paramJSONObject.getString(BottomSheetBehavior$e$ae$b.fOnClick()));
+    String str = AppUtils.formatIsoDate(Calendar.getInstance().getTime());
+    setCreatedTime(paramJSONObject.optString(TypeAdapters$4g.dAANewArray(), str));
+    setDeleted(paramJSONObject.getBoolean(a$bu.dABW()));
+    setText(AppUtils.urlDecode(paramJSONObject.optString(NoteJsonKeys.encodedTextKey(), "")));
+    // The child is set only when the parsed account has a non-empty name. Otherwise setChild is
+    // not called and any earlier child stays.
+    CalendarAccount localCalendarAccount = new CalendarAccount();
+    localCalendarAccount.fromJson(paramJSONObject.optJSONObject(StringTableTwo.accountKey()), paramDatabase);
+    if ((localCalendarAccount.getAccountName() != null) && (!localCalendarAccount.getAccountName().isEmpty())) {
+      setChild(localCalendarAccount);
+    }
+  }
+}

@@ -1,0 +1,43 @@
+package com.samsung.familyhub.request;
+
+import com.facebook.stetho.inspector.protocol.module.Database$GetDatabaseTableNamesRequesth$a;
+import com.samsung.android.sdk.ssf.account.io.ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox;
+import com.samsung.familyhub.message.sync.MessageDetail;
+import com.samsung.familyhub.util.AppConstants;
+
+public class LinkTransferTask extends FeedItem {
+    public LinkTransferTask(FeedItem.FeedItemType type, MessageDetail messageDetail) {
+        super(type, messageDetail);
+    }
+
+    @Override
+    public void applyCallback() {
+        MessageDetail linkDetail = (MessageDetail) item;
+        requestDispatcher.dispatch(linkDetail);
+    }
+
+    @Override
+    protected String buildLabel() {
+        MessageDetail obj = (MessageDetail) item;
+        return String.format(Database$GetDatabaseTableNamesRequesth$a.getMinimumHeightDoPeek(),
+                ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.aBuildA(), obj.getTitle());
+
+    }
+
+    @Override
+    public void finishTransfer() {
+        MessageDetail obj = (MessageDetail) item;
+        // The PENDING ordinal is written into the status field before update persists the detail.
+        obj.setStatus(AppConstants.ItemState.PENDING.ordinal());
+        requestDispatcher.update(obj);
+    }
+
+    @Override
+    public String buildDescription() {
+        String name = ((MessageDetail) item).getTitle();
+        // Built by concatenation rather than the format call used for the label, so the two
+        // strings can differ; a null title appears as the text "null".
+        return new StringBuilder().append(ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.aBuildA()).append(name)
+                .append(ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.removeBuildPartial()).toString();
+    }
+}

@@ -1,0 +1,10 @@
+package com.samsung.familyhub.sticker.listener;
+
+import com.samsung.familyhub.util.AppConstants;
+
+/**
+ * Callback that delivers the chosen item as an AppConstants.SaveResult2 value.
+ */
+public interface ItemChosenListener {
+    public void onItemChosen(AppConstants.SaveResult2 chosenItem);
+}

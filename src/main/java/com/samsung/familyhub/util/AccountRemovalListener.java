@@ -1,0 +1,72 @@
+package com.samsung.familyhub.util;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.accounts.OnAccountsUpdateListener;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.core.app.c$ck$a;
+
+import app.auth.sms.SmsAuthStrings;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Watches account changes and tears the app down once no account of the SMS auth type is left.
+ */
+public class AccountRemovalListener implements OnAccountsUpdateListener
+{
+    private static final String TAG = AccountRemovalListener.class.getSimpleName();
+
+    private WeakReference<Context> contextRef;
+
+    public AccountRemovalListener(Context context)
+    {
+        contextRef = new WeakReference(context);
+    }
+
+    @Override
+    public void onAccountsUpdated(Account[] accounts)
+    {
+        Logger2.info(TAG, c$ck$a.onPostResumeParseFrom());
+
+        // check for accounts removal
+        boolean is_in = false;
+        // An empty array leaves is_in false, so having no accounts at all counts as removal.
+        for (Account account : accounts)
+        {
+            if (SmsAuthStrings.accountType().equals(account.type))
+            {
+                is_in = true;
+                break;
+            }
+        }
+
+        if (!is_in)
+        {
+            try
+            {
+                // All steps share one try with an empty catch, so an exception in any step skips
+                // the later steps and is dropped silently.
+                AccountManager accountManager = AccountManager.get(contextRef.get());
+                if (accountManager != null)
+                {
+                    // We must remove our listener
+                    accountManager.removeOnAccountsUpdatedListener(this);
+                }
+
+                // The broadcast goes out only when the context is an Activity.
+                if (contextRef.get() instanceof Activity)
+                {
+                    b.o.a.a_2.a(contextRef.get()).a(new Intent(c$ck$a.onSaveInstanceStateC()));
+                }
+
+                // Data is cleared only after the listener has been removed.
+                AppUtils.clearAllAppData(contextRef.get());
+            }
+            catch (Exception e) { }
+        }
+    }
+}
