@@ -3,6 +3,8 @@ package com.samsung.familyhub.database;
 import androidx.appcompat.app.AlertController$f$bDocument$ChildEventingList;
 
 import app.core.shared.base.text.strings.StringCache;
+import c.c.a.a.f.h.y0$aa$c;
+import app.strings7.StringTable;
 
 /**
  * Lazily decodes strings and keeps them in {@link StringCache#values}.
@@ -577,4 +579,1072 @@ public final class CachedStrings {
         }
         return s;
     }
+
+    public static String getCachedString8149() {
+        String str = y0$aa$c.bindViewA[8149];
+        // Null marks a slot not yet filled, so later calls skip the work. The store takes no lock,
+        // so two first calls at once may both compute and both write the slot.
+        if (str == null) {
+            // The argument is passed through unchanged. Altering it, or switching between
+            // aOnLayout and newViewI, changes what this slot caches.
+            str = AlertController$f$bDocument$ChildEventingList.aOnLayout(241484);
+            y0$aa$c.bindViewA[8149] = str;
+        }
+        return str;
+    }
+
+    public static String getCachedString8152() {
+        String str = y0$aa$c.bindViewA[8152];
+        if (str == null) {
+            str = AlertController$f$bDocument$ChildEventingList.aOnLayout(241544);
+            y0$aa$c.bindViewA[8152] = str;
+        }
+        return str;
+    }
+
+    public static String getCachedString8150() {
+        String str = y0$aa$c.bindViewA[8150];
+        if (str == null) {
+            str = AlertController$f$bDocument$ChildEventingList.newViewI(241485);
+            y0$aa$c.bindViewA[8150] = str;
+        }
+        return str;
+    }
+
+    public static String getCachedString8156() {
+        String str = y0$aa$c.bindViewA[8156];
+        if (str == null) {
+            str = AlertController$f$bDocument$ChildEventingList.aOnLayout(241631);
+            y0$aa$c.bindViewA[8156] = str;
+        }
+        return str;
+    }
+
+    public static String getCachedString8146() {
+        String str = y0$aa$c.bindViewA[8146];
+        if (str == null) {
+            str = AlertController$f$bDocument$ChildEventingList.aOnLayout(241388);
+            y0$aa$c.bindViewA[8146] = str;
+        }
+        return str;
+    }
+
+    public static String getCachedString8151() {
+        String str = y0$aa$c.bindViewA[8151];
+        if (str == null) {
+            str = AlertController$f$bDocument$ChildEventingList.aOnLayout(241520);
+            y0$aa$c.bindViewA[8151] = str;
+        }
+        return str;
+    }
+
+    public static String getCachedString8137() {
+        String str = y0$aa$c.bindViewA[8137];
+        if (str == null) {
+            str = AlertController$f$bDocument$ChildEventingList.newViewI(241026);
+            y0$aa$c.bindViewA[8137] = str;
+        }
+        return str;
+    }
+
+    public static String getCachedString8138() {
+        String str = y0$aa$c.bindViewA[8138];
+        if (str == null) {
+            str = AlertController$f$bDocument$ChildEventingList.aOnLayout(241060);
+            y0$aa$c.bindViewA[8138] = str;
+        }
+        return str;
+    }
+
+    public static String getCachedString8145() {
+        String str = y0$aa$c.bindViewA[8145];
+        if (str == null) {
+            // Entries depend on their neighbours through the chain below, so one entry cannot be
+            // edited or moved on its own without changing every later character.
+            int[] encoded = {228417282, 228417347, 228417285, 228417344, 228417311, 228417359, 228417294, 228417372, 228417311, 228417370, 228417302, 228417367, 228417301, 228417369, 228417308, 228417347, 228417293, 228417368, 228417300, 228417368, 228417287, 228417364, 228417280, 228417362, 228417307, 228417365, 228417298};
+            // Each value is XORed with the previous encoded value
+            int previous = 228417361;
+            // The seed above is used only for the first element. Each later element is undone with
+            // the encoded value just before it.
+            int index = 0;
+            // A do-while runs its body before testing, so the encoded array must hold at least one
+            // entry or the first read throws ArrayIndexOutOfBoundsException.
+            do {
+                int current = encoded[index];
+                encoded[index] = current ^ previous;
+                index++;
+                // previous must get the value read before the overwrite two lines up. Chaining on
+                // the decoded result instead would throw off every later element. For encoded {a,
+                // b} and seed s the output is {a ^ s, b ^ a}.
+                previous = current;
+            } while (index < encoded.length);
+            char[] chars = new char[encoded.length];
+            int charIndex = 0;
+            do {
+                // The cast keeps only the low 16 bits of each int and drops the rest, so
+                // 0x00010041 becomes the char 0x0041.
+                chars[charIndex] = (char) encoded[charIndex];
+                charIndex++;
+            } while (charIndex < encoded.length);
+            // Interning makes equal decoded strings share one instance. Threads that race to fill
+            // this slot therefore store the same reference.
+            str = new String(chars).intern();
+            y0$aa$c.bindViewA[8145] = str;
+        }
+        return str;
+    }
+
+    public static String getCachedString8148() {
+        String str = y0$aa$c.bindViewA[8148];
+        if (str == null) {
+            str = AlertController$f$bDocument$ChildEventingList.aOnLayout(241461);
+            y0$aa$c.bindViewA[8148] = str;
+        }
+        return str;
+    }
+
+    public static String getCachedString8155() {
+        String str = y0$aa$c.bindViewA[8155];
+        if (str == null) {
+            str = AlertController$f$bDocument$ChildEventingList.newViewI(241585);
+            y0$aa$c.bindViewA[8155] = str;
+        }
+        return str;
+    }
+
+    public static String getCachedString8153() {
+        String str = y0$aa$c.bindViewA[8153];
+        if (str == null) {
+            str = AlertController$f$bDocument$ChildEventingList.aOnLayout(241569);
+            y0$aa$c.bindViewA[8153] = str;
+        }
+        return str;
+    }
+
+    public static String getCachedString8154() {
+        String str = y0$aa$c.bindViewA[8154];
+        if (str == null) {
+            str = AlertController$f$bDocument$ChildEventingList.aOnLayout(241584);
+            y0$aa$c.bindViewA[8154] = str;
+        }
+        return str;
+    }
+
+    public static String getCachedString8136() {
+        String str = y0$aa$c.bindViewA[8136];
+        if (str == null) {
+            str = AlertController$f$bDocument$ChildEventingList.aOnLayout(241025);
+            y0$aa$c.bindViewA[8136] = str;
+        }
+        return str;
+    }
+
+    public static String getCachedString8139() {
+        String str = y0$aa$c.bindViewA[8139];
+        if (str == null) {
+            str = AlertController$f$bDocument$ChildEventingList.aOnLayout(241083);
+            y0$aa$c.bindViewA[8139] = str;
+        }
+        return str;
+    }
+
+    public static String getCachedString8108() {
+        String str = y0$aa$c.bindViewA[8108];
+        if (str == null) {
+            str = AlertController$f$bDocument$ChildEventingList.aOnLayout(240224);
+            y0$aa$c.bindViewA[8108] = str;
+        }
+        return str;
+    }
+
+    public static String getCachedString8109() {
+        String str = y0$aa$c.bindViewA[8109];
+        if (str == null) {
+            str = AlertController$f$bDocument$ChildEventingList.aOnLayout(240241);
+            y0$aa$c.bindViewA[8109] = str;
+        }
+        return str;
+    }
+
+    public static String getCachedString8106() {
+        String str = y0$aa$c.bindViewA[8106];
+        if (str == null) {
+            str = AlertController$f$bDocument$ChildEventingList.aOnLayout(240190);
+            y0$aa$c.bindViewA[8106] = str;
+        }
+        return str;
+    }
+
+    public static String getCachedString8107() {
+        String str = y0$aa$c.bindViewA[8107];
+        if (str == null) {
+            str = AlertController$f$bDocument$ChildEventingList.newViewI(240191);
+            y0$aa$c.bindViewA[8107] = str;
+        }
+        return str;
+    }
+
+    public static String getCachedString8110() {
+        String str = y0$aa$c.bindViewA[8110];
+        if (str == null) {
+            str = AlertController$f$bDocument$ChildEventingList.aOnLayout(240263);
+            y0$aa$c.bindViewA[8110] = str;
+        }
+        return str;
+    }
+
+    public static String getCachedString8111() {
+        String str = y0$aa$c.bindViewA[8111];
+        if (str == null) {
+            str = AlertController$f$bDocument$ChildEventingList.newViewI(240264);
+            y0$aa$c.bindViewA[8111] = str;
+        }
+        return str;
+    }
+
+    public static String getCachedString8113() {
+        String str = y0$aa$c.bindViewA[8113];
+        if (str == null) {
+            str = AlertController$f$bDocument$ChildEventingList.aOnLayout(240330);
+            y0$aa$c.bindViewA[8113] = str;
+        }
+        return str;
+    }
+
+    public static String getCachedString8115() {
+        String str = y0$aa$c.bindViewA[8115];
+        if (str == null) {
+            str = AlertController$f$bDocument$ChildEventingList.newViewI(240343);
+            y0$aa$c.bindViewA[8115] = str;
+        }
+        return str;
+    }
+
+    public static String getCachedString8112() {
+        String str = y0$aa$c.bindViewA[8112];
+        if (str == null) {
+            str = AlertController$f$bDocument$ChildEventingList.aOnLayout(240297);
+            y0$aa$c.bindViewA[8112] = str;
+        }
+        return str;
+    }
+
+    public static String getCachedString8116() {
+        String str = y0$aa$c.bindViewA[8116];
+        if (str == null) {
+            str = AlertController$f$bDocument$ChildEventingList.aOnLayout(240376);
+            y0$aa$c.bindViewA[8116] = str;
+        }
+        return str;
+    }
+
+    public static String getCachedString8114() {
+        String str = y0$aa$c.bindViewA[8114];
+        if (str == null) {
+            str = AlertController$f$bDocument$ChildEventingList.aOnLayout(240342);
+            y0$aa$c.bindViewA[8114] = str;
+        }
+        return str;
+    }
+
+    public static String getCachedString8143() {
+        String str = y0$aa$c.bindViewA[8143];
+        if (str == null) {
+            str = AlertController$f$bDocument$ChildEventingList.aOnLayout(241151);
+            y0$aa$c.bindViewA[8143] = str;
+        }
+        return str;
+    }
+
+    public static String getCachedString8140() {
+        String str = y0$aa$c.bindViewA[8140];
+        if (str == null) {
+            str = AlertController$f$bDocument$ChildEventingList.newViewI(241084);
+            y0$aa$c.bindViewA[8140] = str;
+        }
+        return str;
+    }
+
+    public static String getCachedString8117() {
+        String str = y0$aa$c.bindViewA[8117];
+        if (str == null) {
+            str = AlertController$f$bDocument$ChildEventingList.newViewI(240377);
+            y0$aa$c.bindViewA[8117] = str;
+        }
+        return str;
+    }
+
+    public static String getCachedString8119() {
+        String str = y0$aa$c.bindViewA[8119];
+        if (str == null) {
+            str = AlertController$f$bDocument$ChildEventingList.newViewI(240448);
+            y0$aa$c.bindViewA[8119] = str;
+        }
+        return str;
+    }
+
+    public static String getCachedString8118() {
+        String str = y0$aa$c.bindViewA[8118];
+        if (str == null) {
+            // This array literal is rebuilt on every call that reaches it. Decoding in place below
+            // never changes the input for a later call.
+            int[] encoded = {348116781, 810690577, 10867654, 731246282, 955031375, 1073104206};
+            int[] key = {348116802, 810690660, 10867634, 731246248, 955031328, 1073104182};
+            // XOR with a repeating key
+            int index = 0;
+            // The key index advances on its own track, separate from the data index, so a key
+            // shorter than the data can repeat.
+            int keyIndex = 0;
+            do {
+                encoded[index] = encoded[index] ^ key[keyIndex];
+                keyIndex++;
+                // Here key and data are both six entries long, so the wrap to zero happens only
+                // after the final element. The key must not be empty, since the first pass reads
+                // key[0].
+                if (key.length == keyIndex) {
+                    keyIndex = 0;
+                }
+                index++;
+            } while (index < encoded.length);
+            char[] chars = new char[encoded.length];
+            int charIndex = 0;
+            do {
+                // This is the same low-16-bit truncation as in slot 8145. Only the bottom 16 bits
+                // of each XOR result reach the string.
+                chars[charIndex] = (char) encoded[charIndex];
+                charIndex++;
+            } while (charIndex < encoded.length);
+            // Interned for the same reason as slot 8145, so every caller of this getter sees one
+            // shared instance.
+            str = new String(chars).intern();
+            y0$aa$c.bindViewA[8118] = str;
+        }
+        return str;
+    }
+
+    public static String getCachedString8120() {
+        String str = y0$aa$c.bindViewA[8120];
+        if (str == null) {
+            str = AlertController$f$bDocument$ChildEventingList.newViewI(240510);
+            y0$aa$c.bindViewA[8120] = str;
+        }
+        return str;
+    }
+
+    public static String getCachedString8121() {
+        String str = y0$aa$c.bindViewA[8121];
+        if (str == null) {
+            str = AlertController$f$bDocument$ChildEventingList.newViewI(240561);
+            y0$aa$c.bindViewA[8121] = str;
+        }
+        return str;
+    }
+
+    public static String getCachedString8122() {
+        String str = y0$aa$c.bindViewA[8122];
+        if (str == null) {
+            str = AlertController$f$bDocument$ChildEventingList.newViewI(240634);
+            y0$aa$c.bindViewA[8122] = str;
+        }
+        return str;
+    }
+
+    public static String getCachedString8123() {
+        String str = y0$aa$c.bindViewA[8123];
+        if (str == null) {
+            // This uses the same chained scheme as slot 8145, with its own seed. The two tables
+            // are not interchangeable, because each depends on its own first value.
+            int[] encoded = {965220645, 965220689, 965220643, 965220682, 965220644, 965220675, 965220619, 965220718, 965220623, 965220715, 965220622, 965220732, 965220666, 965220699, 965220664, 965220684, 965220643, 965220689, 965220648, 965220691, 965220645, 965220676, 965220648, 965220701, 965220664, 965220613, 965220642};
+            // Each value is XORed with the previous encoded value
+            int previous = 965220726;
+            int index = 0;
+            do {
+                int current = encoded[index];
+                encoded[index] = current ^ previous;
+                index++;
+                // previous takes the encoded value, not the decoded one. Reversing the order of
+                // the two assignments above breaks every element after the first.
+                previous = current;
+            } while (index < encoded.length);
+            char[] chars = new char[encoded.length];
+            int charIndex = 0;
+            do {
+                chars[charIndex] = (char) encoded[charIndex];
+                charIndex++;
+            } while (charIndex < encoded.length);
+            str = new String(chars).intern();
+            y0$aa$c.bindViewA[8123] = str;
+        }
+        return str;
+    }
+
+    public static String getCachedString8124() {
+        String str = y0$aa$c.bindViewA[8124];
+        if (str == null) {
+            str = AlertController$f$bDocument$ChildEventingList.aOnLayout(240735);
+            y0$aa$c.bindViewA[8124] = str;
+        }
+        return str;
+    }
+
+    public static String getCachedString8125() {
+        String str = y0$aa$c.bindViewA[8125];
+        if (str == null) {
+            str = AlertController$f$bDocument$ChildEventingList.aOnLayout(240756);
+            y0$aa$c.bindViewA[8125] = str;
+        }
+        return str;
+    }
+
+    public static String getCachedString8141() {
+        String str = y0$aa$c.bindViewA[8141];
+        if (str == null) {
+            str = AlertController$f$bDocument$ChildEventingList.aOnLayout(241132);
+            y0$aa$c.bindViewA[8141] = str;
+        }
+        return str;
+    }
+
+    public static String getCachedString8147() {
+        String str = y0$aa$c.bindViewA[8147];
+        if (str == null) {
+            str = AlertController$f$bDocument$ChildEventingList.aOnLayout(241442);
+            y0$aa$c.bindViewA[8147] = str;
+        }
+        return str;
+    }
+
+    public static String getCachedString8126() {
+        String str = y0$aa$c.bindViewA[8126];
+        if (str == null) {
+            str = AlertController$f$bDocument$ChildEventingList.newViewI(240757);
+            y0$aa$c.bindViewA[8126] = str;
+        }
+        return str;
+    }
+
+    public static String getCachedString8127() {
+        String str = y0$aa$c.bindViewA[8127];
+        if (str == null) {
+            str = AlertController$f$bDocument$ChildEventingList.newViewI(240767);
+            y0$aa$c.bindViewA[8127] = str;
+        }
+        return str;
+    }
+
+    public static String getCachedString8131() {
+        String str = y0$aa$c.bindViewA[8131];
+        if (str == null) {
+            str = AlertController$f$bDocument$ChildEventingList.aOnLayout(240911);
+            y0$aa$c.bindViewA[8131] = str;
+        }
+        return str;
+    }
+
+    public static String getCachedString8129() {
+        String str = y0$aa$c.bindViewA[8129];
+        if (str == null) {
+            str = AlertController$f$bDocument$ChildEventingList.aOnLayout(240855);
+            y0$aa$c.bindViewA[8129] = str;
+        }
+        return str;
+    }
+
+    public static String getCachedString8130() {
+        String str = y0$aa$c.bindViewA[8130];
+        if (str == null) {
+            str = AlertController$f$bDocument$ChildEventingList.newViewI(240856);
+            y0$aa$c.bindViewA[8130] = str;
+        }
+        return str;
+    }
+
+    public static String getCachedString8128() {
+        String str = y0$aa$c.bindViewA[8128];
+        if (str == null) {
+            str = AlertController$f$bDocument$ChildEventingList.newViewI(240781);
+            y0$aa$c.bindViewA[8128] = str;
+        }
+        return str;
+    }
+
+    public static String getCachedString8135() {
+        String str = y0$aa$c.bindViewA[8135];
+        if (str == null) {
+            str = AlertController$f$bDocument$ChildEventingList.aOnLayout(241013);
+            y0$aa$c.bindViewA[8135] = str;
+        }
+        return str;
+    }
+
+    public static String getCachedString8144() {
+        String str = y0$aa$c.bindViewA[8144];
+        if (str == null) {
+            str = AlertController$f$bDocument$ChildEventingList.aOnLayout(241312);
+            y0$aa$c.bindViewA[8144] = str;
+        }
+        return str;
+    }
+
+    public static String getCachedString8132() {
+        String str = y0$aa$c.bindViewA[8132];
+        if (str == null) {
+            str = AlertController$f$bDocument$ChildEventingList.newViewI(240912);
+            y0$aa$c.bindViewA[8132] = str;
+        }
+        return str;
+    }
+
+    public static String getCachedString8133() {
+        String str = y0$aa$c.bindViewA[8133];
+        if (str == null) {
+            str = AlertController$f$bDocument$ChildEventingList.aOnLayout(240978);
+            y0$aa$c.bindViewA[8133] = str;
+        }
+        return str;
+    }
+
+    public static String getCachedString8134() {
+        String str = y0$aa$c.bindViewA[8134];
+        if (str == null) {
+            str = AlertController$f$bDocument$ChildEventingList.aOnLayout(240999);
+            y0$aa$c.bindViewA[8134] = str;
+        }
+        return str;
+    }
+
+    public static String getCachedString8142() {
+        String str = y0$aa$c.bindViewA[8142];
+        if (str == null) {
+            // This uses the repeating-key scheme of slot 8118, with five entries in both arrays.
+            // Each entry pairs with the key at the same position, and the wrap never fires
+            // mid-array.
+            int[] encoded = {719773603, 483795975, 878815779, 365734534, 1033995174};
+            int[] key = {719773642, 483796073, 878815809, 365734633, 1033995230};
+            // XOR with a repeating key
+            int index = 0;
+            int keyIndex = 0;
+            do {
+                // Data and key are XORed pairwise. Editing one entry in either array changes only
+                // the character at that position.
+                encoded[index] = encoded[index] ^ key[keyIndex];
+                keyIndex++;
+                if (key.length == keyIndex) {
+                    keyIndex = 0;
+                }
+                index++;
+            } while (index < encoded.length);
+            char[] chars = new char[encoded.length];
+            int charIndex = 0;
+            do {
+                chars[charIndex] = (char) encoded[charIndex];
+                charIndex++;
+            } while (charIndex < encoded.length);
+            // Interned so cached and freshly decoded values compare equal by reference.
+            str = new String(chars).intern();
+            y0$aa$c.bindViewA[8142] = str;
+        }
+        return str;
+    }
+	/**
+	 * Slot index, decoder method and decoder argument form a fixed triple in every accessor.
+	 * Changing any of them returns a different string for that slot. Each accessor must write only
+	 * the slot it reads.
+	 */
+	public static String cachedString1841() {
+		String temp = StringTable.entries[1841];
+		// Nothing locks here, so two threads that find the slot empty at the same time both decode
+		// and both store. The later write replaces the earlier one.
+		if (temp == null) {
+			temp = AlertController$f$bDocument$ChildEventingList.aOnLayout(50678);
+			// If the decoder returns null, the slot stays empty and the next call decodes again.
+			StringTable.entries[1841] = temp;
+		}
+		// After the first non-null result, later calls return the stored instance without
+		// decoding.
+		return temp;
+	}
+
+	public static String cachedString1842() {
+		String temp = StringTable.entries[1842];
+		if (temp == null) {
+			temp = AlertController$f$bDocument$ChildEventingList.aOnLayout(50732);
+			StringTable.entries[1842] = temp;
+		}
+		return temp;
+	}
+
+	public static String cachedString1845() {
+		String temp = StringTable.entries[1845];
+		if (temp == null) {
+			temp = AlertController$f$bDocument$ChildEventingList.aOnLayout(50746);
+			StringTable.entries[1845] = temp;
+		}
+		return temp;
+	}
+
+	public static String cachedString1848() {
+		String temp = StringTable.entries[1848];
+		if (temp == null) {
+			// Accessors use either aOnLayout or newViewI, and that choice is part of the pairing.
+			// Keep the called method as it is when editing only the argument.
+			temp = AlertController$f$bDocument$ChildEventingList.newViewI(50856);
+			StringTable.entries[1848] = temp;
+		}
+		return temp;
+	}
+
+	public static String cachedString1852() {
+		String temp = StringTable.entries[1852];
+		if (temp == null) {
+			temp = AlertController$f$bDocument$ChildEventingList.newViewI(50931);
+			StringTable.entries[1852] = temp;
+		}
+		return temp;
+	}
+
+	public static String cachedString1853() {
+		String temp = StringTable.entries[1853];
+		if (temp == null) {
+			temp = AlertController$f$bDocument$ChildEventingList.aOnLayout(51018);
+			StringTable.entries[1853] = temp;
+		}
+		return temp;
+	}
+
+	public static String cachedString1854() {
+		String temp = StringTable.entries[1854];
+		if (temp == null) {
+			temp = AlertController$f$bDocument$ChildEventingList.newViewI(51019);
+			StringTable.entries[1854] = temp;
+		}
+		return temp;
+	}
+
+	public static String cachedString1857() {
+		String temp = StringTable.entries[1857];
+		if (temp == null) {
+			temp = AlertController$f$bDocument$ChildEventingList.newViewI(51206);
+			StringTable.entries[1857] = temp;
+		}
+		return temp;
+	}
+
+	/**
+	 * Methods are not in slot order, so find an accessor by its index rather than by its position
+	 * in the file.
+	 */
+	public static String cachedString1883() {
+		String temp = StringTable.entries[1883];
+		if (temp == null) {
+			temp = AlertController$f$bDocument$ChildEventingList.newViewI(51825);
+			StringTable.entries[1883] = temp;
+		}
+		return temp;
+	}
+
+	public static String cachedString1859() {
+		String temp = StringTable.entries[1859];
+		if (temp == null) {
+			temp = AlertController$f$bDocument$ChildEventingList.aOnLayout(51345);
+			StringTable.entries[1859] = temp;
+		}
+		return temp;
+	}
+
+	public static String cachedString1860() {
+		String temp = StringTable.entries[1860];
+		if (temp == null) {
+			temp = AlertController$f$bDocument$ChildEventingList.newViewI(51346);
+			StringTable.entries[1860] = temp;
+		}
+		return temp;
+	}
+
+	public static String cachedString1861() {
+		String temp = StringTable.entries[1861];
+		if (temp == null) {
+			temp = AlertController$f$bDocument$ChildEventingList.aOnLayout(51365);
+			StringTable.entries[1861] = temp;
+		}
+		return temp;
+	}
+
+	public static String cachedString1843() {
+		String temp = StringTable.entries[1843];
+		if (temp == null) {
+			temp = AlertController$f$bDocument$ChildEventingList.newViewI(50733);
+			StringTable.entries[1843] = temp;
+		}
+		return temp;
+	}
+
+	public static String cachedString1849() {
+		String temp = StringTable.entries[1849];
+		if (temp == null) {
+			temp = AlertController$f$bDocument$ChildEventingList.aOnLayout(50865);
+			StringTable.entries[1849] = temp;
+		}
+		return temp;
+	}
+
+	public static String cachedString1850() {
+		String temp = StringTable.entries[1850];
+		if (temp == null) {
+			temp = AlertController$f$bDocument$ChildEventingList.aOnLayout(50887);
+			StringTable.entries[1850] = temp;
+		}
+		return temp;
+	}
+
+	public static String cachedString1851() {
+		String temp = StringTable.entries[1851];
+		if (temp == null) {
+			temp = AlertController$f$bDocument$ChildEventingList.newViewI(50888);
+			StringTable.entries[1851] = temp;
+		}
+		return temp;
+	}
+
+	public static String cachedString1840() {
+		String temp = StringTable.entries[1840];
+		if (temp == null) {
+			temp = AlertController$f$bDocument$ChildEventingList.newViewI(50627);
+			StringTable.entries[1840] = temp;
+		}
+		return temp;
+	}
+
+	public static String cachedString1864() {
+		String temp = StringTable.entries[1864];
+		if (temp == null) {
+			temp = AlertController$f$bDocument$ChildEventingList.newViewI(51384);
+			StringTable.entries[1864] = temp;
+		}
+		return temp;
+	}
+
+	public static String cachedString1847() {
+		String temp = StringTable.entries[1847];
+		if (temp == null) {
+			temp = AlertController$f$bDocument$ChildEventingList.aOnLayout(50855);
+			StringTable.entries[1847] = temp;
+		}
+		return temp;
+	}
+
+	public static String cachedString1855() {
+		String temp = StringTable.entries[1855];
+		if (temp == null) {
+			temp = AlertController$f$bDocument$ChildEventingList.aOnLayout(51137);
+			StringTable.entries[1855] = temp;
+		}
+		return temp;
+	}
+
+	public static String cachedString1833() {
+		String temp = StringTable.entries[1833];
+		if (temp == null) {
+			temp = AlertController$f$bDocument$ChildEventingList.aOnLayout(50508);
+			StringTable.entries[1833] = temp;
+		}
+		return temp;
+	}
+
+	public static String cachedString1858() {
+		String temp = StringTable.entries[1858];
+		if (temp == null) {
+			temp = AlertController$f$bDocument$ChildEventingList.aOnLayout(51335);
+			StringTable.entries[1858] = temp;
+		}
+		return temp;
+	}
+
+	public static String cachedString1876() {
+		String temp = StringTable.entries[1876];
+		if (temp == null) {
+			temp = AlertController$f$bDocument$ChildEventingList.newViewI(51570);
+			StringTable.entries[1876] = temp;
+		}
+		return temp;
+	}
+
+	public static String cachedString1872() {
+		String temp = StringTable.entries[1872];
+		if (temp == null) {
+			temp = AlertController$f$bDocument$ChildEventingList.aOnLayout(51490);
+			StringTable.entries[1872] = temp;
+		}
+		return temp;
+	}
+
+	public static String cachedString1874() {
+		String temp = StringTable.entries[1874];
+		if (temp == null) {
+			temp = AlertController$f$bDocument$ChildEventingList.aOnLayout(51519);
+			StringTable.entries[1874] = temp;
+		}
+		return temp;
+	}
+
+	public static String cachedString1856() {
+		String temp = StringTable.entries[1856];
+		if (temp == null) {
+			temp = AlertController$f$bDocument$ChildEventingList.newViewI(51138);
+			StringTable.entries[1856] = temp;
+		}
+		return temp;
+	}
+
+	public static String cachedString1878() {
+		String temp = StringTable.entries[1878];
+		if (temp == null) {
+			temp = AlertController$f$bDocument$ChildEventingList.newViewI(51601);
+			StringTable.entries[1878] = temp;
+		}
+		return temp;
+	}
+
+	public static String cachedString1846() {
+		String temp = StringTable.entries[1846];
+		if (temp == null) {
+			temp = AlertController$f$bDocument$ChildEventingList.newViewI(50747);
+			StringTable.entries[1846] = temp;
+		}
+		return temp;
+	}
+
+	public static String cachedString1871() {
+		String temp = StringTable.entries[1871];
+		if (temp == null) {
+			temp = AlertController$f$bDocument$ChildEventingList.newViewI(51451);
+			StringTable.entries[1871] = temp;
+		}
+		return temp;
+	}
+
+	public static String cachedString1844() {
+		String temp = StringTable.entries[1844];
+		if (temp == null) {
+			temp = AlertController$f$bDocument$ChildEventingList.aOnLayout(50741);
+			StringTable.entries[1844] = temp;
+		}
+		return temp;
+	}
+
+	public static String cachedString1873() {
+		String temp = StringTable.entries[1873];
+		if (temp == null) {
+			temp = AlertController$f$bDocument$ChildEventingList.newViewI(51491);
+			StringTable.entries[1873] = temp;
+		}
+		return temp;
+	}
+
+	public static String cachedString1882() {
+		String temp = StringTable.entries[1882];
+		if (temp == null) {
+			temp = AlertController$f$bDocument$ChildEventingList.aOnLayout(51824);
+			StringTable.entries[1882] = temp;
+		}
+		return temp;
+	}
+
+	public static String cachedString1865() {
+		String temp = StringTable.entries[1865];
+		if (temp == null) {
+			temp = AlertController$f$bDocument$ChildEventingList.aOnLayout(51401);
+			StringTable.entries[1865] = temp;
+		}
+		return temp;
+	}
+
+	public static String cachedString1862() {
+		String temp = StringTable.entries[1862];
+		if (temp == null) {
+			temp = AlertController$f$bDocument$ChildEventingList.newViewI(51366);
+			StringTable.entries[1862] = temp;
+		}
+		return temp;
+	}
+
+	public static String cachedString1834() {
+		String temp = StringTable.entries[1834];
+		if (temp == null) {
+			temp = AlertController$f$bDocument$ChildEventingList.aOnLayout(50582);
+			StringTable.entries[1834] = temp;
+		}
+		return temp;
+	}
+
+	public static String cachedString1866() {
+		String temp = StringTable.entries[1866];
+		if (temp == null) {
+			temp = AlertController$f$bDocument$ChildEventingList.aOnLayout(51405);
+			StringTable.entries[1866] = temp;
+		}
+		return temp;
+	}
+
+	public static String cachedString1867() {
+		String temp = StringTable.entries[1867];
+		if (temp == null) {
+			temp = AlertController$f$bDocument$ChildEventingList.newViewI(51406);
+			StringTable.entries[1867] = temp;
+		}
+		return temp;
+	}
+
+	public static String cachedString1868() {
+		String temp = StringTable.entries[1868];
+		if (temp == null) {
+			temp = AlertController$f$bDocument$ChildEventingList.aOnLayout(51417);
+			StringTable.entries[1868] = temp;
+		}
+		return temp;
+	}
+
+	public static String cachedString1875() {
+		String temp = StringTable.entries[1875];
+		if (temp == null) {
+			temp = AlertController$f$bDocument$ChildEventingList.aOnLayout(51569);
+			StringTable.entries[1875] = temp;
+		}
+		return temp;
+	}
+
+	public static String cachedString1835() {
+		String temp = StringTable.entries[1835];
+		if (temp == null) {
+			temp = AlertController$f$bDocument$ChildEventingList.newViewI(50583);
+			StringTable.entries[1835] = temp;
+		}
+		return temp;
+	}
+
+	public static String cachedString1836() {
+		String temp = StringTable.entries[1836];
+		if (temp == null) {
+			temp = AlertController$f$bDocument$ChildEventingList.newViewI(50586);
+			StringTable.entries[1836] = temp;
+		}
+		return temp;
+	}
+
+	public static String cachedString1879() {
+		String temp = StringTable.entries[1879];
+		if (temp == null) {
+			temp = AlertController$f$bDocument$ChildEventingList.aOnLayout(51686);
+			StringTable.entries[1879] = temp;
+		}
+		return temp;
+	}
+
+	public static String cachedString1837() {
+		String temp = StringTable.entries[1837];
+		if (temp == null) {
+			temp = AlertController$f$bDocument$ChildEventingList.aOnLayout(50597);
+			StringTable.entries[1837] = temp;
+		}
+		return temp;
+	}
+
+	public static String cachedString1838() {
+		String temp = StringTable.entries[1838];
+		if (temp == null) {
+			temp = AlertController$f$bDocument$ChildEventingList.aOnLayout(50607);
+			StringTable.entries[1838] = temp;
+		}
+		return temp;
+	}
+
+	public static String cachedString1869() {
+		String temp = StringTable.entries[1869];
+		if (temp == null) {
+			temp = AlertController$f$bDocument$ChildEventingList.newViewI(51418);
+			StringTable.entries[1869] = temp;
+		}
+		return temp;
+	}
+
+	public static String cachedString1870() {
+		String temp = StringTable.entries[1870];
+		if (temp == null) {
+			temp = AlertController$f$bDocument$ChildEventingList.newViewI(51441);
+			StringTable.entries[1870] = temp;
+		}
+		return temp;
+	}
+
+	public static String cachedString1877() {
+		String temp = StringTable.entries[1877];
+		// This slot is built inline from two arrays instead of going through the decoder class.
+		// The result is the same lazy fill of the same shared table.
+		if (temp == null) {
+			// Decoded inline: XOR with a repeating key, one char per int.
+			int[] temp2 = { 62266568, 235142478, 465735278, 13160176, 641164952, 634549554, 849152698, 461234716 };
+			// The key array may have any length above zero. An empty key would throw at temp3[0].
+			// Here both arrays hold eight entries, so each value is XORed with the key value at
+			// its own index.
+			int[] temp3 = { 62266533, 235142447, 465735190, 13160121, 641165036, 634549591, 849152727, 461234799 };
+			int j = 0;
+			// temp2 is changed in place, so this loop must run exactly once. A second pass would
+			// XOR the same key back in and restore the original ints.
+			for(int i = 0; i < temp2.length; i++) {
+				temp2[i] ^= temp3[j++];
+				// Wrapping j lets a key shorter than temp2 repeat from its start. With equal
+				// lengths, as here, j resets only after the last element.
+				if(j == temp3.length)
+					j = 0;
+			}
+			char[] temp4 = new char[temp2.length];
+			// The result has one char per int, eight here. The cast keeps only the low 16 bits of
+			// each value, so anything of 65536 or more loses its upper bits.
+			for(int i=0; i<temp4.length; i++)
+				temp4[i]=(char)(temp2[i]);
+			temp=new String(temp4);
+			// Interning returns the shared instance for equal text. Comparisons with == against
+			// other interned strings of the same text then hold.
+			temp=temp.intern();
+			// The slot is written only once the string is complete, as in the other accessors.
+			StringTable.entries[1877]=temp;
+		}
+		return temp;
+	}
+
+	public static String cachedString1881() {
+		String temp = StringTable.entries[1881];
+		if (temp == null) {
+			temp = AlertController$f$bDocument$ChildEventingList.newViewI(51734);
+			StringTable.entries[1881] = temp;
+		}
+		return temp;
+	}
+
+	public static String cachedString1880() {
+		String temp = StringTable.entries[1880];
+		if (temp == null) {
+			temp = AlertController$f$bDocument$ChildEventingList.aOnLayout(51733);
+			StringTable.entries[1880] = temp;
+		}
+		return temp;
+	}
+
+	public static String cachedString1839() {
+		String temp = StringTable.entries[1839];
+		if (temp == null) {
+			temp = AlertController$f$bDocument$ChildEventingList.newViewI(50608);
+			StringTable.entries[1839] = temp;
+		}
+		return temp;
+	}
+
+	public static String cachedString1863() {
+		String temp = StringTable.entries[1863];
+		if (temp == null) {
+			temp = AlertController$f$bDocument$ChildEventingList.aOnLayout(51383);
+			StringTable.entries[1863] = temp;
+		}
+		return temp;
+	}
 }

@@ -3,6 +3,7 @@ package com.samsung.familyhub.database;
 import androidx.appcompat.app.AlertController$f$bDocument$ChildEventingList;
 
 import app.strings7.StringTable;
+import c.c.a.a.f.h.y0$aa$c;
 
 /**
  * Lazily decodes obfuscated strings and keeps them in the shared string cache.
@@ -821,5 +822,1551 @@ public final class FamilyHubDatabaseStrings {
         }
 
         return value;
+    }
+
+    public static String getCachedString5212() {
+        String value = StringTable.cache[5212];
+        // The slot is written only after a value is produced. If the value produced is null, the
+        // slot stays empty and the next call repeats the work.
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.newViewI(158243);
+            // The index written here must equal the one read just above. If they differ, this
+            // getter recomputes on every call and overwrites another getter's slot.
+            StringTable.cache[5212] = value;
+        }
+
+        return value;
+    }
+
+    public static String getCachedString5221() {
+        String value = StringTable.cache[5221];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.newViewI(158382);
+            StringTable.cache[5221] = value;
+        }
+
+        return value;
+    }
+
+    public static String getCachedString5213() {
+        String value = StringTable.cache[5213];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.newViewI(158250);
+            StringTable.cache[5213] = value;
+        }
+
+        return value;
+    }
+
+    public static String getCachedString5205() {
+        String value = StringTable.cache[5205];
+        if (value == null) {
+            // aOnLayout and newViewI are both used across this class. Each getter must keep its
+            // own helper paired with its own argument, because swapping either changes what ends
+            // up in the slot.
+            value = AlertController$f$bDocument$ChildEventingList.aOnLayout(157861);
+            StringTable.cache[5205] = value;
+        }
+
+        return value;
+    }
+
+    public static String getCachedString5211() {
+        String value = StringTable.cache[5211];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.aOnLayout(158242);
+            StringTable.cache[5211] = value;
+        }
+
+        return value;
+    }
+
+    public static String getCachedString5204() {
+        String value = StringTable.cache[5204];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.aOnLayout(157844);
+            StringTable.cache[5204] = value;
+        }
+
+        return value;
+    }
+
+    /**
+     * This getter decodes its text locally instead of calling a helper. Its result still goes into
+     * the same shared cache as the other getters.
+     */
+    public static String getDecodedString5217() {
+        String value = StringTable.cache[5217];
+        if (value == null) {
+            // The array literal is allocated anew on each call. Decoding it in place below
+            // therefore leaves nothing altered for a later call.
+            int[] encoded = new int[]{961029412, 961029441, 961029424, 961029445, 961029408, 961029459, 961029415, 961029383, 961029494, 961029379, 961029478, 961029395, 961029494, 961029462, 961029432, 961029463, 961029411, 961029379, 961029482, 961029380, 961029485, 961029401, 961029488, 961029393, 961029501, 961029396, 961029486, 961029387, 961029487, 961029441};
+            // Each entry is XORed with the previous encoded entry, the first one with the seed
+            int key = 961029462;
+            int index = 0;
+
+            // A do-while runs its body before testing the bound, so the array must be non-empty.
+            // An empty array would fail on encoded[0].
+            do {
+                // Save the encoded value before overwriting it. The next entry's key is this
+                // original value, not the decoded result. For example, encoded {5, 3} with seed 6
+                // gives {5^6, 3^5} = {3, 6}.
+                int current = encoded[index];
+                encoded[index] = current ^ key;
+                key = current;
+                index++;
+            } while(index < encoded.length);
+
+            char[] chars = new char[encoded.length];
+            int charIndex = 0;
+
+            do {
+                // The cast to char keeps only the low 16 bits of each XOR result. Any higher bits
+                // left over are dropped and never reach the string.
+                chars[charIndex] = (char)encoded[charIndex];
+                ++charIndex;
+            } while(charIndex < encoded.length);
+
+            // Interning means two callers that both see an empty slot end up storing the same
+            // canonical String instance.
+            value = new String(chars).intern();
+            StringTable.cache[5217] = value;
+        }
+
+        return value;
+    }
+
+    public static String getCachedString5209() {
+        String value = StringTable.cache[5209];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.newViewI(157936);
+            StringTable.cache[5209] = value;
+        }
+
+        return value;
+    }
+
+    public static String getCachedString5206() {
+        String value = StringTable.cache[5206];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.aOnLayout(157886);
+            StringTable.cache[5206] = value;
+        }
+
+        return value;
+    }
+
+    public static String getCachedString5220() {
+        String value = StringTable.cache[5220];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.aOnLayout(158381);
+            StringTable.cache[5220] = value;
+        }
+
+        return value;
+    }
+
+    public static String getCachedString5219() {
+        String value = StringTable.cache[5219];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.aOnLayout(158360);
+            StringTable.cache[5219] = value;
+        }
+
+        return value;
+    }
+
+    public static String getCachedString5210() {
+        String value = StringTable.cache[5210];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.aOnLayout(158008);
+            StringTable.cache[5210] = value;
+        }
+
+        return value;
+    }
+
+    public static String getCachedString5222() {
+        String value = StringTable.cache[5222];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.newViewI(158399);
+            StringTable.cache[5222] = value;
+        }
+
+        return value;
+    }
+
+    public static String getCachedString5207() {
+        String value = StringTable.cache[5207];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.newViewI(157887);
+            StringTable.cache[5207] = value;
+        }
+
+        return value;
+    }
+
+    public static String getDecodedString5215() {
+        String value = StringTable.cache[5215];
+        if (value == null) {
+            // Same chained scheme as getDecodedString5217, with its own seed. The array is also
+            // rebuilt on every call, so the in-place decode below touches only this call's copy.
+            int[] encoded = new int[]{328788774, 328788821, 328788768, 328788816, 328788768, 328788812, 328788773, 328788800, 328788786, 328788754, 328788838, 328788750, 328788847, 328788763, 328788795, 328788809, 328788780, 328788824, 328788781, 328788831, 328788785, 328788820, 328788784, 328788752};
+            // Each entry is XORed with the previous encoded entry, the first one with the seed
+            int key = 328788762;
+            int index = 0;
+
+            do {
+                // The original value must be kept for the next key. Using the decoded value would
+                // shift every later character.
+                int current = encoded[index];
+                encoded[index] = current ^ key;
+                key = current;
+                index++;
+            } while(index < encoded.length);
+
+            char[] chars = new char[encoded.length];
+            int charIndex = 0;
+
+            do {
+                chars[charIndex] = (char)encoded[charIndex];
+                ++charIndex;
+            } while(charIndex < encoded.length);
+
+            value = new String(chars).intern();
+            StringTable.cache[5215] = value;
+        }
+
+        return value;
+    }
+
+    /**
+     * Same chained scheme as the other decoded getters, with its own array and seed.
+     */
+    public static String getDecodedString5216() {
+        String value = StringTable.cache[5216];
+        if (value == null) {
+            int[] encoded = new int[]{992610541, 992610456, 992610536, 992610456, 992610548, 992610461, 992610552, 992610442, 992610553, 992610519, 992610490, 992610527, 992610482, 992610525, 992610484, 992610510, 992610475, 992610435};
+            // Each entry is XORed with the previous encoded entry, the first one with the seed
+            int key = 992610494;
+            int index = 0;
+
+            do {
+                // The original value must be kept for the next key. Using the decoded value would
+                // shift every later character.
+                int current = encoded[index];
+                encoded[index] = current ^ key;
+                key = current;
+                index++;
+            } while(index < encoded.length);
+
+            char[] chars = new char[encoded.length];
+            int charIndex = 0;
+
+            do {
+                chars[charIndex] = (char)encoded[charIndex];
+                ++charIndex;
+            } while(charIndex < encoded.length);
+
+            value = new String(chars).intern();
+            StringTable.cache[5216] = value;
+        }
+
+        return value;
+    }
+
+    public static String getDecodedString5218() {
+        String value = StringTable.cache[5218];
+        if (value == null) {
+            // Unlike the chained getters, each entry here has its own key at the same index, and
+            // no entry depends on its neighbour. Reordering both arrays together keeps each pair
+            // intact but reorders the characters.
+            int[] encoded = new int[]{1012107281, 537874390, 1007797397, 875498789};
+            int[] keys = new int[]{1012107362, 537874338, 1007797500, 875498830};
+            // The length comes from encoded alone. keys must therefore be at least as long, or the
+            // loop fails with an index out of bounds.
+            int length = encoded.length;
+            char[] chars = new char[length];
+            int index = 0;
+
+            do {
+                // Each character is the low 16 bits of encoded[i] ^ keys[i]. For example, encoded
+                // 12 with key 10 gives 6.
+                chars[index] = (char)(encoded[index] ^ keys[index]);
+                ++index;
+            } while(index < length);
+
+            // Interning here has the same effect as in the chained getters, so racing callers
+            // store one canonical instance.
+            value = new String(chars).intern();
+            StringTable.cache[5218] = value;
+        }
+
+        return value;
+    }
+
+    public static String getCachedString5214() {
+        String value = StringTable.cache[5214];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.newViewI(158308);
+            StringTable.cache[5214] = value;
+        }
+
+        return value;
+    }
+
+    public static String getCachedString5208() {
+        String value = StringTable.cache[5208];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.newViewI(157904);
+            StringTable.cache[5208] = value;
+        }
+
+        return value;
+    }
+
+    public static String getCachedString5226() {
+        String value = StringTable.cache[5226];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.newViewI(158488);
+            StringTable.cache[5226] = value;
+        }
+
+        return value;
+    }
+
+    public static String getCachedString5224() {
+        String value = StringTable.cache[5224];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.newViewI(158455);
+            StringTable.cache[5224] = value;
+        }
+
+        return value;
+    }
+
+    public static String getCachedString5227() {
+        String value = StringTable.cache[5227];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.newViewI(158500);
+            StringTable.cache[5227] = value;
+        }
+
+        return value;
+    }
+
+    public static String getCachedString5223() {
+        String value = StringTable.cache[5223];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.aOnLayout(158454);
+            StringTable.cache[5223] = value;
+        }
+
+        return value;
+    }
+
+    public static String getCachedString5225() {
+        String value = StringTable.cache[5225];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.newViewI(158476);
+            StringTable.cache[5225] = value;
+        }
+
+        return value;
+    }
+
+    public static String getCachedString5228() {
+        String value = StringTable.cache[5228];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.aOnLayout(158530);
+            StringTable.cache[5228] = value;
+        }
+
+        return value;
+    }
+
+    public static String getCachedString5229() {
+        String value = StringTable.cache[5229];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.newViewI(158531);
+            StringTable.cache[5229] = value;
+        }
+
+        return value;
+    }
+
+    public static String getCachedString5231() {
+        String value = StringTable.cache[5231];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.aOnLayout(158581);
+            StringTable.cache[5231] = value;
+        }
+
+        return value;
+    }
+
+    public static String getCachedString5230() {
+        String value = StringTable.cache[5230];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.newViewI(158552);
+            StringTable.cache[5230] = value;
+        }
+
+        return value;
+    }
+
+    public static String getCachedString5236() {
+        String value = StringTable.cache[5236];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.aOnLayout(158639);
+            StringTable.cache[5236] = value;
+        }
+
+        return value;
+    }
+
+    public static String getCachedString5237() {
+        String value = StringTable.cache[5237];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.aOnLayout(158655);
+            StringTable.cache[5237] = value;
+        }
+
+        return value;
+    }
+
+    public static String getCachedString5232() {
+        String value = StringTable.cache[5232];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.newViewI(158582);
+            StringTable.cache[5232] = value;
+        }
+
+        return value;
+    }
+
+    public static String getCachedString5233() {
+        String value = StringTable.cache[5233];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.aOnLayout(158603);
+            StringTable.cache[5233] = value;
+        }
+
+        return value;
+    }
+
+    public static String getCachedString5235() {
+        String value = StringTable.cache[5235];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.aOnLayout(158620);
+            StringTable.cache[5235] = value;
+        }
+
+        return value;
+    }
+
+    public static String getCachedString5234() {
+        String value = StringTable.cache[5234];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.newViewI(158604);
+            StringTable.cache[5234] = value;
+        }
+
+        return value;
+    }
+
+    public static String getCachedString5238() {
+        String value = StringTable.cache[5238];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.aOnLayout(158666);
+            StringTable.cache[5238] = value;
+        }
+
+        return value;
+    }
+
+    public static String getCachedString5241() {
+        String value = StringTable.cache[5241];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.newViewI(158682);
+            StringTable.cache[5241] = value;
+        }
+
+        return value;
+    }
+
+    public static String getCachedString5240() {
+        String value = StringTable.cache[5240];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.newViewI(158674);
+            StringTable.cache[5240] = value;
+        }
+
+        return value;
+    }
+
+    public static String getCachedString5239() {
+        String value = StringTable.cache[5239];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.newViewI(158667);
+            StringTable.cache[5239] = value;
+        }
+
+        return value;
+    }
+
+    public static String getCachedString5242() {
+        String value = StringTable.cache[5242];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.newViewI(158693);
+            StringTable.cache[5242] = value;
+        }
+
+        return value;
+    }
+
+    public static String getCachedString5243() {
+        String value = StringTable.cache[5243];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.aOnLayout(158738);
+            StringTable.cache[5243] = value;
+        }
+
+        return value;
+    }
+
+    public static String getCachedString5244() {
+        String value = StringTable.cache[5244];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.aOnLayout(158750);
+            StringTable.cache[5244] = value;
+        }
+
+        return value;
+    }
+
+    public static String getCachedString5245() {
+        String value = StringTable.cache[5245];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.newViewI(158751);
+            StringTable.cache[5245] = value;
+        }
+
+        return value;
+    }
+
+    public static String getCachedString5248() {
+        String value = StringTable.cache[5248];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.aOnLayout(158797);
+            StringTable.cache[5248] = value;
+        }
+
+        return value;
+    }
+
+    public static String getCachedString5249() {
+        String value = StringTable.cache[5249];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.aOnLayout(158809);
+            StringTable.cache[5249] = value;
+        }
+
+        return value;
+    }
+
+    public static String getCachedString5199() {
+        String value = StringTable.cache[5199];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.aOnLayout(157735);
+            StringTable.cache[5199] = value;
+        }
+
+        return value;
+    }
+
+    public static String getCachedString5246() {
+        String value = StringTable.cache[5246];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.aOnLayout(158772);
+            StringTable.cache[5246] = value;
+        }
+
+        return value;
+    }
+
+    public static String getCachedString5247() {
+        String value = StringTable.cache[5247];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.newViewI(158773);
+            StringTable.cache[5247] = value;
+        }
+
+        return value;
+    }
+
+    public static String getCachedString5201() {
+        String value = StringTable.cache[5201];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.newViewI(157751);
+            StringTable.cache[5201] = value;
+        }
+
+        return value;
+    }
+
+    public static String getCachedString5200() {
+        String value = StringTable.cache[5200];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.aOnLayout(157750);
+            StringTable.cache[5200] = value;
+        }
+
+        return value;
+    }
+
+    public static String getCachedString5202() {
+        String value = StringTable.cache[5202];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.aOnLayout(157799);
+            StringTable.cache[5202] = value;
+        }
+
+        return value;
+    }
+
+    public static String getCachedString5203() {
+        String value = StringTable.cache[5203];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.aOnLayout(157827);
+            StringTable.cache[5203] = value;
+        }
+
+        return value;
+    }
+    /**
+     * Every method here follows the same steps: read slot N of the shared table, return it if
+     * non-null, otherwise decode, store into slot N and return. The slot number always matches the
+     * suffix of the method name, so a copied method must have both updated together.
+     */
+    public static String cachedString747() {
+        // The highest slot touched in this class is 761, so the shared table must hold at least
+        // 762 entries. With a shorter array, these methods throw ArrayIndexOutOfBoundsException
+        // instead of decoding.
+        String result = y0$aa$c.bindViewA[747];
+        // Null is the only marker for "not decoded yet". If the decoder returns null, the slot
+        // stays empty and every later call decodes again. If other code writes a value into this
+        // slot first, that value is returned unchanged and no decoding happens.
+        if (result != null) {
+            return result;
+        }
+        // Nothing locks the check and the store together, so two threads can both see null and
+        // both decode. The later write replaces the earlier one, which only matters if the decoder
+        // can return different strings for the same argument.
+        String result2 = AlertController$f$bDocument$ChildEventingList.aOnLayout(26139);
+        // The slot is filled before returning, so only the first successful call pays for
+        // decoding.
+        y0$aa$c.bindViewA[747] = result2;
+        return result2;
+    }
+
+    public static String cachedString741() {
+        String result = y0$aa$c.bindViewA[741];
+        if (result != null) {
+            return result;
+        }
+        // Arguments rise with the slot number but not in fixed steps. Slot 741 passes 26040, slot
+        // 742 passes 26041 and slot 743 passes 26058, so an argument cannot be worked out from the
+        // index and must be kept exactly as written.
+        String result2 = AlertController$f$bDocument$ChildEventingList.aOnLayout(26040);
+        y0$aa$c.bindViewA[741] = result2;
+        return result2;
+    }
+
+    public static String cachedString728() {
+        String result = y0$aa$c.bindViewA[728];
+        if (result != null) {
+            return result;
+        }
+        // Each slot is tied to one decoder, aOnLayout or newViewI, together with its argument.
+        // Whatever lands in the slot is what every later caller of this method receives, so the
+        // decoder and the argument should not be changed independently.
+        String result2 = AlertController$f$bDocument$ChildEventingList.newViewI(25740);
+        y0$aa$c.bindViewA[728] = result2;
+        return result2;
+    }
+
+    public static String cachedString716() {
+        String result = y0$aa$c.bindViewA[716];
+        if (result != null) {
+            return result;
+        }
+        String result2 = AlertController$f$bDocument$ChildEventingList.aOnLayout(25513);
+        y0$aa$c.bindViewA[716] = result2;
+        return result2;
+    }
+
+    public static String cachedString727() {
+        String result = y0$aa$c.bindViewA[727];
+        if (result != null) {
+            return result;
+        }
+        String result2 = AlertController$f$bDocument$ChildEventingList.aOnLayout(25739);
+        y0$aa$c.bindViewA[727] = result2;
+        return result2;
+    }
+
+    public static String cachedString730() {
+        String result = y0$aa$c.bindViewA[730];
+        if (result != null) {
+            return result;
+        }
+        String result2 = AlertController$f$bDocument$ChildEventingList.newViewI(25773);
+        y0$aa$c.bindViewA[730] = result2;
+        return result2;
+    }
+
+    public static String cachedString733() {
+        String result = y0$aa$c.bindViewA[733];
+        if (result != null) {
+            return result;
+        }
+        String result2 = AlertController$f$bDocument$ChildEventingList.aOnLayout(25872);
+        y0$aa$c.bindViewA[733] = result2;
+        return result2;
+    }
+
+    public static String cachedString725() {
+        String result = y0$aa$c.bindViewA[725];
+        if (result != null) {
+            return result;
+        }
+        String result2 = AlertController$f$bDocument$ChildEventingList.aOnLayout(25694);
+        y0$aa$c.bindViewA[725] = result2;
+        return result2;
+    }
+
+    public static String cachedString739() {
+        String result = y0$aa$c.bindViewA[739];
+        if (result != null) {
+            return result;
+        }
+        String result2 = AlertController$f$bDocument$ChildEventingList.aOnLayout(26008);
+        y0$aa$c.bindViewA[739] = result2;
+        return result2;
+    }
+
+    public static String cachedString732() {
+        String result = y0$aa$c.bindViewA[732];
+        if (result != null) {
+            return result;
+        }
+        String result2 = AlertController$f$bDocument$ChildEventingList.newViewI(25812);
+        y0$aa$c.bindViewA[732] = result2;
+        return result2;
+    }
+
+    public static String cachedString745() {
+        String result = y0$aa$c.bindViewA[745];
+        if (result != null) {
+            return result;
+        }
+        String result2 = AlertController$f$bDocument$ChildEventingList.newViewI(26087);
+        y0$aa$c.bindViewA[745] = result2;
+        return result2;
+    }
+
+    public static String cachedString744() {
+        String result = y0$aa$c.bindViewA[744];
+        if (result != null) {
+            return result;
+        }
+        String result2 = AlertController$f$bDocument$ChildEventingList.newViewI(26068);
+        y0$aa$c.bindViewA[744] = result2;
+        return result2;
+    }
+
+    public static String cachedString734() {
+        String result = y0$aa$c.bindViewA[734];
+        if (result != null) {
+            return result;
+        }
+        String result2 = AlertController$f$bDocument$ChildEventingList.aOnLayout(25882);
+        y0$aa$c.bindViewA[734] = result2;
+        return result2;
+    }
+
+    public static String cachedString715() {
+        String result = y0$aa$c.bindViewA[715];
+        if (result != null) {
+            return result;
+        }
+        String result2 = AlertController$f$bDocument$ChildEventingList.newViewI(25478);
+        y0$aa$c.bindViewA[715] = result2;
+        return result2;
+    }
+
+    public static String cachedString718() {
+        String result = y0$aa$c.bindViewA[718];
+        if (result != null) {
+            return result;
+        }
+        String result2 = AlertController$f$bDocument$ChildEventingList.newViewI(25544);
+        y0$aa$c.bindViewA[718] = result2;
+        return result2;
+    }
+
+    public static String cachedString742() {
+        String result = y0$aa$c.bindViewA[742];
+        if (result != null) {
+            return result;
+        }
+        // This slot uses newViewI with 26041, one above the 26040 that slot 741 passes to
+        // aOnLayout. Arguments that sit next to each other do not imply the same decoder.
+        String result2 = AlertController$f$bDocument$ChildEventingList.newViewI(26041);
+        y0$aa$c.bindViewA[742] = result2;
+        return result2;
+    }
+
+    public static String cachedString719() {
+        String result = y0$aa$c.bindViewA[719];
+        if (result != null) {
+            return result;
+        }
+        String result2 = AlertController$f$bDocument$ChildEventingList.aOnLayout(25574);
+        y0$aa$c.bindViewA[719] = result2;
+        return result2;
+    }
+
+    public static String cachedString729() {
+        String result = y0$aa$c.bindViewA[729];
+        if (result != null) {
+            return result;
+        }
+        String result2 = AlertController$f$bDocument$ChildEventingList.newViewI(25750);
+        y0$aa$c.bindViewA[729] = result2;
+        return result2;
+    }
+
+    public static String cachedString738() {
+        String result = y0$aa$c.bindViewA[738];
+        if (result != null) {
+            return result;
+        }
+        String result2 = AlertController$f$bDocument$ChildEventingList.newViewI(25957);
+        y0$aa$c.bindViewA[738] = result2;
+        return result2;
+    }
+
+    public static String cachedString717() {
+        String result = y0$aa$c.bindViewA[717];
+        if (result != null) {
+            return result;
+        }
+        String result2 = AlertController$f$bDocument$ChildEventingList.newViewI(25514);
+        y0$aa$c.bindViewA[717] = result2;
+        return result2;
+    }
+
+    public static String cachedString740() {
+        String result = y0$aa$c.bindViewA[740];
+        if (result != null) {
+            return result;
+        }
+        String result2 = AlertController$f$bDocument$ChildEventingList.newViewI(26009);
+        y0$aa$c.bindViewA[740] = result2;
+        return result2;
+    }
+
+    public static String cachedString731() {
+        String result = y0$aa$c.bindViewA[731];
+        if (result != null) {
+            return result;
+        }
+        String result2 = AlertController$f$bDocument$ChildEventingList.aOnLayout(25811);
+        y0$aa$c.bindViewA[731] = result2;
+        return result2;
+    }
+
+    public static String cachedString751() {
+        String result = y0$aa$c.bindViewA[751];
+        if (result != null) {
+            return result;
+        }
+        String result2 = AlertController$f$bDocument$ChildEventingList.aOnLayout(26218);
+        y0$aa$c.bindViewA[751] = result2;
+        return result2;
+    }
+
+    public static String cachedString752() {
+        String result = y0$aa$c.bindViewA[752];
+        if (result != null) {
+            return result;
+        }
+        String result2 = AlertController$f$bDocument$ChildEventingList.newViewI(26219);
+        y0$aa$c.bindViewA[752] = result2;
+        return result2;
+    }
+
+    public static String cachedString746() {
+        String result = y0$aa$c.bindViewA[746];
+        if (result != null) {
+            return result;
+        }
+        String result2 = AlertController$f$bDocument$ChildEventingList.newViewI(26107);
+        y0$aa$c.bindViewA[746] = result2;
+        return result2;
+    }
+
+    public static String cachedString735() {
+        String result = y0$aa$c.bindViewA[735];
+        if (result != null) {
+            return result;
+        }
+        String result2 = AlertController$f$bDocument$ChildEventingList.aOnLayout(25918);
+        y0$aa$c.bindViewA[735] = result2;
+        return result2;
+    }
+
+    public static String cachedString743() {
+        String result = y0$aa$c.bindViewA[743];
+        if (result != null) {
+            return result;
+        }
+        String result2 = AlertController$f$bDocument$ChildEventingList.newViewI(26058);
+        y0$aa$c.bindViewA[743] = result2;
+        return result2;
+    }
+
+    public static String cachedString726() {
+        String result = y0$aa$c.bindViewA[726];
+        if (result != null) {
+            return result;
+        }
+        String result2 = AlertController$f$bDocument$ChildEventingList.newViewI(25695);
+        y0$aa$c.bindViewA[726] = result2;
+        return result2;
+    }
+
+    public static String cachedString737() {
+        String result = y0$aa$c.bindViewA[737];
+        if (result != null) {
+            return result;
+        }
+        String result2 = AlertController$f$bDocument$ChildEventingList.newViewI(25947);
+        y0$aa$c.bindViewA[737] = result2;
+        return result2;
+    }
+
+    public static String cachedString720() {
+        String result = y0$aa$c.bindViewA[720];
+        if (result != null) {
+            return result;
+        }
+        // Slots 719 and 720 also pair consecutive arguments (25574, 25575) across the two
+        // decoders. Reordering or merging these methods must keep each slot's own pairing.
+        String result2 = AlertController$f$bDocument$ChildEventingList.newViewI(25575);
+        y0$aa$c.bindViewA[720] = result2;
+        return result2;
+    }
+
+    public static String cachedString721() {
+        String result = y0$aa$c.bindViewA[721];
+        if (result != null) {
+            return result;
+        }
+        String result2 = AlertController$f$bDocument$ChildEventingList.aOnLayout(25623);
+        y0$aa$c.bindViewA[721] = result2;
+        return result2;
+    }
+
+    public static String cachedString711() {
+        String result = y0$aa$c.bindViewA[711];
+        if (result != null) {
+            return result;
+        }
+        String result2 = AlertController$f$bDocument$ChildEventingList.aOnLayout(25387);
+        y0$aa$c.bindViewA[711] = result2;
+        return result2;
+    }
+
+    public static String cachedString712() {
+        String result = y0$aa$c.bindViewA[712];
+        if (result != null) {
+            return result;
+        }
+        String result2 = AlertController$f$bDocument$ChildEventingList.aOnLayout(25420);
+        y0$aa$c.bindViewA[712] = result2;
+        return result2;
+    }
+
+    public static String cachedString713() {
+        String result = y0$aa$c.bindViewA[713];
+        if (result != null) {
+            return result;
+        }
+        String result2 = AlertController$f$bDocument$ChildEventingList.newViewI(25421);
+        y0$aa$c.bindViewA[713] = result2;
+        return result2;
+    }
+
+    public static String cachedString748() {
+        String result = y0$aa$c.bindViewA[748];
+        if (result != null) {
+            return result;
+        }
+        String result2 = AlertController$f$bDocument$ChildEventingList.aOnLayout(26161);
+        y0$aa$c.bindViewA[748] = result2;
+        return result2;
+    }
+
+    public static String cachedString749() {
+        String result = y0$aa$c.bindViewA[749];
+        if (result != null) {
+            return result;
+        }
+        String result2 = AlertController$f$bDocument$ChildEventingList.aOnLayout(26171);
+        y0$aa$c.bindViewA[749] = result2;
+        return result2;
+    }
+
+    public static String cachedString753() {
+        String result = y0$aa$c.bindViewA[753];
+        if (result != null) {
+            return result;
+        }
+        String result2 = AlertController$f$bDocument$ChildEventingList.aOnLayout(26253);
+        y0$aa$c.bindViewA[753] = result2;
+        return result2;
+    }
+
+    public static String cachedString714() {
+        String result = y0$aa$c.bindViewA[714];
+        if (result != null) {
+            return result;
+        }
+        String result2 = AlertController$f$bDocument$ChildEventingList.aOnLayout(25477);
+        y0$aa$c.bindViewA[714] = result2;
+        return result2;
+    }
+
+    public static String cachedString754() {
+        String result = y0$aa$c.bindViewA[754];
+        if (result != null) {
+            return result;
+        }
+        String result2 = AlertController$f$bDocument$ChildEventingList.newViewI(26254);
+        y0$aa$c.bindViewA[754] = result2;
+        return result2;
+    }
+
+    public static String cachedString755() {
+        String result = y0$aa$c.bindViewA[755];
+        if (result != null) {
+            return result;
+        }
+        String result2 = AlertController$f$bDocument$ChildEventingList.aOnLayout(26285);
+        y0$aa$c.bindViewA[755] = result2;
+        return result2;
+    }
+
+    public static String cachedString756() {
+        String result = y0$aa$c.bindViewA[756];
+        if (result != null) {
+            return result;
+        }
+        String result2 = AlertController$f$bDocument$ChildEventingList.aOnLayout(26311);
+        y0$aa$c.bindViewA[756] = result2;
+        return result2;
+    }
+
+    public static String cachedString722() {
+        String result = y0$aa$c.bindViewA[722];
+        if (result != null) {
+            return result;
+        }
+        String result2 = AlertController$f$bDocument$ChildEventingList.aOnLayout(25633);
+        y0$aa$c.bindViewA[722] = result2;
+        return result2;
+    }
+
+    public static String cachedString723() {
+        String result = y0$aa$c.bindViewA[723];
+        if (result != null) {
+            return result;
+        }
+        String result2 = AlertController$f$bDocument$ChildEventingList.newViewI(25634);
+        y0$aa$c.bindViewA[723] = result2;
+        return result2;
+    }
+
+    public static String cachedString724() {
+        String result = y0$aa$c.bindViewA[724];
+        if (result != null) {
+            return result;
+        }
+        String result2 = AlertController$f$bDocument$ChildEventingList.aOnLayout(25684);
+        y0$aa$c.bindViewA[724] = result2;
+        return result2;
+    }
+
+    public static String cachedString736() {
+        String result = y0$aa$c.bindViewA[736];
+        if (result != null) {
+            return result;
+        }
+        String result2 = AlertController$f$bDocument$ChildEventingList.aOnLayout(25946);
+        y0$aa$c.bindViewA[736] = result2;
+        return result2;
+    }
+
+    public static String cachedString758() {
+        String result = y0$aa$c.bindViewA[758];
+        if (result != null) {
+            return result;
+        }
+        String result2 = AlertController$f$bDocument$ChildEventingList.aOnLayout(26350);
+        y0$aa$c.bindViewA[758] = result2;
+        return result2;
+    }
+
+    public static String cachedString757() {
+        String result = y0$aa$c.bindViewA[757];
+        if (result != null) {
+            return result;
+        }
+        String result2 = AlertController$f$bDocument$ChildEventingList.newViewI(26312);
+        y0$aa$c.bindViewA[757] = result2;
+        return result2;
+    }
+
+    public static String cachedString759() {
+        String result = y0$aa$c.bindViewA[759];
+        if (result != null) {
+            return result;
+        }
+        String result2 = AlertController$f$bDocument$ChildEventingList.newViewI(26351);
+        y0$aa$c.bindViewA[759] = result2;
+        return result2;
+    }
+
+    public static String cachedString761() {
+        String result = y0$aa$c.bindViewA[761];
+        if (result != null) {
+            return result;
+        }
+        String result2 = AlertController$f$bDocument$ChildEventingList.aOnLayout(26424);
+        y0$aa$c.bindViewA[761] = result2;
+        return result2;
+    }
+
+    public static String cachedString760() {
+        String result = y0$aa$c.bindViewA[760];
+        if (result != null) {
+            return result;
+        }
+        String result2 = AlertController$f$bDocument$ChildEventingList.aOnLayout(26414);
+        y0$aa$c.bindViewA[760] = result2;
+        return result2;
+    }
+
+    public static String cachedString750() {
+        String result = y0$aa$c.bindViewA[750];
+        if (result != null) {
+            return result;
+        }
+        String result2 = AlertController$f$bDocument$ChildEventingList.newViewI(26172);
+        y0$aa$c.bindViewA[750] = result2;
+        return result2;
+    }
+    /**
+     * Each accessor reads and writes only its own slot, so the index in the null check, the
+     * assignment and the return must all be the same number; a mismatch would return another
+     * slot's string or leave this one null.
+     */
+    public static String cachedString1316() {
+        // A null slot means not yet decoded; after the first call the cached value is returned
+        // without calling the decoder again.
+        if (StringTable.strings[1316] == null)
+            StringTable.strings[1316] = AlertController$f$bDocument$ChildEventingList.newViewI(39195);
+        return StringTable.strings[1316];
+    }
+
+    public static String cachedString1317() {
+        if (StringTable.strings[1317] == null)
+            StringTable.strings[1317] = AlertController$f$bDocument$ChildEventingList.newViewI(39220);
+        return StringTable.strings[1317];
+    }
+
+    public static String cachedString1318() {
+        if (StringTable.strings[1318] == null)
+            StringTable.strings[1318] = AlertController$f$bDocument$ChildEventingList.newViewI(39235);
+        return StringTable.strings[1318];
+    }
+
+    public static String cachedString1301() {
+        if (StringTable.strings[1301] == null)
+            StringTable.strings[1301] = AlertController$f$bDocument$ChildEventingList.newViewI(38980);
+        return StringTable.strings[1301];
+    }
+
+    /**
+     * This slot is filled by aOnLayout rather than newViewI; the two decoders are not
+     * interchangeable for a given argument.
+     */
+    public static String cachedString1312() {
+        if (StringTable.strings[1312] == null)
+            StringTable.strings[1312] = AlertController$f$bDocument$ChildEventingList.aOnLayout(39136);
+        return StringTable.strings[1312];
+    }
+
+    public static String cachedString1296() {
+        if (StringTable.strings[1296] == null)
+            StringTable.strings[1296] = AlertController$f$bDocument$ChildEventingList.newViewI(38945);
+        return StringTable.strings[1296];
+    }
+
+    public static String cachedString1315() {
+        if (StringTable.strings[1315] == null)
+            StringTable.strings[1315] = AlertController$f$bDocument$ChildEventingList.aOnLayout(39194);
+        return StringTable.strings[1315];
+    }
+
+    public static String cachedString1314() {
+        if (StringTable.strings[1314] == null)
+            StringTable.strings[1314] = AlertController$f$bDocument$ChildEventingList.newViewI(39158);
+        return StringTable.strings[1314];
+    }
+
+    public static String cachedString1310() {
+        if (StringTable.strings[1310] == null)
+            StringTable.strings[1310] = AlertController$f$bDocument$ChildEventingList.newViewI(39085);
+        return StringTable.strings[1310];
+    }
+
+    /**
+     * Rebuilds an 18-character string from an XOR chain, so the array length equals the resulting
+     * string length.
+     */
+    public static String cachedString1308() {
+        if (StringTable.strings[1308] == null) {
+            // The key and these values only make sense as a pair; changing either one changes
+            // every character after that point.
+            int[] obf = new int[]{470772959, 470772911, 470772957, 470772914, 470772945, 470772990, 470772877, 470772968, 470772868, 470772962, 470772941, 470772910, 470772931, 470772903, 470772939, 470772898, 470772940, 470772905};
+            int key = 470772976;
+            // each value is XORed with the previous encoded value
+            for (int i = 0; i < obf.length; i++) {
+                // The encoded value has to be saved before it is overwritten, because it becomes
+                // the key for the next element. If the saved value were the decoded one, every
+                // character after the first would come out wrong.
+                int original = obf[i];
+                // In a small example with key 5 and values {7, 3}: 7 ^ 5 = 2, then the key becomes
+                // 7, and 3 ^ 7 = 4, giving {2, 4}.
+                obf[i] = obf[i] ^ key;
+                key = original;
+            }
+            char[] deobf = new char[obf.length];
+            // The cast keeps only the low 16 bits of each decoded int, so any higher bits left
+            // over from the XOR are dropped.
+            for (int i = 0; i < obf.length; i++) deobf[i] = (char) obf[i];
+            // Interning makes repeated or concurrent decodes store a reference equal to any
+            // identical literal. Two threads that race past the null check produce the same
+            // interned string, so the last write is harmless.
+            StringTable.strings[1308] = new String(deobf).intern();
+        }
+        return StringTable.strings[1308];
+    }
+
+    public static String cachedString1274() {
+        if (StringTable.strings[1274] == null)
+            StringTable.strings[1274] = AlertController$f$bDocument$ChildEventingList.newViewI(38585);
+        return StringTable.strings[1274];
+    }
+
+    public static String cachedString1297() {
+        if (StringTable.strings[1297] == null)
+            StringTable.strings[1297] = AlertController$f$bDocument$ChildEventingList.newViewI(38955);
+        return StringTable.strings[1297];
+    }
+
+    public static String cachedString1320() {
+        if (StringTable.strings[1320] == null)
+            StringTable.strings[1320] = AlertController$f$bDocument$ChildEventingList.aOnLayout(39286);
+        return StringTable.strings[1320];
+    }
+
+    public static String cachedString1322() {
+        if (StringTable.strings[1322] == null)
+            StringTable.strings[1322] = AlertController$f$bDocument$ChildEventingList.aOnLayout(39349);
+        return StringTable.strings[1322];
+    }
+
+    public static String cachedString1321() {
+        if (StringTable.strings[1321] == null)
+            StringTable.strings[1321] = AlertController$f$bDocument$ChildEventingList.aOnLayout(39317);
+        return StringTable.strings[1321];
+    }
+
+    public static String cachedString1319() {
+        if (StringTable.strings[1319] == null)
+            StringTable.strings[1319] = AlertController$f$bDocument$ChildEventingList.newViewI(39251);
+        return StringTable.strings[1319];
+    }
+
+    public static String cachedString1305() {
+        if (StringTable.strings[1305] == null)
+            StringTable.strings[1305] = AlertController$f$bDocument$ChildEventingList.aOnLayout(39050);
+        return StringTable.strings[1305];
+    }
+
+    public static String cachedString1273() {
+        if (StringTable.strings[1273] == null)
+            StringTable.strings[1273] = AlertController$f$bDocument$ChildEventingList.aOnLayout(38584);
+        return StringTable.strings[1273];
+    }
+
+    public static String cachedString1313() {
+        if (StringTable.strings[1313] == null)
+            StringTable.strings[1313] = AlertController$f$bDocument$ChildEventingList.aOnLayout(39157);
+        return StringTable.strings[1313];
+    }
+
+    public static String cachedString1311() {
+        if (StringTable.strings[1311] == null)
+            StringTable.strings[1311] = AlertController$f$bDocument$ChildEventingList.aOnLayout(39113);
+        return StringTable.strings[1311];
+    }
+
+    public static String cachedString1302() {
+        if (StringTable.strings[1302] == null)
+            StringTable.strings[1302] = AlertController$f$bDocument$ChildEventingList.aOnLayout(39011);
+        return StringTable.strings[1302];
+    }
+
+    public static String cachedString1286() {
+        if (StringTable.strings[1286] == null)
+            StringTable.strings[1286] = AlertController$f$bDocument$ChildEventingList.newViewI(38787);
+        return StringTable.strings[1286];
+    }
+
+    public static String cachedString1283() {
+        if (StringTable.strings[1283] == null)
+            StringTable.strings[1283] = AlertController$f$bDocument$ChildEventingList.newViewI(38694);
+        return StringTable.strings[1283];
+    }
+
+    public static String cachedString1272() {
+        if (StringTable.strings[1272] == null)
+            StringTable.strings[1272] = AlertController$f$bDocument$ChildEventingList.newViewI(38579);
+        return StringTable.strings[1272];
+    }
+
+    public static String cachedString1282() {
+        if (StringTable.strings[1282] == null)
+            StringTable.strings[1282] = AlertController$f$bDocument$ChildEventingList.aOnLayout(38693);
+        return StringTable.strings[1282];
+    }
+
+    public static String cachedString1284() {
+        if (StringTable.strings[1284] == null)
+            StringTable.strings[1284] = AlertController$f$bDocument$ChildEventingList.aOnLayout(38772);
+        return StringTable.strings[1284];
+    }
+
+    public static String cachedString1304() {
+        if (StringTable.strings[1304] == null)
+            StringTable.strings[1304] = AlertController$f$bDocument$ChildEventingList.aOnLayout(39035);
+        return StringTable.strings[1304];
+    }
+
+    /**
+     * Same XOR-chain scheme as the 18-character accessor, here producing 9 characters; the
+     * save-before-overwrite order matters in the same way.
+     */
+    public static String cachedString1276() {
+        if (StringTable.strings[1276] == null) {
+            int[] obf = new int[]{369463820, 369463917, 369463811, 369463911, 369463856, 369463874, 369463851, 369463903, 369463866};
+            int key = 369463876;
+            for (int i = 0; i < obf.length; i++) {
+                // Keep the encoded value as the next key; it must be read before the overwrite
+                // below.
+                int original = obf[i];
+                obf[i] = obf[i] ^ key;
+                key = original;
+            }
+            char[] deobf = new char[obf.length];
+            for (int i = 0; i < obf.length; i++) deobf[i] = (char) obf[i];
+            // Interned so that a racing duplicate decode yields the same reference as the first.
+            StringTable.strings[1276] = new String(deobf).intern();
+        }
+        return StringTable.strings[1276];
+    }
+
+    public static String cachedString1298() {
+        if (StringTable.strings[1298] == null)
+            StringTable.strings[1298] = AlertController$f$bDocument$ChildEventingList.aOnLayout(38968);
+        return StringTable.strings[1298];
+    }
+
+    public static String cachedString1303() {
+        if (StringTable.strings[1303] == null)
+            StringTable.strings[1303] = AlertController$f$bDocument$ChildEventingList.aOnLayout(39027);
+        return StringTable.strings[1303];
+    }
+
+    public static String cachedString1306() {
+        if (StringTable.strings[1306] == null)
+            StringTable.strings[1306] = AlertController$f$bDocument$ChildEventingList.aOnLayout(39058);
+        return StringTable.strings[1306];
+    }
+
+    /**
+     * Same XOR-chain scheme, producing 4 characters; the starting key applies only to the first
+     * element.
+     */
+    public static String cachedString1275() {
+        if (StringTable.strings[1275] == null) {
+            int[] obf = new int[]{1071025133, 1071025032, 1071025136, 1071025028};
+            int key = 1071025081;
+            for (int i = 0; i < obf.length; i++) {
+                // The next key is the encoded value, not the decoded one, so this assignment must
+                // stay ahead of the XOR.
+                int original = obf[i];
+                obf[i] = obf[i] ^ key;
+                key = original;
+            }
+            char[] deobf = new char[obf.length];
+            for (int i = 0; i < obf.length; i++) deobf[i] = (char) obf[i];
+            StringTable.strings[1275] = new String(deobf).intern();
+        }
+        return StringTable.strings[1275];
+    }
+
+    public static String cachedString1278() {
+        if (StringTable.strings[1278] == null)
+            StringTable.strings[1278] = AlertController$f$bDocument$ChildEventingList.newViewI(38588);
+        return StringTable.strings[1278];
+    }
+
+    public static String cachedString1299() {
+        if (StringTable.strings[1299] == null)
+            StringTable.strings[1299] = AlertController$f$bDocument$ChildEventingList.newViewI(38969);
+        return StringTable.strings[1299];
+    }
+
+    /**
+     * Same XOR-chain scheme, producing 7 characters.
+     */
+    public static String cachedString1277() {
+        if (StringTable.strings[1277] == null) {
+            int[] obf = new int[]{782492039, 782492147, 782492058, 782492153, 782492050, 782492151, 782492037};
+            int key = 782492116;
+            for (int i = 0; i < obf.length; i++) {
+                // Saved before the XOR below overwrites it; it seeds the next element's key.
+                int original = obf[i];
+                obf[i] = obf[i] ^ key;
+                key = original;
+            }
+            char[] deobf = new char[obf.length];
+            for (int i = 0; i < obf.length; i++) deobf[i] = (char) obf[i];
+            StringTable.strings[1277] = new String(deobf).intern();
+        }
+        return StringTable.strings[1277];
+    }
+
+    public static String cachedString1307() {
+        if (StringTable.strings[1307] == null)
+            StringTable.strings[1307] = AlertController$f$bDocument$ChildEventingList.newViewI(39059);
+        return StringTable.strings[1307];
+    }
+
+    public static String cachedString1300() {
+        if (StringTable.strings[1300] == null)
+            StringTable.strings[1300] = AlertController$f$bDocument$ChildEventingList.aOnLayout(38979);
+        return StringTable.strings[1300];
+    }
+
+    public static String cachedString1279() {
+        if (StringTable.strings[1279] == null)
+            StringTable.strings[1279] = AlertController$f$bDocument$ChildEventingList.aOnLayout(38626);
+        return StringTable.strings[1279];
+    }
+
+    public static String cachedString1280() {
+        if (StringTable.strings[1280] == null)
+            StringTable.strings[1280] = AlertController$f$bDocument$ChildEventingList.newViewI(38627);
+        return StringTable.strings[1280];
+    }
+
+    public static String cachedString1281() {
+        if (StringTable.strings[1281] == null)
+            StringTable.strings[1281] = AlertController$f$bDocument$ChildEventingList.newViewI(38643);
+        return StringTable.strings[1281];
+    }
+
+    public static String cachedString1287() {
+        if (StringTable.strings[1287] == null)
+            StringTable.strings[1287] = AlertController$f$bDocument$ChildEventingList.aOnLayout(38795);
+        return StringTable.strings[1287];
+    }
+
+    public static String cachedString1288() {
+        if (StringTable.strings[1288] == null)
+            StringTable.strings[1288] = AlertController$f$bDocument$ChildEventingList.newViewI(38796);
+        return StringTable.strings[1288];
+    }
+
+    public static String cachedString1289() {
+        if (StringTable.strings[1289] == null)
+            StringTable.strings[1289] = AlertController$f$bDocument$ChildEventingList.newViewI(38811);
+        return StringTable.strings[1289];
+    }
+
+    public static String cachedString1290() {
+        if (StringTable.strings[1290] == null)
+            StringTable.strings[1290] = AlertController$f$bDocument$ChildEventingList.aOnLayout(38859);
+        return StringTable.strings[1290];
+    }
+
+    public static String cachedString1285() {
+        if (StringTable.strings[1285] == null)
+            StringTable.strings[1285] = AlertController$f$bDocument$ChildEventingList.aOnLayout(38786);
+        return StringTable.strings[1285];
+    }
+
+    public static String cachedString1291() {
+        if (StringTable.strings[1291] == null)
+            StringTable.strings[1291] = AlertController$f$bDocument$ChildEventingList.newViewI(38860);
+        return StringTable.strings[1291];
+    }
+
+    public static String cachedString1292() {
+        if (StringTable.strings[1292] == null)
+            StringTable.strings[1292] = AlertController$f$bDocument$ChildEventingList.aOnLayout(38904);
+        return StringTable.strings[1292];
+    }
+
+    public static String cachedString1309() {
+        if (StringTable.strings[1309] == null)
+            StringTable.strings[1309] = AlertController$f$bDocument$ChildEventingList.newViewI(39070);
+        return StringTable.strings[1309];
+    }
+
+    public static String cachedString1293() {
+        if (StringTable.strings[1293] == null)
+            StringTable.strings[1293] = AlertController$f$bDocument$ChildEventingList.newViewI(38905);
+        return StringTable.strings[1293];
+    }
+
+    public static String cachedString1294() {
+        if (StringTable.strings[1294] == null)
+            StringTable.strings[1294] = AlertController$f$bDocument$ChildEventingList.newViewI(38918);
+        return StringTable.strings[1294];
+    }
+
+    public static String cachedString1295() {
+        if (StringTable.strings[1295] == null)
+            StringTable.strings[1295] = AlertController$f$bDocument$ChildEventingList.newViewI(38936);
+        return StringTable.strings[1295];
     }
 }

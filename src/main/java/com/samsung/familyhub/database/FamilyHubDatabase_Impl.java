@@ -885,7 +885,7 @@ public final class FamilyHubDatabase_Impl extends FamilyHubDatabase {
     }
 
     /**
-     * Same pattern; commentDao holds an ItemDaoImpl, created once.
+     * Same pattern; commentDao holds an ItemDaoImpl.ViewInsideItemDao, created once.
      */
     @Override
     public TokenDao tokenDao() {
@@ -894,7 +894,7 @@ public final class FamilyHubDatabase_Impl extends FamilyHubDatabase {
         } else {
             synchronized(this) {
                 if(commentDao == null) {
-                    commentDao = new ItemDaoImpl(this);
+                    commentDao = new ItemDaoImpl.ViewInsideItemDao(this);
                 }
                 return commentDao;
             }

@@ -22,6 +22,16 @@ import com.samsung.familyhub.pending.FolderItem;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import common.app.data.query.text.QueryStrings;
+import com.google.android.gms.common.api.internal.i1a$a;
+import com.google.android.gms.dynamite.kk$g;
+import com.google.android.gms.measurement.internal.r0b;
+import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i;
+import com.samsung.android.sdk.ssf.share.io.GetQuotaResponseDOMStorage$DomStorageItemRemovedParams;
+import com.samsung.familyhub.imagesearch.ViewInsideItem;
+import app.strings11.CachedDecodedStringTable;
+import androidx.room.SharedSQLiteStatement;
+import org.apache.commons.cli.ParseExceptionc;
 
 /**
  * Room-style DAO for FolderItem rows. Every read maps the same eight columns and every write binds
@@ -442,6 +452,561 @@ public final class ItemDaoImpl extends ItemDao {
             database.setTransactionSuccessful();
         } finally {
             database.endTransaction();
+        }
+    }
+
+    /**
+     * Room DAO for ViewInsideItem rows. Every read that returns whole items maps the same eleven
+     * columns in the same order that the insert and update adapters bind them, so a column change must
+     * be made in all of those places together.
+     */
+    public static final class ViewInsideItemDao extends TokenDao {
+        private final RoomDatabase __db;
+        /**
+         * Shared by every insert call. Its bind order defines positions 1 to 11 for the statement
+         * returned by its c().
+         */
+        private final EntityInsertionAdapter __insertionAdapterOfViewInsideItem;
+        /**
+         * A single shared statement used only by clear(). It is taken and handed back around each
+         * call, so it must not be held between calls.
+         */
+        private final SharedSQLiteStatement __preparedStmtOfClear;
+        /**
+         * Used only by update(). Its statement has one more placeholder than the insert statement.
+         */
+        private final EntityDeletionOrUpdateAdapter __updateAdapterOfViewInsideItem;
+
+        /**
+         * All adapters and statements are built once against the same database, so every write in this
+         * DAO goes through that one RoomDatabase.
+         */
+        public ViewInsideItemDao(RoomDatabase database) {
+            this.__db = database;
+            this.__insertionAdapterOfViewInsideItem = new EntityInsertionAdapter<ViewInsideItem>(database) {
+                @Override
+                public String c() {
+                    return i1a$a.cGetChangingConfigurations();
+                }
+
+                // Positions must follow the placeholder order in the SQL from c(). Swapping two lines
+                // here writes values into the wrong columns and raises no error.
+                @Override
+                public void bind(SupportSQLiteStatement SqliteStatement, ViewInsideItem viewInsideItem) {
+                    // Each string field is checked first so that a null field is stored as SQL NULL
+                    // rather than handed to bindString.
+                    if (viewInsideItem.getRawValue() == null) {
+                        SqliteStatement.bindNull(1);
+                    } else {
+                        SqliteStatement.bindString(1, viewInsideItem.getRawValue());
+                    }
+                    if (viewInsideItem.getName() == null) {
+                        SqliteStatement.bindNull(2);
+                    } else {
+                        SqliteStatement.bindString(2, viewInsideItem.getName());
+                    }
+                    if (viewInsideItem.getType() == null) {
+                        SqliteStatement.bindNull(3);
+                    } else {
+                        SqliteStatement.bindString(3, viewInsideItem.getType());
+                    }
+                    // The int fields cannot be null, so they are widened to long and bound with no
+                    // check. Unset ints are stored as 0.
+                    SqliteStatement.bindLong(4, (long) viewInsideItem.getStatus());
+                    if (viewInsideItem.getValue() == null) {
+                        SqliteStatement.bindNull(5);
+                    } else {
+                        SqliteStatement.bindString(5, viewInsideItem.getValue());
+                    }
+                    SqliteStatement.bindLong(6, (long) viewInsideItem.getSeqNo());
+                    SqliteStatement.bindLong(7, (long) viewInsideItem.getWidth());
+                    SqliteStatement.bindLong(8, (long) viewInsideItem.getHeight());
+                    SqliteStatement.bindLong(9, (long) viewInsideItem.getDuration());
+                    SqliteStatement.bindLong(10, (long) viewInsideItem.getOffset());
+                    SqliteStatement.bindLong(11, viewInsideItem.getPriority());
+                }
+            };
+            // Created but never kept; nothing in this DAO uses it.
+            new EntityDeletionOrUpdateAdapter<ViewInsideItem>(database) {
+                @Override
+                public String c() {
+                    return QueryStrings.adapterQuery();
+                }
+
+                @Override
+                public void bind(SupportSQLiteStatement SqliteStatement, ViewInsideItem viewInsideItem) {
+                    if (viewInsideItem.getRawValue() == null) {
+                        SqliteStatement.bindNull(1);
+                    } else {
+                        SqliteStatement.bindString(1, viewInsideItem.getRawValue());
+                    }
+                }
+            };
+            this.__updateAdapterOfViewInsideItem = new EntityDeletionOrUpdateAdapter<ViewInsideItem>(database) {
+                @Override
+                public String c() {
+                    return GetQuotaResponseDOMStorage$DomStorageItemRemovedParams.aBJ();
+                }
+
+                // Positions 1 to 11 match the insert binder exactly. Keep both binders in step when a
+                // field is added or reordered.
+                @Override
+                public void bind(SupportSQLiteStatement SqliteStatement, ViewInsideItem viewInsideItem) {
+                    if (viewInsideItem.getRawValue() == null) {
+                        SqliteStatement.bindNull(1);
+                    } else {
+                        SqliteStatement.bindString(1, viewInsideItem.getRawValue());
+                    }
+                    if (viewInsideItem.getName() == null) {
+                        SqliteStatement.bindNull(2);
+                    } else {
+                        SqliteStatement.bindString(2, viewInsideItem.getName());
+                    }
+                    if (viewInsideItem.getType() == null) {
+                        SqliteStatement.bindNull(3);
+                    } else {
+                        SqliteStatement.bindString(3, viewInsideItem.getType());
+                    }
+                    SqliteStatement.bindLong(4, (long) viewInsideItem.getStatus());
+                    if (viewInsideItem.getValue() == null) {
+                        SqliteStatement.bindNull(5);
+                    } else {
+                        SqliteStatement.bindString(5, viewInsideItem.getValue());
+                    }
+                    SqliteStatement.bindLong(6, (long) viewInsideItem.getSeqNo());
+                    SqliteStatement.bindLong(7, (long) viewInsideItem.getWidth());
+                    SqliteStatement.bindLong(8, (long) viewInsideItem.getHeight());
+                    SqliteStatement.bindLong(9, (long) viewInsideItem.getDuration());
+                    SqliteStatement.bindLong(10, (long) viewInsideItem.getOffset());
+                    SqliteStatement.bindLong(11, viewInsideItem.getPriority());
+                    // rawValue is bound a second time, at position 12, for the statement's last
+                    // placeholder. The same value is both written and used to pick the row, so an item
+                    // whose rawValue differs from the stored key does not update that row.
+                    if (viewInsideItem.getRawValue() == null) {
+                        SqliteStatement.bindNull(12);
+                    } else {
+                        SqliteStatement.bindString(12, viewInsideItem.getRawValue());
+                    }
+                }
+            };
+            // Created but never kept; nothing in this DAO uses it.
+            new SharedSQLiteStatement(database) {
+                @Override
+                public String c() {
+                    return ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.aBuildB();
+                }
+            };
+            this.__preparedStmtOfClear = new SharedSQLiteStatement(database) {
+                @Override
+                public String c() {
+                    return ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.bEOnPageStarted();
+                }
+            };
+        }
+
+        /**
+         * Emits the first column of each matching row. The LiveData re-runs the query whenever the
+         * table named by CachedStrings.tableName() changes, and writes to other tables do not refresh
+         * it.
+         */
+        @Override
+        public LiveData<List<String>> observeNames(int i) {
+            final RoomSQLiteQuery query = RoomSQLiteQuery.b(kk$g.aAGetRequestIdEnsureGroupKeyUnavailableIsMutable(), 1);
+            query.bindLong(1, (long) i);
+            // The second argument, false, means each re-run is not wrapped in a transaction.
+            return this.__db.h().createLiveData(new String[]{com.samsung.familyhub.database.CachedStrings.tableName()}, false, new Callable<List<String>>() {
+                @Override
+                public List<String> call() {
+                    Cursor cursor = DBUtil.query(ViewInsideItemDao.this.__db, query, false);
+                    try {
+                        // The list is sized to the row count up front so it never grows. No rows gives
+                        // an empty list, never null.
+                        ArrayList arrayList = new ArrayList(cursor.getCount());
+                        while (cursor.moveToNext()) {
+                            // This depends on the selected name being the query's first column.
+                            arrayList.add(cursor.getString(0));
+                        }
+                        return arrayList;
+                    } finally {
+                        cursor.close();
+                    }
+                }
+
+                // query.b() sits here rather than in call() because every re-run of call() reuses the
+                // same query object. Only the cursor is closed after each run.
+                @Override
+                protected void finalize() {
+                    query.b();
+                }
+            });
+        }
+
+        /**
+         * A null key is bound as SQL NULL, not as the text "null". Whether NULL ever matches depends
+         * on the query's comparison.
+         */
+        @Override
+        public LiveData<List<ViewInsideItem>> observeItemsByKey(String str) {
+            final RoomSQLiteQuery query = RoomSQLiteQuery.b(kk$g.aInitialValueSetMetaCounter(), 1);
+            if (str == null) {
+                query.bindNull(1);
+            } else {
+                query.bindString(1, str);
+            }
+            return this.__db.h().createLiveData(new String[]{com.samsung.familyhub.database.CachedStrings.tableName()}, false, new Callable<List<ViewInsideItem>>() {
+                @Override
+                public List<ViewInsideItem> call() {
+                    Cursor cursor = DBUtil.query(ViewInsideItemDao.this.__db, query, false);
+                    try {
+                        // Column indexes are looked up by name once per run, not per row, so the
+                        // query's column order can change without touching the loop below.
+                        int rawValueIndex = CursorUtil.a(cursor, ParseExceptionc.aABB());
+                        int nameIndex = CursorUtil.a(cursor, ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.aResetZ());
+                        int typeIndex = CursorUtil.a(cursor, CachedDecodedStringTable.columnName());
+                        int statusIndex = CursorUtil.a(cursor, ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.aBFHasSignKey());
+                        int valueIndex = CursorUtil.a(cursor, ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.aABAGetDefaultInstanceForType());
+                        int seqNoIndex = CursorUtil.a(cursor, r0b.gGetEntries());
+                        int widthIndex = CursorUtil.a(cursor, ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.aAANewBuilderForTypeGetContent());
+                        int heightIndex = CursorUtil.a(cursor, ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.aGetActionProvider());
+                        int durationIndex = CursorUtil.a(cursor, ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.aGetDefaultInstanceForTypePlus());
+                        int offsetIndex = CursorUtil.a(cursor, ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.aCAACH());
+                        int priorityIndex = CursorUtil.a(cursor, ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.bBI());
+                        // No rows gives an empty list, never null.
+                        ArrayList arrayList = new ArrayList(cursor.getCount());
+                        while (cursor.moveToNext()) {
+                            ViewInsideItem viewInsideItem = new ViewInsideItem();
+                            viewInsideItem.setRawValue(cursor.getString(rawValueIndex));
+                            viewInsideItem.setName(cursor.getString(nameIndex));
+                            viewInsideItem.setType(cursor.getString(typeIndex));
+                            viewInsideItem.setStatus(cursor.getInt(statusIndex));
+                            viewInsideItem.setValue(cursor.getString(valueIndex));
+                            viewInsideItem.setSeqNo(cursor.getInt(seqNoIndex));
+                            viewInsideItem.setWidth(cursor.getInt(widthIndex));
+                            viewInsideItem.setHeight(cursor.getInt(heightIndex));
+                            viewInsideItem.setDuration(cursor.getInt(durationIndex));
+                            viewInsideItem.setOffset(cursor.getInt(offsetIndex));
+                            viewInsideItem.setPriority(cursor.getInt(priorityIndex));
+                            arrayList.add(viewInsideItem);
+                        }
+                        return arrayList;
+                    } finally {
+                        cursor.close();
+                    }
+                }
+
+                @Override
+                protected void finalize() {
+                    query.b();
+                }
+            });
+        }
+
+        /**
+         * The statement is taken before the transaction begins and handed back in finally after the
+         * transaction ends. A throw during execution therefore still returns it and still reaches f().
+         */
+        @Override
+        public void clear() {
+            this.__db.b();
+            SupportSQLiteStatement statement = this.__preparedStmtOfClear.a();
+            this.__db.c();
+            try {
+                statement.q();
+                // This is reached only if execution did not throw. On failure, control goes straight
+                // to f().
+                this.__db.n();
+            } finally {
+                this.__db.f();
+                this.__preparedStmtOfClear.release(statement);
+            }
+        }
+
+        /**
+         * The whole array goes through one adapter call inside a single try. A throw on any element
+         * skips n() and goes straight to f(), so a batch is applied as one unit.
+         */
+        @Override
+        public void insert(ViewInsideItem... viewInsideItemArr) {
+            this.__db.b();
+            this.__db.c();
+            try {
+                this.__insertionAdapterOfViewInsideItem.a(viewInsideItemArr);
+                this.__db.n();
+            } finally {
+                this.__db.f();
+            }
+        }
+
+        /**
+         * This query takes no arguments, so its argument count is 0 and nothing is bound.
+         */
+        @Override
+        public LiveData<List<ViewInsideItem>> observeList() {
+            final RoomSQLiteQuery query = RoomSQLiteQuery.b(kk$g.aGetRequestIdAParseFrom(), 0);
+            return this.__db.h().createLiveData(new String[]{com.samsung.familyhub.database.CachedStrings.tableName()}, false, new Callable<List<ViewInsideItem>>() {
+                @Override
+                public List<ViewInsideItem> call() {
+                    Cursor cursor = DBUtil.query(ViewInsideItemDao.this.__db, query, false);
+                    try {
+                        int rawValueIndex = CursorUtil.a(cursor, ParseExceptionc.aABB());
+                        int nameIndex = CursorUtil.a(cursor, ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.aResetZ());
+                        int typeIndex = CursorUtil.a(cursor, CachedDecodedStringTable.columnName());
+                        int statusIndex = CursorUtil.a(cursor, ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.aBFHasSignKey());
+                        int valueIndex = CursorUtil.a(cursor, ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.aABAGetDefaultInstanceForType());
+                        int seqNoIndex = CursorUtil.a(cursor, r0b.gGetEntries());
+                        int widthIndex = CursorUtil.a(cursor, ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.aAANewBuilderForTypeGetContent());
+                        int heightIndex = CursorUtil.a(cursor, ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.aGetActionProvider());
+                        int durationIndex = CursorUtil.a(cursor, ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.aGetDefaultInstanceForTypePlus());
+                        int offsetIndex = CursorUtil.a(cursor, ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.aCAACH());
+                        int priorityIndex = CursorUtil.a(cursor, ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.bBI());
+                        ArrayList arrayList = new ArrayList(cursor.getCount());
+                        while (cursor.moveToNext()) {
+                            ViewInsideItem viewInsideItem = new ViewInsideItem();
+                            viewInsideItem.setRawValue(cursor.getString(rawValueIndex));
+                            viewInsideItem.setName(cursor.getString(nameIndex));
+                            viewInsideItem.setType(cursor.getString(typeIndex));
+                            viewInsideItem.setStatus(cursor.getInt(statusIndex));
+                            viewInsideItem.setValue(cursor.getString(valueIndex));
+                            viewInsideItem.setSeqNo(cursor.getInt(seqNoIndex));
+                            viewInsideItem.setWidth(cursor.getInt(widthIndex));
+                            viewInsideItem.setHeight(cursor.getInt(heightIndex));
+                            viewInsideItem.setDuration(cursor.getInt(durationIndex));
+                            viewInsideItem.setOffset(cursor.getInt(offsetIndex));
+                            viewInsideItem.setPriority(cursor.getInt(priorityIndex));
+                            arrayList.add(viewInsideItem);
+                        }
+                        return arrayList;
+                    } finally {
+                        cursor.close();
+                    }
+                }
+
+                // Same rule as the other observers: the shared query is only touched when the callable
+                // is finalized.
+                @Override
+                protected void finalize() {
+                    query.b();
+                }
+            });
+        }
+
+        /**
+         * Returns null when no row matches, and also when the first row's value is SQL NULL. Callers
+         * cannot tell these two cases apart.
+         */
+        @Override
+        public String getName(int i) {
+            RoomSQLiteQuery query = RoomSQLiteQuery.b(kk$g.aSetPathData(), 1);
+            query.bindLong(1, (long) i);
+            this.__db.b();
+            Cursor cursor = DBUtil.query(this.__db, query, false);
+            String str = null;
+            try {
+                // Only the first row is read. Any further matches are ignored.
+                if (cursor.moveToFirst()) {
+                    str = cursor.getString(0);
+                }
+                return str;
+            } finally {
+                cursor.close();
+                query.b();
+            }
+        }
+
+        /**
+         * A blocking counterpart to observeItemsByKey, using its own query. It returns a new list on
+         * each call, empty when nothing matches.
+         */
+        @Override
+        public List<ViewInsideItem> getItemsByKey(String str) {
+            RoomSQLiteQuery query = RoomSQLiteQuery.b(kk$g.aRC(), 1);
+            if (str == null) {
+                query.bindNull(1);
+            } else {
+                query.bindString(1, str);
+            }
+            this.__db.b();
+            Cursor cursor = DBUtil.query(this.__db, query, false);
+            try {
+                int rawValueIndex = CursorUtil.a(cursor, ParseExceptionc.aABB());
+                int nameIndex = CursorUtil.a(cursor, ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.aResetZ());
+                int typeIndex = CursorUtil.a(cursor, CachedDecodedStringTable.columnName());
+                int statusIndex = CursorUtil.a(cursor, ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.aBFHasSignKey());
+                int valueIndex = CursorUtil.a(cursor, ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.aABAGetDefaultInstanceForType());
+                int seqNoIndex = CursorUtil.a(cursor, r0b.gGetEntries());
+                int widthIndex = CursorUtil.a(cursor, ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.aAANewBuilderForTypeGetContent());
+                int heightIndex = CursorUtil.a(cursor, ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.aGetActionProvider());
+                int durationIndex = CursorUtil.a(cursor, ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.aGetDefaultInstanceForTypePlus());
+                int offsetIndex = CursorUtil.a(cursor, ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.aCAACH());
+                int priorityIndex = CursorUtil.a(cursor, ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.bBI());
+                ArrayList arrayList = new ArrayList(cursor.getCount());
+                while (cursor.moveToNext()) {
+                    ViewInsideItem viewInsideItem = new ViewInsideItem();
+                    viewInsideItem.setRawValue(cursor.getString(rawValueIndex));
+                    viewInsideItem.setName(cursor.getString(nameIndex));
+                    viewInsideItem.setType(cursor.getString(typeIndex));
+                    viewInsideItem.setStatus(cursor.getInt(statusIndex));
+                    viewInsideItem.setValue(cursor.getString(valueIndex));
+                    viewInsideItem.setSeqNo(cursor.getInt(seqNoIndex));
+                    viewInsideItem.setWidth(cursor.getInt(widthIndex));
+                    viewInsideItem.setHeight(cursor.getInt(heightIndex));
+                    viewInsideItem.setDuration(cursor.getInt(durationIndex));
+                    viewInsideItem.setOffset(cursor.getInt(offsetIndex));
+                    viewInsideItem.setPriority(cursor.getInt(priorityIndex));
+                    arrayList.add(viewInsideItem);
+                }
+                return arrayList;
+            } finally {
+                cursor.close();
+                query.b();
+            }
+        }
+
+        /**
+         * The whole array is updated inside one try. A throw on any element skips n(), just as it does
+         * in insert.
+         */
+        @Override
+        public void update(ViewInsideItem... viewInsideItemArr) {
+            this.__db.b();
+            this.__db.c();
+            try {
+                this.__updateAdapterOfViewInsideItem.handleMultiple(viewInsideItemArr);
+                this.__db.n();
+            } finally {
+                this.__db.f();
+            }
+        }
+
+        /**
+         * Another LiveData with no arguments, refreshed by the same single table as the other
+         * observers.
+         */
+        @Override
+        public LiveData<List<ViewInsideItem>> observeRecentItems() {
+            final RoomSQLiteQuery query = RoomSQLiteQuery.b(kk$g.aSetTimescaleB(), 0);
+            return this.__db.h().createLiveData(new String[]{com.samsung.familyhub.database.CachedStrings.tableName()}, false, new Callable<List<ViewInsideItem>>() {
+                @Override
+                public List<ViewInsideItem> call() {
+                    Cursor cursor = DBUtil.query(ViewInsideItemDao.this.__db, query, false);
+                    try {
+                        int rawValueIndex = CursorUtil.a(cursor, ParseExceptionc.aABB());
+                        int nameIndex = CursorUtil.a(cursor, ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.aResetZ());
+                        int typeIndex = CursorUtil.a(cursor, CachedDecodedStringTable.columnName());
+                        int statusIndex = CursorUtil.a(cursor, ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.aBFHasSignKey());
+                        int valueIndex = CursorUtil.a(cursor, ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.aABAGetDefaultInstanceForType());
+                        int seqNoIndex = CursorUtil.a(cursor, r0b.gGetEntries());
+                        int widthIndex = CursorUtil.a(cursor, ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.aAANewBuilderForTypeGetContent());
+                        int heightIndex = CursorUtil.a(cursor, ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.aGetActionProvider());
+                        int durationIndex = CursorUtil.a(cursor, ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.aGetDefaultInstanceForTypePlus());
+                        int offsetIndex = CursorUtil.a(cursor, ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.aCAACH());
+                        int priorityIndex = CursorUtil.a(cursor, ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.bBI());
+                        ArrayList arrayList = new ArrayList(cursor.getCount());
+                        while (cursor.moveToNext()) {
+                            ViewInsideItem viewInsideItem = new ViewInsideItem();
+                            viewInsideItem.setRawValue(cursor.getString(rawValueIndex));
+                            viewInsideItem.setName(cursor.getString(nameIndex));
+                            viewInsideItem.setType(cursor.getString(typeIndex));
+                            viewInsideItem.setStatus(cursor.getInt(statusIndex));
+                            viewInsideItem.setValue(cursor.getString(valueIndex));
+                            viewInsideItem.setSeqNo(cursor.getInt(seqNoIndex));
+                            viewInsideItem.setWidth(cursor.getInt(widthIndex));
+                            viewInsideItem.setHeight(cursor.getInt(heightIndex));
+                            viewInsideItem.setDuration(cursor.getInt(durationIndex));
+                            viewInsideItem.setOffset(cursor.getInt(offsetIndex));
+                            viewInsideItem.setPriority(cursor.getInt(priorityIndex));
+                            arrayList.add(viewInsideItem);
+                        }
+                        return arrayList;
+                    } finally {
+                        cursor.close();
+                    }
+                }
+
+                @Override
+                protected void finalize() {
+                    query.b();
+                }
+            });
+        }
+
+        /**
+         * A blocking read of column 0 for every matching row. No rows gives an empty list, and a row
+         * whose value is SQL NULL adds a null entry.
+         */
+        @Override
+        public List<String> getNamesByKey(String str) {
+            RoomSQLiteQuery query = RoomSQLiteQuery.b(kk$g.bGetPreviewDuration(), 1);
+            if (str == null) {
+                query.bindNull(1);
+            } else {
+                query.bindString(1, str);
+            }
+            this.__db.b();
+            Cursor cursor = DBUtil.query(this.__db, query, false);
+            try {
+                ArrayList arrayList = new ArrayList(cursor.getCount());
+                while (cursor.moveToNext()) {
+                    arrayList.add(cursor.getString(0));
+                }
+                return arrayList;
+            } finally {
+                cursor.close();
+                query.b();
+            }
+        }
+
+        /**
+         * Returns null when no row matches the key. When several rows match, only the first is mapped
+         * and the rest are ignored.
+         */
+        @Override
+        public ViewInsideItem getItemByKey(String str) {
+            RoomSQLiteQuery query = RoomSQLiteQuery.b(kk$g.cOnClickMergeFrom(), 1);
+            if (str == null) {
+                query.bindNull(1);
+            } else {
+                query.bindString(1, str);
+            }
+            this.__db.b();
+            Cursor cursor = DBUtil.query(this.__db, query, false);
+            try {
+                // The indexes are looked up even when the cursor turns out to be empty, so a missing
+                // column fails here before the row check.
+                int rawValueIndex = CursorUtil.a(cursor, ParseExceptionc.aABB());
+                int nameIndex = CursorUtil.a(cursor, ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.aResetZ());
+                int typeIndex = CursorUtil.a(cursor, CachedDecodedStringTable.columnName());
+                int statusIndex = CursorUtil.a(cursor, ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.aBFHasSignKey());
+                int valueIndex = CursorUtil.a(cursor, ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.aABAGetDefaultInstanceForType());
+                int seqNoIndex = CursorUtil.a(cursor, r0b.gGetEntries());
+                int widthIndex = CursorUtil.a(cursor, ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.aAANewBuilderForTypeGetContent());
+                int heightIndex = CursorUtil.a(cursor, ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.aGetActionProvider());
+                int durationIndex = CursorUtil.a(cursor, ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.aGetDefaultInstanceForTypePlus());
+                int offsetIndex = CursorUtil.a(cursor, ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.aCAACH());
+                int priorityIndex = CursorUtil.a(cursor, ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.bBI());
+                // This stays null unless moveToFirst succeeds, and that null is what callers receive
+                // for an absent key.
+                ViewInsideItem viewInsideItem = null;
+                if (cursor.moveToFirst()) {
+                    ViewInsideItem viewInsideItem2 = new ViewInsideItem();
+                    viewInsideItem2.setRawValue(cursor.getString(rawValueIndex));
+                    viewInsideItem2.setName(cursor.getString(nameIndex));
+                    viewInsideItem2.setType(cursor.getString(typeIndex));
+                    viewInsideItem2.setStatus(cursor.getInt(statusIndex));
+                    viewInsideItem2.setValue(cursor.getString(valueIndex));
+                    viewInsideItem2.setSeqNo(cursor.getInt(seqNoIndex));
+                    viewInsideItem2.setWidth(cursor.getInt(widthIndex));
+                    viewInsideItem2.setHeight(cursor.getInt(heightIndex));
+                    viewInsideItem2.setDuration(cursor.getInt(durationIndex));
+                    viewInsideItem2.setOffset(cursor.getInt(offsetIndex));
+                    viewInsideItem2.setPriority(cursor.getInt(priorityIndex));
+                    viewInsideItem = viewInsideItem2;
+                }
+                return viewInsideItem;
+            } finally {
+                cursor.close();
+                query.b();
+            }
         }
     }
 }

@@ -558,4 +558,508 @@ public final class WhiteBoardNoteStrings {
             }
             return cachedString;
         }
+
+    /**
+     * Every accessor here follows one pattern: read the slot, decode only while it is still null,
+     * store the result, return it. The slot index and the decode argument are a fixed pair. The
+     * read, the write and the argument must change together, or this accessor fills a slot that
+     * another accessor reads.
+     */
+    public static String cachedString13395() {
+        // Reading into a local means the null check and the return see the same value, even if the
+        // slot is written again in between.
+        String value = StringTable.cachedStrings[13395];
+        // Null is the only "not yet decoded" marker. If the decoder returns null, nothing is kept
+        // and every later call decodes again.
+        if (value == null) {
+            // There is no lock here, so two threads calling for the first time may both decode.
+            // Each stores its own result, and the later write is the one that stays.
+            value = AlertController$f$bDocument$ChildEventingList.aOnLayout(371432);
+            // The store comes only after decoding returns. If the decoder throws, the slot stays
+            // null and the next call tries again.
+            StringTable.cachedStrings[13395] = value;
+        }
+        // Once the slot is filled, its value is returned as is from then on. Nothing in this class
+        // clears or replaces it.
+        return value;
     }
+
+    /**
+     * The methods are not in slot order, and their position in the file has no effect. Each slot
+     * from 13359 through 13409 is read and written by exactly one accessor here. A second writer
+     * of the same slot would make the returned text depend on which accessor ran first.
+     */
+    public static String cachedString13400() {
+        String value = StringTable.cachedStrings[13400];
+        if (value == null) {
+            // Accessors call either aOnLayout or newViewI. Which one a slot uses is part of its
+            // pair, so keep the call unchanged when editing the index or the argument.
+            value = AlertController$f$bDocument$ChildEventingList.newViewI(371456);
+            StringTable.cachedStrings[13400] = value;
+        }
+        return value;
+    }
+
+    public static String cachedString13398() {
+        String value = StringTable.cachedStrings[13398];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.aOnLayout(371447);
+            StringTable.cachedStrings[13398] = value;
+        }
+        return value;
+    }
+
+    public static String cachedString13394() {
+        String value = StringTable.cachedStrings[13394];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.aOnLayout(371429);
+            StringTable.cachedStrings[13394] = value;
+        }
+        return value;
+    }
+
+    public static String cachedString13402() {
+        String value = StringTable.cachedStrings[13402];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.aOnLayout(371479);
+            StringTable.cachedStrings[13402] = value;
+        }
+        return value;
+    }
+
+    /**
+     * Slots 13387 and 13388 take 371381 and 371390, and they sit in neighbouring methods with
+     * different decoder calls. Check the pair when copying one of them as a template.
+     */
+    public static String cachedString13388() {
+        String value = StringTable.cachedStrings[13388];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.aOnLayout(371390);
+            StringTable.cachedStrings[13388] = value;
+        }
+        return value;
+    }
+
+    public static String cachedString13387() {
+        String value = StringTable.cachedStrings[13387];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.newViewI(371381);
+            StringTable.cachedStrings[13387] = value;
+        }
+        return value;
+    }
+
+    public static String cachedString13389() {
+        String value = StringTable.cachedStrings[13389];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.newViewI(371391);
+            StringTable.cachedStrings[13389] = value;
+        }
+        return value;
+    }
+
+    public static String cachedString13399() {
+        String value = StringTable.cachedStrings[13399];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.newViewI(371448);
+            StringTable.cachedStrings[13399] = value;
+        }
+        return value;
+    }
+
+    public static String cachedString13392() {
+        String value = StringTable.cachedStrings[13392];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.newViewI(371409);
+            StringTable.cachedStrings[13392] = value;
+        }
+        return value;
+    }
+
+    public static String cachedString13396() {
+        String value = StringTable.cachedStrings[13396];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.aOnLayout(371437);
+            StringTable.cachedStrings[13396] = value;
+        }
+        return value;
+    }
+
+    public static String cachedString13401() {
+        String value = StringTable.cachedStrings[13401];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.newViewI(371462);
+            StringTable.cachedStrings[13401] = value;
+        }
+        return value;
+    }
+
+    public static String cachedString13403() {
+        String value = StringTable.cachedStrings[13403];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.aOnLayout(371486);
+            StringTable.cachedStrings[13403] = value;
+        }
+        return value;
+    }
+
+    public static String cachedString13390() {
+        String value = StringTable.cachedStrings[13390];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.newViewI(371397);
+            StringTable.cachedStrings[13390] = value;
+        }
+        return value;
+    }
+
+    public static String cachedString13393() {
+        String value = StringTable.cachedStrings[13393];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.aOnLayout(371423);
+            StringTable.cachedStrings[13393] = value;
+        }
+        return value;
+    }
+
+    public static String cachedString13404() {
+        String value = StringTable.cachedStrings[13404];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.aOnLayout(371494);
+            StringTable.cachedStrings[13404] = value;
+        }
+        return value;
+    }
+
+    public static String cachedString13391() {
+        String value = StringTable.cachedStrings[13391];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.aOnLayout(371408);
+            StringTable.cachedStrings[13391] = value;
+        }
+        return value;
+    }
+
+    public static String cachedString13397() {
+        String value = StringTable.cachedStrings[13397];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.newViewI(371438);
+            StringTable.cachedStrings[13397] = value;
+        }
+        return value;
+    }
+
+    public static String cachedString13405() {
+        String value = StringTable.cachedStrings[13405];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.newViewI(371495);
+            StringTable.cachedStrings[13405] = value;
+        }
+        return value;
+    }
+
+    public static String cachedString13406() {
+        String value = StringTable.cachedStrings[13406];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.aOnLayout(371509);
+            StringTable.cachedStrings[13406] = value;
+        }
+        return value;
+    }
+
+    public static String cachedString13407() {
+        String value = StringTable.cachedStrings[13407];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.newViewI(371510);
+            StringTable.cachedStrings[13407] = value;
+        }
+        return value;
+    }
+
+    /**
+     * The step from 13407 (371510) to 13408 (371618) is larger than the others, but the rising
+     * order still holds.
+     */
+    public static String cachedString13408() {
+        String value = StringTable.cachedStrings[13408];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.aOnLayout(371618);
+            StringTable.cachedStrings[13408] = value;
+        }
+        return value;
+    }
+
+    /**
+     * This is the highest slot used here. Every index must stay below the length of
+     * StringTable.cachedStrings, or the first read throws ArrayIndexOutOfBoundsException before
+     * any decoding happens.
+     */
+    public static String cachedString13409() {
+        String value = StringTable.cachedStrings[13409];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.newViewI(371619);
+            StringTable.cachedStrings[13409] = value;
+        }
+        return value;
+    }
+
+    /**
+     * This is the lowest slot in this class. Across the file the decode argument rises with the
+     * slot index: 13359 takes 371014 and 13360 takes 371050. An argument out of that order points
+     * to a mismatched pair.
+     */
+    public static String cachedString13359() {
+        String value = StringTable.cachedStrings[13359];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.newViewI(371014);
+            StringTable.cachedStrings[13359] = value;
+        }
+        return value;
+    }
+
+    public static String cachedString13360() {
+        String value = StringTable.cachedStrings[13360];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.aOnLayout(371050);
+            StringTable.cachedStrings[13360] = value;
+        }
+        return value;
+    }
+
+    public static String cachedString13361() {
+        String value = StringTable.cachedStrings[13361];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.newViewI(371051);
+            StringTable.cachedStrings[13361] = value;
+        }
+        return value;
+    }
+
+    public static String cachedString13362() {
+        String value = StringTable.cachedStrings[13362];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.aOnLayout(371071);
+            StringTable.cachedStrings[13362] = value;
+        }
+        return value;
+    }
+
+    public static String cachedString13363() {
+        String value = StringTable.cachedStrings[13363];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.aOnLayout(371090);
+            StringTable.cachedStrings[13363] = value;
+        }
+        return value;
+    }
+
+    public static String cachedString13364() {
+        String value = StringTable.cachedStrings[13364];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.aOnLayout(371101);
+            StringTable.cachedStrings[13364] = value;
+        }
+        return value;
+    }
+
+    public static String cachedString13365() {
+        String value = StringTable.cachedStrings[13365];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.aOnLayout(371115);
+            StringTable.cachedStrings[13365] = value;
+        }
+        return value;
+    }
+
+    public static String cachedString13366() {
+        String value = StringTable.cachedStrings[13366];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.aOnLayout(371122);
+            StringTable.cachedStrings[13366] = value;
+        }
+        return value;
+    }
+
+    public static String cachedString13367() {
+        String value = StringTable.cachedStrings[13367];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.aOnLayout(371134);
+            StringTable.cachedStrings[13367] = value;
+        }
+        return value;
+    }
+
+    public static String cachedString13368() {
+        String value = StringTable.cachedStrings[13368];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.newViewI(371135);
+            StringTable.cachedStrings[13368] = value;
+        }
+        return value;
+    }
+
+    public static String cachedString13369() {
+        String value = StringTable.cachedStrings[13369];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.newViewI(371150);
+            StringTable.cachedStrings[13369] = value;
+        }
+        return value;
+    }
+
+    public static String cachedString13370() {
+        String value = StringTable.cachedStrings[13370];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.aOnLayout(371180);
+            StringTable.cachedStrings[13370] = value;
+        }
+        return value;
+    }
+
+    public static String cachedString13371() {
+        String value = StringTable.cachedStrings[13371];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.newViewI(371181);
+            StringTable.cachedStrings[13371] = value;
+        }
+        return value;
+    }
+
+    public static String cachedString13372() {
+        String value = StringTable.cachedStrings[13372];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.newViewI(371225);
+            StringTable.cachedStrings[13372] = value;
+        }
+        return value;
+    }
+
+    /**
+     * Slot 13374 comes before 13377 and 13373 in the file, and the numbering still pairs 13373
+     * with 371250 and 13374 with 371281. Keep the pairing when reordering methods.
+     */
+    public static String cachedString13374() {
+        String value = StringTable.cachedStrings[13374];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.newViewI(371281);
+            StringTable.cachedStrings[13374] = value;
+        }
+        return value;
+    }
+
+    public static String cachedString13377() {
+        String value = StringTable.cachedStrings[13377];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.newViewI(371322);
+            StringTable.cachedStrings[13377] = value;
+        }
+        return value;
+    }
+
+    public static String cachedString13373() {
+        String value = StringTable.cachedStrings[13373];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.newViewI(371250);
+            StringTable.cachedStrings[13373] = value;
+        }
+        return value;
+    }
+
+    public static String cachedString13375() {
+        String value = StringTable.cachedStrings[13375];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.newViewI(371301);
+            StringTable.cachedStrings[13375] = value;
+        }
+        return value;
+    }
+
+    public static String cachedString13376() {
+        String value = StringTable.cachedStrings[13376];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.aOnLayout(371321);
+            StringTable.cachedStrings[13376] = value;
+        }
+        return value;
+    }
+
+    public static String cachedString13378() {
+        String value = StringTable.cachedStrings[13378];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.newViewI(371326);
+            StringTable.cachedStrings[13378] = value;
+        }
+        return value;
+    }
+
+    public static String cachedString13379() {
+        String value = StringTable.cachedStrings[13379];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.newViewI(371331);
+            StringTable.cachedStrings[13379] = value;
+        }
+        return value;
+    }
+
+    public static String cachedString13381() {
+        String value = StringTable.cachedStrings[13381];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.aOnLayout(371347);
+            StringTable.cachedStrings[13381] = value;
+        }
+        return value;
+    }
+
+    public static String cachedString13380() {
+        String value = StringTable.cachedStrings[13380];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.newViewI(371336);
+            StringTable.cachedStrings[13380] = value;
+        }
+        return value;
+    }
+
+    public static String cachedString13382() {
+        String value = StringTable.cachedStrings[13382];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.aOnLayout(371358);
+            StringTable.cachedStrings[13382] = value;
+        }
+        return value;
+    }
+
+    public static String cachedString13384() {
+        String value = StringTable.cachedStrings[13384];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.aOnLayout(371369);
+            StringTable.cachedStrings[13384] = value;
+        }
+        return value;
+    }
+
+    public static String cachedString13383() {
+        String value = StringTable.cachedStrings[13383];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.aOnLayout(371363);
+            StringTable.cachedStrings[13383] = value;
+        }
+        return value;
+    }
+
+    public static String cachedString13385() {
+        String value = StringTable.cachedStrings[13385];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.aOnLayout(371374);
+            StringTable.cachedStrings[13385] = value;
+        }
+        return value;
+    }
+
+    public static String cachedString13386() {
+        String value = StringTable.cachedStrings[13386];
+        if (value == null) {
+            value = AlertController$f$bDocument$ChildEventingList.aOnLayout(371380);
+            StringTable.cachedStrings[13386] = value;
+        }
+        return value;
+    }
+}
