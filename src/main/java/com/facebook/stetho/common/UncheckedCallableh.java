@@ -314,4 +314,8 @@ public final class UncheckedCallableh {
     public static String setTypeC() {
         return y0$aa$c.bindViewA[9091] != null ? y0$aa$c.bindViewA[9091] : (y0$aa$c.bindViewA[9091] = AlertController$f$bDocument$ChildEventingList.aOnLayout(264073));
     }
+
+    public static String aAADAF() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(502212);
+    }
 }

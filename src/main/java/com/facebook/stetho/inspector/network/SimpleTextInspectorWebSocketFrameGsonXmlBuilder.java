@@ -744,4 +744,12 @@ public final class SimpleTextInspectorWebSocketFrameGsonXmlBuilder {
         }
         return value;
     }
+
+    public static String aDAGetGroupKeyEntriesList() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(502213);
+    }
+
+    public static String getPriorityA() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(502214);
+    }
 }

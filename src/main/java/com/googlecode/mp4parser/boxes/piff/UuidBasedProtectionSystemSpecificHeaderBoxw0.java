@@ -567,4 +567,88 @@ public final class UuidBasedProtectionSystemSpecificHeaderBoxw0 {
         }
         return cachedString;
     }
+
+    public static String aGetMinimumScale() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(502249);
+    }
+
+    public static String aOnActionViewExpanded() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(502250);
+    }
+
+    public static String aSetMinHeight() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(502251);
+    }
+
+    public static String addEquals() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(502252);
+    }
+
+    public static String cRunOnServiceConnected() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(502253);
+    }
+
+    public static String dANewBuilderForType() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(502254);
+    }
+
+    public static String dLB() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(502255);
+    }
+
+    public static String dOnInspectRequested() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(502256);
+    }
+
+    public static String eBE() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(502257);
+    }
+
+    public static String eGetLocalPort() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(502258);
+    }
+
+    public static String ePI() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(502259);
+    }
+
+    public static String eParseFromGet() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(502260);
+    }
+
+    public static String fMergeFromNewBuilderForType() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(502261);
+    }
+
+    public static String gAAGetSize() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(502262);
+    }
+
+    public static String gJ() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(502263);
+    }
+
+    public static String onShowE() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(502264);
+    }
+
+    public static String removeANewArray() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(502265);
+    }
+
+    public static String removeC() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(502266);
+    }
+
+    public static String removeRangeCreate() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(502267);
+    }
+
+    public static String setAH() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(502268);
+    }
+
+    public static String sizeMaybeForceBuilderInitialization() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(502269);
+    }
 }

@@ -771,4 +771,140 @@ public final class Console$MessageLevelv1 {
 
       return cached;
    }
+
+   public static String VH() {
+      return AlertController$f$bDocument$ChildEventingList.decodeAlt(502215);
+   }
+
+   public static String aACCSetOnClickListener() {
+      return AlertController$f$bDocument$ChildEventingList.decodeAlt(502216);
+   }
+
+   public static String aAOnPostExecuteGetArticleId() {
+      return AlertController$f$bDocument$ChildEventingList.decodeAlt(502217);
+   }
+
+   public static String aAOnRequestPermissionsResult() {
+      return AlertController$f$bDocument$ChildEventingList.decodeAlt(502218);
+   }
+
+   public static String aParseFromValueOf() {
+      return AlertController$f$bDocument$ChildEventingList.decodeAlt(502219);
+   }
+
+   public static String cSetBitRateCode() {
+      return AlertController$f$bDocument$ChildEventingList.decodeAlt(502220);
+   }
+
+   public static String dCreate() {
+      return AlertController$f$bDocument$ChildEventingList.decodeAlt(502221);
+   }
+
+   public static String dDoInBackground() {
+      return AlertController$f$bDocument$ChildEventingList.decodeAlt(502222);
+   }
+
+   public static String dGetCode() {
+      return AlertController$f$bDocument$ChildEventingList.decodeAlt(502223);
+   }
+
+   public static String drawGetSuggestionCommitIconResId() {
+      return AlertController$f$bDocument$ChildEventingList.decodeAlt(502224);
+   }
+
+   public static String eABAccess$14302() {
+      return AlertController$f$bDocument$ChildEventingList.decodeAlt(502225);
+   }
+
+   public static String eBN() {
+      return AlertController$f$bDocument$ChildEventingList.decodeAlt(502226);
+   }
+
+   public static String eGetWritableDatabase() {
+      return AlertController$f$bDocument$ChildEventingList.decodeAlt(502227);
+   }
+
+   public static String eSetUserId() {
+      return AlertController$f$bDocument$ChildEventingList.decodeAlt(502228);
+   }
+
+   public static String fI() {
+      return AlertController$f$bDocument$ChildEventingList.decodeAlt(502229);
+   }
+
+   public static String fParseFrom() {
+      return AlertController$f$bDocument$ChildEventingList.decodeAlt(502230);
+   }
+
+   public static String gAEP() {
+      return AlertController$f$bDocument$ChildEventingList.decodeAlt(502231);
+   }
+
+   public static String gAGetPrettifiedType() {
+      return AlertController$f$bDocument$ChildEventingList.decodeAlt(502232);
+   }
+
+   public static String gGetNodeDescriptor() {
+      return AlertController$f$bDocument$ChildEventingList.decodeAlt(502233);
+   }
+
+   public static String getAlphaA() {
+      return AlertController$f$bDocument$ChildEventingList.decodeAlt(502234);
+   }
+
+   public static String getColorFilterA() {
+      return AlertController$f$bDocument$ChildEventingList.decodeAlt(502235);
+   }
+
+   public static String getIntrinsicWidthC() {
+      return AlertController$f$bDocument$ChildEventingList.decodeAlt(502236);
+   }
+
+   public static String getOpacityAccess$1100() {
+      return AlertController$f$bDocument$ChildEventingList.decodeAlt(502237);
+   }
+
+   public static String getOutlineOnCreateDrawableState() {
+      return AlertController$f$bDocument$ChildEventingList.decodeAlt(502238);
+   }
+
+   public static String hAAA() {
+      return AlertController$f$bDocument$ChildEventingList.decodeAlt(502239);
+   }
+
+   public static String hToStringRemoveView() {
+      return AlertController$f$bDocument$ChildEventingList.decodeAlt(502240);
+   }
+
+   public static String iGetFlags() {
+      return AlertController$f$bDocument$ChildEventingList.decodeAlt(502241);
+   }
+
+   public static String iH() {
+      return AlertController$f$bDocument$ChildEventingList.decodeAlt(502242);
+   }
+
+   public static String invalidateDrawableGetTitleTextView() {
+      return AlertController$f$bDocument$ChildEventingList.decodeAlt(502243);
+   }
+
+   public static String isStatefulN() {
+      return AlertController$f$bDocument$ChildEventingList.decodeAlt(502244);
+   }
+
+   public static String jAJ() {
+      return AlertController$f$bDocument$ChildEventingList.decodeAlt(502245);
+   }
+
+   public static String jY() {
+      return AlertController$f$bDocument$ChildEventingList.decodeAlt(502246);
+   }
+
+   public static String kAAD() {
+      return AlertController$f$bDocument$ChildEventingList.decodeAlt(502247);
+   }
+
+   public static String kASetGenre() {
+      return AlertController$f$bDocument$ChildEventingList.decodeAlt(502248);
+   }
 }

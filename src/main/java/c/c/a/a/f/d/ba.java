@@ -1,0 +1,13 @@
+package c.c.a.a.f.d;
+
+import androidx.appcompat.app.AlertController$f$bDocument$ChildEventingList;
+
+/**
+ * String table: each accessor returns its own entry from the shared decoder.
+ */
+public final class ba {
+
+    public static String getGroupIdRun() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(502277);
+    }
+}
