@@ -1,0 +1,14 @@
+// Stand-in for androidx.room.util.DBUtil in the minified package androidx.room.r.
+package androidx.room.r;
+
+import android.database.Cursor;
+
+import androidx.room.j_2;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+public class DBUtil {
+    // ~query
+    public static Cursor a(j_2 db, SupportSQLiteQuery query, boolean maybeCopy) {
+        return androidx.room.util.DBUtil.query(db, query, maybeCopy);
+    }
+}
