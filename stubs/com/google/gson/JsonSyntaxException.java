@@ -1,0 +1,13 @@
+// Stand-in for com.google.gson.JsonSyntaxException: thrown when JSON is malformed or does not fit the
+// type it is bound to.
+package com.google.gson;
+
+public class JsonSyntaxException extends s {
+    public JsonSyntaxException(String message) {
+        super(message, null);
+    }
+
+    public JsonSyntaxException(Throwable cause) {
+        super(String.valueOf(cause), cause);
+    }
+}
