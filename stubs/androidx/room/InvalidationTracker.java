@@ -1,5 +1,5 @@
-// Stand-in for androidx.room.InvalidationTracker: temporary triggers mark the tables a write touches
-// in a temporary log table; when the outermost transaction ends the log is read and cleared, and the
+// Stand-in for androidx.room.InvalidationTracker: temporary triggers on the observed tables mark the
+// tables a write touches in a temporary log table; when the outermost transaction ends the log is read and cleared, and the
 // LiveData made by createLiveData (~a) re-run their Callable on a background thread.
 package androidx.room;
 
@@ -32,6 +32,7 @@ public class InvalidationTracker {
     private final String[] tables;
     private final Map<String, Set<String>> viewTables;
     private final CopyOnWriteArrayList<Observer> observers = new CopyOnWriteArrayList<>();
+    private final Set<Integer> tracked = new HashSet<>();
     private volatile SupportSQLiteDatabase db;
 
     public InvalidationTracker(j_2 database, Map<String, String> shadowTablesMap, Map<String, Set<String>> viewTables, String... tableNames) {
@@ -51,13 +52,31 @@ public class InvalidationTracker {
         for (int id = 0; id < tables.length; id++) {
             insert.bindLong(1, id);
             insert.executeInsert();
+        }
+        insert.close();
+        this.db = db;
+        for (Observer observer : observers) {
+            startTracking(observer.tables);
+        }
+    }
+
+    // Creates the triggers of the observed tables that have none yet.
+    private synchronized void startTracking(String[] names) {
+        SupportSQLiteDatabase db = this.db;
+        if (db == null) {
+            return;
+        }
+        for (String name : names) {
+            int id = java.util.Arrays.asList(tables).indexOf(name);
+            if (id < 0 || !tracked.add(id)) {
+                continue;
+            }
             for (String trigger : TRIGGERS) {
-                db.b("CREATE TEMP TRIGGER IF NOT EXISTS `room_table_modification_trigger_" + tables[id] + "_" + trigger
-                        + "` AFTER " + trigger + " ON `" + tables[id] + "` BEGIN UPDATE " + LOG_TABLE
+                db.b("CREATE TEMP TRIGGER IF NOT EXISTS `room_table_modification_trigger_" + name + "_" + trigger
+                        + "` AFTER " + trigger + " ON `" + name + "` BEGIN UPDATE " + LOG_TABLE
                         + " SET invalidated = 1 WHERE table_id = " + id + " AND invalidated = 0; END");
             }
         }
-        this.db = db;
     }
 
     // Reads and clears the log, then tells the observers of the tables that changed.
@@ -84,6 +103,7 @@ public class InvalidationTracker {
                 clear.bindLong(1, 0);
                 clear.bindLong(2, 1);
                 clear.executeUpdateDelete();
+                clear.close();
             }
             db.setTransactionSuccessful();
         } finally {
@@ -101,6 +121,7 @@ public class InvalidationTracker {
 
     void addObserver(Observer observer) {
         observers.addIfAbsent(observer);
+        startTracking(observer.tables);
     }
 
     void removeObserver(Observer observer) {

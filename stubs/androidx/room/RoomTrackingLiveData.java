@@ -52,7 +52,12 @@ final class RoomTrackingLiveData<T> extends LiveData<T> {
 
     @Override
     protected void onActive() {
-        tracker.addObserver(observer);
+        InvalidationTracker.EXECUTOR.execute(new Runnable() {
+            @Override
+            public void run() {
+                tracker.addObserver(observer);
+            }
+        });
         InvalidationTracker.EXECUTOR.execute(compute);
     }
 

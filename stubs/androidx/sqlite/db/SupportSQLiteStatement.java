@@ -18,4 +18,6 @@ public interface SupportSQLiteStatement extends b.q.a.f_2 {
     long executeInsert();
 
     int executeUpdateDelete();
+
+    void close();
 }

@@ -54,6 +54,11 @@ public final class FrameworkSQLiteStatement implements app.sqlite.db.SqlStatemen
     }
 
     @Override
+    public void close() {
+        program.close();
+    }
+
+    @Override
     public void a(int index) {
         bindNull(index);
     }
