@@ -76,10 +76,6 @@ public abstract class j_2 {
         return openHelper.getWritableDatabase().compileStatement(sql);
     }
 
-    public boolean inTransaction() {
-        return openHelper.getWritableDatabase().inTransaction();
-    }
-
     // ~beginTransaction
     public void c() {
         openHelper.getWritableDatabase().beginTransaction();

@@ -33,12 +33,8 @@ public class m implements SupportSQLiteQuery {
                 statement.bindNull(i);
             } else if (v instanceof Long) {
                 statement.bindLong(i, (Long) v);
-            } else if (v instanceof Double) {
-                statement.bindDouble(i, (Double) v);
-            } else if (v instanceof String) {
-                statement.bindString(i, (String) v);
             } else {
-                statement.bindBlob(i, (byte[]) v);
+                statement.bindString(i, (String) v);
             }
         }
     }
@@ -51,15 +47,7 @@ public class m implements SupportSQLiteQuery {
         args[index] = value;
     }
 
-    public void bindDouble(int index, double value) {
-        args[index] = value;
-    }
-
     public void bindString(int index, String value) {
-        args[index] = value;
-    }
-
-    public void bindBlob(int index, byte[] value) {
         args[index] = value;
     }
 

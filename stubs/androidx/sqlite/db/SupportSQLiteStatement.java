@@ -9,11 +9,7 @@ public interface SupportSQLiteStatement extends b.q.a.f_2 {
 
     void bindInt(int index, int value);
 
-    void bindDouble(int index, double value);
-
     void bindString(int index, String value);
-
-    void bindBlob(int index, byte[] value);
 
     long executeInsert();
 

@@ -29,18 +29,8 @@ public final class FrameworkSQLiteStatement implements app.sqlite.db.SqlStatemen
     }
 
     @Override
-    public void bindDouble(int index, double value) {
-        program.bindDouble(index, value);
-    }
-
-    @Override
     public void bindString(int index, String value) {
         program.bindString(index, value);
-    }
-
-    @Override
-    public void bindBlob(int index, byte[] value) {
-        program.bindBlob(index, value);
     }
 
     @Override

@@ -38,10 +38,6 @@ public class a_2<T> {
         return rawType;
     }
 
-    public final Type getType() {
-        return type;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof a_2 && type.equals(((a_2<?>) o).type);
