@@ -1,6 +1,7 @@
 // Stand-in for androidx.room.InvalidationTracker: temporary triggers on the observed tables mark the
-// tables a write touches in a temporary log table; when the outermost transaction ends the log is read and cleared, and the
-// LiveData made by createLiveData (~a) re-run their Callable on a background thread.
+// tables a write touches in a temporary log table; when the outermost transaction ends the log is
+// read and cleared, and the LiveData made by createLiveData (~a) re-run their Callable on a
+// background thread.
 package androidx.room;
 
 import android.database.Cursor;
