@@ -15,7 +15,7 @@ import android.widget.Toast;
 import androidx.core.graphics.drawable.IconCompatParcelizerq;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.filter.i_2;
+import c.a.a.q.o.i_2;
 
 import com.samsung.familyhub.FamilyHubApplication;
 import com.samsung.familyhub.R;

@@ -7,7 +7,7 @@ import android.os.AsyncTask;
 import c.a.a.e_2;
 import c.a.a.l;
 import c.a.a.q.b_2;
-import app.filter.i_2;
+import c.a.a.q.o.i_2;
 import c.a.a.u.g_2;
 
 import com.google.android.gms.dynamite.jd;

@@ -25,7 +25,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import c.a.a.q.o.i$dv$d;
-import app.filter.i_2;
+import c.a.a.q.o.i_2;
 import c.a.a.v.c_2;
 import app.strings7.hac;
 import c.c.a.a.f.h.yaTreeTypeAdapter$SingleTypeFactory;

@@ -26,7 +26,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import c.a.a.q.o.i$dv$d;
-import app.filter.i_2;
+import c.a.a.q.o.i_2;
 import c.a.a.v.c_2;
 import app.strings7.hac;
 import app.material.checkbox.aa;

@@ -22,7 +22,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.app.c$dd;
 
 import c.a.a.q.o.i$dv$d;
-import app.filter.i_2;
+import c.a.a.q.o.i_2;
 import c.a.a.v.c_2;
 
 import com.google.android.material.picker.MaterialCalendarGridViewAmrSpecificBox;

@@ -29,7 +29,7 @@ import androidx.lifecycle.ViewModelProviders;
 import b.q.a.c$cg$g;
 
 import c.a.a.q.o.i$dv$d;
-import app.filter.i_2;
+import c.a.a.q.o.i_2;
 import c.a.a.v.c_2;
 import app.strings7.hac;
 

@@ -38,7 +38,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.filter.i_2;
+import c.a.a.q.o.i_2;
 import c.a.a.q.q.c.k$fb;
 import c.a.a.u.g_2;
 import app.strings7.ycf;

@@ -51,7 +51,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import app.loader.bApple_flvr_Box;
 
-import app.filter.p;
+import c.a.a.q.o.p;
 import c.a.a.q.p.v$ba;
 import c.a.a.q.q.c.k$fb;
 import c.c.a.a.f.h.i8j$b;
