@@ -56,6 +56,17 @@ public class GlideRequest<TranscodeType> extends c.a.a.l<TranscodeType> implemen
     }
 
     @Override
+    public GlideRequest<TranscodeType> load(Object model) {
+        super.load(model);
+        return this;
+    }
+
+    /** Starts the load into target; its callbacks take the place of a view. */
+    public void setListener(c.a.a.u.k.h_2<TranscodeType> target) {
+        into(target);
+    }
+
+    @Override
     public  GlideRequest<TranscodeType> clone() {
         return (GlideRequest) super.clone();
     }
@@ -151,6 +162,26 @@ public class GlideRequest<TranscodeType> extends c.a.a.l<TranscodeType> implemen
      */
     public GlideRequest<TranscodeType> setListenerOption(c.a.a.u.f_2<TranscodeType> listener) {
         return (GlideRequest) super.b(listener);
+    }
+
+    public GlideRequest<TranscodeType> setThumbnailSize(int value) {
+        return setPlaceholderResId(value);
+    }
+
+    public GlideRequest<TranscodeType> setPlaceholderResource(int value) {
+        return setPlaceholderResId(value);
+    }
+
+    public GlideRequest<TranscodeType> setSignature(c.a.a.q.h_2 key) {
+        return setDiskCacheOption(key);
+    }
+
+    public GlideRequest<TranscodeType> apply(c.a.a.q.h_2 key) {
+        return setSignature(key);
+    }
+
+    public GlideRequest<TranscodeType> setCacheStrategy(c.a.a.q.o.i_2 option) {
+        return setTransitionOption(option);
     }
 
     /**

@@ -72,4 +72,31 @@ public class GlideRequests extends c.a.a.m {
     public GlideRequest<Drawable> loadString(String string) {
         return (GlideRequest) super.a(string);
     }
+
+    public GlideRequest<Drawable> loadFile(String path) {
+        return (GlideRequest) super.a(path);
+    }
+
+    public GlideRequest<Drawable> loadMedia(Uri uri) {
+        return (GlideRequest) super.a(uri);
+    }
+
+    public GlideRequest<Drawable> loadResource(int resourceId) {
+        return (GlideRequest) super.a(Integer.valueOf(resourceId));
+    }
+
+    @Override
+    public GlideRequest<Drawable> load(Object model) {
+        return (GlideRequest) super.load(model);
+    }
+
+    @Override
+    public GlideRequest<Bitmap> asBitmap() {
+        return e();
+    }
+
+    /** Stops any load into view and empties it, before a new load is started there. */
+    public void into(android.widget.ImageView view) {
+        clear(view);
+    }
 }
