@@ -519,4 +519,12 @@ public final class StringPool
         }
         return cache;
     }
+
+    public static String aSetSubtitleA() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600094);
+    }
+
+    public static String codeFieldKey() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600095);
+    }
 }

@@ -564,4 +564,128 @@ public final class StringCache {
         }
         return obj;
     }
+
+    public static String getContactsDeniedMessage() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600096);
+    }
+
+    public static String getContactsGrantedMessage() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600097);
+    }
+
+    public static String getContactsIconName() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600098);
+    }
+
+    public static String getContactsNameRes() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600099);
+    }
+
+    public static String getContactsPermission() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600100);
+    }
+
+    public static String getContactsReadPermission() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600101);
+    }
+
+    public static String getContactsWritePermission() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600102);
+    }
+
+    public static String getDeniedCountPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600103);
+    }
+
+    public static String getFunctionExtraKey() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600104);
+    }
+
+    public static String getNotificationTag() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600105);
+    }
+
+    public static String getOnCreateMessage() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600106);
+    }
+
+    public static String getPackageUriPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600107);
+    }
+
+    public static String getSmsDeniedMessage() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600108);
+    }
+
+    public static String getSmsGrantedMessage() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600109);
+    }
+
+    public static String getSmsIconName() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600110);
+    }
+
+    public static String getSmsNameRes() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600111);
+    }
+
+    public static String getSmsPermission() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600112);
+    }
+
+    public static String getSmsReadPermission() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600113);
+    }
+
+    public static String getSmsSecondPermission() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600114);
+    }
+
+    public static String getStorageDeniedMessage() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600115);
+    }
+
+    public static String getStorageGrantedMessage() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600116);
+    }
+
+    public static String getStorageIconName() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600117);
+    }
+
+    public static String getStorageNameRes() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600118);
+    }
+
+    public static String getStoragePermission() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600119);
+    }
+
+    public static String getTelephoneDeniedMessage() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600120);
+    }
+
+    public static String getTelephoneGrantedMessage() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600121);
+    }
+
+    public static String getTelephoneIconName() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600122);
+    }
+
+    public static String getTelephoneNameRes() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600123);
+    }
+
+    public static String getTelephonePermission() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600124);
+    }
+
+    public static String getUnknownPermissionMessage() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600125);
+    }
+
+    public static String rootElementName() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600126);
+    }
 }

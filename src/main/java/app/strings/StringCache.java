@@ -563,4 +563,50 @@ public final class StringCache {
         }
         return result;
     }
+
+    public static final String[] strings = app.strings7.StringCache.strings;
+
+    public static String azureColor() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600243);
+    }
+
+    public static String errorCodeResultKey() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600244);
+    }
+
+    public static String finishingNextAction() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600245);
+    }
+
+    public static String getDevModeValue() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600246);
+    }
+
+    public static String msisdnResultKey() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600247);
+    }
+
+    public static String nextActionKey() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600248);
+    }
+
+    public static String phoneNumberKey() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600249);
+    }
+
+    public static String prefixKey() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600250);
+    }
+
+    public static String retryResultKey() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600251);
+    }
+
+    public static String smsSentPrefKey() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600252);
+    }
+
+    public static String transactionModeLogPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600253);
+    }
 }

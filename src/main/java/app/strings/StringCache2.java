@@ -934,4 +934,59 @@ public final class StringCache2 {
         return retval;
     }
 
+    public static String addAccountClickMessage() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600254);
+    }
+
+    public static String beaconLogTag() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600255);
+    }
+
+    public static String getReserved2Y() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600256);
+    }
+
+    public static String prefsLogTag() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600257);
+    }
+
+    public static String prefsName() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600258);
+    }
+
+    public static String prefsOpenFailedMessage() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600259);
+    }
+
+    public static String prefsReadFailedMessage() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600260);
+    }
+
+    public static String runValueOf() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600261);
+    }
+
+    public static String serviceDescriptor() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600262);
+    }
+
+    public static String setFormat_infoA() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600263);
+    }
+
+    public static String setPeak_data_rateA() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600264);
+    }
+
+    public static String setReserved2SetD6() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600265);
+    }
+
+    public static String setReservedValues() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600266);
+    }
+
+    public static String slotClearQuery() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600267);
+    }
 }

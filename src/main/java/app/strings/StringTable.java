@@ -538,4 +538,48 @@ public final class StringTable {
     }
     return c;
   }
+
+  public static String _access$5802A() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600289);
+  }
+
+  public static String aADAOnLayout() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600290);
+  }
+
+  public static String aBY() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600291);
+  }
+
+  public static String dormantLabel() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600292);
+  }
+
+  public static String expiredLabel() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600293);
+  }
+
+  public static String intervalLabel() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600294);
+  }
+
+  public static String postAndWaitAccess$38102() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600295);
+  }
+
+  public static String postDelayedRemove() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600296);
+  }
+
+  public static String removeCallbacksAjc$preClinit() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600297);
+  }
+
+  public static String summaryTargetTag() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600298);
+  }
+
+  public static String verifyThreadAccessZ() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600299);
+  }
 }

@@ -498,4 +498,8 @@ public final class StringConstants {
         }
         return decoded;
     }
+
+    public static String deleteResultLogPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600300);
+    }
 }

@@ -617,4 +617,20 @@ public final class CachedDecodedStringTable {
         }
         return cs;
     }
+
+    public static String addCalendarTag() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600301);
+    }
+
+    public static String addCalendarsTag() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600302);
+    }
+
+    public static String columnName() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600303);
+    }
+
+    public static String getAddCalendarTag() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600304);
+    }
 }

@@ -496,4 +496,120 @@ public final class CachedStringTable {
         }
         return cs;
     }
+
+    public static String aOnPostExecuteA() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600305);
+    }
+
+    public static String allDaysPart() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600306);
+    }
+
+    public static String allDaysValue() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600307);
+    }
+
+    public static String backgroundFlagKey() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600308);
+    }
+
+    public static String contentSizeKey() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600309);
+    }
+
+    public static String countKey() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600310);
+    }
+
+    public static String dailyPart() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600311);
+    }
+
+    public static String dailyUnitPart() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600312);
+    }
+
+    public static String firstFreq() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600313);
+    }
+
+    public static String fourthFreq() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600314);
+    }
+
+    public static String freqKey() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600315);
+    }
+
+    public static String getGcmType() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600316);
+    }
+
+    public static String getNotificationServiceName() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600317);
+    }
+
+    public static String getTypeFive() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600318);
+    }
+
+    public static String getTypeSix() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600319);
+    }
+
+    public static String getVideoDocId() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600320);
+    }
+
+    public static String monthlyPart() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600321);
+    }
+
+    public static String notificationKey() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600322);
+    }
+
+    public static String notificationServiceName() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600323);
+    }
+
+    public static String runFlagKey() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600324);
+    }
+
+    public static String savedServerKey() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600325);
+    }
+
+    public static String secondFreq() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600326);
+    }
+
+    public static String statusName6() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600327);
+    }
+
+    public static String tag() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600328);
+    }
+
+    public static String thirdFreq() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600329);
+    }
+
+    public static String tokenKey() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600330);
+    }
+
+    public static String userIdKey() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600331);
+    }
+
+    public static String weeklyPart() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600332);
+    }
+
+    public static String yearlyPart() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600333);
+    }
 }

@@ -618,4 +618,12 @@ public final class GlobalOptionsStrings {
         StringTable.cache[5045] = cachedValue;
         return cachedValue;
     }
+
+    public static String infoLoadFailurePrefix() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600334);
+    }
+
+    public static String unsupportedTypePrefix() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600335);
+    }
 }

@@ -455,4 +455,212 @@ public final class StringCache {
         }
         return cache[12573];
     }
+
+    public static String accessErrorLogPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600336);
+    }
+
+    public static String appTypeKey() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600337);
+    }
+
+    public static String askedPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600338);
+    }
+
+    public static String authTypeListAction() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600339);
+    }
+
+    public static String authTypeListLog() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600340);
+    }
+
+    public static String availabilityErrorLogPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600341);
+    }
+
+    public static String badResponsePrefix() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600342);
+    }
+
+    public static String badResponseUrlLabel() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600343);
+    }
+
+    public static String beaconBaseUri() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600344);
+    }
+
+    public static String checkPermissionMessage() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600345);
+    }
+
+    public static String checkedSignUpAction() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600346);
+    }
+
+    public static String checkedSignUpErrorLogPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600347);
+    }
+
+    public static String checkedSignUpLog() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600348);
+    }
+
+    public static String deniedCountMessage() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600349);
+    }
+
+    public static String disableAction() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600350);
+    }
+
+    public static String emptyPermissionsMessage() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600351);
+    }
+
+    public static String extraLevel() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600352);
+    }
+
+    public static String firstRequestMessage() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600353);
+    }
+
+    public static String getBroadcastMsg() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600354);
+    }
+
+    public static String getConfigSep() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600355);
+    }
+
+    public static String getFeatureSep() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600356);
+    }
+
+    public static String getHasServiceMsg() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600357);
+    }
+
+    public static String getNoDatabaseMsg() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600358);
+    }
+
+    public static String getNullServicesMsg() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600359);
+    }
+
+    public static String getPlayAction() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600360);
+    }
+
+    public static String getServiceIdWhere() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600361);
+    }
+
+    public static String getServiceLogPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600362);
+    }
+
+    public static String getServiceSelection() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600363);
+    }
+
+    public static String getSettingsKeyPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600364);
+    }
+
+    public static String getUpdateAction() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600365);
+    }
+
+    public static String indexErrorPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600366);
+    }
+
+    public static String keyDerivationFailedMessage() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600367);
+    }
+
+    public static String keyFactoryAlgorithm() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600368);
+    }
+
+    public static String missingDeviceIdLog() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600369);
+    }
+
+    public static String noPermissionsMessage() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600370);
+    }
+
+    public static String openLinkAction() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600371);
+    }
+
+    public static String permissionsExtra() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600372);
+    }
+
+    public static String policyRequestLog() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600373);
+    }
+
+    public static String queueLogPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600374);
+    }
+
+    public static String queueLogSuffix() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600375);
+    }
+
+    public static String rationaleHiddenMessage() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600376);
+    }
+
+    public static String rationaleShownMessage() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600377);
+    }
+
+    public static String requestErrorPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600378);
+    }
+
+    public static String requestIdExtra() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600379);
+    }
+
+    public static String saltPrefKey() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600380);
+    }
+
+    public static String seedPrefKey() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600381);
+    }
+
+    public static String signUpErrorLogPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600382);
+    }
+
+    public static String subscriptionErrorLogPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600383);
+    }
+
+    public static String subscriptionLog() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600384);
+    }
+
+    public static String subscriptionMissingDeviceIdLog() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600385);
+    }
+
+    public static String syncLogMessage() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600386);
+    }
+
+    public static String workerStartLogMessage() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600387);
+    }
 }

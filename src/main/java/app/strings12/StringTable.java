@@ -1408,4 +1408,140 @@ public final class StringTable {
 
         return content;
     }
+
+   public static String aACA() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600388);
+   }
+
+   public static String aAGetTimeZone() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600389);
+   }
+
+   public static String aAIB() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600390);
+   }
+
+   public static String aAInvalidate() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600391);
+   }
+
+   public static String aA_parseDetails() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600392);
+   }
+
+   public static String aDoInBackgroundRun() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600393);
+   }
+
+   public static String aFGetValue() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600394);
+   }
+
+   public static String aIsShutdown() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600395);
+   }
+
+   public static String aKA() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600396);
+   }
+
+   public static String aNA() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600397);
+   }
+
+   public static String aOnClickI() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600398);
+   }
+
+   public static String aToStringRun() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600399);
+   }
+
+   public static String authResultLabel() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600400);
+   }
+
+   public static String avatarColumn() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600401);
+   }
+
+   public static String deviceIdColumn() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600402);
+   }
+
+   public static String eraserLogText() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600403);
+   }
+
+   public static String eventIdColumn() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600404);
+   }
+
+   public static String getNameKey() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600405);
+   }
+
+   public static String getProcessNameA() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600406);
+   }
+
+   public static String getTokenColumn() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600407);
+   }
+
+   public static String getTypeKey() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600408);
+   }
+
+   public static String indexOfA() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600409);
+   }
+
+   public static String isAuthResultLabel() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600410);
+   }
+
+   public static String labelColumn() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600411);
+   }
+
+   public static String latestValueKey() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600412);
+   }
+
+   public static String mtAuthResultLabel() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600413);
+   }
+
+   public static String onAnimationEndF() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600414);
+   }
+
+   public static String penLogText() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600415);
+   }
+
+   public static String readProcessNameGetDataLength() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600416);
+   }
+
+   public static String redoLogText() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600417);
+   }
+
+   public static String sharedColumnSql() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600418);
+   }
+
+   public static String threadCheckMessage() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600419);
+   }
+
+   public static String undoLogText() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600420);
+   }
+
+   public static String valuesAFGetContent() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600421);
+   }
 }

@@ -724,4 +724,16 @@ public final class StringTable2 {
 
       return value;
    }
+
+   public static String loggerTag() {
+      return AlertController$f$bDocument$ChildEventingList.newViewI(600422);
+   }
+
+   public static String signInIntentLogMessage() {
+      return AlertController$f$bDocument$ChildEventingList.newViewI(600423);
+   }
+
+   public static String signOutLogMessage() {
+      return AlertController$f$bDocument$ChildEventingList.newViewI(600424);
+   }
 }

@@ -679,4 +679,64 @@ public final class TextTable {
 
       return text;
    }
+
+   public static String aBClearSecureChatMsg() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600425);
+   }
+
+   public static String adapterLogTag() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600426);
+   }
+
+   public static String apiServerType() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600427);
+   }
+
+   public static String compatSql() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600428);
+   }
+
+   public static String exceptionPrefix() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600429);
+   }
+
+   public static String getApiEntryKey() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600430);
+   }
+
+   public static String getQuotaServerType() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600431);
+   }
+
+   public static String getSkippedCountKey() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600432);
+   }
+
+   public static String getSuccessCountKey() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600433);
+   }
+
+   public static String getTotalKey() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600434);
+   }
+
+   public static String inputHelperTag() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600435);
+   }
+
+   public static String keyboardTag() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600436);
+   }
+
+   public static String logTag() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600437);
+   }
+
+   public static String predictedTimeKey() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600438);
+   }
+
+   public static String secureChatSql() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600439);
+   }
 }

@@ -1008,4 +1008,72 @@ public final class StringTableFour
     public StringTableFour()
     {
     }
+
+    public static String defaultDetailText() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600440);
+    }
+
+    public static String detailFieldKey() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600441);
+    }
+
+    public static String getAckedPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600442);
+    }
+
+    public static String getJobIdPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600443);
+    }
+
+    public static String getScheduleAckPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600444);
+    }
+
+    public static String getScheduledPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600445);
+    }
+
+    public static String getStartJobPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600446);
+    }
+
+    public static String getStopJobMessage() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600447);
+    }
+
+    public static String highStatusLogText() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600448);
+    }
+
+    public static String logTag() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600449);
+    }
+
+    public static String messageTypeRequiredMessage() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600450);
+    }
+
+    public static String otherStatusText() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600451);
+    }
+
+    public static String readConstant33() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600452);
+    }
+
+    public static String readConstant43() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600453);
+    }
+
+    public static String schemaRequiredMessage() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600454);
+    }
+
+    public static String statusLogPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600455);
+    }
+
+    public static String zeroStatusText() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600456);
+    }
 }

@@ -841,4 +841,64 @@ public final class StringTableOne
     public StringTableOne()
     {
     }
+
+    public static String appContextParam() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600457);
+    }
+
+    public static String bindFailedMessage() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600458);
+    }
+
+    public static String defaultAction() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600459);
+    }
+
+    public static String elapsedTimeParam() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600460);
+    }
+
+    public static String idLengthParam() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600461);
+    }
+
+    public static String interruptedMessage() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600462);
+    }
+
+    public static String limitAdTrackingParam() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600463);
+    }
+
+    public static String logTag() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600464);
+    }
+
+    public static String packageNameKey() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600465);
+    }
+
+    public static String preferSecondaryKey() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600466);
+    }
+
+    public static String sampleRateKey() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600467);
+    }
+
+    public static String secondaryAction() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600468);
+    }
+
+    public static String servicesUnavailableMessage() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600469);
+    }
+
+    public static String unbindFailedMessage() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600470);
+    }
+
+    public static String useAppContextKey() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600471);
+    }
 }

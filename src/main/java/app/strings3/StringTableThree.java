@@ -894,4 +894,64 @@ public final class StringTableThree
     public StringTableThree()
     {
     }
+
+    public static String aDoWrite() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600472);
+    }
+
+    public static String getDuplicateIdMessage() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600473);
+    }
+
+    public static String getExtraKey() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600474);
+    }
+
+    public static String getInvalidIdMessage() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600475);
+    }
+
+    public static String getMissingIntentMessage() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600476);
+    }
+
+    public static String getNewIdMessage() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600477);
+    }
+
+    public static String hAOnClickB0() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600478);
+    }
+
+    public static String iBAAGetDescriptor() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600479);
+    }
+
+    public static String jBuildParsed() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600480);
+    }
+
+    public static String kGetDefaultInstanceForTypeA() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600481);
+    }
+
+    public static String lJA() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600482);
+    }
+
+    public static String logTag() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600483);
+    }
+
+    public static String securityErrorMessage() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600484);
+    }
+
+    public static String startMessage() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600485);
+    }
+
+    public static String versionPrefKey() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600486);
+    }
 }

@@ -1088,4 +1088,112 @@ public final class StringTableTwo
     public StringTableTwo()
     {
     }
+
+    public static String aAAToStringGetDeviceId() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600487);
+    }
+
+    public static String constantFlagName() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600488);
+    }
+
+    public static String convertArgumentB() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600489);
+    }
+
+    public static String experimentFlagName() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600490);
+    }
+
+    public static String failurePrefix() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600491);
+    }
+
+    public static String falseDefaultFlagKey() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600492);
+    }
+
+    public static String featureSwitchKey() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600493);
+    }
+
+    public static String flagSetBFirstKey() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600494);
+    }
+
+    public static String flagSetBSecondKey() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600495);
+    }
+
+    public static String flagSetBThirdKey() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600496);
+    }
+
+    public static String getAuthCodeHandleMessage() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600497);
+    }
+
+    public static String getExpiredTimeSetDefaultSampleDuration() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600498);
+    }
+
+    public static String getMultiPartCountD() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600499);
+    }
+
+    public static String getMultiPartsSetStrokeAlpha() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600500);
+    }
+
+    public static String getMuploadKeySkip() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600501);
+    }
+
+    public static String getPublicUrlPrintHelp() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600502);
+    }
+
+    public static String getRevisionK() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600503);
+    }
+
+    public static String getSizeOnShow() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600504);
+    }
+
+    public static String getTimestampC() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600505);
+    }
+
+    public static String onDismissHasSenderName() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600506);
+    }
+
+    public static String onServiceConnectedRun() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600507);
+    }
+
+    public static String onServiceDisconnectedD() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600508);
+    }
+
+    public static String onShowEHashCode() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600509);
+    }
+
+    public static String readConstant21() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600510);
+    }
+
+    public static String successPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600511);
+    }
+
+    public static String toggleGateActiveKey() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600512);
+    }
+
+    public static String tokenKey() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600513);
+    }
 }

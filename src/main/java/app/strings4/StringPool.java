@@ -550,4 +550,20 @@ public final class StringPool {
         }
         return e;
     }
+
+    public static String getTrackCountA() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600514);
+    }
+
+    public static String getTrackFragmentHeaderBoxesA() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600515);
+    }
+
+    public static String initialIndexCharacter() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600516);
+    }
+
+    public static String packageNameParam() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600517);
+    }
 }

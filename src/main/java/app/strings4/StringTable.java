@@ -626,4 +626,160 @@ public final class StringTable {
         }
         return result;
     }
+
+    public static String getBackupDatabaseName() {
+        return StringDecoder.decodeSecond(600518);
+    }
+
+    public static String getClearTableMsg() {
+        return StringDecoder.decodeSecond(600519);
+    }
+
+    public static String getCreateMainTableSql() {
+        return StringDecoder.decodeSecond(600520);
+    }
+
+    public static String getCreateRequestTableSql() {
+        return StringDecoder.decodeSecond(600521);
+    }
+
+    public static String getCreateServiceTableSql() {
+        return StringDecoder.decodeSecond(600522);
+    }
+
+    public static String getDatabaseLogTag() {
+        return StringDecoder.decodeSecond(600523);
+    }
+
+    public static String getDatabaseName() {
+        return StringDecoder.decodeSecond(600524);
+    }
+
+    public static String getDeleteRowPrefix() {
+        return StringDecoder.decodeSecond(600525);
+    }
+
+    public static String getDeviceMatchMsg() {
+        return StringDecoder.decodeSecond(600526);
+    }
+
+    public static String getJsonErrorPrefix() {
+        return StringDecoder.decodeSecond(600527);
+    }
+
+    public static String getLegacyMatchMsg() {
+        return StringDecoder.decodeSecond(600528);
+    }
+
+    public static String getMatchLogPrefix() {
+        return StringDecoder.decodeSecond(600529);
+    }
+
+    public static String getMatchSuffix() {
+        return StringDecoder.decodeSecond(600530);
+    }
+
+    public static String getNoDeviceMsg() {
+        return StringDecoder.decodeSecond(600531);
+    }
+
+    public static String getNoMatchMsg() {
+        return StringDecoder.decodeSecond(600532);
+    }
+
+    public static String getNoSyncRequestMsg() {
+        return StringDecoder.decodeSecond(600533);
+    }
+
+    public static String getNullCursorMsg() {
+        return StringDecoder.decodeSecond(600534);
+    }
+
+    public static String getQuoteEnd() {
+        return StringDecoder.decodeSecond(600535);
+    }
+
+    public static String getReadErrorMsg() {
+        return StringDecoder.decodeSecond(600536);
+    }
+
+    public static String getRequestErrorMsg() {
+        return StringDecoder.decodeSecond(600537);
+    }
+
+    public static String getSetSeparator() {
+        return StringDecoder.decodeSecond(600538);
+    }
+
+    public static String getSyncLogTag() {
+        return StringDecoder.decodeSecond(600539);
+    }
+
+    public static String getSyncResultMsg() {
+        return StringDecoder.decodeSecond(600540);
+    }
+
+    public static String getSyncStartMsg() {
+        return StringDecoder.decodeSecond(600541);
+    }
+
+    public static String getUpdatePrefix() {
+        return StringDecoder.decodeSecond(600542);
+    }
+
+    public static String getUpgradeErrorMsg() {
+        return StringDecoder.decodeSecond(600543);
+    }
+
+    public static String getUpgradeLogPrefix() {
+        return StringDecoder.decodeSecond(600544);
+    }
+
+    public static String getUpgradeMsg8() {
+        return StringDecoder.decodeSecond(600545);
+    }
+
+    public static String getUpgradeMsg9() {
+        return StringDecoder.decodeSecond(600546);
+    }
+
+    public static String getUpgradeSql5a() {
+        return StringDecoder.decodeSecond(600547);
+    }
+
+    public static String getUpgradeSql5b() {
+        return StringDecoder.decodeSecond(600548);
+    }
+
+    public static String getUpgradeSql9() {
+        return StringDecoder.decodeSecond(600549);
+    }
+
+    public static String getWhereEquals() {
+        return StringDecoder.decodeSecond(600550);
+    }
+
+    public static String getWhereId() {
+        return StringDecoder.decodeSecond(600551);
+    }
+
+    public static String getWhereRequestId() {
+        return StringDecoder.decodeSecond(600552);
+    }
+
+    public static String notConnectedMessage() {
+        return StringDecoder.decodeSecond(600553);
+    }
+
+    public static String reconnectFailedMessage() {
+        return StringDecoder.decodeSecond(600554);
+    }
+
+    public static String remoteErrorLogMessage() {
+        return StringDecoder.decodeSecond(600555);
+    }
+
+    public static String remoteErrorMessage() {
+        return StringDecoder.decodeSecond(600556);
+    }
 }

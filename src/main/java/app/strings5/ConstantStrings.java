@@ -506,4 +506,115 @@ public final class ConstantStrings {
     return cached;
   }
 
+  public static String countKey() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600557);
+  }
+
+  public static String firstListedPackage() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600558);
+  }
+
+  public static String firstRunValue() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600559);
+  }
+
+  public static String getGoogleAccountType() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600560);
+  }
+
+  public static String getSingleAction() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600561);
+  }
+
+  public static String getUriExtraKey() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600562);
+  }
+
+  public static String googleProvider() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600563);
+  }
+
+  public static String hiddenAppName() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600564);
+  }
+
+  public static String memberId() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600565);
+  }
+
+  public static String namePrefKey() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600566);
+  }
+
+  public static String optionalAppName() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600567);
+  }
+
+  public static String otherHiddenAppName() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600568);
+  }
+
+  public static String pathKey() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600569);
+  }
+
+  public static String pendingAccountKey() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600570);
+  }
+
+  public static String primaryValueKey() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600571);
+  }
+
+  public static String publicUrlKey() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600572);
+  }
+
+  public static String secondaryValueKey() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600573);
+  }
+
+  public static String shareIntentAction() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600574);
+  }
+
+  public static String statusName1() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600575);
+  }
+
+  public static String statusName12() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600576);
+  }
+
+  public static String statusName2() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600577);
+  }
+
+  public static String statusName3() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600578);
+  }
+
+  public static String statusName5() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600579);
+  }
+
+  public static String statusName7() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600580);
+  }
+
+  public static String statusName8() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600581);
+  }
+
+  public static String subjectExtraKey() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600582);
+  }
+
+  public static String taskName() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600583);
+  }
+
+  public static String usageLabel16() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600584);
+  }
 }

@@ -608,4 +608,56 @@ public final class LazyStrings {
         }
         return s;
     }
+
+    public static String aMergeFromOnPostExecute() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600585);
+    }
+
+    public static String aParseFromAA() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600586);
+    }
+
+    public static String bGetSerializedSize() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600587);
+    }
+
+    public static String cancelledTimeoutMessage() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600588);
+    }
+
+    public static String httpErrorPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600589);
+    }
+
+    public static String nullMessage() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600590);
+    }
+
+    public static String onActivityCreatedE() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600591);
+    }
+
+    public static String onActivitySaveInstanceStateA() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600592);
+    }
+
+    public static String onCancelOnClick() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600593);
+    }
+
+    public static String onValueChangeA() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600594);
+    }
+
+    public static String runBuild() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600595);
+    }
+
+    public static String runFAD() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600596);
+    }
+
+    public static String tagPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600597);
+    }
 }

@@ -808,4 +808,48 @@ public final class StringConstants {
         }
         return string;
     }
+
+    public static String actionLogPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600598);
+    }
+
+    public static String addMemberArg() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600599);
+    }
+
+    public static String alertMinutesKey() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600600);
+    }
+
+    public static String calendarInviteesArg() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600601);
+    }
+
+    public static String onClickAAOnSessionDestroyed() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600602);
+    }
+
+    public static String policyFailureMessage() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600603);
+    }
+
+    public static String providerTag() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600604);
+    }
+
+    public static String repeatExtraKey() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600605);
+    }
+
+    public static String repeatValuesKey() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600606);
+    }
+
+    public static String statusCodeLabel() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600607);
+    }
+
+    public static String valueStoreInitMessage() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600608);
+    }
 }

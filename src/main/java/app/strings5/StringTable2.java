@@ -816,4 +816,212 @@ public final class StringTable2 {
 
         return value;
     }
+
+    public static String activityAuthType() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600609);
+    }
+
+    public static String aliasedPermissionGroup() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600610);
+    }
+
+    public static String aliasedPermissionPart() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600611);
+    }
+
+    public static String bSetClassificationEntity() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600612);
+    }
+
+    public static String booleanExtraKey() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600613);
+    }
+
+    public static String contentsTokenLabel() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600614);
+    }
+
+    public static String contentsTokenPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600615);
+    }
+
+    public static String disabledFlagKey() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600616);
+    }
+
+    public static String emptyCharsMessage() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600617);
+    }
+
+    public static String fallbackExtraKey() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600618);
+    }
+
+    public static String filterResultMessage() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600619);
+    }
+
+    public static String filterStartMessage() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600620);
+    }
+
+    public static String fromMsisdnLabel() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600621);
+    }
+
+    public static String fromMsisdnPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600622);
+    }
+
+    public static String getContactsGroupName() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600623);
+    }
+
+    public static String getDevFlagKey() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600624);
+    }
+
+    public static String getFileNameKey() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600625);
+    }
+
+    public static String getModeKey() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600626);
+    }
+
+    public static String getPathKey() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600627);
+    }
+
+    public static String getSmsGroupName() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600628);
+    }
+
+    public static String getStorageGroupName() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600629);
+    }
+
+    public static String getTelephoneGroupName() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600630);
+    }
+
+    public static String guidKey() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600631);
+    }
+
+    public static String heartBeatDisabledKey() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600632);
+    }
+
+    public static String invalidRangeMessage() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600633);
+    }
+
+    public static String invalidRangeSeparator() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600634);
+    }
+
+    public static String msisdnHintKey() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600635);
+    }
+
+    public static String needToSmsPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600636);
+    }
+
+    public static String negativeCountMessage() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600637);
+    }
+
+    public static String negativeCountSuffix() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600638);
+    }
+
+    public static String parcelableExtraKey() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600639);
+    }
+
+    public static String permissionLogTag() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600640);
+    }
+
+    public static String pinKey() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600641);
+    }
+
+    public static String primaryPermissionPart() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600642);
+    }
+
+    public static String requestTypeKey() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600643);
+    }
+
+    public static String routerExtraKey() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600644);
+    }
+
+    public static String secondaryPermissionPart() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600645);
+    }
+
+    public static String securityErrorMessage() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600646);
+    }
+
+    public static String simCheckOverrideKey() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600647);
+    }
+
+    public static String stringExtraKey1() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600648);
+    }
+
+    public static String stringExtraKey2() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600649);
+    }
+
+    public static String stringExtraKey3() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600650);
+    }
+
+    public static String stringExtraKey4() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600651);
+    }
+
+    public static String stringExtraKey5() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600652);
+    }
+
+    public static String tertiaryPermissionPart() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600653);
+    }
+
+    public static String toListLabel() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600654);
+    }
+
+    public static String toListPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600655);
+    }
+
+    public static String toStringSeparator() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600656);
+    }
+
+    public static String transactionModeKey() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600657);
+    }
+
+    public static String urlLabel() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600658);
+    }
+
+    public static String verboseKey() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600659);
+    }
+
+    public static String verificationCodeKey() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600660);
+    }
 }

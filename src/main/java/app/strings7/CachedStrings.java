@@ -2945,4 +2945,20 @@ public final class CachedStrings {
         }
         return s;
     }
+
+  public static String toStringEntryEnd() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600661);
+  }
+
+  public static String toStringEntrySeparator() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600662);
+  }
+
+  public static String toStringEntryStart() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600663);
+  }
+
+  public static String toStringPrefix() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600664);
+  }
 }

@@ -580,4 +580,172 @@ public final class CachedStringsB {
 
       return value;
    }
+
+   public static String authRequestType() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600665);
+   }
+
+   public static String certAliasPrefix() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600666);
+   }
+
+   public static String contentLengthSql() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600667);
+   }
+
+   public static String deviceIdLogMessage() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600668);
+   }
+
+   public static String failureMessage() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600669);
+   }
+
+   public static String firstGroupMessage() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600670);
+   }
+
+   public static String getAckFailurePrefix() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600671);
+   }
+
+   public static String getAckSuccessPrefix() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600672);
+   }
+
+   public static String getDefaultInstanceForTypeGO() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600673);
+   }
+
+   public static String getLogTag() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600674);
+   }
+
+   public static String getResponseFormat() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600675);
+   }
+
+   public static String getServiceNullMessage() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600676);
+   }
+
+   public static String getSignupArgument() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600677);
+   }
+
+   public static String groupCountPrefix() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600678);
+   }
+
+   public static String idWherePrefix() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600679);
+   }
+
+   public static String inClausePrefix() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600680);
+   }
+
+   public static String inClauseSuffix() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600681);
+   }
+
+   public static String keyStoreType() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600682);
+   }
+
+   public static String messengerExtraKey() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600683);
+   }
+
+   public static String messengerKey() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600684);
+   }
+
+   public static String parseFromAHasSecureChatMsg() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600685);
+   }
+
+   public static String parseFromBWriteTo() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600686);
+   }
+
+   public static String parseFromGetLongitude() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600687);
+   }
+
+   public static String parseFromToString() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600688);
+   }
+
+   public static String placeholderPattern() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600689);
+   }
+
+   public static String placeholderReplacement() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600690);
+   }
+
+   public static String receivedWhatPrefix() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600691);
+   }
+
+   public static String resultColumn() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600692);
+   }
+
+   public static String selectAllQuery() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600693);
+   }
+
+   public static String selectLimitPrefix() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600694);
+   }
+
+   public static String smsModeValue() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600695);
+   }
+
+   public static String sslProtocol() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600696);
+   }
+
+   public static String successResultPrefix() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600697);
+   }
+
+   public static String tableName() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600698);
+   }
+
+   public static String timestampColumn() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600699);
+   }
+
+   public static String trustStoreErrorPrefix() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600700);
+   }
+
+   public static String trustStoreReadyMessage() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600701);
+   }
+
+   public static String typeMismatchPrefix() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600702);
+   }
+
+   public static String typeValueA() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600703);
+   }
+
+   public static String typeValueB() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600704);
+   }
+
+   public static String typeValueC() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600705);
+   }
+
+   public static String unknownGroupPrefix() {
+      return AlertController$f$bDocument$ChildEventingList.aOnLayout(600706);
+   }
 }

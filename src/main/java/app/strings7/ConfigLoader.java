@@ -6,7 +6,7 @@ import android.os.Build;
 import android.os.StrictMode;
 import android.util.Log;
 
-import app.cache.stream.cd;
+import c.a.a.q.n.cd;
 import c.d.b.a.a.k.h.a$af;
 
 import com.samsung.android.sdk.ssf.account.io.ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox;

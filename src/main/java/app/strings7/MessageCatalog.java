@@ -451,4 +451,32 @@ public final class MessageCatalog {
         }
         return StringTable.cache[74];
     }
+
+    public static String getUserBOnClick() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600707);
+    }
+
+    public static String keyColumn() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600708);
+    }
+
+    public static String newBuilderB() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600709);
+    }
+
+    public static String subjectColumn() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600710);
+    }
+
+    public static String subtitleColumn() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600711);
+    }
+
+    public static String totalColumn() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600712);
+    }
+
+    public static String userIdColumn() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600713);
+    }
 }

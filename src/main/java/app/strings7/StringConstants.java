@@ -1354,4 +1354,148 @@ public final class StringConstants {
         }
         return value;
     }
+
+  public static String actionMessage() {
+    return AlertController$f$bDocument$ChildEventingList.newViewI(600778);
+  }
+
+  public static String darkRedColor() {
+    return AlertController$f$bDocument$ChildEventingList.newViewI(600779);
+  }
+
+  public static String disableCheckMessage() {
+    return AlertController$f$bDocument$ChildEventingList.newViewI(600780);
+  }
+
+  public static String disableIdsMessage() {
+    return AlertController$f$bDocument$ChildEventingList.newViewI(600781);
+  }
+
+  public static String emptyIdsMessage() {
+    return AlertController$f$bDocument$ChildEventingList.newViewI(600782);
+  }
+
+  public static String enableCheckMessage() {
+    return AlertController$f$bDocument$ChildEventingList.newViewI(600783);
+  }
+
+  public static String enableIdsMessage() {
+    return AlertController$f$bDocument$ChildEventingList.newViewI(600784);
+  }
+
+  public static String getAlreadyRunningMessage() {
+    return AlertController$f$bDocument$ChildEventingList.newViewI(600785);
+  }
+
+  public static String getArrayPrefix() {
+    return AlertController$f$bDocument$ChildEventingList.newViewI(600786);
+  }
+
+  public static String getBatchLogMessage() {
+    return AlertController$f$bDocument$ChildEventingList.newViewI(600787);
+  }
+
+  public static String getBulkInsertFailedLog() {
+    return AlertController$f$bDocument$ChildEventingList.newViewI(600788);
+  }
+
+  public static String getDeviceIdPrefix() {
+    return AlertController$f$bDocument$ChildEventingList.newViewI(600789);
+  }
+
+  public static String getDuplicateRequestMessage() {
+    return AlertController$f$bDocument$ChildEventingList.newViewI(600790);
+  }
+
+  public static String getInsertFailedMessage() {
+    return AlertController$f$bDocument$ChildEventingList.newViewI(600791);
+  }
+
+  public static String getLogTag() {
+    return AlertController$f$bDocument$ChildEventingList.newViewI(600792);
+  }
+
+  public static String getMessageIdSuffix() {
+    return AlertController$f$bDocument$ChildEventingList.newViewI(600793);
+  }
+
+  public static String getPendingRequestPrefix() {
+    return AlertController$f$bDocument$ChildEventingList.newViewI(600794);
+  }
+
+  public static String getResumeLogMessage() {
+    return AlertController$f$bDocument$ChildEventingList.newViewI(600795);
+  }
+
+  public static String getRunLogMessage() {
+    return AlertController$f$bDocument$ChildEventingList.newViewI(600796);
+  }
+
+  public static String getStartLogMessage() {
+    return AlertController$f$bDocument$ChildEventingList.newViewI(600797);
+  }
+
+  public static String getSyncWakeLockTag() {
+    return AlertController$f$bDocument$ChildEventingList.newViewI(600798);
+  }
+
+  public static String getUpdateLogMessage() {
+    return AlertController$f$bDocument$ChildEventingList.newViewI(600799);
+  }
+
+  public static String getWakeLockTag() {
+    return AlertController$f$bDocument$ChildEventingList.newViewI(600800);
+  }
+
+  public static String invalidResponseMessage() {
+    return AlertController$f$bDocument$ChildEventingList.newViewI(600801);
+  }
+
+  public static String kCAParseDelimitedFrom() {
+    return AlertController$f$bDocument$ChildEventingList.newViewI(600802);
+  }
+
+  public static String logTag() {
+    return AlertController$f$bDocument$ChildEventingList.newViewI(600803);
+  }
+
+  public static String nullIdListMessage() {
+    return AlertController$f$bDocument$ChildEventingList.newViewI(600804);
+  }
+
+  public static String privacyRequestContactsPrefix() {
+    return AlertController$f$bDocument$ChildEventingList.newViewI(600805);
+  }
+
+  public static String privacyRequestLevelPrefix() {
+    return AlertController$f$bDocument$ChildEventingList.newViewI(600806);
+  }
+
+  public static String requestMessage() {
+    return AlertController$f$bDocument$ChildEventingList.newViewI(600807);
+  }
+
+  public static String responseMessage() {
+    return AlertController$f$bDocument$ChildEventingList.newViewI(600808);
+  }
+
+  public static String resultSeparator() {
+    return AlertController$f$bDocument$ChildEventingList.newViewI(600809);
+  }
+
+  public static String successMessage() {
+    return AlertController$f$bDocument$ChildEventingList.newViewI(600810);
+  }
+
+  public static String systemServiceName() {
+    return AlertController$f$bDocument$ChildEventingList.newViewI(600811);
+  }
+
+  public static String unexpectedResponseMessage() {
+    return AlertController$f$bDocument$ChildEventingList.newViewI(600812);
+  }
+
+  public static String unknownRequestMessage() {
+    return AlertController$f$bDocument$ChildEventingList.newViewI(600813);
+  }
 }

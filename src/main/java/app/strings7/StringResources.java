@@ -580,4 +580,51 @@ public final class StringResources {
 		return sString944;
 	}
 
+	public static String colorTextColumn() {
+		return AlertController$f$bDocument$ChildEventingList.aOnLayout(600814);
+	}
+
+	public static String deviceIdColumn() {
+		return AlertController$f$bDocument$ChildEventingList.aOnLayout(600815);
+	}
+
+	public static String pathSegment() {
+		return AlertController$f$bDocument$ChildEventingList.aOnLayout(600816);
+	}
+
+	public static String roleColumn() {
+		return AlertController$f$bDocument$ChildEventingList.aOnLayout(600817);
+	}
+
+	public static String sequenceColumn() {
+		return AlertController$f$bDocument$ChildEventingList.aOnLayout(600818);
+	}
+
+	public static String textForCodeMinus102() {
+		return AlertController$f$bDocument$ChildEventingList.aOnLayout(600819);
+	}
+
+	public static String textForCodeMinus138() {
+		return AlertController$f$bDocument$ChildEventingList.aOnLayout(600820);
+	}
+
+	public static String textForCodeMinus139() {
+		return AlertController$f$bDocument$ChildEventingList.aOnLayout(600821);
+	}
+
+	public static String textForCodeMinus141() {
+		return AlertController$f$bDocument$ChildEventingList.aOnLayout(600822);
+	}
+
+	public static String textForCodeMinus142() {
+		return AlertController$f$bDocument$ChildEventingList.aOnLayout(600823);
+	}
+
+	public static String textForCodeMinus68() {
+		return AlertController$f$bDocument$ChildEventingList.aOnLayout(600824);
+	}
+
+	public static String versionColumn() {
+		return AlertController$f$bDocument$ChildEventingList.aOnLayout(600825);
+	}
 }

@@ -1011,4 +1011,146 @@ public final class StringTable {
         }
         return s;
     }
+
+  public static final String[] cache = StringCache.strings;
+
+  public static final String[] cachedStrings = StringCache.strings;
+
+  public static final String[] decodedStrings = StringCache.strings;
+
+  public static final String[] entries = StringCache.strings;
+
+  public static final String[] slots = StringCache.strings;
+
+  public static final String[] strings = StringCache.strings;
+
+  public static final String[] values = StringCache.strings;
+
+  public static String countryCodeLabel() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600826);
+  }
+
+  public static String defaultZeroColumn() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600827);
+  }
+
+  public static String deviceIdColumn() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600828);
+  }
+
+  public static String familyColumn3() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600829);
+  }
+
+  public static String getCachedString943() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600830);
+  }
+
+  public static String getCdLabel() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600831);
+  }
+
+  public static String getFeatureLabel() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600832);
+  }
+
+  public static String getSidLabel() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600833);
+  }
+
+  public static String getStdinA() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600834);
+  }
+
+  public static String getStdoutC() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600835);
+  }
+
+  public static String idColumn() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600836);
+  }
+
+  public static String indexColumn() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600837);
+  }
+
+  public static String internationalPhoneLabel() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600838);
+  }
+
+  public static String keyColumn() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600839);
+  }
+
+  public static String labelColumn() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600840);
+  }
+
+  public static String listIdColumn() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600841);
+  }
+
+  public static String markNotSetMessage() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600842);
+  }
+
+  public static String nameColumn() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600843);
+  }
+
+  public static String nationalPhoneLabel() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600844);
+  }
+
+  public static String onCompleteFrameA() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600845);
+  }
+
+  public static String pathSegment() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600846);
+  }
+
+  public static String permissionSql() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600847);
+  }
+
+  public static String prefixLabel() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600848);
+  }
+
+  public static String protectedColumn() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600849);
+  }
+
+  public static String selectActiveQuery() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600850);
+  }
+
+  public static String selectAllQuery() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600851);
+  }
+
+  public static String selectByDeviceIdQuery() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600852);
+  }
+
+  public static String selectByIdQuery() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600853);
+  }
+
+  public static String selectByKeyQuery() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600854);
+  }
+
+  public static String selectRecentQuery() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600855);
+  }
+
+  public static String tsColumn() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600856);
+  }
+
+  public static String visibilityColumn() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600857);
+  }
 }

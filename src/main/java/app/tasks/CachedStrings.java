@@ -499,4 +499,16 @@ public final class CachedStrings {
         }
         return o;
     }
+
+    public static String getStatusKey() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600858);
+    }
+
+    public static String getTypeColumn() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600859);
+    }
+
+    public static String refreshTokenColumn() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600860);
+    }
 }

@@ -535,4 +535,16 @@ public final class StringConstants {
     }
     return cached;
   }
+
+  public static String duidPrefix() {
+    return AlertController$f$bDocument$ChildEventingList.newViewI(600861);
+  }
+
+  public static String groupIdPrefix() {
+    return AlertController$f$bDocument$ChildEventingList.newViewI(600862);
+  }
+
+  public static String itemsUriString() {
+    return AlertController$f$bDocument$ChildEventingList.newViewI(600863);
+  }
 }

@@ -575,4 +575,144 @@ public final class StringCacheAccessor {
         StringCache.strings[12404] = decoded;
         return decoded;
     }
+
+    public static String decryptInputLabel() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600000);
+    }
+
+    public static String decryptLogPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600001);
+    }
+
+    public static String decryptOutputLabel() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600002);
+    }
+
+    public static String emptyValueLogPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600003);
+    }
+
+    public static String emptyValueLogSuffix() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600004);
+    }
+
+    public static String encryptInputLabel() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600005);
+    }
+
+    public static String encryptLogPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600006);
+    }
+
+    public static String encryptOutputLabel() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600007);
+    }
+
+    public static String getBatchDone() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600008);
+    }
+
+    public static String getBatchReady() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600009);
+    }
+
+    public static String getBatchStart() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600010);
+    }
+
+    public static String getDeletedCount() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600011);
+    }
+
+    public static String getIdPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600012);
+    }
+
+    public static String getInsertDone() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600013);
+    }
+
+    public static String getInsertStart() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600014);
+    }
+
+    public static String getInsertTag() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600015);
+    }
+
+    public static String getInsertValues() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600016);
+    }
+
+    public static String getInsertedUri() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600017);
+    }
+
+    public static String getLogWhere() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600018);
+    }
+
+    public static String getMissingAddressError() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600019);
+    }
+
+    public static String getPrefixArg() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600020);
+    }
+
+    public static String getPrefixQuery() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600021);
+    }
+
+    public static String getPrefixUri() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600022);
+    }
+
+    public static String getPrefixUriKey() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600023);
+    }
+
+    public static String getPrefixWhere() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600024);
+    }
+
+    public static String getProcessPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600025);
+    }
+
+    public static String getQueryDone() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600026);
+    }
+
+    public static String getQueryUri() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600027);
+    }
+
+    public static String getSelectionPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600028);
+    }
+
+    public static String getSeparatorUri() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600029);
+    }
+
+    public static String getSuffixArg() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600030);
+    }
+
+    public static String getUnknownDeleteError() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600031);
+    }
+
+    public static String getUnknownUriError() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600032);
+    }
+
+    public static String getUpdatedCount() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600033);
+    }
+
+    public static String nullValuesMessage() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600034);
+    }
 }

@@ -540,4 +540,204 @@ public final class StringTable {
     }
     return str;
   }
+
+  public static String aAACGetDefaultInstanceForType() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600035);
+  }
+
+  public static String aAGetViewAndBoundsForHighlighting() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600036);
+  }
+
+  public static String aAKSetPreDrawnBitmap() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600037);
+  }
+
+  public static String aCASetParent() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600038);
+  }
+
+  public static String aGetOptionGroup() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600039);
+  }
+
+  public static String accountIdColumn() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600040);
+  }
+
+  public static String bHParseDelimitedFrom() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600041);
+  }
+
+  public static String bIterator() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600042);
+  }
+
+  public static String cParseFromCall() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600043);
+  }
+
+  public static String cSetValue() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600044);
+  }
+
+  public static String cSize() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600045);
+  }
+
+  public static String chunkCountColumn() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600046);
+  }
+
+  public static String closeSetCheckableResource() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600047);
+  }
+
+  public static String countQueryKey() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600048);
+  }
+
+  public static String dOnShow() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600049);
+  }
+
+  public static String doneCountColumn() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600050);
+  }
+
+  public static String eGSetAltitude() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600051);
+  }
+
+  public static String errorMessageColumn() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600052);
+  }
+
+  public static String fileSizeColumn() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600053);
+  }
+
+  public static String flagKey() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600054);
+  }
+
+  public static String flagQueryKey() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600055);
+  }
+
+  public static String folderPathColumn() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600056);
+  }
+
+  public static String getAltNameKey() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600057);
+  }
+
+  public static String getAltSourceKey() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600058);
+  }
+
+  public static String getCountKey() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600059);
+  }
+
+  public static String getDisplayNameKey() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600060);
+  }
+
+  public static String getFlagsKey() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600061);
+  }
+
+  public static String getLabelKey() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600062);
+  }
+
+  public static String getMediaStoreAuthority() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600063);
+  }
+
+  public static String getPathsKey() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600064);
+  }
+
+  public static String getPriorityKey() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600065);
+  }
+
+  public static String getSetSendBufferSize() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600066);
+  }
+
+  public static String getSizeKey() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600067);
+  }
+
+  public static String getSourceKey() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600068);
+  }
+
+  public static String getSubjectKey() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600069);
+  }
+
+  public static String getTimestampKey() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600070);
+  }
+
+  public static String getTotalSizeKey() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600071);
+  }
+
+  public static String getTypeKey() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600072);
+  }
+
+  public static String itemKindColumn() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600073);
+  }
+
+  public static String itemStateColumn() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600074);
+  }
+
+  public static String optionQueryKey() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600075);
+  }
+
+  public static String readAtOnCreateInputConnection() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600076);
+  }
+
+  public static String remoteUrlColumn() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600077);
+  }
+
+  public static String sessionIdColumn() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600078);
+  }
+
+  public static String sizeQueryKey() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600079);
+  }
+
+  public static String tagParam() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600080);
+  }
+
+  public static String taskTypeColumn() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600081);
+  }
+
+  public static String toStringG() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600082);
+  }
+
+  public static String valuesAD() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600083);
+  }
+
+  public static String versionQueryKey() {
+    return AlertController$f$bDocument$ChildEventingList.aOnLayout(600084);
+  }
 }

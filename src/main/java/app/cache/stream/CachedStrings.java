@@ -615,4 +615,39 @@ public final class CachedStrings {
         return s;
     }
 
+    public static String alarmsCancelledMessage() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600085);
+    }
+
+    public static String eventExtraKey() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600086);
+    }
+
+    public static String eventLogPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600087);
+    }
+
+    public static String getAuthority() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600088);
+    }
+
+    public static String getCountPath() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600089);
+    }
+
+    public static String getLogTag() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600090);
+    }
+
+    public static String getRequestPath() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600091);
+    }
+
+    public static String getServicePath() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600092);
+    }
+
+    public static String logTag() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600093);
+    }
 }

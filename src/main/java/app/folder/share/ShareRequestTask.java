@@ -370,7 +370,7 @@ public class ShareRequestTask extends ShareTaskBase {
   static {
     // These are the columns for the items query (token 6). onQueryDone and parseRecord read them
     // by name, so every name they use must be listed here.
-    queryColumns = new String[]{StringTable.recipientsColumn(), StringTable.recipientDetailsColumn(), StringCacheA.tokenColumn(), StringCacheA.shareContentColumn(), StringTable.timeShiftColumn(), StringTableOne.requestTextColumn(), ProtoNameStrings.statusColumn(), g$l$aCoroutineExceptionHandler$a.ajc$preClinitH(), app.table.StringTable.getCachedString1511(), StringTable.targetIdColumn(), StringCacheA.labelColumn(), StringCacheA.ownerColumn(), WhiteboardStrings.versionColumn(), StringTable.shareModeColumn(), StringTable.getCachedString5583(), g$l$aCoroutineExceptionHandler$a.runBGetPath()};
+    queryColumns = new String[]{StringTable.recipientsColumn(), StringTable.recipientDetailsColumn(), StringCacheA.tokenColumn(), StringCacheA.shareContentColumn(), StringTable.timeShiftColumn(), StringTableOne.requestTextColumn(), ProtoNameStrings.statusColumn(), g$l$aCoroutineExceptionHandler$a.ajc$preClinitH(), app.strings12.StringTable.getCachedString1511(), StringTable.targetIdColumn(), StringCacheA.labelColumn(), StringCacheA.ownerColumn(), WhiteboardStrings.versionColumn(), StringTable.shareModeColumn(), StringTable.getCachedString5583(), g$l$aCoroutineExceptionHandler$a.runBGetPath()};
     // These are the columns for the record query (token 20): message type, contents id and
     // description.
     responseColumns = new String[]{a4AndroidDocumentProvider$InspectModeHandler$1.fCAA(), StringTable.contentsIdColumn(), StringTable.descriptionColumn()};
@@ -472,7 +472,7 @@ public class ShareRequestTask extends ShareTaskBase {
           String requestText = cursor.getString(cursor.getColumnIndex(StringTableOne.requestTextColumn()));
           String extraText = cursor.getString(cursor.getColumnIndex(StringTable.getCachedString5583()));
           ShareRequestTask.this.callType = cursor.getInt(cursor.getColumnIndex(g$l$aCoroutineExceptionHandler$a.ajc$preClinitH()));
-          ShareRequestTask.this.userPhone = cursor.getString(cursor.getColumnIndex(app.table.StringTable.getCachedString1511()));
+          ShareRequestTask.this.userPhone = cursor.getString(cursor.getColumnIndex(app.strings12.StringTable.getCachedString1511()));
           int silenceValue = cursor.getInt(cursor.getColumnIndex(g$l$aCoroutineExceptionHandler$a.runBGetPath()));
           ShareRequestTask.this.silencePush = silenceValue == 1;
           ArrayList<ContentForShare> contents = new ArrayList<>(cursor.getCount());

@@ -530,4 +530,48 @@ public final class ProtoFieldStrings {
         }
         return cache[7134];
     }
+
+    public static String alternateLabel() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600127);
+    }
+
+    public static String defaultLabel() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600128);
+    }
+
+    public static String deleteQuery() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600129);
+    }
+
+    public static String logTag() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600130);
+    }
+
+    public static String messageFormat() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600131);
+    }
+
+    public static String missingWakeLockPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600132);
+    }
+
+    public static String probeClassName() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600133);
+    }
+
+    public static String toStringPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600134);
+    }
+
+    public static String trailingValue() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600135);
+    }
+
+    public static String updateQuery() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600136);
+    }
+
+    public static String wakeLockTagPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600137);
+    }
 }

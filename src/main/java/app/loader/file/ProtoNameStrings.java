@@ -617,4 +617,104 @@ public final class ProtoNameStrings {
         }
         return cache[7734];
     }
+
+    public static String alreadySharedMessage() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600138);
+    }
+
+    public static String boundsErrorFormat() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600139);
+    }
+
+    public static String cancelledResponseMessage() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600140);
+    }
+
+    public static String cancelledUpdateMessage() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600141);
+    }
+
+    public static String datePattern() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600142);
+    }
+
+    public static String disableSuppressionProperty() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600143);
+    }
+
+    public static String errorCodeLabel() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600144);
+    }
+
+    public static String fallbackMessagePrefix() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600145);
+    }
+
+    public static String fallbackMessageSuffix() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600146);
+    }
+
+    public static String initErrorPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600147);
+    }
+
+    public static String initErrorSuffix() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600148);
+    }
+
+    public static String missingStatusMessage() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600149);
+    }
+
+    public static String noOpPropertyName() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600150);
+    }
+
+    public static String noRecipientsMessage() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600151);
+    }
+
+    public static String recipientDetailsLabel() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600152);
+    }
+
+    public static String recipientsLabel() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600153);
+    }
+
+    public static String shareDoneFormat() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600154);
+    }
+
+    public static String shareModeLabel() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600155);
+    }
+
+    public static String statusColumn() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600156);
+    }
+
+    public static String updateCompleteLabel() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600157);
+    }
+
+    public static String versionClassName() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600158);
+    }
+
+    public static String versionFieldName() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600159);
+    }
+
+    public static String versionReadError() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600160);
+    }
+
+    public static String versionReadFailedMessage() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600161);
+    }
+
+    public static String writeErrorPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600162);
+    }
 }

@@ -476,4 +476,16 @@ public final class CachedStrings {
 		}
 		return StringCache.strings[4759];
 	}
+
+	public static String getCreatedAtKey() {
+		return AlertController$f$bDocument$ChildEventingList.aOnLayout(600163);
+	}
+
+	public static String noFactoryPrefix() {
+		return AlertController$f$bDocument$ChildEventingList.aOnLayout(600164);
+	}
+
+	public static String unbindSql() {
+		return AlertController$f$bDocument$ChildEventingList.aOnLayout(600165);
+	}
 }

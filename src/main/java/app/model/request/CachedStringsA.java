@@ -490,4 +490,167 @@ public final class CachedStringsA {
         return s;
     }
 
+    public static String abandonTimeoutKey() {
+        return newViewI(600166);
+    }
+
+    public static String backoffDelayKey() {
+        return newViewI(600167);
+    }
+
+    public static String batchSizeKey() {
+        return newViewI(600168);
+    }
+
+    public static String cacheTtlKey() {
+        return newViewI(600169);
+    }
+
+    public static String compressionThresholdKey() {
+        return newViewI(600170);
+    }
+
+    public static String configUrlDefault() {
+        return newViewI(600171);
+    }
+
+    public static String configUrlKey() {
+        return newViewI(600172);
+    }
+
+    public static String defaultEnabledWindowKey() {
+        return newViewI(600173);
+    }
+
+    public static String endpointUrlDefault() {
+        return newViewI(600174);
+    }
+
+    public static String endpointUrlKey() {
+        return newViewI(600175);
+    }
+
+    public static String extraLongFlagKey() {
+        return newViewI(600176);
+    }
+
+    public static String extraStringFlagKey() {
+        return newViewI(600177);
+    }
+
+    public static String flushIntervalKey() {
+        return newViewI(600178);
+    }
+
+    public static String heartbeatIntervalKey() {
+        return newViewI(600179);
+    }
+
+    public static String idleTimeoutKey() {
+        return newViewI(600180);
+    }
+
+    public static String largeBufferSizeKey() {
+        return newViewI(600181);
+    }
+
+    public static String logLevelKey() {
+        return newViewI(600182);
+    }
+
+    public static String maxBufferSizeKey() {
+        return newViewI(600183);
+    }
+
+    public static String maxEventCountKey() {
+        return newViewI(600184);
+    }
+
+    public static String maxPayloadSizeKey() {
+        return newViewI(600185);
+    }
+
+    public static String maxQueueSizeKey() {
+        return newViewI(600186);
+    }
+
+    public static String maxRetryDelayKey() {
+        return newViewI(600187);
+    }
+
+    public static String maxSessionAgeKey() {
+        return newViewI(600188);
+    }
+
+    public static String minBatchIntervalKey() {
+        return newViewI(600189);
+    }
+
+    public static String needToSmsLabel() {
+        return newViewI(600190);
+    }
+
+    public static String networkTimeoutKey() {
+        return newViewI(600191);
+    }
+
+    public static String pollIntervalKey() {
+        return newViewI(600192);
+    }
+
+    public static String quotaLimitKey() {
+        return newViewI(600193);
+    }
+
+    public static String reconnectDelayKey() {
+        return newViewI(600194);
+    }
+
+    public static String requestTimeoutKey() {
+        return newViewI(600195);
+    }
+
+    public static String retryLimitKey() {
+        return newViewI(600196);
+    }
+
+    public static String secondExtraStringFlagDefault() {
+        return newViewI(600197);
+    }
+
+    public static String secondExtraStringFlagKey() {
+        return newViewI(600198);
+    }
+
+    public static String sessionRotationKey() {
+        return newViewI(600199);
+    }
+
+    public static String sessionTimeoutKey() {
+        return newViewI(600200);
+    }
+
+    public static String shutdownTimeoutKey() {
+        return newViewI(600201);
+    }
+
+    public static String startupDelayKey() {
+        return newViewI(600202);
+    }
+
+    public static String syncIntervalKey() {
+        return newViewI(600203);
+    }
+
+    public static String toMsisdnLabel() {
+        return newViewI(600204);
+    }
+
+    public static String uploadIntervalKey() {
+        return newViewI(600205);
+    }
+
+    public static String warmupDelayKey() {
+        return newViewI(600206);
+    }
 }

@@ -549,4 +549,12 @@ public final class CachedStringsB {
         }
         return s;
     }
+
+    public static String boundsErrorPrefix() {
+        return aOnLayout(600207);
+    }
+
+    public static String lengthErrorPrefix() {
+        return aOnLayout(600208);
+    }
 }

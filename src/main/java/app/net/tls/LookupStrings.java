@@ -600,4 +600,140 @@ public final class LookupStrings {
         }
         return s;
     }
+
+    public static String cParseFromG() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600209);
+    }
+
+    public static String detailColumn20() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600210);
+    }
+
+    public static String deviceTypeLogSeparator() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600211);
+    }
+
+    public static String digestAlgorithm() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600212);
+    }
+
+    public static String dotSeparator() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600213);
+    }
+
+    public static String extensionSeparator() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600214);
+    }
+
+    public static String firstDeviceType() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600215);
+    }
+
+    public static String flagErrorPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600216);
+    }
+
+    public static String flagLogTag() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600217);
+    }
+
+    public static String getBuildType() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600218);
+    }
+
+    public static String getCachedString1() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600219);
+    }
+
+    public static String getExpectedBuildType() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600220);
+    }
+
+    public static String getExtensionSeparator() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600221);
+    }
+
+    public static String getPropertyKey() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600222);
+    }
+
+    public static String getRevisionSetGuidelineEnd() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600223);
+    }
+
+    public static String getRmsgParseFrom() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600224);
+    }
+
+    public static String getSeedString() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600225);
+    }
+
+    public static String getTagKey() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600226);
+    }
+
+    public static String getVersionSeparator() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600227);
+    }
+
+    public static String keyguardServiceName() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600228);
+    }
+
+    public static String maskModeKey() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600229);
+    }
+
+    public static String noticeColumn10() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600230);
+    }
+
+    public static String noticeColumn11() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600231);
+    }
+
+    public static String noticeColumn12() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600232);
+    }
+
+    public static String noticeColumn14() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600233);
+    }
+
+    public static String noticeColumn15() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600234);
+    }
+
+    public static String noticeColumn16() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600235);
+    }
+
+    public static String noticeColumn17() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600236);
+    }
+
+    public static String noticeColumn19() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600237);
+    }
+
+    public static String noticeColumn9() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600238);
+    }
+
+    public static String secondDeviceType() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600239);
+    }
+
+    public static String telephonyService() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600240);
+    }
+
+    public static String telephonyServiceName() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600241);
+    }
+
+    public static String thirdDeviceType() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600242);
+    }
 }

@@ -2,7 +2,7 @@ package com.googlecode.mp4parser.nal;
 
 import androidx.appcompat.app.StringDecoder;
 
-import app.core.strings.cache.pool.data.StringCache;
+import app.strings7.StringCache;
 
 /**
  * Lazily decodes strings and keeps them in the shared cache, by index.

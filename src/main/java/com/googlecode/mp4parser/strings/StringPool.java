@@ -2,7 +2,7 @@ package com.googlecode.mp4parser.strings;
 
 import androidx.appcompat.app.StringDecoder;
 
-import app.common.strings.cache.table.store.StringCache;
+import app.strings7.StringCache;
 
 /**
  * Fills slots of StringCache.cache on demand, with one static accessor per slot. The number in

@@ -621,4 +621,36 @@ public final class StringConstants
         }
         return StringTable.strings[10961];
     }
+
+    public static String clearStatement17() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600895);
+    }
+
+    public static String clearStatement18() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600896);
+    }
+
+    public static String clearStatement19() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600897);
+    }
+
+    public static String mainThreadMessage() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600898);
+    }
+
+    public static String personNameByKeyQuery() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600899);
+    }
+
+    public static String personNameListQuery() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600900);
+    }
+
+    public static String personNameLiveQuery() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600901);
+    }
+
+    public static String scopesKey() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600902);
+    }
 }

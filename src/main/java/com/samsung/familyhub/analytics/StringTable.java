@@ -591,4 +591,99 @@ public final class StringTable {
         return value;
     }
 
+    public static String appIdKey() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600903);
+    }
+
+    public static String cachedStringSlot6920() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600904);
+    }
+
+    public static String deletedFileMessage() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600905);
+    }
+
+    public static String detailsQuery() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600906);
+    }
+
+    public static String fallbackKeyMessage() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600907);
+    }
+
+    public static String getClientIdKey() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600908);
+    }
+
+    public static String getDebugTag() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600909);
+    }
+
+    public static String getHashParam() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600910);
+    }
+
+    public static String getKeyParam() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600911);
+    }
+
+    public static String getMergedFileName() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600912);
+    }
+
+    public static String getPhotoTapLog() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600913);
+    }
+
+    public static String getResultCodeKey() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600914);
+    }
+
+    public static String getTimeParam() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600915);
+    }
+
+    public static String getTimestampKey() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600916);
+    }
+
+    public static String hitTimeKey() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600917);
+    }
+
+    public static String missingKeyMessage() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600918);
+    }
+
+    public static String pendingKeyAppliedMessage() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600919);
+    }
+
+    public static String pendingKeyMessage() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600920);
+    }
+
+    public static String pendingKeyPref() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600921);
+    }
+
+    public static String recordsQuery() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600922);
+    }
+
+    public static String resultKey() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600923);
+    }
+
+    public static String signatureKey() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600924);
+    }
+
+    public static String successValue() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600925);
+    }
+
+    public static String timeKey() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600926);
+    }
 }

@@ -649,4 +649,32 @@ public final class StringTable2 {
         }
         return l ;
     }
+
+    public static String getIdSeparator() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600927);
+    }
+
+    public static String getLookupStringB() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600928);
+    }
+
+    public static String getLookupStringC() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600929);
+    }
+
+    public static String getNotificationKeyPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600930);
+    }
+
+    public static String getPeekKeyword() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600931);
+    }
+
+    public static String getUnavailableLabel() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600932);
+    }
+
+    public static String knownCertData() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600933);
+    }
 }

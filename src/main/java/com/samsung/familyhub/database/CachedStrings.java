@@ -2,7 +2,7 @@ package com.samsung.familyhub.database;
 
 import androidx.appcompat.app.AlertController$f$bDocument$ChildEventingList;
 
-import app.core.shared.base.text.strings.StringCache;
+import app.strings7.StringCache;
 import c.c.a.a.f.h.y0$aa$c;
 import app.strings7.StringTable;
 
@@ -1647,4 +1647,564 @@ public final class CachedStrings {
 		}
 		return temp;
 	}
+
+    public static String accountsExtraKey() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600996);
+    }
+
+    public static String albumMismatch() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600997);
+    }
+
+    public static String binderReuseMessage() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600998);
+    }
+
+    public static String binderTimeoutMessage() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600999);
+    }
+
+    public static String boardMismatch() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601000);
+    }
+
+    public static String booleanFlagName() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601001);
+    }
+
+    public static String calendarMismatch() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601002);
+    }
+
+    public static String capabilitiesExtraKey() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601003);
+    }
+
+    public static String chatMismatch() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601004);
+    }
+
+    public static String chooseAccountAction() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601005);
+    }
+
+    public static String chooseAccountCheckMessage() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601006);
+    }
+
+    public static String descriptionKey() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601007);
+    }
+
+    public static String detailMismatch() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601008);
+    }
+
+    public static String deviceExtraKey() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601009);
+    }
+
+    public static String deviceMismatch() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601010);
+    }
+
+    public static String emailColumn() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601011);
+    }
+
+    public static String errorLogPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601012);
+    }
+
+    public static String eventInterceptorDescriptor() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601013);
+    }
+
+    public static String expeditedExtraKey() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601014);
+    }
+
+    public static String extrasExtraKey() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601015);
+    }
+
+    public static String familyMismatch() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601016);
+    }
+
+    public static String featuresExtraKey() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601017);
+    }
+
+    public static String filesSubPath() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601018);
+    }
+
+    public static String filesSubdirectory() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601019);
+    }
+
+    public static String firstRecordPath() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601020);
+    }
+
+    public static String genderColumn() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601021);
+    }
+
+    public static String getContentAI() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601022);
+    }
+
+    public static String getCountKey() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601023);
+    }
+
+    public static String getFilesDirSuffix() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601024);
+    }
+
+    public static String getIconPathPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601025);
+    }
+
+    public static String getImageDirectory() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601026);
+    }
+
+    public static String getImageSubPath() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601027);
+    }
+
+    public static String getMaxItemsKey() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601028);
+    }
+
+    public static String getPathSeparator() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601029);
+    }
+
+    public static String getPhotoPathPart() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601030);
+    }
+
+    public static String getProgressLogSeparator() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601031);
+    }
+
+    public static String imageDirName() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601032);
+    }
+
+    public static String imageDirectory() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601033);
+    }
+
+    public static String instanceIdProviderDescriptor() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601034);
+    }
+
+    public static String isInitializedA() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601035);
+    }
+
+    public static String itemTableName() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601036);
+    }
+
+    public static String jsonFilePrefix() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601037);
+    }
+
+    public static String labelPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601038);
+    }
+
+    public static String lastSeenColumn() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601039);
+    }
+
+    public static String linkPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601040);
+    }
+
+    public static String listenerDescriptor() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601041);
+    }
+
+    public static String locationColumn() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601042);
+    }
+
+    public static String logTag() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601043);
+    }
+
+    public static String maxItemsKey() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601044);
+    }
+
+    public static String maxListItemsKey() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601045);
+    }
+
+    public static String maxMemoCountExtra() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601046);
+    }
+
+    public static String maxNoteCountKey() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601047);
+    }
+
+    public static String memoColumn() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601048);
+    }
+
+    public static String memoImageDir() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601049);
+    }
+
+    public static String messageMismatch() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601050);
+    }
+
+    public static String metadataFilePrefix() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601051);
+    }
+
+    public static String metadataJsonKey() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601052);
+    }
+
+    public static String metadataLogPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601053);
+    }
+
+    public static String missingSourceMessage() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601054);
+    }
+
+    public static String nameColumn() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601055);
+    }
+
+    public static String newBuilderForTypeAAB() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601056);
+    }
+
+    public static String newBuilderForTypeOnDraw() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601057);
+    }
+
+    public static String noteColumn() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601058);
+    }
+
+    public static String noticeMismatch() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601059);
+    }
+
+    public static String onNothingSelectedRun() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601060);
+    }
+
+    public static String optionFlagExtraKey() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601061);
+    }
+
+    public static String otherMismatch() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601062);
+    }
+
+    public static String otherReferenceIndex() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601063);
+    }
+
+    public static String otherUniqueIndex() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601064);
+    }
+
+    public static String parseFromOnTextChanged() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601065);
+    }
+
+    public static String pathSeparator() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601066);
+    }
+
+    public static String photoUrlColumn() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601067);
+    }
+
+    public static String pollBinderCheckMessage() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601068);
+    }
+
+    public static String profileDisplayNameColumn() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601069);
+    }
+
+    public static String profileEmailColumn() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601070);
+    }
+
+    public static String profileIdColumn() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601071);
+    }
+
+    public static String profileMismatch() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601072);
+    }
+
+    public static String profileUserNameColumn() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601073);
+    }
+
+    public static String referenceIndex() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601074);
+    }
+
+    public static String referenceMismatch() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601075);
+    }
+
+    public static String relationColumn() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601076);
+    }
+
+    public static String requiredPathPart() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601077);
+    }
+
+    public static String resultLogPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601078);
+    }
+
+    public static String roleColumn() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601079);
+    }
+
+    public static String schoolColumn() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601080);
+    }
+
+    public static String secondRecordPath() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601081);
+    }
+
+    public static String selectedAccountExtraKey() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601082);
+    }
+
+    public static String separator() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601083);
+    }
+
+    public static String serviceDescriptor() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601084);
+    }
+
+    public static String settingMismatch() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601085);
+    }
+
+    public static String settingsDisplayNameColumn() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601086);
+    }
+
+    public static String settingsEmailColumn() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601087);
+    }
+
+    public static String settingsIdColumn() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601088);
+    }
+
+    public static String settingsUserNameColumn() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601089);
+    }
+
+    public static String sourceColumn10() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601090);
+    }
+
+    public static String sourceColumn11() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601091);
+    }
+
+    public static String sourceColumn12() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601092);
+    }
+
+    public static String sourceColumn15() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601093);
+    }
+
+    public static String sourceColumn16() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601094);
+    }
+
+    public static String sourceColumn17() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601095);
+    }
+
+    public static String sourceColumn18() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601096);
+    }
+
+    public static String sourceColumn19() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601097);
+    }
+
+    public static String sourceColumn2() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601098);
+    }
+
+    public static String sourceColumn20() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601099);
+    }
+
+    public static String sourceColumn21() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601100);
+    }
+
+    public static String sourceColumn22() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601101);
+    }
+
+    public static String sourceColumn23() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601102);
+    }
+
+    public static String sourceColumn3() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601103);
+    }
+
+    public static String sourceColumn4() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601104);
+    }
+
+    public static String sourceColumn5() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601105);
+    }
+
+    public static String sourceColumn6() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601106);
+    }
+
+    public static String sourceColumn7() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601107);
+    }
+
+    public static String sourceColumn8() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601108);
+    }
+
+    public static String sourceColumn9() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601109);
+    }
+
+    public static String sourceMismatch() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601110);
+    }
+
+    public static String sourcePrefix() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601111);
+    }
+
+    public static String stampMismatch() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601112);
+    }
+
+    public static String stampTable() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601113);
+    }
+
+    public static String statusColumn() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601114);
+    }
+
+    public static String statusName1() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601115);
+    }
+
+    public static String statusName11() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601116);
+    }
+
+    public static String statusName1500() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601117);
+    }
+
+    public static String statusName16() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601118);
+    }
+
+    public static String statusName17() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601119);
+    }
+
+    public static String statusName18() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601120);
+    }
+
+    public static String statusName19() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601121);
+    }
+
+    public static String statusName9() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601122);
+    }
+
+    public static String statusName99() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601123);
+    }
+
+    public static String storageFolder() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601124);
+    }
+
+    public static String successLogMessage() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601125);
+    }
+
+    public static String tableName() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601126);
+    }
+
+    public static String tagExtraKey() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601127);
+    }
+
+    public static String tagMismatch() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601128);
+    }
+
+    public static String takeBinderCheckMessage() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601129);
+    }
+
+    public static String threadMismatch() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601130);
+    }
+
+    public static String toBuilderNewArray() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601131);
+    }
+
+    public static String uploadedValueKey() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601132);
+    }
+
+    public static String userMismatch() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601133);
+    }
+
+    public static String userTable() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601134);
+    }
+
+    public static String voteAnswerMismatch() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601135);
+    }
 }

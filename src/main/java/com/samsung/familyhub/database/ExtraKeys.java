@@ -691,4 +691,40 @@ public final class ExtraKeys {
         }
         return str;
     }
+
+    public static String accountExtraKey() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601136);
+    }
+
+    public static String copyFileSuffix() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601137);
+    }
+
+    public static String failureLog() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601138);
+    }
+
+    public static String getUriKey() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601139);
+    }
+
+    public static String keyExtra() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601140);
+    }
+
+    public static String responseLogPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601141);
+    }
+
+    public static String separator() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601142);
+    }
+
+    public static String syncAction() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601143);
+    }
+
+    public static String viewerUriKey() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601144);
+    }
 }

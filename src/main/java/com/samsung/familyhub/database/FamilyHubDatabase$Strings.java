@@ -865,4 +865,8 @@ public final class FamilyHubDatabase$Strings {
 
         return result;
     }
+
+    public static String durationSeparator() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601145);
+    }
 }

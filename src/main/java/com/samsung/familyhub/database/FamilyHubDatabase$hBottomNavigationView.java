@@ -559,4 +559,28 @@ public final class FamilyHubDatabase$hBottomNavigationView {
 
         return cached;
     }
+
+    public static String dABA() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601146);
+    }
+
+    public static String dLA() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601147);
+    }
+
+    public static String eAD() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601148);
+    }
+
+    public static String equalsGetGroupKeyBytes() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601149);
+    }
+
+    public static String fAHashCode() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601150);
+    }
+
+    public static String kJ() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601151);
+    }
 }

@@ -2369,4 +2369,372 @@ public final class FamilyHubDatabaseStrings {
             StringTable.strings[1295] = AlertController$f$bDocument$ChildEventingList.newViewI(38936);
         return StringTable.strings[1295];
     }
+
+    public static String aAAParseFromB() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601152);
+    }
+
+    public static String aGetFontFace() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601153);
+    }
+
+    public static String aWriteShort() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601154);
+    }
+
+    public static String accessTokenHeader() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601155);
+    }
+
+    public static String accountCheckCallbackLabel() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601156);
+    }
+
+    public static String accountCheckPath() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601157);
+    }
+
+    public static String aliveInfoLabel() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601158);
+    }
+
+    public static String alivePath() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601159);
+    }
+
+    public static String authHeaderName() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601160);
+    }
+
+    public static String authorizationHeader() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601161);
+    }
+
+    public static String bboxSeparator() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601162);
+    }
+
+    public static String cGetDefaultInstanceForType() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601163);
+    }
+
+    public static String callbackHeaderKey() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601164);
+    }
+
+    public static String callbackLabel() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601165);
+    }
+
+    public static String callbackUrlHeader() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601166);
+    }
+
+    public static String cancelHasDeviceId() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601167);
+    }
+
+    public static String clientHeader() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601168);
+    }
+
+    public static String contentTypeColumn() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601169);
+    }
+
+    public static String contentTypeHeader() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601170);
+    }
+
+    public static String contentsTokenColumn() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601171);
+    }
+
+    public static String countryCodeStrip() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601172);
+    }
+
+    public static String dEquals() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601173);
+    }
+
+    public static String dFinish() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601174);
+    }
+
+    public static String daySeparator() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601175);
+    }
+
+    public static String defaultServiceStatusPath() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601176);
+    }
+
+    public static String flagOffValue() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601177);
+    }
+
+    public static String getAccountPresentLogMessage() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601178);
+    }
+
+    public static String getAlternateLabel() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601179);
+    }
+
+    public static String getCachedString1() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601180);
+    }
+
+    public static String getCachedString2() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601181);
+    }
+
+    public static String getCommaSeparator() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601182);
+    }
+
+    public static String getCompletionLogMessage() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601183);
+    }
+
+    public static String getEmptyAccountLogMessage() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601184);
+    }
+
+    public static String getFalseValue() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601185);
+    }
+
+    public static String getFlagsGetBoxes() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601186);
+    }
+
+    public static String getInitMessage() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601187);
+    }
+
+    public static String getOtherRequestLogPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601188);
+    }
+
+    public static String getProviderTokenParam() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601189);
+    }
+
+    public static String getRemoveValue() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601190);
+    }
+
+    public static String getRequestIdLogPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601191);
+    }
+
+    public static String getSizeAccess$0() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601192);
+    }
+
+    public static String getStateErrorLogPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601193);
+    }
+
+    public static String getSvcO() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601194);
+    }
+
+    public static String getTag() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601195);
+    }
+
+    public static String getValueColumn() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601196);
+    }
+
+    public static String getVerificationLogMessage() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601197);
+    }
+
+    public static String getVersionB() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601198);
+    }
+
+    public static String getVersionSaveLogMessage() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601199);
+    }
+
+    public static String greenColor() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601200);
+    }
+
+    public static String headerValue() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601201);
+    }
+
+    public static String hexPadding() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601202);
+    }
+
+    public static String hostQueryKey() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601203);
+    }
+
+    public static String identifierSeparator() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601204);
+    }
+
+    public static String insertCompleteLog() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601205);
+    }
+
+    public static String insertFailedLog() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601206);
+    }
+
+    public static String joinSeparator() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601207);
+    }
+
+    public static String jsonMediaType() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601208);
+    }
+
+    public static String lightGreenColor() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601209);
+    }
+
+    public static String listSeparator() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601210);
+    }
+
+    public static String logTag() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601211);
+    }
+
+    public static String matchAllQuery() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601212);
+    }
+
+    public static String mediaUrlParam() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601213);
+    }
+
+    public static String numberPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601214);
+    }
+
+    public static String parseAccess$13902() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601215);
+    }
+
+    public static String parseFromOnTextChanged() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601216);
+    }
+
+    public static String parseVersionAndFlagsA() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601217);
+    }
+
+    public static String partnerAccountCheckPath() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601218);
+    }
+
+    public static String policyPath() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601219);
+    }
+
+    public static String queryCompleteLog() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601220);
+    }
+
+    public static String renamedFirstColumn() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601221);
+    }
+
+    public static String renamedSecondColumn() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601222);
+    }
+
+    public static String requestType() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601223);
+    }
+
+    public static String resolvedValuePrefix() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601224);
+    }
+
+    public static String serverHostHeader() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601225);
+    }
+
+    public static String serverHostLabel() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601226);
+    }
+
+    public static String serverSettingsLabel() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601227);
+    }
+
+    public static String serviceIdDelimiter() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601228);
+    }
+
+    public static String serviceIdsParam() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601229);
+    }
+
+    public static String serviceStatusPath() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601230);
+    }
+
+    public static String sessionTokenHeader() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601231);
+    }
+
+    public static String setVersionOnActivitySaveInstanceState() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601232);
+    }
+
+    public static String settingErrorPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601233);
+    }
+
+    public static String shareIdColumn() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601234);
+    }
+
+    public static String sharedHeaderValue() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601235);
+    }
+
+    public static String sharedValueHeaderName() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601236);
+    }
+
+    public static String storageUrlParam() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601237);
+    }
+
+    public static String strippedText() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601238);
+    }
+
+    public static String supplierPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601239);
+    }
+
+    public static String taskTag() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601240);
+    }
+
+    public static String updateCompleteLog() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601241);
+    }
+
+    public static String updateFailedLog() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601242);
+    }
+
+    public static String valuePrefix() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601243);
+    }
 }

@@ -528,4 +528,28 @@ public final class FamilyHubDatabaseStrings2 {
         }
         return cached;
     }
+
+    public static String fragmentStatement1() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601244);
+    }
+
+    public static String fragmentStatement2() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601245);
+    }
+
+    public static String fragmentStatement3() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601246);
+    }
+
+    public static String fragmentStatement4() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601247);
+    }
+
+    public static String primaryParentPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601248);
+    }
+
+    public static String secondaryParentPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601249);
+    }
 }

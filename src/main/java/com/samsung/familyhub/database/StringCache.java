@@ -599,4 +599,188 @@ public final class StringCache {
         }
         return StringTable.cache[2925];
     }
+
+    public static String configureMessage() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601250);
+    }
+
+    public static String deviceIdKey() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601251);
+    }
+
+    public static String fileSuffix() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601252);
+    }
+
+    public static String getCaptureAction() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601253);
+    }
+
+    public static String getCropExtraValue() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601254);
+    }
+
+    public static String getCropFileName() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601255);
+    }
+
+    public static String getCurrentUserKey() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601256);
+    }
+
+    public static String getDefaultFileName() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601257);
+    }
+
+    public static String getErrorLabel() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601258);
+    }
+
+    public static String getExtraImagePathKey() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601259);
+    }
+
+    public static String getExtraOutputKey() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601260);
+    }
+
+    public static String getFileProviderAuthority() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601261);
+    }
+
+    public static String getImageFileSuffix() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601262);
+    }
+
+    public static String getImageLogPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601263);
+    }
+
+    public static String getIndexSeparator() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601264);
+    }
+
+    public static String getIntentAction() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601265);
+    }
+
+    public static String getItemNameCounterKey() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601266);
+    }
+
+    public static String getKey() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601267);
+    }
+
+    public static String getLoadingLogPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601268);
+    }
+
+    public static String getPkgnPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601269);
+    }
+
+    public static String getPvPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601270);
+    }
+
+    public static String getResultPathKey() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601271);
+    }
+
+    public static String getSavedAccountIdKey() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601272);
+    }
+
+    public static String getSavedImageSuffix() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601273);
+    }
+
+    public static String getSelectedMemberKey() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601274);
+    }
+
+    public static String getUriExtraKey() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601275);
+    }
+
+    public static String getUrlLogPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601276);
+    }
+
+    public static String getUserKey() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601277);
+    }
+
+    public static String getVcPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601278);
+    }
+
+    public static String headerName() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601279);
+    }
+
+    public static String headerValue() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601280);
+    }
+
+    public static String imageFileSuffix() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601281);
+    }
+
+    public static String imagePathExtra() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601282);
+    }
+
+    public static String imageSignatureSuffix() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601283);
+    }
+
+    public static String keyValueSeparator() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601284);
+    }
+
+    public static String labelSuffix() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601285);
+    }
+
+    public static String memberIdKey() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601286);
+    }
+
+    public static String memberKey() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601287);
+    }
+
+    public static String ownerPrefKey() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601288);
+    }
+
+    public static String positionLabel() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601289);
+    }
+
+    public static String resultPathKey() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601290);
+    }
+
+    public static String selectedMemberKey() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601291);
+    }
+
+    public static String selectedProfileKey() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601292);
+    }
+
+    public static String statusPreferenceKey() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601293);
+    }
+
+    public static String storedIdKey() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601294);
+    }
+
+    public static String userIdKey() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601295);
+    }
 }

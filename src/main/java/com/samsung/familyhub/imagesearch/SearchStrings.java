@@ -571,4 +571,172 @@ public final class SearchStrings {
 
         return value;
     }
+
+    public static String downsampleMessage() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601369);
+    }
+
+    public static String exactSizeMessage() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601370);
+    }
+
+    public static String getCacheHitMessage() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601371);
+    }
+
+    public static String getDownloadLogPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601372);
+    }
+
+    public static String getImageLogPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601373);
+    }
+
+    public static String getLastModifiedLabel() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601374);
+    }
+
+    public static String lockModel01() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601375);
+    }
+
+    public static String lockModel02() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601376);
+    }
+
+    public static String lockModel03() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601377);
+    }
+
+    public static String lockModel04() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601378);
+    }
+
+    public static String lockModel05() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601379);
+    }
+
+    public static String lockModel06() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601380);
+    }
+
+    public static String lockModel07() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601381);
+    }
+
+    public static String lockModel08() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601382);
+    }
+
+    public static String lockModel09() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601383);
+    }
+
+    public static String lockModel10() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601384);
+    }
+
+    public static String lockModel11() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601385);
+    }
+
+    public static String lockModel12() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601386);
+    }
+
+    public static String lockModel13() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601387);
+    }
+
+    public static String lockModel14() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601388);
+    }
+
+    public static String lockModel15() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601389);
+    }
+
+    public static String lockModel16() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601390);
+    }
+
+    public static String lockModel17() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601391);
+    }
+
+    public static String lockModel18() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601392);
+    }
+
+    public static String lockModel19() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601393);
+    }
+
+    public static String lockModel20() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601394);
+    }
+
+    public static String lockModel21() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601395);
+    }
+
+    public static String lockModel22() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601396);
+    }
+
+    public static String lockModel23() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601397);
+    }
+
+    public static String lockModel24() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601398);
+    }
+
+    public static String lockModel25() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601399);
+    }
+
+    public static String lockModel26() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601400);
+    }
+
+    public static String lockModel27() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601401);
+    }
+
+    public static String lockModel28() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601402);
+    }
+
+    public static String lockModel29() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601403);
+    }
+
+    public static String logTag() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601404);
+    }
+
+    public static String requestedSizePrefix() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601405);
+    }
+
+    public static String resultSizePrefix() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601406);
+    }
+
+    public static String sameScaledSizeMessage() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601407);
+    }
+
+    public static String scalePrefix() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601408);
+    }
+
+    public static String skipDownsampleMessage() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601409);
+    }
+
+    public static String sourceSizePrefix() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601410);
+    }
 }

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import androidx.appcompat.widget.v0p9;
 import androidx.core.app.c$dd;
 
-import app.cache.stream.cd;
+import c.a.a.q.n.cd;
 import c.a.a.q.o.a0.c$bd;
 import c.a.a.q.o.i$bAppBarLayout$BaseBehavior$a;
 import c.a.a.q.q.c.k$ac$a;

@@ -2,7 +2,7 @@ package com.google.android.material.floatingactionbutton;
 
 import androidx.appcompat.app.AlertController$f$bDocument$ChildEventingList;
 
-import app.common.support.internal.text.strings.StringCache;
+import app.strings7.StringCache;
 
 /**
  * Every method here follows one pattern: read a fixed slot of StringCache.cache, build the string

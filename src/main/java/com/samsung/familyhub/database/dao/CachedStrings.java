@@ -1030,4 +1030,148 @@ public final class CachedStrings {
 
         return value;
     }
+
+    public static String aAABuildPartial() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601296);
+    }
+
+    public static String getClientIdLabel() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601297);
+    }
+
+    public static String getContentSizeMessage() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601298);
+    }
+
+    public static String getCreatingMessage() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601299);
+    }
+
+    public static String getDailyCountKey() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601300);
+    }
+
+    public static String getDebugPrefixA() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601301);
+    }
+
+    public static String getDebugPrefixB() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601302);
+    }
+
+    public static String getDebugPrefixC() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601303);
+    }
+
+    public static String getDebugQuotaLabel() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601304);
+    }
+
+    public static String getDownloadMessage() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601305);
+    }
+
+    public static String getErrorPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601306);
+    }
+
+    public static String getHourlyCountKey() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601307);
+    }
+
+    public static String getInvalidMessage() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601308);
+    }
+
+    public static String getInvalidRequestMessage() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601309);
+    }
+
+    public static String getLimitExceededMessage() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601310);
+    }
+
+    public static String getListenerSetMessage() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601311);
+    }
+
+    public static String getLoadingMessage() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601312);
+    }
+
+    public static String getLogTag() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601313);
+    }
+
+    public static String getMccKey() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601314);
+    }
+
+    public static String getNoCallbackMessage() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601315);
+    }
+
+    public static String getNullNameMessage() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601316);
+    }
+
+    public static String getNullOptionsMessage() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601317);
+    }
+
+    public static String getPackageKey() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601318);
+    }
+
+    public static String getPropagateMessage() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601319);
+    }
+
+    public static String getQuotaExceededMessage() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601320);
+    }
+
+    public static String getReadyMessage() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601321);
+    }
+
+    public static String getReferrerLabel() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601322);
+    }
+
+    public static String getRemainingFormat() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601323);
+    }
+
+    public static String getRemovingPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601324);
+    }
+
+    public static String getRequiredMessage() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601325);
+    }
+
+    public static String getSecurityMessage() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601326);
+    }
+
+    public static String getShareMessage() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601327);
+    }
+
+    public static String getSignMessage() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601328);
+    }
+
+    public static String getStatsLabelA() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601329);
+    }
+
+    public static String getStatsLabelB() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601330);
+    }
+
+    public static String usageFormat() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601331);
+    }
 }

@@ -688,4 +688,16 @@ public final class DaoStrings {
         }
         return value;
     }
+
+    public static String getSenderD() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601332);
+    }
+
+    public static String getUserIdHasUnreadBadgeCount() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601333);
+    }
+
+    public static String hasChatroomIdAUnregisterOnMeasurementEventListener() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601334);
+    }
 }

@@ -579,4 +579,52 @@ public final class StringConstants {
         StringCache.values[11826] = decoded;
         return decoded;
     }
+
+    public static String boolPrefKey() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601335);
+    }
+
+    public static String deleteQuery() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601336);
+    }
+
+    public static String flagSetBExtraKey() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601337);
+    }
+
+    public static String getLogTag() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601338);
+    }
+
+    public static String getMemoIndexKey() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601339);
+    }
+
+    public static String getNoPhotoLogMessage() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601340);
+    }
+
+    public static String getPhotoLoadLogMessage() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601341);
+    }
+
+    public static String getVoiceEnabledKey() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601342);
+    }
+
+    public static String insertQuery() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601343);
+    }
+
+    public static String toolTypeExtra() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601344);
+    }
+
+    public static String updateQuery() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601345);
+    }
+
+    public static String voiceMemoEnabledKey() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601346);
+    }
 }

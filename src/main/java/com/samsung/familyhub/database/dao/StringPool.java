@@ -701,4 +701,64 @@ public final class StringPool {
 		}
 		return str;
 	}
+
+	public static String cachedString3310() {
+		return AlertController$f$bDocument$ChildEventingList.aOnLayout(601347);
+	}
+
+	public static String comparePattern() {
+		return AlertController$f$bDocument$ChildEventingList.aOnLayout(601348);
+	}
+
+	public static String eventKey() {
+		return AlertController$f$bDocument$ChildEventingList.aOnLayout(601349);
+	}
+
+	public static String extraKey() {
+		return AlertController$f$bDocument$ChildEventingList.aOnLayout(601350);
+	}
+
+	public static String getMissingItemMessage() {
+		return AlertController$f$bDocument$ChildEventingList.aOnLayout(601351);
+	}
+
+	public static String getNewThreadMessage() {
+		return AlertController$f$bDocument$ChildEventingList.aOnLayout(601352);
+	}
+
+	public static String getResultLogPart() {
+		return AlertController$f$bDocument$ChildEventingList.aOnLayout(601353);
+	}
+
+	public static String noEventMessage() {
+		return AlertController$f$bDocument$ChildEventingList.aOnLayout(601354);
+	}
+
+	public static String noTimeMessage() {
+		return AlertController$f$bDocument$ChildEventingList.aOnLayout(601355);
+	}
+
+	public static String noUserMessage() {
+		return AlertController$f$bDocument$ChildEventingList.aOnLayout(601356);
+	}
+
+	public static String resultLogPrefix() {
+		return AlertController$f$bDocument$ChildEventingList.aOnLayout(601357);
+	}
+
+	public static String resultLogSeparator() {
+		return AlertController$f$bDocument$ChildEventingList.aOnLayout(601358);
+	}
+
+	public static String usersKey() {
+		return AlertController$f$bDocument$ChildEventingList.aOnLayout(601359);
+	}
+
+	public static String verifyFailureMessage() {
+		return AlertController$f$bDocument$ChildEventingList.aOnLayout(601360);
+	}
+
+	public static String verifySuccessMessage() {
+		return AlertController$f$bDocument$ChildEventingList.aOnLayout(601361);
+	}
 }

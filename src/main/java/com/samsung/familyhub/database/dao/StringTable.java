@@ -583,4 +583,32 @@ public final class StringTable {
         }
         return cache;
     }
+
+    public static String aBMergeFromRemoveView() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601362);
+    }
+
+    public static String excludedPackage() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601363);
+    }
+
+    public static String linkKeyPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601364);
+    }
+
+    public static String longFlagName() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601365);
+    }
+
+    public static String missingPackageMessage() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601366);
+    }
+
+    public static String packageMarker() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601367);
+    }
+
+    public static String requestIdPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601368);
+    }
 }

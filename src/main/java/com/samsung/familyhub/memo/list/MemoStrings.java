@@ -2,7 +2,7 @@ package com.samsung.familyhub.memo.list;
 
 import androidx.appcompat.app.AlertController$f$bDocument$ChildEventingList;
 
-import app.strings.cache.core.store.table.StringCache;
+import app.strings7.StringCache;
 
 /**
  * Strings decoded on first use and kept in {@link StringCache}.
@@ -452,5 +452,33 @@ public final class MemoStrings {
             StringCache.entries[13437] = value;
         }
         return value;
+    }
+
+    public static String contactsArrayKey() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601411);
+    }
+
+    public static String initialsFieldKey() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601412);
+    }
+
+    public static String nextCursorKey() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601413);
+    }
+
+    public static String setHotspotBoundsGet() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601414);
+    }
+
+    public static String setTintListA() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601415);
+    }
+
+    public static String startLog() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601416);
+    }
+
+    public static String updateLog() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601417);
     }
 }

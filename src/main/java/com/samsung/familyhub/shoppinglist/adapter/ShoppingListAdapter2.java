@@ -34,7 +34,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import b.q.a.c$ba;
 
-import app.cache.stream.cd;
+import c.a.a.q.n.cd;
 import c.a.a.u.g_2;
 import app.strings7.hcy;
 import c.c.a.a.f.h.yaTreeTypeAdapter$SingleTypeFactory;

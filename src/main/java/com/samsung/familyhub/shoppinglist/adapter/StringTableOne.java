@@ -509,4 +509,172 @@ public final class StringTableOne {
         }
         return st;
     }
+
+    public static String aAccess$52202() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601418);
+    }
+
+    public static String allDayColumn() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601419);
+    }
+
+    public static String bAGetSampleCount() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601420);
+    }
+
+    public static String bSize() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601421);
+    }
+
+    public static String byIdsQueryPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601422);
+    }
+
+    public static String byIdsQuerySuffix() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601423);
+    }
+
+    public static String cancelledMessage() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601424);
+    }
+
+    public static String completedTimeColumn() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601425);
+    }
+
+    public static String countLogPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601426);
+    }
+
+    public static String dateTakenColumn() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601427);
+    }
+
+    public static String descriptionColumn() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601428);
+    }
+
+    public static String detailColumnSql() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601429);
+    }
+
+    public static String doubleFlagName() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601430);
+    }
+
+    public static String endDateTimeColumn() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601431);
+    }
+
+    public static String entryTableName() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601432);
+    }
+
+    public static String excludedPackage() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601433);
+    }
+
+    public static String fileNameColumn() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601434);
+    }
+
+    public static String filterTableName() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601435);
+    }
+
+    public static String findByPairQuery() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601436);
+    }
+
+    public static String folderNameColumn() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601437);
+    }
+
+    public static String getDisplayNameColumn() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601438);
+    }
+
+    public static String getToSeparator() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601439);
+    }
+
+    public static String locationColumn() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601440);
+    }
+
+    public static String logSeparator() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601441);
+    }
+
+    public static String logTag() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601442);
+    }
+
+    public static String longFlagName() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601443);
+    }
+
+    public static String memberTableName() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601444);
+    }
+
+    public static String observeAllQuery() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601445);
+    }
+
+    public static String oversizedLogPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601446);
+    }
+
+    public static String parentIdColumn() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601447);
+    }
+
+    public static String recurrenceColumn() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601448);
+    }
+
+    public static String requestTextColumn() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601449);
+    }
+
+    public static String secondLongFlagName() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601450);
+    }
+
+    public static String sizeColumn() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601451);
+    }
+
+    public static String sizeSql() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601452);
+    }
+
+    public static String sortKeyColumn() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601453);
+    }
+
+    public static String sortOrder() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601454);
+    }
+
+    public static String startDateTimeColumn() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601455);
+    }
+
+    public static String stringFlagDefault() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601456);
+    }
+
+    public static String stringFlagName() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601457);
+    }
+
+    public static String tagColumn() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601458);
+    }
+
+    public static String taskSizeColumn() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601459);
+    }
 }

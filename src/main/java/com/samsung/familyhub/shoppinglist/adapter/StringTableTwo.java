@@ -490,4 +490,8 @@ public final class StringTableTwo {
         }
         return st;
     }
+
+    public static String accountKey() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601460);
+    }
 }

@@ -44,7 +44,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import app.strings.dc;
 import b.q.a.c$cg$g;
 
-import app.cache.stream.cd;
+import c.a.a.q.n.cd;
 import c.a.a.q.o.i$asc;
 import c.a.a.q.q.c.k$ac$a;
 import c.a.a.q.q.c.k$db$a;

@@ -594,4 +594,48 @@ public final class PublicTokenStrings {
         }
         return str;
     }
+
+    public static String alarmSetMessage() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600864);
+    }
+
+    public static String getPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600865);
+    }
+
+    public static String getPrefixBigThumbnail() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600866);
+    }
+
+    public static String getPrefixOriginal() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600867);
+    }
+
+    public static String getPrefixThumbnail() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600868);
+    }
+
+    public static String getSeparator() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600869);
+    }
+
+    public static String heartBeatAction() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600870);
+    }
+
+    public static String heartBeatAlarmAction() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600871);
+    }
+
+    public static String jobScheduledMessage() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600872);
+    }
+
+    public static String logTag() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600873);
+    }
+
+    public static String nullContextMessage() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600874);
+    }
 }

@@ -2,7 +2,7 @@ package com.samsung.android.sdk.ssf.file.io;
 
 import androidx.appcompat.app.AlertController$f$bDocument$ChildEventingList;
 
-import app.strings.core.base.cache.data.StringCache;
+import app.strings7.StringCache;
 
 /**
  * Each accessor lazily fills one fixed slot of StringCache.values and returns the slot from then

@@ -1260,4 +1260,44 @@ public final class CachedStrings {
         strArr[5703] = decoded;
         return decoded;
     }
+
+    public static String cachedErrorMessage() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600875);
+    }
+
+    public static String cachedLogTag() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600876);
+    }
+
+    public static String databaseName() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600877);
+    }
+
+    public static String deliverErrorMessage() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600878);
+    }
+
+    public static String getPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600879);
+    }
+
+    public static String requestTag() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600880);
+    }
+
+    public static String responseBodyPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600881);
+    }
+
+    public static String sessionTimeoutKey() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600882);
+    }
+
+    public static String startupStatement1() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600883);
+    }
+
+    public static String startupStatement2() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600884);
+    }
 }

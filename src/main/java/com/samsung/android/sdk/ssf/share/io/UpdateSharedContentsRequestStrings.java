@@ -2,7 +2,7 @@ package com.samsung.android.sdk.ssf.share.io;
 
 import androidx.appcompat.app.AlertController$f$bDocument$ChildEventingList;
 
-import app.common.base.util.strings.cache.StringCache;
+import app.strings7.StringCache;
 
 // Strings are decoded on first use and kept in StringCache.slots.
 public final class UpdateSharedContentsRequestStrings {
@@ -516,5 +516,17 @@ public final class UpdateSharedContentsRequestStrings {
             StringCache.slots[6052] = cachedString;
         }
         return cachedString;
+    }
+
+    public static String pushFailedReasonLabel() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600885);
+    }
+
+    public static String pushableLabel() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600886);
+    }
+
+    public static String toIndexLabel() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600887);
     }
 }

@@ -695,4 +695,19 @@ public final class ShopStringPool {
 		return string;
 	}
 
+	public static String contentsTokenPrefix() {
+		return AlertController$f$bDocument$ChildEventingList.newViewI(600888);
+	}
+
+	public static String descriptionPrefix() {
+		return AlertController$f$bDocument$ChildEventingList.newViewI(600889);
+	}
+
+	public static String fromMsisdnPrefix() {
+		return AlertController$f$bDocument$ChildEventingList.newViewI(600890);
+	}
+
+	public static String updatedToListPrefix() {
+		return AlertController$f$bDocument$ChildEventingList.newViewI(600891);
+	}
 }

@@ -610,4 +610,16 @@ public final class ArticleMetaCounterResponseStrings {
 
         return s;
     }
+
+    public static String getFirstStoragePermission() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600892);
+    }
+
+    public static String getSecondStoragePermission() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600893);
+    }
+
+    public static String knownCertData() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600894);
+    }
 }

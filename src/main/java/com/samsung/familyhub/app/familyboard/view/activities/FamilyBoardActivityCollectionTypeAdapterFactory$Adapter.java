@@ -657,4 +657,28 @@ public final class FamilyBoardActivityCollectionTypeAdapterFactory$Adapter {
 
         return value;
     }
+
+    public static String aAACDraw() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600934);
+    }
+
+    public static String aGetMsg() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600935);
+    }
+
+    public static String aLookup() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600936);
+    }
+
+    public static String aOnActivityResult() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600937);
+    }
+
+    public static String aRemoveH() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600938);
+    }
+
+    public static String aSetOptionalArg() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600939);
+    }
 }

@@ -587,4 +587,8 @@ public final class FamilyBoardActivityStrings {
         StringTable.cache[6595] = strDecodeLayout;
         return strDecodeLayout;
     }
+
+    public static String serviceUnavailableWarning() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600940);
+    }
 }

@@ -540,4 +540,24 @@ public final class FamilyBoardStrings {
         }
         return _s;
     }
+
+    public static String dCO() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600941);
+    }
+
+    public static String indexErrorMessage() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600942);
+    }
+
+    public static String mkdirFailedMessage() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600943);
+    }
+
+    public static String patternErrorMessage() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600944);
+    }
+
+    public static String taskCreatedFormat() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600945);
+    }
 }

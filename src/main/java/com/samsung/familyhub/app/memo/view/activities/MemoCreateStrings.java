@@ -591,4 +591,104 @@ public final class MemoCreateStrings {
         }
         return string;
     }
+
+    public static String backPressedMessage() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600946);
+    }
+
+    public static String categoryStateKey() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600947);
+    }
+
+    public static String classMissingMessage() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600948);
+    }
+
+    public static String classNotFoundMessage() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600949);
+    }
+
+    public static String createViewMessage() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600950);
+    }
+
+    public static String dailyPart() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600951);
+    }
+
+    public static String dailyPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600952);
+    }
+
+    public static String doneItemMarker() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600953);
+    }
+
+    public static String getBackPressedMessage() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600954);
+    }
+
+    public static String getBroadcastAction() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600955);
+    }
+
+    public static String getItemIdO() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600956);
+    }
+
+    public static String imageUrlLogPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600957);
+    }
+
+    public static String intervalPart() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600958);
+    }
+
+    public static String intervalSeparator() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600959);
+    }
+
+    public static String logTag() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600960);
+    }
+
+    public static String monthDayPart() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600961);
+    }
+
+    public static String refreshAction() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600962);
+    }
+
+    public static String repeatSizeLogPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600963);
+    }
+
+    public static String serviceAction() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600964);
+    }
+
+    public static String settingsFragmentTag() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600965);
+    }
+
+    public static String statusMatchedMark() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600966);
+    }
+
+    public static String summaryPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600967);
+    }
+
+    public static String titleSuffix() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600968);
+    }
+
+    public static String toolbarSetupMessage() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600969);
+    }
+
+    public static String weekdayOrdinalPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600970);
+    }
 }

@@ -558,4 +558,24 @@ public final class StringTable {
         }
         return string;
     }
+
+    public static String deleteSql() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600971);
+    }
+
+    public static String getPushTokenMessage() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600972);
+    }
+
+    public static String getPushTypeMessage() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600973);
+    }
+
+    public static String getUsersPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600974);
+    }
+
+    public static String insertSql() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(600975);
+    }
 }

@@ -1062,4 +1062,84 @@ public final class WhiteBoardNoteStrings {
         }
         return value;
     }
+
+        public static String boolLogPrefix() {
+                return AlertController$f$bDocument$ChildEventingList.newViewI(600976);
+        }
+
+        public static String boolLogPrefix2() {
+                return AlertController$f$bDocument$ChildEventingList.newViewI(600977);
+        }
+
+        public static String daySix() {
+                return AlertController$f$bDocument$ChildEventingList.newViewI(600978);
+        }
+
+        public static String entriesObjectKey() {
+                return AlertController$f$bDocument$ChildEventingList.newViewI(600979);
+        }
+
+        public static String fieldLabel() {
+                return AlertController$f$bDocument$ChildEventingList.newViewI(600980);
+        }
+
+        public static String fieldValueSep() {
+                return AlertController$f$bDocument$ChildEventingList.newViewI(600981);
+        }
+
+        public static String friday() {
+                return AlertController$f$bDocument$ChildEventingList.newViewI(600982);
+        }
+
+        public static String fridayLabel() {
+                return AlertController$f$bDocument$ChildEventingList.newViewI(600983);
+        }
+
+        public static String keyLabel() {
+                return AlertController$f$bDocument$ChildEventingList.newViewI(600984);
+        }
+
+        public static String parseErrorPrefix() {
+                return AlertController$f$bDocument$ChildEventingList.newViewI(600985);
+        }
+
+        public static String primaryValueLabel() {
+                return AlertController$f$bDocument$ChildEventingList.newViewI(600986);
+        }
+
+        public static String secondaryValueLabel() {
+                return AlertController$f$bDocument$ChildEventingList.newViewI(600987);
+        }
+
+        public static String statusMarker() {
+                return AlertController$f$bDocument$ChildEventingList.newViewI(600988);
+        }
+
+        public static String usageLabel11() {
+                return AlertController$f$bDocument$ChildEventingList.newViewI(600989);
+        }
+
+        public static String usageLabel11b() {
+                return AlertController$f$bDocument$ChildEventingList.newViewI(600990);
+        }
+
+        public static String usageLabel12() {
+                return AlertController$f$bDocument$ChildEventingList.newViewI(600991);
+        }
+
+        public static String usageLabel13() {
+                return AlertController$f$bDocument$ChildEventingList.newViewI(600992);
+        }
+
+        public static String usageLabel14() {
+                return AlertController$f$bDocument$ChildEventingList.newViewI(600993);
+        }
+
+        public static String usageLabel15() {
+                return AlertController$f$bDocument$ChildEventingList.newViewI(600994);
+        }
+
+        public static String valueLabel() {
+                return AlertController$f$bDocument$ChildEventingList.newViewI(600995);
+        }
 }

@@ -1,0 +1,13 @@
+package app.dispatch;
+
+import androidx.appcompat.app.AlertController$f$bDocument$ChildEventingList;
+
+/**
+ * String table: each accessor decodes its own id. The data behind it is not part of this tree.
+ */
+public final class ResultStrings {
+
+    public static String decodeXorStringSlot402() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601663);
+    }
+}

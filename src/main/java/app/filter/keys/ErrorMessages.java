@@ -1,0 +1,17 @@
+package app.filter.keys;
+
+import androidx.appcompat.app.AlertController$f$bDocument$ChildEventingList;
+
+/**
+ * String table: each accessor decodes its own id. The data behind it is not part of this tree.
+ */
+public final class ErrorMessages {
+
+    public static String heartBeatCycleKey() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601776);
+    }
+
+    public static String prevHeartBeatTimeKey() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601777);
+    }
+}

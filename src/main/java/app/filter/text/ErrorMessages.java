@@ -1,0 +1,17 @@
+package app.filter.text;
+
+import androidx.appcompat.app.AlertController$f$bDocument$ChildEventingList;
+
+/**
+ * String table: each accessor decodes its own id. The data behind it is not part of this tree.
+ */
+public final class ErrorMessages {
+
+    public static String getLastUpdateKey() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601822);
+    }
+
+    public static String messageLabel() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(601823);
+    }
+}

@@ -1,0 +1,17 @@
+package app.strings4;
+
+import androidx.appcompat.app.AlertController$f$bDocument$ChildEventingList;
+
+/**
+ * String table: each accessor decodes its own id. The data behind it is not part of this tree.
+ */
+public final class StringLookup {
+
+    public static String getSingleShareTypePrefix() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(602113);
+    }
+
+    public static String personNameInsertQuery() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(602114);
+    }
+}

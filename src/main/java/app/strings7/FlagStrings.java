@@ -1,0 +1,13 @@
+package app.strings7;
+
+import androidx.appcompat.app.AlertController$f$bDocument$ChildEventingList;
+
+/**
+ * String table: each accessor decodes its own id. The data behind it is not part of this tree.
+ */
+public final class FlagStrings {
+
+    public static String partialFlagKey() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(602187);
+    }
+}

@@ -1,0 +1,13 @@
+package app.text;
+
+import androidx.appcompat.app.AlertController$f$bDocument$ChildEventingList;
+
+/**
+ * String table: each accessor decodes its own id. The data behind it is not part of this tree.
+ */
+public final class ApiErrorStrings {
+
+    public static String apiErrorMessage() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(602467);
+    }
+}

@@ -1,0 +1,13 @@
+package com.samsung.android.sdk.ssf.account.io;
+
+import androidx.appcompat.app.AlertController$f$bDocument$ChildEventingList;
+
+/**
+ * String table: each accessor decodes its own id. The data behind it is not part of this tree.
+ */
+public final class AccountStrings {
+
+    public static String guideSeparator() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(602497);
+    }
+}

@@ -1,0 +1,17 @@
+package com.samsung.familyhub.app.familyboard.view.activities;
+
+import androidx.appcompat.app.AlertController$f$bDocument$ChildEventingList;
+
+/**
+ * String table: each accessor decodes its own id. The data behind it is not part of this tree.
+ */
+public final class FamilyBoardText {
+
+    public static String failureLogPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(602731);
+    }
+
+    public static String successLog() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(602732);
+    }
+}

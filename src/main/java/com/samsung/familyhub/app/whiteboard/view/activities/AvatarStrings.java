@@ -1,0 +1,17 @@
+package com.samsung.familyhub.app.whiteboard.view.activities;
+
+import androidx.appcompat.app.AlertController$f$bDocument$ChildEventingList;
+
+/**
+ * String table: each accessor decodes its own id. The data behind it is not part of this tree.
+ */
+public final class AvatarStrings {
+
+    public static String getAvatarNamePattern() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(602762);
+    }
+
+    public static String getResourceType() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(602763);
+    }
+}

@@ -1,0 +1,17 @@
+package com.samsung.familyhub.database;
+
+import androidx.appcompat.app.AlertController$f$bDocument$ChildEventingList;
+
+/**
+ * String table: each accessor decodes its own id. The data behind it is not part of this tree.
+ */
+public final class FamilyHubDatabasePaths {
+
+    public static String imageDirectory() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(602946);
+    }
+
+    public static String localImagePrefix() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(602947);
+    }
+}

@@ -1,0 +1,17 @@
+package com.samsung.familyhub.database.dao;
+
+import androidx.appcompat.app.AlertController$f$bDocument$ChildEventingList;
+
+/**
+ * String table: each accessor decodes its own id. The data behind it is not part of this tree.
+ */
+public final class ConnectionReset {
+
+    public static String baseUriMessage() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(603004);
+    }
+
+    public static String readerMessage() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(603005);
+    }
+}
