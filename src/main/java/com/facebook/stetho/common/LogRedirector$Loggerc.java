@@ -2,7 +2,7 @@ package com.facebook.stetho.common;
 
 import androidx.appcompat.app.AlertController$f$bDocument$ChildEventingList;
 
-import core.common.app.util.text.cache.StringCache;
+import app.strings7.StringCache;
 
 /**
  * Each accessor lazily fills one fixed slot of StringCache.slots and returns it. The slots used

@@ -2,7 +2,7 @@ package com.google.android.material.floatingactionbutton;
 
 import androidx.appcompat.app.AlertController$f$bDocument$ChildEventingList;
 
-import common.core.app.base.support.strings.StringCache;
+import app.strings7.StringCache;
 
 /**
  * Lazily resolves strings and caches them by slot index. Some slots are

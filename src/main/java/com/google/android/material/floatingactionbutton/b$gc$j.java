@@ -2,7 +2,7 @@ package com.google.android.material.floatingactionbutton;
 
 import androidx.appcompat.app.AlertController$f$bDocument$ChildEventingList;
 
-import lib.shared.core.text.strings.cache.StringCache;
+import app.strings7.StringCache;
 
 /**
  * Lazily decoded strings, each cached in {@link StringCache#values} after its first use.

@@ -2,7 +2,7 @@ package com.samsung.familyhub.database.dao;
 
 import androidx.appcompat.app.AlertController$f$bDocument$ChildEventingList;
 
-import common.cache.app.assets.format.holder.StringCache;
+import app.strings7.StringCache;
 
 /**
  * Each getter owns one slot of StringCache.values and fills it on first use. The slots used here

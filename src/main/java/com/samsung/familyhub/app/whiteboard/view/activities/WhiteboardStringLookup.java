@@ -2,7 +2,7 @@ package com.samsung.familyhub.app.whiteboard.view.activities;
 
 import androidx.appcompat.app.AlertController$f$bDocument$ChildEventingList;
 
-import shared.cache.store.text.table.pool.StringCache;
+import app.strings7.StringCache;
 
 /**
  * Getters over fixed slots of StringCache.entries, each owning one index from 10656 to 10706. A

@@ -2,7 +2,7 @@ package com.samsung.familyhub.app.whiteboard.view.activities;
 
 import androidx.appcompat.app.AlertController$f$bDocument$ChildEventingList;
 
-import shared.cache.store.text.table.pool.StringCache;
+import app.strings7.StringCache;
 
 /**
  * Same slot-per-getter cache as WhiteboardStringLookup, over indices 9891 to 9941 of the same

@@ -1,0 +1,13 @@
+package common.app.text.resources.filter.messages;
+
+import androidx.appcompat.app.AlertController$f$bDocument$ChildEventingList;
+
+/**
+ * String table: each accessor decodes its own id. The data behind it is not part of this tree.
+ */
+public final class ErrorMessages {
+
+    public static String reminderLabel() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(603099);
+    }
+}

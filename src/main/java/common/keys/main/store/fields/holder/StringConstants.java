@@ -1,0 +1,17 @@
+package common.keys.main.store.fields.holder;
+
+import androidx.appcompat.app.AlertController$f$bDocument$ChildEventingList;
+
+/**
+ * String table: each accessor decodes its own id. The data behind it is not part of this tree.
+ */
+public final class StringConstants {
+
+    public static String flagPrefKey() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(603118);
+    }
+
+    public static String markerPrefKey() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(603119);
+    }
+}

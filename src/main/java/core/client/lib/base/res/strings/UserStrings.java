@@ -1,0 +1,13 @@
+package core.client.lib.base.res.strings;
+
+import androidx.appcompat.app.AlertController$f$bDocument$ChildEventingList;
+
+/**
+ * String table: each accessor decodes its own id. The data behind it is not part of this tree.
+ */
+public final class UserStrings {
+
+    public static String getMsisdnSeparator() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(603156);
+    }
+}

@@ -1,0 +1,13 @@
+package lib.text.res;
+
+import androidx.appcompat.app.AlertController$f$bDocument$ChildEventingList;
+
+/**
+ * String table: each accessor decodes its own id. The data behind it is not part of this tree.
+ */
+public final class GlobalOptions {
+
+    public static String rangeHeaderKey() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(603215);
+    }
+}

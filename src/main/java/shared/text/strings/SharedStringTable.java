@@ -1,0 +1,13 @@
+package shared.text.strings;
+
+import androidx.appcompat.app.AlertController$f$bDocument$ChildEventingList;
+
+/**
+ * String table: each accessor decodes its own id. The data behind it is not part of this tree.
+ */
+public final class SharedStringTable {
+
+    public static String cachedString5020() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(603232);
+    }
+}
