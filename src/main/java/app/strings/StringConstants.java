@@ -524,86 +524,86 @@ public final class StringConstants {
     }
 
     public static String cacheNameMessage() {
-        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600268);
+        return androidx.appcompat.app.AlertController$f$bDocument$ChildEventingList.aOnLayout(600268);
     }
 
     public static String chunkWrittenMessage() {
-        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600269);
+        return androidx.appcompat.app.AlertController$f$bDocument$ChildEventingList.aOnLayout(600269);
     }
 
     public static String closeErrorPrefix() {
-        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600270);
+        return androidx.appcompat.app.AlertController$f$bDocument$ChildEventingList.aOnLayout(600270);
     }
 
     public static String createFileFailedMessage() {
-        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600271);
+        return androidx.appcompat.app.AlertController$f$bDocument$ChildEventingList.aOnLayout(600271);
     }
 
     public static String defaultFileName() {
-        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600272);
+        return androidx.appcompat.app.AlertController$f$bDocument$ChildEventingList.aOnLayout(600272);
     }
 
     public static String deleteQuery() {
-        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600273);
+        return androidx.appcompat.app.AlertController$f$bDocument$ChildEventingList.aOnLayout(600273);
     }
 
     public static String expectedSuffix() {
-        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600274);
+        return androidx.appcompat.app.AlertController$f$bDocument$ChildEventingList.aOnLayout(600274);
     }
 
     public static String fileMissingMessage() {
-        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600275);
+        return androidx.appcompat.app.AlertController$f$bDocument$ChildEventingList.aOnLayout(600275);
     }
 
     public static String filteredNameMessage() {
-        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600276);
+        return androidx.appcompat.app.AlertController$f$bDocument$ChildEventingList.aOnLayout(600276);
     }
 
     public static String inputCloseErrorMessage() {
-        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600277);
+        return androidx.appcompat.app.AlertController$f$bDocument$ChildEventingList.aOnLayout(600277);
     }
 
     public static String namePattern() {
-        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600278);
+        return androidx.appcompat.app.AlertController$f$bDocument$ChildEventingList.aOnLayout(600278);
     }
 
     public static String openStreamFailedMessage() {
-        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600279);
+        return androidx.appcompat.app.AlertController$f$bDocument$ChildEventingList.aOnLayout(600279);
     }
 
     public static String outputCloseErrorMessage() {
-        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600280);
+        return androidx.appcompat.app.AlertController$f$bDocument$ChildEventingList.aOnLayout(600280);
     }
 
     public static String outputMissingMessage() {
-        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600281);
+        return androidx.appcompat.app.AlertController$f$bDocument$ChildEventingList.aOnLayout(600281);
     }
 
     public static String remainderPrefix() {
-        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600282);
+        return androidx.appcompat.app.AlertController$f$bDocument$ChildEventingList.aOnLayout(600282);
     }
 
     public static String suffixMatchedMessage() {
-        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600283);
+        return androidx.appcompat.app.AlertController$f$bDocument$ChildEventingList.aOnLayout(600283);
     }
 
     public static String unnamedSourceMessage() {
-        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600284);
+        return androidx.appcompat.app.AlertController$f$bDocument$ChildEventingList.aOnLayout(600284);
     }
 
     public static String updateQuery() {
-        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600285);
+        return androidx.appcompat.app.AlertController$f$bDocument$ChildEventingList.aOnLayout(600285);
     }
 
     public static String uriSeparator() {
-        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600286);
+        return androidx.appcompat.app.AlertController$f$bDocument$ChildEventingList.aOnLayout(600286);
     }
 
     public static String writeErrorMessage() {
-        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600287);
+        return androidx.appcompat.app.AlertController$f$bDocument$ChildEventingList.aOnLayout(600287);
     }
 
     public static String writingToMessage() {
-        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600288);
+        return androidx.appcompat.app.AlertController$f$bDocument$ChildEventingList.aOnLayout(600288);
     }
 }
