@@ -1,0 +1,54 @@
+// Stand-in for androidx.cardview.widget.CardView: a FrameLayout on a rounded background of the card colour.
+package androidx.cardview.widget;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.GradientDrawable;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class CardView extends FrameLayout {
+    private final GradientDrawable card = new GradientDrawable();
+
+    public CardView(Context context) {
+        this(context, null);
+    }
+
+    public CardView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public CardView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        card.setColor(0xffffffff);
+        float density = context.getResources().getDisplayMetrics().density;
+        card.setCornerRadius(2 * density);
+        if (getBackground() == null) {
+            setBackground(card);
+        }
+        setClipToOutline(true);
+    }
+
+    public void setCardBackgroundColor(int color) {
+        card.setColor(color);
+        setBackground(card);
+    }
+
+    public void setCardBackgroundColor(ColorStateList color) {
+        card.setColor(color);
+        setBackground(card);
+    }
+
+    public void setRadius(float radius) {
+        card.setCornerRadius(radius);
+        invalidate();
+    }
+
+    public float getRadius() {
+        return card.getCornerRadius();
+    }
+
+    public void setCardElevation(float elevation) {
+        setElevation(elevation);
+    }
+}

@@ -1,0 +1,139 @@
+// Stand-in for androidx.fragment.app.DialogFragment: a fragment shown in its own Dialog (onCreateDialog), with
+// the fragment's view as the dialog's content; show (minified a(FragmentManager,String)) adds it, dismiss
+// removes it. k(boolean) = setShowsDialog.
+package androidx.fragment.app;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
+
+public class DialogFragment extends Fragment implements DialogInterface.OnCancelListener, DialogInterface.OnDismissListener {
+    public static final int STYLE_NORMAL = 0;
+    public static final int STYLE_NO_TITLE = 1;
+
+    Dialog dialog;
+    boolean showsDialog = true;
+    boolean cancelable = true;
+    int theme;
+    private boolean dismissed;
+    private boolean viewDestroyed;
+
+    public void show(FragmentManager manager, String tag) {
+        dismissed = false;
+        manager.beginTransaction().add(this, tag).commit();
+    }
+
+    public void a(FragmentManager manager, String tag) {
+        show(manager, tag);
+    }
+
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        return new Dialog(requireContext(), theme);
+    }
+
+    public Dialog getDialog() {
+        return dialog;
+    }
+
+    public int getTheme() {
+        return theme;
+    }
+
+    public void setStyle(int style, int theme) {
+        this.theme = theme;
+    }
+
+    public void setShowsDialog(boolean showsDialog) {
+        this.showsDialog = showsDialog;
+    }
+
+    public void k(boolean showsDialog) {
+        setShowsDialog(showsDialog);
+    }
+
+    public void setCancelable(boolean cancelable) {
+        this.cancelable = cancelable;
+        if (dialog != null) {
+            dialog.setCancelable(cancelable);
+        }
+    }
+
+    public boolean isCancelable() {
+        return cancelable;
+    }
+
+    public void dismiss() {
+        dismissInternal();
+    }
+
+    public void dismissAllowingStateLoss() {
+        dismissInternal();
+    }
+
+    private void dismissInternal() {
+        if (dismissed) {
+            return;
+        }
+        dismissed = true;
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        if (fragmentManager != null && added) {
+            fragmentManager.beginTransaction().remove(this).commitAllowingStateLoss();
+        }
+    }
+
+    @Override
+    public void onCancel(DialogInterface dialog) {
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        if (!viewDestroyed) {
+            dismissInternal();
+        }
+    }
+
+    @Override
+    void afterViewCreated() {
+        viewDestroyed = false;
+        if (!showsDialog) {
+            return;
+        }
+        dialog = onCreateDialog(savedState);
+        if (dialog == null) {
+            return;
+        }
+        if (view != null) {
+            dialog.setContentView(view);
+        }
+        dialog.setOwnerActivity(host);
+        dialog.setCancelable(cancelable);
+        dialog.setOnCancelListener(this);
+        dialog.setOnDismissListener(this);
+    }
+
+    @Override
+    void afterStart() {
+        if (dialog != null) {
+            dialog.show();
+        }
+    }
+
+    @Override
+    void beforeStop() {
+        if (dialog != null) {
+            dialog.hide();
+        }
+    }
+
+    @Override
+    void afterDestroyView() {
+        if (dialog != null) {
+            viewDestroyed = true;
+            dialog.setOnDismissListener(null);
+            dialog.dismiss();
+            dialog = null;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.fragment.app.FragmentManager: the real-named subtype of i (which does the work).
+package androidx.fragment.app;
+
+public class FragmentManager extends i_2 {
+    public static final int POP_BACK_STACK_INCLUSIVE = 1;
+
+    public interface OnBackStackChangedListener {
+        void onBackStackChanged();
+    }
+
+    protected FragmentManager(d_2 host, Fragment parent) {
+        super(host, parent);
+    }
+}

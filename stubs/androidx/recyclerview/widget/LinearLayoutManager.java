@@ -1,0 +1,126 @@
+// Stand-in for androidx.recyclerview.widget.LinearLayoutManager: stacks the item views in a column or a row.
+// Minified: S() = findFirstVisibleItemPosition, T() = findLastCompletelyVisibleItemPosition, V() = getOrientation,
+// f(int,int) = scrollToPositionWithOffset, m(View) = getPosition.
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class LinearLayoutManager extends RecyclerView.LayoutManager {
+    public static final int HORIZONTAL = RecyclerView.HORIZONTAL;
+    public static final int VERTICAL = RecyclerView.VERTICAL;
+
+    int orientation;
+    boolean reverse;
+    boolean stackFromEnd;
+
+    public LinearLayoutManager(Context context) {
+        this(context, VERTICAL, false);
+    }
+
+    public LinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
+        this.orientation = orientation;
+        this.reverse = reverseLayout;
+    }
+
+    public LinearLayoutManager(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        this(context, VERTICAL, false);
+        if (attrs != null) {
+            orientation = attrs.getAttributeIntValue("http://schemas.android.com/apk/res-auto", "orientation",
+                    attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "orientation", VERTICAL));
+        }
+    }
+
+    public void setOrientation(int orientation) {
+        this.orientation = orientation;
+        requestLayout();
+    }
+
+    public int getOrientation() {
+        return orientation;
+    }
+
+    public int V() {
+        return getOrientation();
+    }
+
+    public void setReverseLayout(boolean reverseLayout) {
+        reverse = reverseLayout;
+        requestLayout();
+    }
+
+    public void setStackFromEnd(boolean stackFromEnd) {
+        this.stackFromEnd = stackFromEnd;
+        requestLayout();
+    }
+
+    @Override
+    boolean horizontal() {
+        return orientation == HORIZONTAL;
+    }
+
+    @Override
+    void place(int width, int height, boolean exactW, boolean exactH) {
+        boolean h = horizontal();
+        int n = recyclerView.holders.size();
+        int along = 0;
+        int across = 0;
+        for (int i = 0; i < n; i++) {
+            View v = recyclerView.holders.get(reverse ? n - 1 - i : i).itemView;
+            if (v.getVisibility() == View.GONE) {
+                continue;
+            }
+            measureItem(v, width, height, h);
+            RecyclerView.LayoutParams lp = (RecyclerView.LayoutParams) v.getLayoutParams();
+            android.graphics.Rect in = recyclerView.decorInsets(v);
+            int pl = recyclerView.getPaddingLeft();
+            int pt = recyclerView.getPaddingTop();
+            if (h) {
+                lp.left = pl + along + in.left + lp.leftMargin;
+                lp.top = pt + in.top + lp.topMargin;
+                along += in.left + lp.leftMargin + v.getMeasuredWidth() + lp.rightMargin + in.right;
+                across = Math.max(across, in.top + lp.topMargin + v.getMeasuredHeight() + lp.bottomMargin + in.bottom);
+            } else {
+                lp.left = pl + in.left + lp.leftMargin;
+                lp.top = pt + along + in.top + lp.topMargin;
+                along += in.top + lp.topMargin + v.getMeasuredHeight() + lp.bottomMargin + in.bottom;
+                across = Math.max(across, in.left + lp.leftMargin + v.getMeasuredWidth() + lp.rightMargin + in.right);
+            }
+        }
+        recyclerView.contentWidth = h ? along : across;
+        recyclerView.contentHeight = h ? across : along;
+    }
+
+    public int findFirstVisibleItemPosition() {
+        return findVisible(true, false);
+    }
+
+    public int S() {
+        return findFirstVisibleItemPosition();
+    }
+
+    public int findFirstCompletelyVisibleItemPosition() {
+        return findVisible(true, true);
+    }
+
+    public int findLastVisibleItemPosition() {
+        return findVisible(false, false);
+    }
+
+    public int findLastCompletelyVisibleItemPosition() {
+        return findVisible(false, true);
+    }
+
+    public int T() {
+        return findLastCompletelyVisibleItemPosition();
+    }
+
+    public void f(int position, int offset) {
+        scrollToPositionWithOffset(position, offset);
+    }
+
+    public int m(View view) {
+        return getPosition(view);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.collection.ArrayMap under its minified name b.e.a: a Map.
+package b.e;
+
+import java.util.HashMap;
+
+public class a_2<K, V> extends HashMap<K, V> {
+    public a_2() {
+    }
+
+    public a_2(int capacity) {
+        super(capacity);
+    }
+}
