@@ -511,7 +511,7 @@ public class TodoListAdapter2 extends RecyclerView.Adapter<TodoListAdapter2.View
      */
     public void exitSelectionMode() {
         if (listenerRef != null && listenerRef.get() != null) {
-            listenerRef.get().onSelectionModeChanged(false);
+            listenerRef.get().onFinish(false);
         }
         defaultToolbar.setVisibility(View.VISIBLE);
         editModeToolbar.setVisibility(View.INVISIBLE);
@@ -527,7 +527,7 @@ public class TodoListAdapter2 extends RecyclerView.Adapter<TodoListAdapter2.View
 
     public void enterSelectionMode() {
         if (listenerRef != null && listenerRef.get() != null) {
-            listenerRef.get().onSelectionModeChanged(true);
+            listenerRef.get().onFinish(true);
         }
         defaultToolbar.setVisibility(View.INVISIBLE);
         editModeToolbar.setVisibility(View.VISIBLE);

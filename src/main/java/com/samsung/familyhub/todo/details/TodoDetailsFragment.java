@@ -42,8 +42,8 @@ import com.samsung.familyhub.model.FamilyMember;
 import com.samsung.familyhub.e.a.callback.BackEventListener;
 import com.samsung.familyhub.e.a.callback.Selectable;
 import com.samsung.familyhub.todo.adapter.TodoListAdapter;
-import com.samsung.familyhub.task.callback.MapResultListener;
-import com.samsung.familyhub.task.async.LoadEntriesTask;
+import com.samsung.familyhub.sticker.listener.MapResultListener;
+import com.samsung.familyhub.attachment.task.LoadEntriesTask;
 import com.samsung.familyhub.pending.FolderItem;
 import com.samsung.familyhub.pending.SyncDispatcher;
 import com.samsung.familyhub.pending.TodoItem;
@@ -820,7 +820,7 @@ public class TodoDetailsFragment extends Fragment implements i_2.c_2, Selectable
     }
 
     @Override
-    public void onLoaded(Map<String, String> config) {
+    public void onResultMap(Map<String, String> config) {
         this.config = config;
         adapter.setSettings(this.config);
 

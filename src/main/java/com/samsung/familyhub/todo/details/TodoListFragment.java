@@ -46,8 +46,8 @@ import com.samsung.familyhub.e.a.callback.Selectable;
 import com.samsung.familyhub.database.StringCache;
 import com.samsung.familyhub.c.h.a.listener.ViewCallback;
 import com.samsung.familyhub.todo.adapter.TodoListAdapter2;
-import com.samsung.familyhub.task.callback.MapResultListener;
-import com.samsung.familyhub.task.async.LoadEntriesTask;
+import com.samsung.familyhub.sticker.listener.MapResultListener;
+import com.samsung.familyhub.attachment.task.LoadEntriesTask;
 import com.samsung.familyhub.pending.FolderItem;
 import com.samsung.familyhub.pending.SyncDispatcher;
 import com.samsung.familyhub.pending.TodoItem;
@@ -416,7 +416,7 @@ public class TodoListFragment extends Fragment implements i_2.c_2, Selectable, M
     }
 
     @Override
-    public void onDataChanged() {
+    public void onShow() {
 
     }
 
@@ -477,7 +477,7 @@ public class TodoListFragment extends Fragment implements i_2.c_2, Selectable, M
     }
 
     @Override
-    public void onLoaded(Map<String, String> optionList) {
+    public void onResultMap(Map<String, String> optionList) {
         options = optionList;
     }
 
@@ -564,7 +564,7 @@ public class TodoListFragment extends Fragment implements i_2.c_2, Selectable, M
     }
 
     @Override
-    public void onMessage(String userMsg) {
+    public void onError(String userMsg) {
 
     }
 

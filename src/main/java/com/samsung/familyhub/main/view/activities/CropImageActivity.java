@@ -25,11 +25,10 @@ import com.google.gson.internal.bind.TypeAdapters$5d;
 import com.samsung.familyhub.R;
 import com.samsung.familyhub.analytics.Analytics;
 import com.samsung.familyhub.analytics.AnalyticsEvent2;
-import com.samsung.familyhub.features.imagesearch.data.listener.MapResultListener;
+import com.samsung.familyhub.c.h.a.listener.MapResultListener;
 import com.samsung.familyhub.c.h.a.task.MapLoadTask;
-import com.samsung.familyhub.features.imagesearch.ui.model.FoodItem;
+import com.samsung.familyhub.imagesearch.ScheduleEntry;
 import com.samsung.familyhub.imagesearch.ImageSearchViewModel;
-import com.samsung.familyhub.features.pages.data.listener.PagesLoadListener;
 import com.samsung.familyhub.note.save.LoadPagesTask;
 import com.samsung.familyhub.database.CachedStrings;
 import com.samsung.familyhub.util.CropImageView;
@@ -43,7 +42,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public class CropImageActivity extends BaseActivity implements MapResultListener, PagesLoadListener {
+public class CropImageActivity extends BaseActivity implements MapResultListener, com.samsung.familyhub.feature.memo.data.listener.MapResultListener {
     private final String TAG = CropImageActivity.class.getSimpleName();
     private CropImageView cropView;
     private String fileName;
@@ -54,8 +53,8 @@ public class CropImageActivity extends BaseActivity implements MapResultListener
 
     private int maxItemCount;
     private int itemCount;
-    private List<FoodItem> items;
-    private List<FoodItem> pendingItems;
+    private List<ScheduleEntry> items;
+    private List<ScheduleEntry> pendingItems;
 
     private View.OnClickListener saveClickListener = new View.OnClickListener() {
         @Override
@@ -326,16 +325,16 @@ public class CropImageActivity extends BaseActivity implements MapResultListener
         }
     };
 
-    private final Observer<List<FoodItem>> itemsObserver = new Observer<List<FoodItem>>() {
+    private final Observer<List<ScheduleEntry>> itemsObserver = new Observer<List<ScheduleEntry>>() {
         @Override
-        public void onChanged(List<FoodItem> foodItems) {
+        public void onChanged(List<ScheduleEntry> foodItems) {
             items = foodItems;
         }
     };
 
-    private final Observer<List<FoodItem>> pendingItemsObserver = new Observer<List<FoodItem>>() {
+    private final Observer<List<ScheduleEntry>> pendingItemsObserver = new Observer<List<ScheduleEntry>>() {
         @Override
-        public void onChanged(List<FoodItem> foodItems) {
+        public void onChanged(List<ScheduleEntry> foodItems) {
             pendingItems = foodItems;
         }
     };

@@ -54,7 +54,7 @@ import com.samsung.familyhub.model.Usage;
 import com.samsung.familyhub.e.a.callback.Selectable;
 import com.samsung.familyhub.database.FamilyHubDatabase$gd;
 import com.samsung.familyhub.shoppinglist.adapter.ShoppingListAdapter;
-import com.samsung.familyhub.feature.shoppinglist.component.listener.MapResultListener;
+import com.samsung.familyhub.shopping.callbacks.MapResultListener;
 import com.samsung.familyhub.shopping.callbacks.MessageListener;
 import com.samsung.familyhub.shopping.tasks.LoadItemMapTask;
 import com.samsung.familyhub.message.sync.MessageDetail;

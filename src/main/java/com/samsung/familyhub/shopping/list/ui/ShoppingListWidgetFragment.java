@@ -74,11 +74,10 @@ import com.samsung.familyhub.database.DatabaseMessages;
 import com.samsung.familyhub.database.StringCache;
 import com.samsung.familyhub.main.view.activities.MainActivity;
 import com.samsung.familyhub.calendar.model.CalendarAccount;
-import com.samsung.familyhub.modules.settings.common.listeners.SettingsMapListener;
 import com.samsung.familyhub.c.h.a.task.MapLoadTask;
 import com.samsung.familyhub.shoppinglist.adapter.AutoSuggestAdapter;
 import com.samsung.familyhub.shoppinglist.adapter.ShoppingListAdapter2;
-import com.samsung.familyhub.modules.shoppinglist.common.listeners.MapResultListener;
+import com.samsung.familyhub.shopping.callbacks.MapResultListener;
 import com.samsung.familyhub.shopping.callbacks.UpdatedListener;
 import com.samsung.familyhub.shopping.tasks.LoadItemMapTask;
 import com.samsung.familyhub.message.sync.MessageDetail;
@@ -102,7 +101,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 public class ShoppingListWidgetFragment extends Fragment
-    implements FragmentManager.OnBackStackChangedListener, Selectable, BackEventListener, MapResultListener, SettingsMapListener, UpdatedListener {
+    implements FragmentManager.OnBackStackChangedListener, Selectable, BackEventListener, MapResultListener, com.samsung.familyhub.c.h.a.listener.MapResultListener, UpdatedListener {
   private static final String TAG = ShoppingListWidgetFragment.class.getSimpleName();
 
   /**
@@ -652,7 +651,7 @@ public class ShoppingListWidgetFragment extends Fragment
   }
 
   @Override
-  public void onMapLoaded(Map<String, String> mapStrings) {
+  public void onResult(Map<String, String> mapStrings) {
     this.remoteConfig = mapStrings;
     listAdapter.setRemoteConfig(remoteConfig);
   }
@@ -786,7 +785,7 @@ public class ShoppingListWidgetFragment extends Fragment
       loadItemMap.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
     }
     MapLoadTask loadItemSettingsMap = new MapLoadTask();
-    loadItemSettingsMap.listener = this;
+    loadItemSettingsMap.callback = this;
     loadItemSettingsMap.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
 
     LocalBroadcastManager.getInstance(context).registerReceiver(refreshReceiver,
@@ -807,7 +806,7 @@ public class ShoppingListWidgetFragment extends Fragment
   }
 
   @Override
-  public void onSettingsMapLoaded(Map<String, String> mapSettings) {
+  public void onResultMap(Map<String, String> mapSettings) {
     this.settings2 = mapSettings;
   }
 

@@ -69,7 +69,7 @@ import com.samsung.familyhub.message.sync.MessageViewModel;
 import com.samsung.familyhub.message.sync.SyncTaskLauncher;
 import com.samsung.familyhub.shoppinglist.adapter.AutoSuggestAdapter;
 import com.samsung.familyhub.shopping.callbacks.AddedListener;
-import com.samsung.familyhub.feature.shopping.view.callbacks.MapResultListener;
+import com.samsung.familyhub.shopping.callbacks.MapResultListener;
 import com.samsung.familyhub.shopping.tasks.LoadItemMapTask;
 import com.samsung.familyhub.main.view.activities.BaseActivity;
 import com.samsung.familyhub.main.view.activities.CropImageActivity;

@@ -55,7 +55,7 @@ import com.samsung.familyhub.imagesearch.NamedItem;
 import com.samsung.familyhub.imagesearch.SearchResultLoader;
 import com.samsung.familyhub.c.h.a.adapter.ScannedFoodAdapter;
 import com.samsung.familyhub.c.h.a.listener.IndexChangeListener;
-import com.samsung.familyhub.feature.viewinside.ui.listener.MapResultListener;
+import com.samsung.familyhub.c.h.a.listener.MapResultListener;
 import com.samsung.familyhub.c.h.a.task.MapLoadTask;
 import com.samsung.familyhub.main.view.activities.BaseActivity;
 import com.samsung.familyhub.util.AppLog;

@@ -54,7 +54,6 @@ import com.samsung.familyhub.model.Usage;
 import com.samsung.familyhub.e.a.callback.Selectable;
 import com.samsung.familyhub.database.FamilyHubDatabase$nj$a$a;
 import com.samsung.familyhub.shopping.callbacks.AddedListener;
-import com.samsung.familyhub.modules.shopping.core.callbacks.ShoppingSettingsListener;
 import com.samsung.familyhub.shopping.tasks.LoadItemMapTask;
 import com.samsung.familyhub.message.sync.MessageEntry;
 import com.samsung.familyhub.message.sync.MessageViewModel;
@@ -63,7 +62,7 @@ import com.samsung.familyhub.shopping.list.ui.ShoppingListsFragment;
 import com.samsung.familyhub.c.h.a.adapter.DialogListAdapter;
 import com.samsung.familyhub.c.h.a.adapter.FoodListAdapter;
 import com.samsung.familyhub.c.h.a.listener.ItemSelectListener;
-import com.samsung.familyhub.modules.viewinside.core.listeners.MapResultListener;
+import com.samsung.familyhub.c.h.a.listener.MapResultListener;
 import com.samsung.familyhub.c.h.a.listener.ViewCallback;
 import com.samsung.familyhub.c.h.a.task.MapLoadTask;
 import com.samsung.familyhub.imagesearch.DetectedImage;
@@ -83,7 +82,7 @@ import java.util.List;
 import java.util.Map;
 
 public class FoodListFragment extends Fragment implements Selectable, ViewCallback,
-        ShoppingSettingsListener, AddedListener, MapResultListener {
+        com.samsung.familyhub.shopping.callbacks.MapResultListener, AddedListener, MapResultListener {
 
     private static final String TAG = FoodListFragment.class.getSimpleName();
 
@@ -153,9 +152,9 @@ public class FoodListFragment extends Fragment implements Selectable, ViewCallba
             if (adapter.isSelectionMode()) {
                 // The box is checked only if at least one entry is selected and every entry is.
                 // With zero selected it stays unchecked.
-                setSelectAllChecked(adapter.getSelectedCount() > 0 && adapter.getSelectedCount() == foodItems.size());
+                onToggle(adapter.getSelectedCount() > 0 && adapter.getSelectedCount() == foodItems.size());
                 onError(String.valueOf(adapter.getSelectedCount()));
-                refreshEditMenu();
+                onShow();
             }
         }
     };
@@ -844,12 +843,12 @@ public class FoodListFragment extends Fragment implements Selectable, ViewCallba
     }
 
     @Override
-    public void onSettingsLoaded(Map<String, String> folderSettings) {
+    public void onResult(Map<String, String> folderSettings) {
         this.settings = folderSettings;
     }
 
     @Override
-    public void refreshEditMenu() {
+    public void onShow() {
         // Move, copy and delete are enabled only when at least one entry is selected.
         Menu menu = editModeToolbar.getMenu();
 
@@ -870,7 +869,7 @@ public class FoodListFragment extends Fragment implements Selectable, ViewCallba
     }
 
     @Override
-    public void onSelectionModeChanged(boolean edit) {
+    public void onFinish(boolean edit) {
         if (edit) {
             defaultToolbar.setVisibility(View.INVISIBLE);
             editModeToolbar.setVisibility(View.VISIBLE);
@@ -914,7 +913,7 @@ public class FoodListFragment extends Fragment implements Selectable, ViewCallba
     }
 
     @Override
-    public void setSelectAllChecked(boolean checked) {
+    public void onToggle(boolean checked) {
         selectAllCheckBox.setChecked(checked);
     }
 

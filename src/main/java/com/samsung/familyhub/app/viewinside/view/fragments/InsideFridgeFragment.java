@@ -82,10 +82,10 @@ import com.samsung.familyhub.imagesearch.ImageSearchViewModel;
 import com.samsung.familyhub.imagesearch.ScheduleEntry;
 import com.samsung.familyhub.imagesearch.SyncManager;
 import com.samsung.familyhub.imagesearch.ViewInsideItem;
-import com.samsung.familyhub.component.viewinside.ui.callback.MapResultListener;
+import com.samsung.familyhub.c.h.a.listener.MapResultListener;
 import com.samsung.familyhub.c.h.a.listener.ViewCallback;
-import com.samsung.familyhub.component.viewinside.ui.presenter.TagPresenter;
-import com.samsung.familyhub.component.viewinside.ui.task.ParamsLoadTask;
+import com.samsung.familyhub.c.h.a.adapter.FoodTagManager;
+import com.samsung.familyhub.shopping.tasks.LoadItemMapTask;
 import com.samsung.familyhub.model.PersonName;
 import com.samsung.familyhub.model.Usage;
 import com.samsung.familyhub.filesync.FileSyncManager;
@@ -117,7 +117,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class InsideFridgeFragment extends Fragment implements MapResultListener,
-        ViewCallback, Selectable, AddedListener, com.samsung.familyhub.component.items.ui.callback.MapResultListener {
+        ViewCallback, Selectable, AddedListener, com.samsung.familyhub.shopping.callbacks.MapResultListener {
 
     private static String cacheDirPath;
     /**
@@ -129,7 +129,7 @@ public class InsideFridgeFragment extends Fragment implements MapResultListener,
     private List<DetectedImage> foodItems;
     private List<ScheduleEntry> shoppingItems;
     private List<PersonName> updates;
-    private TagPresenter presenter;
+    private FoodTagManager presenter;
     private RelativeLayout scannedTagHolder;
     private LinearLayout tabsLayout;
     private ProgressBar progressBar;
@@ -183,7 +183,7 @@ public class InsideFridgeFragment extends Fragment implements MapResultListener,
             // edit mode, and the sliding panel in state b. A merge would still be writing the file
             // the crop screen reads.
             if (hasImages && !processing && (mergeThread == null || !mergeThread.isAlive())
-                    && P() && !presenter.isEditMode() && slidingState == SlidingUpPanelLayout.f_2.b) {
+                    && P() && !presenter.isSelectionMode() && slidingState == SlidingUpPanelLayout.f_2.b) {
                 processing = true;
 
                 PhotoView photoView = (PhotoView) view;
@@ -310,7 +310,7 @@ public class InsideFridgeFragment extends Fragment implements MapResultListener,
             if (!scanResults.isEmpty()) {
                 // The presenter needs the image size before applyScanResults rebuilds the photos
                 // and tags.
-                presenter.setImageSize(scanResults.get(0).getDuration(), scanResults.get(0).getOffset());
+                presenter.setGridSize(scanResults.get(0).getDuration(), scanResults.get(0).getOffset());
             }
             applyScanResults();
         }
@@ -381,7 +381,7 @@ public class InsideFridgeFragment extends Fragment implements MapResultListener,
         public void onChanged(List<PersonName> attachments) {
             if (attachments != null) {
                 updates = attachments;
-                presenter.setUpdates(updates);
+                presenter.setFoodInfos(updates);
             }
         }
     };
@@ -470,7 +470,7 @@ public class InsideFridgeFragment extends Fragment implements MapResultListener,
                 if (currentItemCount + presenter.getSelectedCount() > maxItems) {
                     Toast.makeText(r(), context.getString(R.string.food_list_max_items, maxItems), Toast.LENGTH_SHORT).show();
                 } else {
-                    presenter.saveSelectedToFoodList();
+                    presenter.saveSelection();
                     Toast.makeText(context, context.getString(R.string.view_inside_toast_added_to_food_list,
                             context.getString(R.string.food_list_name)), Toast.LENGTH_SHORT).show();
                     Analytics.logEvent(AnalyticsEvent.FOOD_LIST_SAVED);
@@ -486,14 +486,14 @@ public class InsideFridgeFragment extends Fragment implements MapResultListener,
             if (selectAllCheckBox.isChecked()) {
                 presenter.selectAll();
             } else {
-                presenter.deselectAll();
+                presenter.clearSelection();
             }
 
             int selected = presenter.getSelectedCount();
             // onError here only renders the selection count; a count of 0 shows the select-items
             // prompt instead.
             onError(String.valueOf(selected));
-            onSelectionChanged();
+            onShow();
         }
     };
 
@@ -712,7 +712,7 @@ public class InsideFridgeFragment extends Fragment implements MapResultListener,
         progressBar.setVisibility(View.GONE);
 
         layoutPhotos();
-        presenter.setImageContainer(imageContainer);
+        presenter.setTagContainer(imageContainer);
     }
 
     private void loadPhotoInto(PhotoView view, final ViewInsideItem item, int errorDrawable) {
@@ -1092,7 +1092,7 @@ public class InsideFridgeFragment extends Fragment implements MapResultListener,
 
         todayToggle.setTag(0);
         // The presenter must exist before initPhotoViews, which hands it the image container.
-        presenter = new TagPresenter(context, scannedTagHolder, this);
+        presenter = new FoodTagManager(context, scannedTagHolder, this);
         Activity activity = k();
         if (activity != null) {
             tabsLayout = activity.findViewById(R.id.view_inside_tabs);
@@ -1119,8 +1119,8 @@ public class InsideFridgeFragment extends Fragment implements MapResultListener,
         updateNavigationButtons();
 
         // Loads params on the thread pool; the values arrive in onResult.
-        ParamsLoadTask mapTask = new ParamsLoadTask();
-        mapTask.callback = this;
+        LoadItemMapTask mapTask = new LoadItemMapTask();
+        mapTask.listener = this;
         mapTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
 
         // Observers are registered last, after every view they touch is bound.
@@ -1141,7 +1141,7 @@ public class InsideFridgeFragment extends Fragment implements MapResultListener,
     }
 
     @Override
-    public void onSelectionChanged() {
+    public void onShow() {
         Menu toolbarMenu = editModeToolbar.getMenu();
         if (toolbarMenu != null) {
             MenuItem addItem = toolbarMenu.findItem(R.id.save_to_food_list);
@@ -1244,7 +1244,7 @@ public class InsideFridgeFragment extends Fragment implements MapResultListener,
             // Zoom is allowed only in state b, the same state photo taps require.
             view.setZoomable(state == SlidingUpPanelLayout.f_2.b);
         }
-        presenter.onPanelStateChanged(state != SlidingUpPanelLayout.f_2.b);
+        presenter.setReadOnly(state != SlidingUpPanelLayout.f_2.b);
         k().invalidateOptionsMenu();
     }
 
@@ -1262,13 +1262,13 @@ public class InsideFridgeFragment extends Fragment implements MapResultListener,
             selectAllCheckBox.setOnClickListener(selectAllListener);
             onError(String.valueOf(selectedIds.size()));
             setTabsEnabled(false);
-            ((ViewInsideActivity)k()).setNavigationEnabled(false);
+            ((ViewInsideActivity)k()).setScannedListVisible(false);
         } else {
             defaultToolbar.setVisibility(View.VISIBLE);
             editModeToolbar.setVisibility(View.INVISIBLE);
             selectAllCheckBox.setChecked(false);
             setTabsEnabled(true);
-            ((ViewInsideActivity)k()).setNavigationEnabled(true);
+            ((ViewInsideActivity)k()).setScannedListVisible(true);
         }
     }
 
@@ -1289,7 +1289,7 @@ public class InsideFridgeFragment extends Fragment implements MapResultListener,
     public boolean b(MenuItem item) {
         switch(item.getItemId()) {
             case R.id.select:
-                presenter.setEditMode(true);
+                presenter.setSelectionMode(true);
                 return true;
         }
         return super.b(item);
@@ -1343,8 +1343,8 @@ public class InsideFridgeFragment extends Fragment implements MapResultListener,
         // Returns true only when it left edit mode, so the caller can tell whether the press was
         // used.
         boolean selecting = false;
-        if (presenter.isEditMode()) {
-            presenter.setEditMode(false);
+        if (presenter.isSelectionMode()) {
+            presenter.setSelectionMode(false);
             tagVisibilityLayout.setVisibility(View.VISIBLE);
             selecting = true;
         }

@@ -66,7 +66,7 @@ import com.samsung.familyhub.sticker.picker.StickerPagerAdapter;
 import com.samsung.familyhub.sticker.listener.BitmapReadyListener;
 import com.samsung.familyhub.sticker.listener.CanvasActionListener;
 import com.samsung.familyhub.sticker.listener.ItemChosenListener;
-import com.samsung.familyhub.component.whiteboard.ui.listener.MapResultListener;
+import com.samsung.familyhub.sticker.listener.MapResultListener;
 import com.samsung.familyhub.sticker.listener.RefreshListener;
 import com.samsung.familyhub.sticker.listener.StickerSelectListener;
 import com.samsung.familyhub.attachment.task.BitmapLoadTask;

@@ -148,7 +148,7 @@ public class FoodListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 // Reports true when every non-header row is selected, e.g. 10 rows with 2 headers
                 // and 8 selected.
                 listenerRef.get().onToggle(items.size() - headerCount == selectedCount);
-                listenerRef.get().onShow2();
+                listenerRef.get().onShow();
             }
 
             if (listenerRef != null && listenerRef.get() != null)
@@ -632,7 +632,7 @@ public class FoodListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public void enterSelectionMode() {
         if (listenerRef != null && listenerRef.get() != null) {
             listenerRef.get().onFinish(true);
-            listenerRef.get().onShow2();
+            listenerRef.get().onShow();
         }
         selectionMode = true;
         notifyDataSetChanged();
@@ -728,7 +728,7 @@ public class FoodListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 selectedCount++;
 
                 if (listenerRef != null && listenerRef.get() != null) {
-                    listenerRef.get().onShow2();
+                    listenerRef.get().onShow();
                 }
             }
         }
@@ -741,7 +741,7 @@ public class FoodListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         selectedCount = 0;
         selectedIds.clear();
         if (listenerRef != null && listenerRef.get() != null) {
-            listenerRef.get().onShow2();
+            listenerRef.get().onShow();
         }
     }
 }

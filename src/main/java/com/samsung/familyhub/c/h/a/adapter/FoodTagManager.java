@@ -219,7 +219,7 @@ public class FoodTagManager {
                     } else {
                         selectedCount--;
                     }
-                    ((ViewCallback) listenerRef.get()).onShow2();
+                    ((ViewCallback) listenerRef.get()).onShow();
                     ((ViewCallback) listenerRef.get()).onError(String.valueOf(selectedCount));
                     ((ViewCallback) listenerRef.get()).onToggle(foods.size() == selectedCount);
                 } else {
@@ -245,7 +245,7 @@ public class FoodTagManager {
                     } else {
                         selectedCount--;
                     }
-                    ((ViewCallback) listenerRef.get()).onShow2();
+                    ((ViewCallback) listenerRef.get()).onShow();
                     ((ViewCallback) listenerRef.get()).onError(String.valueOf(selectedCount));
                     ((ViewCallback) listenerRef.get()).onToggle(foods.size() == selectedCount);
                 }
@@ -494,7 +494,7 @@ public class FoodTagManager {
     public void enterSelectionMode() {
         if (listenerRef != null && listenerRef.get() != null) {
             ((ViewCallback) listenerRef.get()).onFinish(true);
-            ((ViewCallback) listenerRef.get()).onShow2();
+            ((ViewCallback) listenerRef.get()).onShow();
         }
         selectionMode = true;
         refresh();
