@@ -20,4 +20,16 @@ public class Toolbar extends android.widget.Toolbar {
     public Toolbar(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
+
+    public void a(int menuRes) {
+        inflateMenu(menuRes);
+    }
+
+    public void a(int contentInsetStart, int contentInsetEnd) {
+        setContentInsetsRelative(contentInsetStart, contentInsetEnd);
+    }
+
+    public boolean g() {
+        return hideOverflowMenu();
+    }
 }

@@ -27,6 +27,10 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
         show(manager, tag);
     }
 
+    public void a(i_2 manager, String tag) {
+        a((FragmentManager) manager, tag);
+    }
+
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         return new Dialog(requireContext(), theme);
     }

@@ -200,8 +200,8 @@ public class Fragment implements k, a0 {
         return (FragmentActivity) host;
     }
 
-    public final d_2 k() {
-        return host;
+    public final FragmentActivity k() {
+        return getActivity();
     }
 
     public Context getContext() {
@@ -306,6 +306,10 @@ public class Fragment implements k, a0 {
         return view;
     }
 
+    public View N() {
+        return getView();
+    }
+
     public final String getTag() {
         return tag;
     }
@@ -381,12 +385,20 @@ public class Fragment implements k, a0 {
         requireActivity().startActivity(intent);
     }
 
+    public void a(Intent intent) {
+        startActivity(intent);
+    }
+
     public void startActivityForResult(Intent intent, int requestCode) {
         requireActivity().startActivityFromFragment(this, intent, requestCode);
     }
 
     public final void requestPermissions(String[] permissions, int requestCode) {
         requireActivity().requestPermissionsFromFragment(this, permissions, requestCode);
+    }
+
+    public final void a(String[] permissions, int requestCode) {
+        requestPermissions(permissions, requestCode);
     }
 
     // ---- driven by the FragmentManager

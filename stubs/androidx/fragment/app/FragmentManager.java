@@ -4,8 +4,16 @@ package androidx.fragment.app;
 public class FragmentManager extends i_2 {
     public static final int POP_BACK_STACK_INCLUSIVE = 1;
 
-    public interface OnBackStackChangedListener {
-        void onBackStackChanged();
+    // Implementors give either name; each defaults to the other.
+    public interface OnBackStackChangedListener extends c_2 {
+        default void onBackStackChanged() {
+            h();
+        }
+
+        @Override
+        default void h() {
+            onBackStackChanged();
+        }
     }
 
     protected FragmentManager(d_2 host, Fragment parent) {

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class i_2 {
-    // Minified FragmentManager.OnBackStackChangedListener.
+    // Minified FragmentManager.OnBackStackChangedListener (h() = onBackStackChanged).
     public interface c_2 {
         void h();
     }
@@ -23,7 +23,7 @@ public abstract class i_2 {
     final Fragment parent;
     final ArrayList<Fragment> added = new ArrayList<>();
     final ArrayList<n> backStack = new ArrayList<>();
-    private final ArrayList<Object> backStackListeners = new ArrayList<>();
+    private final ArrayList<c_2> backStackListeners = new ArrayList<>();
     private final ArrayList<n> pending = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean executing;
@@ -146,6 +146,10 @@ public abstract class i_2 {
         return backStack.size();
     }
 
+    public int c() {
+        return getBackStackEntryCount();
+    }
+
     public void popBackStack() {
         handler.post(new Runnable() {
             @Override
@@ -225,10 +229,6 @@ public abstract class i_2 {
         backStackListeners.add(listener);
     }
 
-    public void a(FragmentManager.OnBackStackChangedListener listener) {
-        addOnBackStackChangedListener(listener);
-    }
-
     public void a(c_2 listener) {
         backStackListeners.add(listener);
     }
@@ -237,22 +237,13 @@ public abstract class i_2 {
         backStackListeners.remove(listener);
     }
 
-    public void b(FragmentManager.OnBackStackChangedListener listener) {
-        removeOnBackStackChangedListener(listener);
-    }
-
     public void b(c_2 listener) {
         backStackListeners.remove(listener);
     }
 
     private void notifyBackStackChanged() {
-        for (Object l : new ArrayList<>(backStackListeners)) {
-            if (l instanceof FragmentManager.OnBackStackChangedListener) {
-                ((FragmentManager.OnBackStackChangedListener) l).onBackStackChanged();
-            }
-            if (l instanceof c_2) {
-                ((c_2) l).h();
-            }
+        for (c_2 l : new ArrayList<>(backStackListeners)) {
+            l.h();
         }
     }
 

@@ -468,6 +468,10 @@ public class RecyclerView extends ViewGroup {
         scrollToPosition(position);
     }
 
+    public void a(int position) {
+        scrollToPosition(position);
+    }
+
     public void smoothScrollToPosition(int position) {
         if (layout == null) {
             return;
@@ -523,6 +527,23 @@ public class RecyclerView extends ViewGroup {
         running = anim;
         setScrollState(SCROLL_STATE_SETTLING);
         anim.start();
+    }
+
+    // Layout and scrolling stay as they are while frozen.
+    public void setLayoutFrozen(boolean frozen) {
+        layoutFrozen = frozen;
+        if (!frozen) {
+            requestLayout();
+        }
+    }
+
+    private boolean layoutFrozen;
+
+    @Override
+    public void requestLayout() {
+        if (!layoutFrozen) {
+            super.requestLayout();
+        }
     }
 
     public void stopScroll() {
@@ -638,8 +659,12 @@ public class RecyclerView extends ViewGroup {
             return owner == null ? NO_POSITION : position;
         }
 
-        public final int j() {
+        public final int h() {
             return getAdapterPosition();
+        }
+
+        public final int j() {
+            return getItemViewType();
         }
 
         public final int getLayoutPosition() {
@@ -673,9 +698,13 @@ public class RecyclerView extends ViewGroup {
         }
     }
 
-    // Minified AdapterDataObserver.
+    // Minified AdapterDataObserver: a() = onChanged.
     public abstract static class i_2 {
+        public void a() {
+        }
+
         public void onChanged() {
+            a();
         }
 
         public void onItemRangeChanged(int positionStart, int itemCount) {
@@ -783,6 +812,10 @@ public class RecyclerView extends ViewGroup {
             }
         }
 
+        public final void g() {
+            notifyDataSetChanged();
+        }
+
         public final void notifyItemChanged(int position) {
             notifyItemRangeChanged(position, 1);
         }
@@ -855,12 +888,20 @@ public class RecyclerView extends ViewGroup {
         }
     }
 
-    // Minified OnScrollListener.
+    // Minified OnScrollListener: a(rv, state) = onScrollStateChanged, a(rv, dx, dy) = onScrolled.
     public abstract static class t {
+        public void a(RecyclerView recyclerView, int newState) {
+        }
+
+        public void a(RecyclerView recyclerView, int dx, int dy) {
+        }
+
         public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+            a(recyclerView, newState);
         }
 
         public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+            a(recyclerView, dx, dy);
         }
     }
 
