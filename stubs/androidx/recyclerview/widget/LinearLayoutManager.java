@@ -1,6 +1,6 @@
 // Stand-in for androidx.recyclerview.widget.LinearLayoutManager: stacks the item views in a column or a row.
 // Minified: S() = findFirstVisibleItemPosition, T() = findLastCompletelyVisibleItemPosition, V() = getOrientation,
-// f(int,int) = scrollToPositionWithOffset, m(View) = getPosition.
+// f(int,int) = scrollToPositionWithOffset.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
@@ -118,9 +118,5 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
 
     public void f(int position, int offset) {
         scrollToPositionWithOffset(position, offset);
-    }
-
-    public int m(View view) {
-        return getPosition(view);
     }
 }

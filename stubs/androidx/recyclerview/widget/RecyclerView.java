@@ -1007,7 +1007,7 @@ public class RecyclerView extends ViewGroup {
     }
 
     // Minified LayoutManager: places the item views, finds visible positions and starts scrolls
-    // (b(z) = startSmoothScroll).
+    // (b(z) = startSmoothScroll, m(View) = getPosition).
     public abstract static class o {
         RecyclerView recyclerView;
 
@@ -1058,6 +1058,10 @@ public class RecyclerView extends ViewGroup {
 
         public int getPosition(View view) {
             return recyclerView.getChildAdapterPosition(view);
+        }
+
+        public int m(View view) {
+            return getPosition(view);
         }
 
         public int getWidth() {
