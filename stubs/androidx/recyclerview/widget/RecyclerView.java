@@ -163,7 +163,7 @@ public class RecyclerView extends ViewGroup {
     }
 
     void syncAll() {
-        int count = adapter.getItemCount();
+        int count = adapter.b();
         while (holders.size() > count) {
             d0 h = holders.remove(holders.size() - 1);
             h.position = NO_POSITION;
@@ -337,8 +337,16 @@ public class RecyclerView extends ViewGroup {
 
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
-        o lm = layout != null ? layout : new LinearLayoutManager(getContext());
-        lm.recyclerView = this;
+        state.itemCount = adapter == null ? 0 : adapter.b();
+        if (layout == null) {
+            // Without a layout manager nothing is laid out.
+            contentWidth = 0;
+            contentHeight = 0;
+            setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthSpec),
+                    getDefaultSize(getSuggestedMinimumHeight(), heightSpec));
+            return;
+        }
+        o lm = layout;
         int w = MeasureSpec.getSize(widthSpec);
         int h = MeasureSpec.getSize(heightSpec);
         int innerW = MeasureSpec.getMode(widthSpec) == MeasureSpec.UNSPECIFIED ? Integer.MAX_VALUE / 4
@@ -728,8 +736,7 @@ public class RecyclerView extends ViewGroup {
     }
 
     // Minified Adapter: b(ViewGroup,int) = onCreateViewHolder, b(d0,int) = onBindViewHolder, b() = getItemCount,
-    // a(i) = registerAdapterDataObserver, c(int) = notifyItemChanged, e(int) = notifyItemInserted,
-    // f(int) = notifyItemRemoved.
+    // a(i) = registerAdapterDataObserver, c(int) = notifyItemChanged, g() = notifyDataSetChanged.
     public abstract static class g_2<VH extends d0> {
         private final ArrayList<i_2> observers = new ArrayList<>();
         private boolean stableIds;
@@ -842,10 +849,6 @@ public class RecyclerView extends ViewGroup {
             notifyItemRangeInserted(position, 1);
         }
 
-        public final void e(int position) {
-            notifyItemInserted(position);
-        }
-
         public final void notifyItemRangeInserted(int start, int count) {
             for (i_2 o : new ArrayList<>(observers)) {
                 o.onItemRangeInserted(start, count);
@@ -854,10 +857,6 @@ public class RecyclerView extends ViewGroup {
 
         public final void notifyItemRemoved(int position) {
             notifyItemRangeRemoved(position, 1);
-        }
-
-        public final void f(int position) {
-            notifyItemRemoved(position);
         }
 
         public final void notifyItemRangeRemoved(int start, int count) {
@@ -921,8 +920,10 @@ public class RecyclerView extends ViewGroup {
     }
 
     public static class State {
+        int itemCount;
+
         public int getItemCount() {
-            return 0;
+            return itemCount;
         }
     }
 
@@ -1040,7 +1041,7 @@ public class RecyclerView extends ViewGroup {
         }
 
         public int getItemCount() {
-            return recyclerView == null || recyclerView.adapter == null ? 0 : recyclerView.adapter.getItemCount();
+            return recyclerView == null || recyclerView.adapter == null ? 0 : recyclerView.adapter.b();
         }
 
         public int getChildCount() {

@@ -20,6 +20,13 @@ public class RecyclerView extends androidx.recyclerview.widget.RecyclerView {
         super(context, attrs, defStyleAttr);
     }
 
+    // The support library's minified c() = notifyDataSetChanged.
+    public abstract static class Adapter<VH extends ViewHolder> extends androidx.recyclerview.widget.RecyclerView.Adapter<VH> {
+        public void c() {
+            notifyDataSetChanged();
+        }
+    }
+
     // Callbacks that name the support RecyclerView.
     public abstract static class ItemDecoration extends androidx.recyclerview.widget.RecyclerView.ItemDecoration {
         public void getItemOffsets(Rect outRect, View view, RecyclerView parent, State state) {
