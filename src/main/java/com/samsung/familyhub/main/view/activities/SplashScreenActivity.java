@@ -56,8 +56,8 @@ import app.strings7.ycf;
 import app.strings7.z3j1;
 import app.tasks.a0g;
 import c.c.a.b.b0.i$bg$a;
-import app.signup.dispatch.callback.f_2;
-import app.signup.dispatch.result.e_2;
+import c.d.a.a.a.l.a.c.f_2;
+import c.d.a.a.a.l.a.e.e_2;
 import c.d.a.a.a.o.b.j.k$i$ac;
 import c.d.b.a.a.k.h.a$af;
 

@@ -55,7 +55,7 @@ import app.filter.p;
 import c.a.a.q.p.v$ba;
 import c.a.a.q.q.c.k$fb;
 import c.c.a.a.f.h.i8j$b;
-import app.listener.visitor.b_2;
+import c.d.a.a.a.o.a.b.b_2;
 import c.d.a.a.a.o.b.fb$j;
 
 import com.facebook.stetho.dumpapp.plugins.SharedPreferencesDumperPlugina$a;

@@ -1,0 +1,6 @@
+// Stand-in for a vendor cloud SDK thumbnail event (minified c.d.a.a.a.m.a.d.c); its
+// listeners read nothing from it.
+package c.d.a.a.a.m.a.d;
+
+public class c_2 {
+}
