@@ -1,0 +1,15 @@
+// Stand-in for the vendor contact SDK's profile result (minified com.samsung.android.sdk.enhancedfeatures.contact.apis.a.j): a() is the user id.
+// Its values come from a server answer, which this host never receives.
+package com.samsung.android.sdk.enhancedfeatures.contact.apis.a;
+
+public class j {
+    private final String userId;
+
+    public j(String userId) {
+        this.userId = userId;
+    }
+
+    public String a() {
+        return userId;
+    }
+}

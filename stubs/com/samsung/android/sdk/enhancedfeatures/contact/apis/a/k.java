@@ -1,0 +1,21 @@
+// Stand-in for the vendor contact SDK's profile error (minified com.samsung.android.sdk.enhancedfeatures.contact.apis.a.k): a() is the message,
+// b() the error code.
+package com.samsung.android.sdk.enhancedfeatures.contact.apis.a;
+
+public class k {
+    private final String message;
+    private final int code;
+
+    public k(String message, int code) {
+        this.message = message;
+        this.code = code;
+    }
+
+    public String a() {
+        return message;
+    }
+
+    public int b() {
+        return code;
+    }
+}
