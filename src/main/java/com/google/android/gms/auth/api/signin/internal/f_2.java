@@ -2,7 +2,7 @@ package com.google.android.gms.auth.api.signin.internal;
 
 import androidx.appcompat.app.AlertController$f$db;
 
-import app.logging.a_2;
+import c.c.a.a.c.p.a_2;
 
 import com.google.android.gms.common.api.Status;
 import com.mp4parser.iso23009.part1.EventMessageBoxArticleMetaCounterResponse;
