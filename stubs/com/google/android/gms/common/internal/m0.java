@@ -8,8 +8,6 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import app.strings6.RemoteService;
-
 public abstract class m0 extends Binder implements l0 {
     private static final String DESCRIPTOR = "com.google.android.gms.common.internal.ICertData";
 
@@ -38,7 +36,7 @@ public abstract class m0 extends Binder implements l0 {
         }
 
         @Override
-        public RemoteService n() throws RemoteException {
+        public <T extends IInterface> T n() throws RemoteException {
             throw new RemoteException("Play services is not available");
         }
 

@@ -6,8 +6,6 @@ package com.google.android.gms.common.internal;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import app.strings6.RemoteService;
-
 public interface o0 extends IInterface {
-    boolean a(com.google.android.gms.common.internal.x.a_2 request, RemoteService packageManager) throws RemoteException;
+    boolean a(com.google.android.gms.common.internal.x.a_2 request, IInterface packageManager) throws RemoteException;
 }

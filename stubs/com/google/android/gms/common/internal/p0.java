@@ -7,8 +7,6 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import app.strings6.RemoteService;
-
 public final class p0 {
     private static final String DESCRIPTOR = "com.google.android.gms.common.internal.IGoogleCertificatesApi";
 
@@ -22,7 +20,7 @@ public final class p0 {
         }
         return new o0() {
             @Override
-            public boolean a(com.google.android.gms.common.internal.x.a_2 request, RemoteService packageManager) throws RemoteException {
+            public boolean a(com.google.android.gms.common.internal.x.a_2 request, IInterface packageManager) throws RemoteException {
                 throw new RemoteException("Play services is not available");
             }
 

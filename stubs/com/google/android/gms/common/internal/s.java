@@ -1,6 +1,6 @@
 // Stand-in for Play services' argument checks (minified common.internal.s ~ Preconditions):
-// a() checks a reference or an argument, b() a non-empty string or a state, c() that the caller
-// is off the main thread.
+// a() checks a reference or an argument, b() a non-empty string or a state, c() and a() with no
+// argument that the caller is off the main thread.
 package com.google.android.gms.common.internal;
 
 import android.os.Looper;
@@ -51,6 +51,10 @@ public final class s {
         if (!expression) {
             throw new IllegalStateException(String.valueOf(message));
         }
+    }
+
+    public static void a() {
+        c("Must not be called on the main application thread");
     }
 
     public static void c(String message) {

@@ -2,7 +2,9 @@
 // AbstractSafeParcelable): subclasses write their fields with c_2 and read them with b_2.
 package com.google.android.gms.common.internal.x;
 
-public abstract class a_2 implements d_2 {
+import android.os.Parcelable;
+
+public abstract class a_2 implements Parcelable {
 
     @Override
     public final int describeContents() {
