@@ -1,6 +1,6 @@
 package api.error;
 
-import app.core.sdk.client.net.RequestOptions;
+import app.net.ErrorResponse2;
 
 import app.auth.sms.ba;
 import c.c.a.a.f.h.i8j$b;
@@ -14,14 +14,14 @@ import java.io.IOException;
 public class ServiceException extends IOException
 {
 	private StringBuilder message = new StringBuilder();
-	private RequestOptions response;
+	private ErrorResponse2 response;
 	
 	/**
 	 * Always builds its own RequestOptions, so the getters have a response to read.
 	 */
 	public ServiceException(int resultCode, String msg)
 	{
-		response = new RequestOptions();
+		response = new ErrorResponse2();
 		response.resultCode = resultCode;
 		appendMessage(msg);
 	}
@@ -29,7 +29,7 @@ public class ServiceException extends IOException
 	/**
 	 * With a null response, no text is built and getMessage returns an empty string.
 	 */
-	public ServiceException(RequestOptions response)
+	public ServiceException(ErrorResponse2 response)
 	{
 		this.response = response;
 		if (response != null)
@@ -45,7 +45,7 @@ public class ServiceException extends IOException
 	}
 	
 	// Picks the description text for the response's result code
-	private String describeResult(RequestOptions baseResponse)
+	private String describeResult(ErrorResponse2 baseResponse)
 	{
 		String desc = null;
 		// These codes are the ones FileRequest.parseError sets. Anything unlisted, including -1

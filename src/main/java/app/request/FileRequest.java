@@ -1,10 +1,10 @@
 package app.request;
 
-import app.core.sdk.client.net.RequestOptions;
+import app.net.ErrorResponse2;
 import app.net.ResponseHandler;
 import app.net.volley.ApiError;
-import app.core.sdk.client.net.http.volley.BaseRequest;
-import app.core.sdk.client.net.http.volley.ConnectionLostError;
+import app.net.volley.ResponseListener;
+import app.net.volley.WrappedVolleyError;
 import app.net.volley.NetworkFailure;
 import app.file.transfer.FileTransferRequests;
 import app.request.log.RequestLogger;
@@ -31,7 +31,7 @@ import java.util.Locale;
  * Turns Volley results into RequestOptions codes. Delivers them through the future when one is
  * set, otherwise through the handler.
  */
-public class FileRequest<T> extends BaseRequest<T>
+public class FileRequest<T> extends ResponseListener<T>
 {
 	private Class<T> responseClass;
 	/**
@@ -49,7 +49,7 @@ public class FileRequest<T> extends BaseRequest<T>
 	/**
 	 * A null error sets only resultCode = -1 and leaves the server code and message unset.
 	 */
-	private void parseError(VolleyError volleyError, RequestOptions response)
+	private void parseError(VolleyError volleyError, ErrorResponse2 response)
 	{
 		int resultCode;
 		// Stays 12000 when there is no body, the body does not parse, or the rcode is not listed
@@ -67,7 +67,7 @@ public class FileRequest<T> extends BaseRequest<T>
 			resultCode = 10006;
 			RequestLogger.logInfo(k$ac$a.onCancelOnClick(), logTag);
 		}
-		else if (volleyError instanceof NoConnectionError || volleyError instanceof ConnectionLostError)
+		else if (volleyError instanceof NoConnectionError || volleyError instanceof WrappedVolleyError)
 		{
 			Throwable throwable = volleyError.getCause();
 			if (throwable != null)
@@ -167,13 +167,13 @@ public class FileRequest<T> extends BaseRequest<T>
 	@Override
 	public void onProgress(int id, int progress, Object userData)
 	{
-		handler.onProgress(id, progress, userData);
+		callback.onResult(id, progress, userData);
 	}
 	
 	@Override
 	public void onError(int id, VolleyError volleyError, Object userData)
 	{
-		RequestOptions response = new RequestOptions();
+		ErrorResponse2 response = new ErrorResponse2();
 		response.httpStatusCode = defaultStatusCode;
 		parseError(volleyError, response);
 
@@ -181,7 +181,7 @@ public class FileRequest<T> extends BaseRequest<T>
 		// classes get no callback.
 		if (future != null)
 		{
-			RequestOptions fileResponse;
+			ErrorResponse2 fileResponse;
 			if (responseClass == UploadFileResponse.class)
 			{
 				fileResponse = new UploadFileResponse();
@@ -208,14 +208,14 @@ public class FileRequest<T> extends BaseRequest<T>
 		}
 		else
 		{
-			handler.onResult(id, null, response, userData);
+			callback.onFailure(id, null, response, userData);
 		}
 	}
 
 	@Override
 	public void onSuccess(int id, Object responseObject, int httpStatusCode, Object userData)
 	{
-		RequestOptions response = new RequestOptions();
+		ErrorResponse2 response = new ErrorResponse2();
 		response.httpStatusCode = httpStatusCode;
 
 		// A null responseObject falls through to the handler even when a future is set.
@@ -261,7 +261,7 @@ public class FileRequest<T> extends BaseRequest<T>
 		}
 		else
 		{
-			handler.onResult(id, responseObject, response, userData);
+			callback.onFailure(id, responseObject, response, userData);
 		}
 	}
 }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.net.ErrorResponse2;
 import app.net.volley.ApiError;
-import app.sdk.service.client.core.net.volley.BaseRequest;
+import app.net.volley.ResponseListener;
 import app.net.volley.WrappedVolleyError;
 
 import com.android.volley.NetworkError;
@@ -28,7 +28,7 @@ import kotlinx.coroutines.f$ad2;
  * class's resultDispatcher. With a future, success and error both arrive through onResponse, so
  * resultCode is what tells them apart.
  */
-class AccountResponseListener<T extends ErrorResponse2> extends BaseRequest<T> {
+class AccountResponseListener<T extends ErrorResponse2> extends ResponseListener<T> {
 
 	// Type instantiated for error results handed to the future
 	private Class<T> responseType;
@@ -54,9 +54,9 @@ class AccountResponseListener<T extends ErrorResponse2> extends BaseRequest<T> {
 			errorResult.httpStatusCode = httpStatusCode;
 			errorResult.resultCode = 10000;
 			if (httpStatusCode == 200 && result == null)
-				resultDispatcher.onFailure(requestId, new Object(), errorResult, object);
+				callback.onFailure(requestId, new Object(), errorResult, object);
 			else
-				resultDispatcher.onFailure(requestId, result, errorResult, object);
+				callback.onFailure(requestId, result, errorResult, object);
 		}
 	}
 
@@ -79,7 +79,7 @@ class AccountResponseListener<T extends ErrorResponse2> extends BaseRequest<T> {
 		} else {
 			ErrorResponse2 errorResult = new ErrorResponse2();
 			applyError(errorResult, e);
-			resultDispatcher.onFailure(requestId, null, errorResult, object);
+			callback.onFailure(requestId, null, errorResult, object);
 		}
 	}
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import app.net.ErrorResponse2;
 import app.net.ResponseHandler;
 import app.net.volley.ApiError;
-import app.net.request.volley.BaseRequest;
+import app.net.volley.ResponseListener;
 import app.net.volley.WrappedVolleyError;
 
 import com.android.volley.NetworkError;
@@ -22,10 +22,10 @@ import java.io.UnsupportedEncodingException;
 import kotlinx.coroutines.f$ad2;
 
 /**
- * Turns Volley failures and raw responses into an ErrorResponse2 and hands it to ResultDispatcher.
+ * Turns Volley failures and raw responses into an ErrorResponse2 and hands it to the callback.
  * Error paths always pass a null result.
  */
-class ErrorResponseHandler<T> extends BaseRequest<T> {
+class ErrorResponseHandler<T> extends ResponseListener<T> {
     public ErrorResponseHandler(ResponseHandler responseHandler) {
         super(responseHandler);
     }
@@ -59,7 +59,7 @@ class ErrorResponseHandler<T> extends BaseRequest<T> {
                 if (networkResponse == null) {
                     ErrorResponse2 noResponseError = new ErrorResponse2();
                     noResponseError.resultCode = 11000;
-                    ResultDispatcher.dispatch(i, null, noResponseError, extra);
+                    callback.onFailure(i, null, noResponseError, extra);
                     return;
                 }
                 byte[] data = networkResponse.data;
@@ -99,7 +99,7 @@ class ErrorResponseHandler<T> extends BaseRequest<T> {
                 }
             }
         }
-        ResultDispatcher.dispatch(i, null, errorResponse, extra);
+        callback.onFailure(i, null, errorResponse, extra);
     }
 
     @Override
@@ -110,9 +110,9 @@ class ErrorResponseHandler<T> extends BaseRequest<T> {
         // Only a 200 with a null result is swapped for a placeholder Object. All other cases pass
         // the result as is, and every case reports 10000.
         if (httpStatusCode != 200 || result != null) {
-            ResultDispatcher.dispatch(i, result, errorResponse2, extra);
+            callback.onFailure(i, result, errorResponse2, extra);
         } else {
-            ResultDispatcher.dispatch(i, new Object(), errorResponse2, extra);
+            callback.onFailure(i, new Object(), errorResponse2, extra);
         }
     }
 }

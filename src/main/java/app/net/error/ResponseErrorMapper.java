@@ -10,7 +10,7 @@ import app.net.ErrorResponse2;
 import app.request.send.RequestEnqueuer;
 import app.net.ResponseHandler;
 import app.net.volley.ApiError;
-import app.net.volley.BaseRequest;
+import app.net.volley.ResponseListener;
 import app.net.volley.WrappedVolleyError;
 import app.strings5.LazyStrings;
 
@@ -30,7 +30,7 @@ import java.util.Locale;
  * Converts Volley outcomes into an ErrorResponse2. Both onError and onSuccess report through
  * callback.onFailure, while progress goes straight to onResult.
  */
-public class ResponseErrorMapper<T> extends BaseRequest<T> {
+public class ResponseErrorMapper<T> extends ResponseListener<T> {
 
 	protected String tag = ResponseErrorMapper.class.getSimpleName();
 

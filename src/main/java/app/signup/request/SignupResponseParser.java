@@ -15,7 +15,6 @@ import app.cache.registry.log.RegistryLog;
 import app.init.SdkBootstrap;
 import app.strings10.SimPhoneHelper;
 import account.network.response.ResponseInterceptor;
-import app.net.volley.BaseRequest;
 import app.net.volley.FileStreamRequest;
 import app.net.volley.GsonRequest;
 import app.account.store.AccountStore;
@@ -93,7 +92,7 @@ public class SignupResponseParser implements ResponseInterceptor {
                 || TextUtils.equals(v0p9.setUserIdOnShow(), errorRequest.getRmsg())) {
             String userId = null;
             // Assumes every intercepted request is a BaseRequest.
-            BaseRequest baseRequest = (BaseRequest) request;
+            FileStreamRequest baseRequest = (FileStreamRequest) request;
             AppLog.debug(v0p9.getFragmentManagerValues() + baseRequest.isFolderORS, v0p9.setChatroomIdRemoveRange());
             // Folder requests are re-identified from the token in their URL under tokenLock, and
             // other requests from the stored user id under cacheLock. With separate locks, one
@@ -151,7 +150,7 @@ public class SignupResponseParser implements ResponseInterceptor {
                     // Requests matching this URL marker get the id spliced into the URL; all
                     // others get it as a header.
                     if (request.getUrl().contains(v0p9.hintOnErrorA())) {
-                        BaseRequest subRequest = null;
+                        FileStreamRequest subRequest = null;
                         if (request instanceof GsonRequest) {
                             subRequest = (GsonRequest) request;
                             if (subRequest.getUrl().contains(v0p9.cMergeFromQ())) {
@@ -227,7 +226,7 @@ public class SignupResponseParser implements ResponseInterceptor {
                     AppLog.info(v0p9.contentTypeClone() + userId + v0p9.writeToToString() + SimPhoneHelper.getPhoneNumber(), v0p9.setChatroomIdRemoveRange());
 
                     if (request.getUrl().contains(v0p9.hintOnErrorA())) {
-                        BaseRequest subRequest = null;
+                        FileStreamRequest subRequest = null;
                         if (request instanceof GsonRequest) {
                             subRequest = (GsonRequest) request;
                             if (subRequest.getUrl().contains(v0p9.cMergeFromQ())) {

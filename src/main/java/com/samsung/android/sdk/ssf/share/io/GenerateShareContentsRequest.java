@@ -3,7 +3,7 @@ package com.samsung.android.sdk.ssf.share.io;
 import android.os.Bundle;
 
 import app.media.config.ImageSpec;
-import app.net.ResponseListener;
+import app.net.ResponseHandler;
 import app.net.ServerSettings;
 
 /**
@@ -12,7 +12,7 @@ import app.net.ServerSettings;
  */
 public class GenerateShareContentsRequest {
 
-    private ResponseListener mCallback;
+    private ResponseHandler mCallback;
 
     private ServerSettings mSsfClient;
 
@@ -55,7 +55,7 @@ public class GenerateShareContentsRequest {
         return mBody;
     }
 
-    public ResponseListener getCallback() {
+    public ResponseHandler getCallback() {
         return mCallback;
     }
 
@@ -101,7 +101,7 @@ public class GenerateShareContentsRequest {
         mBody = body;
     }
 
-    public void setCallback(ResponseListener callback) {
+    public void setCallback(ResponseHandler callback) {
         mCallback = callback;
     }
 

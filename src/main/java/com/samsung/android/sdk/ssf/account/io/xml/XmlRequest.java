@@ -2,7 +2,7 @@ package com.samsung.android.sdk.ssf.account.io.xml;
 
 import android.text.TextUtils;
 
-import core.data.app.api.base.framework.listener.BaseRequest;
+import app.net.volley.ResponseListener;
 import app.util.Logger2;
 
 import com.android.volley.DefaultRetryPolicy;
@@ -26,13 +26,13 @@ public class XmlRequest<T> extends Request<XmlResponse> {
     private final Class<?> mClass;
     protected int mToken = -1;
     private int mHttpStatusCode = -1;
-    protected BaseRequest mResponseListener = null;
+    protected ResponseListener mResponseListener = null;
 
     /**
      * No Volley error listener is passed; errors reach mResponseListener through deliverError.
      * Responses are never cached.
      */
-    public XmlRequest(int method, String url, Class<?> cls, int token, BaseRequest<XmlResponse> responseListener) {
+    public XmlRequest(int method, String url, Class<?> cls, int token, ResponseListener<XmlResponse> responseListener) {
         super(method, url, null);
         this.mResponseListener = responseListener;
         this.mClass = cls;

@@ -1,0 +1,7 @@
+package app.media.config;
+
+/**
+ * The account body base under the name its subclasses import.
+ */
+public class RequestInfoBase extends BaseModel {
+}

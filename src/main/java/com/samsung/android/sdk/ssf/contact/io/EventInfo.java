@@ -1,0 +1,7 @@
+package com.samsung.android.sdk.ssf.contact.io;
+
+/**
+ * One event (date) entry of a contact or profile, carried through Gson. No caller reads its fields.
+ */
+public class EventInfo {
+}
