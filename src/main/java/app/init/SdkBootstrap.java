@@ -87,8 +87,8 @@ public class SdkBootstrap {
             result.setDeviceInfo(PrefsStore.getStoredSessionId(), KeyHasher.deriveHashedKey(), accountOverride);
             result.setCallbackUrl(buildDeviceInfo());
             result.setPushUrl(DeviceMarkerChecker.readMode());
-            result.setModeLabel(DeviceMarkerChecker.getModeLabel());
-            result.setCountryCode(DeviceIdUtil.getCountryCode());
+            result.setIgnoredValue(DeviceMarkerChecker.getModeLabel());
+            result.setIgnoredOption(DeviceIdUtil.getCountryCode());
             // An empty device id falls back to a fixed string instead of being left blank.
             result.setStorageUrl(TextUtils.isEmpty(DeviceIdProvider.getDeviceId()) ?
                     bu6.hasUserIdGetDefaultInstance() :

@@ -347,6 +347,13 @@ public class ServerSettings {
     }
 
     /**
+     * The application Context held by SdkBootstrap, or null before it is set.
+     */
+    public Context getContext() {
+        return SdkBootstrap.getContext();
+    }
+
+    /**
      * Returns null when SdkBootstrap has no Context. Callers treat null the same as an empty
      * result.
      */

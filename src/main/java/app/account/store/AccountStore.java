@@ -206,7 +206,7 @@ public class AccountStore {
 			}
 		}
 
-		SdkBootstrap.getLogger(userID).setRefreshToken(refreshToken);
+		SdkBootstrap.getLogger(userID).setSessionToken(refreshToken);
 	}
 
 	/**

@@ -102,7 +102,7 @@ public abstract class FileStreamRequest<T> extends Request<T> {
         mResponseListener = respListener;
         mHeaders = headers;
         this.mHeaders.put(FamilyHubDatabase$ml$l0.getSizeAccess$0(),
-                SdkBootstrap.getLogger((String) null).getHeaderValue());
+                SdkBootstrap.getLogger((String) null).getCallbackUrl());
 
 
     }

@@ -201,7 +201,7 @@ public class SignupResponseParser implements ResponseInterceptor {
                                 AppLog.debug(v0p9.toStringAC(), v0p9.setChatroomIdRemoveRange());
                                 try {
                                     Map<String, String> headers = request.getHeaders();
-                                    headers.put(FamilyHubDatabase$ml$l0.aGetFontFace(), AccountStore.getCredential(SimPhoneHelper.getPhoneNumber()));
+                                    headers.put(FamilyHubDatabase$ml$l0.aGetFontFace(), AccountStore.loadRefreshToken(SimPhoneHelper.getPhoneNumber()));
                                 } catch (AuthFailureError e) {
                                     e.printStackTrace();
                                 }
@@ -222,7 +222,7 @@ public class SignupResponseParser implements ResponseInterceptor {
                     }
 
                     // Read after any refresh above, so a refreshed account supplies its new id.
-                    userId = AccountStore.getUserId(SimPhoneHelper.getPhoneNumber());
+                    userId = AccountStore.loadDeviceId(SimPhoneHelper.getPhoneNumber());
                     AppLog.info(v0p9.contentTypeClone() + userId + v0p9.writeToToString() + SimPhoneHelper.getPhoneNumber(), v0p9.setChatroomIdRemoveRange());
 
                     if (request.getUrl().contains(v0p9.hintOnErrorA())) {

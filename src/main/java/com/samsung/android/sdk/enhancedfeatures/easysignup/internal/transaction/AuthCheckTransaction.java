@@ -78,7 +78,7 @@ public class AuthCheckTransaction extends BaseTransaction implements Transaction
       // is kept.
       if (TextUtils.isEmpty(pushUrl)) {
         cfg.setPushUrl(DeviceMarkerChecker.readMode());
-        cfg.setIgnoredB(DeviceMarkerChecker.getModeLabel());
+        cfg.setIgnoredValue(DeviceMarkerChecker.getModeLabel());
       }
 
       cfg.setDeviceId(returnedToken);

@@ -127,7 +127,7 @@ public class JoinTransaction extends BaseTransaction implements TransactionListe
         if (paramBundle != null) {
             if (paramBundle.getInt(Network$InitiatorMediaSessionCompat$QueueItem.rAB()) == 0) {
                 String paramString3 = paramBundle.getString(StringCache.getBundleMessageKey());
-                AccountStore.storeUserInfo(this.userId, paramString3);
+                AccountStore.storeChatType(this.userId, paramString3);
 
                 // The ack flag is read only for a messenger caller and defaults to true when the
                 // bundle lacks it.
@@ -170,18 +170,18 @@ public class JoinTransaction extends BaseTransaction implements TransactionListe
                             this.resultCodes.add(Integer.valueOf(0));
                         }
 
-                        ServerSettings paramSpServerSettings = SdkBootstrap.getServerSettings(this.userId);
-                        paramSpServerSettings.setMode(DeviceMarkerChecker.readMode());
-                        paramSpServerSettings.setModeLabel(DeviceMarkerChecker.getModeLabel());
-                        paramSpServerSettings.setCredentials(joinResponse.getDeviceUniqueId(),
+                        ServerSettings paramSpServerSettings = SdkBootstrap.getLogger(this.userId);
+                        paramSpServerSettings.setPushUrl(DeviceMarkerChecker.readMode());
+                        paramSpServerSettings.setIgnoredValue(DeviceMarkerChecker.getModeLabel());
+                        paramSpServerSettings.setSession(joinResponse.getDeviceUniqueId(),
                                 joinResponse.getAccessToken(), joinResponse.getRefreshToken());
-                        paramSpServerSettings.setServerUrls(joinResponse.getServerUrls());
+                        paramSpServerSettings.applyServerInfos(joinResponse.getServerUrls());
 
                         if (this.useEmail) {
                             String emailValue = StringCache.getEmailModeValue();
-                            paramSpServerSettings.setPrimaryOverride(emailValue);
-                            paramSpServerSettings.setSecondaryOverride(emailValue);
-                            paramSpServerSettings.setTertiaryOverride(emailValue);
+                            paramSpServerSettings.setWebsocketUrl(emailValue);
+                            paramSpServerSettings.setApiUrl(emailValue);
+                            paramSpServerSettings.setDataUrl(emailValue);
                         }
 
                         // If the server URLs cannot be synced, a locale match starts a status
@@ -201,7 +201,7 @@ public class JoinTransaction extends BaseTransaction implements TransactionListe
                             // The session id, account data and current version code are stored
                             // only after the servers were synced. A failed sync leaves them as
                             // they were.
-                            paramSpServerSettings.setSessionId(PrefsStore.getSessionId());
+                            paramSpServerSettings.setDeviceId(PrefsStore.getSessionId());
                             AccountStore.storeAccount(this.userId, joinResponse, this.resultCodes);
 
                             Integer index = AppInfo.getCurrentVersionCode();
@@ -226,7 +226,7 @@ public class JoinTransaction extends BaseTransaction implements TransactionListe
                         strBuilder.append(paramGetId.getMsisdn());
                         strBuilder.append(UserStrings.getMsisdnSeparator());
                         strBuilder.append(paramGetId.getDevice_idx());
-                        AccountStore.storeUserInfo(this.userId, strBuilder.toString());
+                        AccountStore.storeChatType(this.userId, strBuilder.toString());
 
                         this.resultCode = 0;
                     } else {
@@ -506,15 +506,15 @@ public class JoinTransaction extends BaseTransaction implements TransactionListe
             if (StringLookup.getServiceIdSentinel().equals(paramSpSimInfo2)) {
                 requestSignUp();
             } else {
-                ServerSettings paramSpServerSettings = SdkBootstrap.getServerSettings(this.userId);
+                ServerSettings paramSpServerSettings = SdkBootstrap.getLogger(this.userId);
                 if (paramSpServerSettings != null) {
                     // Mode and mode label are filled in only when no mode is stored, so an
                     // existing mode is kept.
-                    if (TextUtils.isEmpty(paramSpServerSettings.getMode())) {
-                        paramSpServerSettings.setMode(DeviceMarkerChecker.readMode());
-                        paramSpServerSettings.setModeLabel(DeviceMarkerChecker.getModeLabel());
+                    if (TextUtils.isEmpty(paramSpServerSettings.getPushUrl())) {
+                        paramSpServerSettings.setPushUrl(DeviceMarkerChecker.readMode());
+                        paramSpServerSettings.setIgnoredValue(DeviceMarkerChecker.getModeLabel());
                     }
-                    paramSpServerSettings.setSessionId(PrefsStore.getSessionId());
+                    paramSpServerSettings.setDeviceId(PrefsStore.getSessionId());
                 }
                 // Email mode joins without SMS auth. Otherwise the SMS step runs first and answers
                 // through onResult.

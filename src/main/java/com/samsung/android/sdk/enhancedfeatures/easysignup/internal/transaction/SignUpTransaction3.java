@@ -163,7 +163,7 @@ public class SignUpTransaction3 extends BaseTransaction implements TransactionLi
         try {
             // deviceId is read again on every call and keys every AccountStore write below.
             deviceId = SimPhoneHelper.getPhoneNumber();
-            ServerSettings serverSettings = SdkBootstrap.getServerSettings(deviceId);
+            ServerSettings serverSettings = SdkBootstrap.getLogger(deviceId);
             LoginResponse response =
                 AccountSessionApi.login(serverSettings);
 
@@ -236,7 +236,7 @@ public class SignUpTransaction3 extends BaseTransaction implements TransactionLi
         JoinReqInfo reqInfo = new JoinReqInfo(PrefsStore.getStoredSessionId(), deviceId, DeviceIdUtil.getLocaleTag(),
            pushInfoArrayList.toArray(new PushInfo[0]), appIds, hashedKey);
         try {
-            ServerSettings serverSettings = SdkBootstrap.getServerSettings(deviceId);
+            ServerSettings serverSettings = SdkBootstrap.getLogger(deviceId);
             JoinResponse response = AccountSessionApi.join(serverSettings, reqInfo);
             if (response != null && response.httpStatusCode == HttpURLConnection.HTTP_OK) {
                 // Ids and tokens are stored before the server sync, so a sync failure below must
@@ -244,7 +244,7 @@ public class SignUpTransaction3 extends BaseTransaction implements TransactionLi
                 AccountStore.storeDeviceId(deviceId, response.getDeviceUniqueId());
                 AccountStore.storeRefreshToken(deviceId, response.getRefreshToken());
                 AccountStore.storeAccessToken(deviceId, response.getAccessToken());
-                ServerSettings settings = SdkBootstrap.getServerSettings(deviceId);
+                ServerSettings settings = SdkBootstrap.getLogger(deviceId);
                 // The heartbeat is scheduled only when settings exist for this deviceId.
                 if (settings != null) {
                     settings.applyServerInfos(response.getServerUrls());

@@ -100,7 +100,7 @@ public class SignUpTransaction4 extends BaseTransaction implements TransactionLi
      */
     private void handleErrorCode(int errorCode) {
         if ((230 == errorCode || 120 == errorCode) && 20001 == this.resultCode) {
-            AccountStore.removeAccount(this.accountId);
+            AccountStore.deleteAccount(this.accountId);
             SdkBootstrap.getInstance().onAccountRemoved();
             AppLog.info(StringLookup.accountResetLog(), StringLookup.logTag());
         }
@@ -154,7 +154,7 @@ public class SignUpTransaction4 extends BaseTransaction implements TransactionLi
                 this.listener.onSize(new SizeInfo(this.timeoutMs, this.pendingReceiverCount));
             }
             // The heartbeat service only runs for an active account in one of these modes
-            if (AccountStore.getAuthToken(this.accountId) != null && (StringLookup.joinMode().equals(this.currentCode) || StringLookup.authCheckMode().equals(this.currentCode) || StringLookup.heartbeatMode().equals(this.currentCode))) {
+            if (AccountStore.loadAccessToken(this.accountId) != null && (StringLookup.joinMode().equals(this.currentCode) || StringLookup.authCheckMode().equals(this.currentCode) || StringLookup.heartbeatMode().equals(this.currentCode))) {
                 Intent heartbeatIntent = new Intent(this.context, HeartBeatTransaction.class);
                 this.context.startService(heartbeatIntent);
                 SdkBootstrap.getInstance().onHeartbeatStarted();
@@ -293,8 +293,8 @@ public class SignUpTransaction4 extends BaseTransaction implements TransactionLi
                         // Status 1 stores the number and auth time. Authentication continues
                         // whatever the status is.
                         if (authResult.getAuthStatus() == 1) {
-                            AccountStore.saveUserKey(this.accountId, authResult.getMsisdn());
-                            AccountStore.saveAuthTime(this.accountId, System.currentTimeMillis());
+                            AccountStore.storeChatType(this.accountId, authResult.getMsisdn());
+                            AccountStore.saveChangeVersion(this.accountId, System.currentTimeMillis());
                         }
                         requestAuthentication();
                         return;
@@ -430,14 +430,14 @@ public class SignUpTransaction4 extends BaseTransaction implements TransactionLi
                 case 120:
                     if (data != null && data instanceof JoinResponse) {
                         JoinResponse joinInfo = (JoinResponse) data;
-                        AccountStore.saveJoinResponse(this.accountId, joinInfo, this.allowedIds);
+                        AccountStore.storeAccount(this.accountId, joinInfo, this.allowedIds);
                         Integer sdkVersion = AppInfo.getVersionCode();
                         PrefsStore.putInteger(ResultKeys.versionKey(), sdkVersion);
-                        ServerSettings serverSettings = SdkBootstrap.getServerSettings(this.accountId);
+                        ServerSettings serverSettings = SdkBootstrap.getLogger(this.accountId);
                         serverSettings.setClientId(SignUpExtras.getClientId());
                         serverSettings.setClientVersion(SignUpExtras.getClientVersion());
-                        serverSettings.setCredentials(AccountStore.getUserKey(this.accountId), AccountStore.getAuthToken(this.accountId), AccountStore.getAuthSecret(this.accountId));
-                        serverSettings.setServerUrls(joinInfo.getServerUrls());
+                        serverSettings.setSession(AccountStore.loadDeviceId(this.accountId), AccountStore.loadAccessToken(this.accountId), AccountStore.loadRefreshToken(this.accountId));
+                        serverSettings.applyServerInfos(joinInfo.getServerUrls());
                         ServerSync.saveServerUrls(this.context, joinInfo.getServerUrls());
                         AppLog.info(StringLookup.joinSuccessLog(), tag);
                         this.resultCode = 0;
@@ -451,7 +451,7 @@ public class SignUpTransaction4 extends BaseTransaction implements TransactionLi
                 case 230:
                     if (data != null && data instanceof GetUserResponse) {
                         GetUserResponse userInfo = (GetUserResponse) data;
-                        AccountStore.saveUserKey(this.accountId, userInfo.getMsisdn() + MessageCatalog.separator() + userInfo.getDevice_idx());
+                        AccountStore.storeChatType(this.accountId, userInfo.getMsisdn() + MessageCatalog.separator() + userInfo.getDevice_idx());
                         this.resultCode = 0;
                         notifyResult();
                         return;

@@ -179,7 +179,7 @@ public class SmsAuthTransaction implements TransactionListener {
                             // "abc" = "Tabc".
                             String customKey = InstanceNo + session.substring(2);
                             PrefsStore.storeSessionKey(customKey);
-                            SdkBootstrap.getLogger(imsi).storeSeedSuffix(customKey);
+                            SdkBootstrap.getLogger(imsi).setDeviceId(customKey);
                         }
                         msisdn = authResponse.getMsisdn();
                         AccountStore.storeChatType(imsi, msisdn);
