@@ -76,7 +76,7 @@ public class ConfigureAppsFragment extends Fragment implements ListCallback {
     private View.OnClickListener addMoreListener = new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-            AddMoreAppSheet addMoreAppSheet = new AddMoreAppSheet();
+            InstalledAppsSheet addMoreAppSheet = new InstalledAppsSheet();
             addMoreAppSheet.show(getParentFragmentManager(), addMoreAppSheet.getSheetTag());
         }
     };

@@ -103,6 +103,10 @@ public class InstalledAppsSheet extends BottomSheetDialogFragment implements Ima
         super.a0();
     }
 
+    public String getSheetTag() {
+        return getClass().getSimpleName();
+    }
+
     @Override
     public void c(Bundle savedInstanceState) {
         super.c(savedInstanceState);

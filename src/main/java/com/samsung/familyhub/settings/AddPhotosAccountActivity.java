@@ -15,10 +15,10 @@ import com.samsung.familyhub.analytics.PageLog;
 import com.samsung.familyhub.analytics.PageLogger;
 import com.samsung.familyhub.component.Header;
 import com.samsung.familyhub.component.MessageToast;
-import com.samsung.familyhub.social.FacebookAccount;
-import com.samsung.familyhub.social.FacebookAccount.FacebookLoginListener;
-import com.samsung.familyhub.social.InstagramAccount;
-import com.samsung.familyhub.social.InstagramAccount.InstagramLoginListener;
+import com.samsung.familyhub.sns.FacebookAccount;
+import com.samsung.familyhub.sns.FacebookAccount.FacebookLoginListener;
+import com.samsung.familyhub.sns.InstagramAccount;
+import com.samsung.familyhub.sns.InstagramAccount.InstagramLoginListener;
 import com.samsung.familyhub.util.Logger;
 import com.samsung.familyhub.util.NetworkMonitor;
 

@@ -16,8 +16,8 @@ import com.samsung.familyhub.component.DialogBuilder;
 import com.samsung.familyhub.component.Header;
 import com.samsung.familyhub.component.MessageToast;
 import com.samsung.familyhub.component.RectangleStyleButton;
-import com.samsung.familyhub.social.FacebookAccount;
-import com.samsung.familyhub.social.InstagramAccount;
+import com.samsung.familyhub.sns.FacebookAccount;
+import com.samsung.familyhub.sns.InstagramAccount;
 import com.samsung.familyhub.util.Logger;
 import com.samsung.familyhub.util.NetworkMonitor;
 

@@ -12,8 +12,8 @@ import com.samsung.familyhub.analytics.PageLog;
 import com.samsung.familyhub.analytics.PageLogger;
 import com.samsung.familyhub.component.Header;
 import com.samsung.familyhub.component.List;
-import com.samsung.familyhub.social.FacebookAccount;
-import com.samsung.familyhub.social.InstagramAccount;
+import com.samsung.familyhub.sns.FacebookAccount;
+import com.samsung.familyhub.sns.InstagramAccount;
 import com.samsung.familyhub.util.Logger;
 
 /**

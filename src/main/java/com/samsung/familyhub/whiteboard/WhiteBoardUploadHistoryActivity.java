@@ -31,7 +31,7 @@ import com.samsung.familyhub.main.Application;
 import com.samsung.familyhub.util.Logger;
 import com.samsung.familyhub.util.VoiceRecorder;
 import com.samsung.familyhub.whiteboard.adapter.NoteListAdapter;
-import com.samsung.familyhub.whiteboard.data.NoteData;
+import com.samsung.familyhub.whiteboard.model.NoteData;
 
 import java.util.ArrayList;
 import java.util.Collections;

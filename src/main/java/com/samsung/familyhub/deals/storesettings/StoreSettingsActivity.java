@@ -21,8 +21,8 @@ import com.samsung.familyhub.controller.GroceryController;
 import com.samsung.familyhub.controller.QuotientController;
 import com.samsung.familyhub.deals.DealsData;
 import com.samsung.familyhub.main.Application;
-import com.samsung.familyhub.observer.ChangeListener;
-import com.samsung.familyhub.observer.ChangeListeners;
+import com.samsung.familyhub.listener.ChangeListener;
+import com.samsung.familyhub.listener.ChangeListeners;
 import com.samsung.familyhub.util.Logger;
 
 import org.json.JSONArray;

@@ -23,7 +23,7 @@ import com.samsung.familyhub.opencalendar.api.okhttp.OkHttpResponseListener;
 import com.samsung.familyhub.opencalendar.data.Calendar;
 import com.samsung.familyhub.opencalendar.data.Category;
 import com.samsung.familyhub.opencalendar.subscription.listener.CalendarSubscriptionListener;
-import com.samsung.familyhub.opencalendar.subscription.view.adapter.CalendarAdapter;
+import com.samsung.familyhub.opencalendar.subscription.fragment.adapter.CalendarAdapter;
 import com.samsung.familyhub.util.Logger;
 
 import java.util.ArrayList;

@@ -1,0 +1,4 @@
+package com.samsung.familyhub.component;
+
+public class CheckIcon {
+}

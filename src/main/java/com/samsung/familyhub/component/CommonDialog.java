@@ -1,0 +1,6 @@
+package com.samsung.familyhub.component;
+
+public class CommonDialog {
+    public static class Builder {
+    }
+}

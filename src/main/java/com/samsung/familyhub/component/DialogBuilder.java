@@ -1,0 +1,6 @@
+package com.samsung.familyhub.component;
+
+public class DialogBuilder {
+    public static class AlertDialogBuilder {
+    }
+}

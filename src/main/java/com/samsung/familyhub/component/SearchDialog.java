@@ -1,0 +1,6 @@
+package com.samsung.familyhub.component;
+
+public class SearchDialog {
+    public interface SearchListener {
+    }
+}

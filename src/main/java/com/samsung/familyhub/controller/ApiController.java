@@ -1,0 +1,4 @@
+package com.samsung.familyhub.controller;
+
+public class ApiController {
+}

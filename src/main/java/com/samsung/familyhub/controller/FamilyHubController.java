@@ -1,0 +1,6 @@
+package com.samsung.familyhub.controller;
+
+public class FamilyHubController {
+    public interface FamilyHubServerListener {
+    }
+}

@@ -1,0 +1,6 @@
+package com.samsung.familyhub.controller;
+
+public class GroceryController {
+    public interface RetailerListener {
+    }
+}

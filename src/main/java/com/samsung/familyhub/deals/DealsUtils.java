@@ -1,0 +1,4 @@
+package com.samsung.familyhub.deals;
+
+public class DealsUtils {
+}

@@ -1,0 +1,4 @@
+package com.samsung.familyhub.deals.landing;
+
+public class CouponsFragment extends android.support.v4.app.Fragment {
+}

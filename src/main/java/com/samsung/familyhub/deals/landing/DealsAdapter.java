@@ -1,0 +1,4 @@
+package com.samsung.familyhub.deals.landing;
+
+public class DealsAdapter {
+}

@@ -1,0 +1,4 @@
+package com.samsung.familyhub.developer;
+
+public class DeveloperOptions {
+}

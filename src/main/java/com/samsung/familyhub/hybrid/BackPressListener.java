@@ -1,0 +1,4 @@
+package com.samsung.familyhub.hybrid;
+
+public interface BackPressListener {
+}

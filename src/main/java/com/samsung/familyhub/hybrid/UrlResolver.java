@@ -1,0 +1,4 @@
+package com.samsung.familyhub.hybrid;
+
+public class UrlResolver {
+}

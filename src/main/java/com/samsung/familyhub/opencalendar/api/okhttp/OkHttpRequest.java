@@ -1,0 +1,4 @@
+package com.samsung.familyhub.opencalendar.api.okhttp;
+
+public class OkHttpRequest {
+}

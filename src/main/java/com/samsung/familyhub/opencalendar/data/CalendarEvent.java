@@ -1,0 +1,4 @@
+package com.samsung.familyhub.opencalendar.data;
+
+public class CalendarEvent {
+}

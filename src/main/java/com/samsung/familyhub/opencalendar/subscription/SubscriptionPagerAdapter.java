@@ -1,0 +1,4 @@
+package com.samsung.familyhub.opencalendar.subscription;
+
+public class SubscriptionPagerAdapter {
+}

@@ -1,0 +1,4 @@
+package com.samsung.familyhub.opencalendar.subscription.fragment.adapter;
+
+public class SuggestionsAdapter {
+}

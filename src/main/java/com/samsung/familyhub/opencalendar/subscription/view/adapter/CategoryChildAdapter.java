@@ -1,0 +1,4 @@
+package com.samsung.familyhub.opencalendar.subscription.view.adapter;
+
+public class CategoryChildAdapter {
+}

@@ -1,0 +1,6 @@
+package com.samsung.familyhub.samsungaccount;
+
+public class SamsungAccountUtil {
+    public interface LoginCallback {
+    }
+}

@@ -1,0 +1,4 @@
+package com.samsung.familyhub.security;
+
+public class CheckRootUser {
+}

@@ -1,0 +1,6 @@
+package com.samsung.familyhub.sns;
+
+public class InstagramAccount {
+    public interface InstagramLoginListener {
+    }
+}

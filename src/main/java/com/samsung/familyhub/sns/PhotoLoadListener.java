@@ -1,0 +1,4 @@
+package com.samsung.familyhub.sns;
+
+public interface PhotoLoadListener {
+}

@@ -1,0 +1,4 @@
+package com.samsung.familyhub.support;
+
+public class SupportHelper {
+}

@@ -1,0 +1,4 @@
+package com.samsung.familyhub.viewinside;
+
+public class ViewInsideFragment extends android.support.v4.app.Fragment {
+}

@@ -1,0 +1,6 @@
+package com.samsung.familyhub.whiteboard.adapter;
+
+public class EmojiPagerAdapter {
+    public interface EmojiSelectListener {
+    }
+}

@@ -1,0 +1,4 @@
+package com.samsung.familyhub.whiteboard.listener;
+
+public interface CanvasChangeListener {
+}
