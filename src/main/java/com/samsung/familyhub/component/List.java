@@ -742,7 +742,7 @@ public class List extends LinearLayout implements CompoundButton.OnCheckedChange
 			setChecked(selected);
 
 			if (selectionListener != null) {
-				selectionListener.onSelectionChanged(this, selected);
+				selectionListener.onCheckedChanged(this, selected);
 			}
 		}
 	}

@@ -222,7 +222,7 @@ public class ConnectedMyCalendarActivity extends AppCompatActivity implements Vi
     }
 
     @Override
-    public void onRemoved(Application application, FamilyHubDataController.Prefix prefix, String id) {
+    public void onDeleted(Application application, FamilyHubDataController.Prefix prefix, String id) {
     }
 
     @Override
