@@ -461,7 +461,7 @@ public class SplashActivity extends AppCompatActivity implements View.OnTouchLis
         }
 
         @Override
-        public void onError(FacebookException exception) {
+        public void onFail(FacebookException exception) {
             Logger.debug(TAG, "facebookResponseListener onFail");
             Logger.error(exception);
 
@@ -478,7 +478,7 @@ public class SplashActivity extends AppCompatActivity implements View.OnTouchLis
         }
 
         @Override
-        public void onError(String xid) {
+        public void onFail(String xid) {
             Logger.debug(TAG, "instagramResponseListener onFail: " + xid);
 
             InstagramAccount.logout(SplashActivity.this);

@@ -168,7 +168,7 @@ public class ConnectedMyCalendarAccountActivity extends AppCompatActivity implem
                         }
 
                         @Override
-                        public void onFailure(int requestCode, String rawData, String xmlParsingError) {
+                        public void onError(int requestCode, String rawData, String xmlParsingError) {
                             ((List) buttonView).setChecked(false);
                             // Dismissed only after the box is set back, so any change raised by
                             // that revert still meets the isShowing guard and sends no request.
@@ -189,7 +189,7 @@ public class ConnectedMyCalendarAccountActivity extends AppCompatActivity implem
                         }
 
                         @Override
-                        public void onFailure(int requestCode, String rawData, String xmlParsingError) {
+                        public void onError(int requestCode, String rawData, String xmlParsingError) {
                             ((List) buttonView).setChecked(true);
                             // Dismissed only after the box is set back, so any change raised by
                             // that revert still meets the isShowing guard and sends no request.
@@ -249,7 +249,7 @@ public class ConnectedMyCalendarAccountActivity extends AppCompatActivity implem
                                                 }
 
                                                 @Override
-                                                public void onFailure(int requestCode, String rawData, String xmlParsingError) {
+                                                public void onError(int requestCode, String rawData, String xmlParsingError) {
                                                     // On failure nothing is removed and the screen stays
                                                     // open.
                                                     progressDialog.dismiss();
@@ -283,7 +283,7 @@ public class ConnectedMyCalendarAccountActivity extends AppCompatActivity implem
                                                 }
 
                                                 @Override
-                                                public void onFailure(int requestCode, String rawData, String xmlParsingError) {
+                                                public void onError(int requestCode, String rawData, String xmlParsingError) {
                                                     progressDialog.dismiss();
                                                 }
                                             });
