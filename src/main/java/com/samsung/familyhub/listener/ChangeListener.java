@@ -8,7 +8,7 @@ import com.samsung.familyhub.main.Application;
  * whole app's data was reloaded.
  */
 public interface ChangeListener {
-    void onAdded(Application app, FamilyHubDataController.Prefix prefix, String key);
+    void onCreated(Application app, FamilyHubDataController.Prefix prefix, String key);
 
     void onUpdated(Application app, FamilyHubDataController.Prefix prefix, String key);
 

@@ -43,9 +43,9 @@ public class ChangeListeners {
         return listeners.toArray(new ChangeListener[0]);
     }
 
-    public static void notifyAdded(Application app, FamilyHubDataController.Prefix prefix, String key) {
+    public static void notifyCreated(Application app, FamilyHubDataController.Prefix prefix, String key) {
         for (ChangeListener listener : snapshot()) {
-            listener.onAdded(app, prefix, key);
+            listener.onCreated(app, prefix, key);
         }
     }
 

@@ -96,13 +96,13 @@ public class MemoActivity extends AppCompatActivity
 	}
 
 	@Override
-	public void onDataCreated(Application sender, FamilyHubDataController.Prefix prefix, String jsonString) {
+	public void onCreated(Application sender, FamilyHubDataController.Prefix prefix, String jsonString) {
 		Logger.log(logTag, "onCreated: "+sender+", "+prefix+", "+jsonString);
 		if(sender == Application.Memo) invalidateItems();
 	}
 
 	@Override
-	public void onDataUpdated(Application sender, FamilyHubDataController.Prefix prefix, String jsonString) {
+	public void onUpdated(Application sender, FamilyHubDataController.Prefix prefix, String jsonString) {
 		Logger.log(logTag, "onUpdated: "+sender+", "+prefix+", "+jsonString);
 		if(sender == Application.Memo) invalidateItems();
 		// Profile changes leave the memo list unchanged, so a redraw is done instead of a reload.
@@ -111,7 +111,7 @@ public class MemoActivity extends AppCompatActivity
 	}
 
 	@Override
-	public void onDataDeleted(Application sender, FamilyHubDataController.Prefix prefix, String jsonString) {
+	public void onDeleted(Application sender, FamilyHubDataController.Prefix prefix, String jsonString) {
 		Logger.log(logTag, "onDeleted: "+sender+", "+prefix+", "+jsonString);
 		if(sender == Application.Memo) invalidateItems();
 	}

@@ -67,7 +67,7 @@ public class ProfileActivity extends AppCompatActivity implements
    ********************/
 
   @Override
-  public void onAdded(Application application, FamilyHubDataController.Prefix prefix, String path) {
+  public void onCreated(Application application, FamilyHubDataController.Prefix prefix, String path) {
   }
 
   @Override

@@ -210,7 +210,7 @@ public class ConnectedCalendarActivity extends AppCompatActivity implements View
     }
 
     @Override
-    public void onAdded(Application app, Prefix prefix, String key) {
+    public void onCreated(Application app, Prefix prefix, String key) {
     }
 
     @Override

@@ -210,7 +210,7 @@ public class ConnectedMyCalendarActivity extends AppCompatActivity implements Vi
     }
 
     @Override
-    public void onAdded(Application application, FamilyHubDataController.Prefix prefix, String id) {
+    public void onCreated(Application application, FamilyHubDataController.Prefix prefix, String id) {
     }
 
     @Override

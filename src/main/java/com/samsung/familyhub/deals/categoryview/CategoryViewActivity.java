@@ -146,7 +146,7 @@ public class CategoryViewActivity extends AppCompatActivity implements ChangeLis
                     int[] storeids;
                     // No checked store means all stores, both for the request and in refreshList.
                     if (totalSelectedStoreCount == 0) {
-                        storeids = DealsData.getInstance().getAllRetailerIds();
+                        storeids = DealsData.getInstance().getSelectedIds();
                     } else {
                         storeids = new int[totalSelectedStoreCount];
 
@@ -161,7 +161,7 @@ public class CategoryViewActivity extends AppCompatActivity implements ChangeLis
 
                     // Request id 2 routes the reply to the search branch of
                     // onGroceryResponseSuccess.
-                    GroceryController.searchPromotions(CategoryViewActivity.this, new String[]{searchTerm}, dealsQuery.key, storeids, offset, 2, this);
+                    GroceryController.searchPromotions(CategoryViewActivity.this, new String[]{searchTerm}, dealsQuery.zipCode, storeids, offset, 2, this);
                 } else {
                     allPromotions.clear();
                     allPromotions.addAll(DealsData.getInstance().promotions);
@@ -205,7 +205,7 @@ public class CategoryViewActivity extends AppCompatActivity implements ChangeLis
 
                 int[] storeids;
                 if (totalSelectedStoreCount == 0) {
-                    storeids = DealsData.getInstance().getAllRetailerIds();
+                    storeids = DealsData.getInstance().getSelectedIds();
                 } else {
                     storeids = new int[totalSelectedStoreCount];
 
@@ -220,14 +220,14 @@ public class CategoryViewActivity extends AppCompatActivity implements ChangeLis
 
                 // Request id 1 routes the reply to the category branch of
                 // onGroceryResponseSuccess.
-                GroceryController.fetchPromotions(CategoryViewActivity.this, storeids, dealsQuery.key, values, offset, 1, this);
+                GroceryController.fetchPromotions(CategoryViewActivity.this, storeids, dealsQuery.zipCode, values, offset, 1, this);
 
             } else if (cardType == DealsData.Type.Offer) {
                 setTitle(category.getDisplayName());
 
                 allOffers.clear();
                 for (DealsData.Coupon coupon : DealsData.getInstance().coupons) {
-                    if (category == FoodCategory.fromDisplayName(coupon.categoryName)) {
+                    if (category == FoodCategory.fromDisplayName(coupon.category)) {
                         allOffers.add(coupon);
                     }
                 }
@@ -291,7 +291,7 @@ public class CategoryViewActivity extends AppCompatActivity implements ChangeLis
                 filteredOffers.addAll(allOffers);
             } else {
                 for (DealsData.Coupon coupon : allOffers) {
-                    DealsData.CouponRetailer couponRetailer = DealsData.getInstance().getCouponRetailer(coupon.retailerId);
+                    DealsData.CouponRetailer couponRetailer = DealsData.getInstance().getCouponRetailer(coupon.userCode);
                     for (StoreAdapter.StoreItem item : storeItems) {
                         if (item.name.equals(couponRetailer.name)) {
                             if (item.checked) {

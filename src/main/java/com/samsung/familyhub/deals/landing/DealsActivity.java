@@ -178,7 +178,7 @@ public class DealsActivity extends AppCompatActivity
         DealsData.getInstance().categories.clear();
         JSONObject root = FamilyHubDataController.getDealsZipCodeMile(this);
         if (root != null) {
-            DealsData.getInstance().parseQuery(root);
+            DealsData.getInstance().setZipCodeMile(root);
         }
 
         int index = com.samsung.familyhub.data.DataManager2.getInstance().info.currentIndex;
@@ -199,11 +199,11 @@ public class DealsActivity extends AppCompatActivity
         DealsData.getInstance().coupons.clear();
         JSONObject root = FamilyHubDataController.getDealsCouponInfo(this);
         if (root != null) {
-            DealsData.getInstance().parseCouponSetting(root);
+            DealsData.getInstance().setUserCode(root);
         }
 
         // Without a user code no coupon request is sent and the coupons tab shows its empty state.
-        if (DealsData.getInstance().couponSetting.userCode != null) {
+        if (DealsData.getInstance().userCode.userCode != null) {
             getCouponRetailers();
         } else {
             couponsFragment.setEmpty(true);
@@ -218,7 +218,7 @@ public class DealsActivity extends AppCompatActivity
         }
 
         DealsData.DealsQuery query = DealsData.getInstance().query;
-        GroceryController.searchRetailers(this, query.zipCode, query.mile, REFRESH_RECIPE_RETAILERS_TASK, this);
+        GroceryController.searchRetailers(this, query.zipCode, query.miles, REFRESH_RECIPE_RETAILERS_TASK, this);
     }
 
     private void getFeaturedPromotions() {
@@ -229,7 +229,7 @@ public class DealsActivity extends AppCompatActivity
         }
 
         GroceryController.getFeaturedPromotions(this, DealsData.getInstance().query.zipCode,
-                DealsData.getInstance().getRetailerIds(), REFRESH_FEATURED_PROMOTIONS_TASK, this);
+                DealsData.getInstance().getSelectedIds(), REFRESH_FEATURED_PROMOTIONS_TASK, this);
     }
 
     private void getPromotionCategoriesByRetailer() {
@@ -240,7 +240,7 @@ public class DealsActivity extends AppCompatActivity
         }
 
         DealsData.DealsQuery query = DealsData.getInstance().query;
-        GroceryController.getCategoriesByRetailer(this, DealsData.getInstance().getCategoryRetailerIds(),
+        GroceryController.getCategoriesByRetailer(this, DealsData.getInstance().getSelectedRetailerIds(),
                 query.zipCode, REFRESH_CATEGORIES_BY_RETAILERS_TASK, this);
     }
 
@@ -266,7 +266,7 @@ public class DealsActivity extends AppCompatActivity
             // Counted before each request is sent, and decremented once per reply, whether it
             // succeeded or failed.
             pendingCouponRequests++;
-            QuotientController.getRecommendedOffers(this, matchedRetailers.get(i).storeToken,
+            QuotientController.getRecommendedOffers(this, matchedRetailers.get(i).userAccessToken,
                     matchedRetailers.get(i).id, RECOMMENDED_COUPONS_TASK + i, this);
         }
     }
@@ -449,7 +449,7 @@ public class DealsActivity extends AppCompatActivity
 
                     DealsData.CouponRetailer item = new DealsData.CouponRetailer(retailers.getJSONObject(i), storeToken);
                     DealsData.getInstance().couponRetailers.add(item);
-                    if (item.isRegistered()) {
+                    if (item.isSelected()) {
                         matchedRetailers.add(item);
                     }
                 }
@@ -473,7 +473,7 @@ public class DealsActivity extends AppCompatActivity
                 // request codes (11 to 21) staying below 100.
                 int index = requestCode - RECOMMENDED_COUPONS_TASK;
                 for (int i = 0; i < array.length(); i++) {
-                    DealsData.Coupon item = new DealsData.Coupon(array.getJSONObject(i), matchedRetailers.get(index).name);
+                    DealsData.Coupon item = new DealsData.Coupon(array.getJSONObject(i), matchedRetailers.get(index).id);
                     DealsData.getInstance().coupons.add(item);
                 }
             } catch (JSONException e) {

@@ -65,8 +65,8 @@ public class LoyaltyCardRegisterActivity extends AppCompatActivity implements Te
                 @Override
                 public void onSuccess(JSONArray array) {
                     Logger.d(TAG, "updateDealsStore onSuccess");
-                    store.storeToken = accessToken;
-                    store.setRegistered(true);
+                    store.userAccessToken = accessToken;
+                    store.setSelected(true);
                     progressDialog.dismiss();
                     MessageToast.makeText(LoyaltyCardRegisterActivity.this, R.string.FHUBMOB_fhub2_deals_loyalty_card_registered_message, Toast.LENGTH_SHORT).show();
                     finish();
@@ -202,7 +202,7 @@ public class LoyaltyCardRegisterActivity extends AppCompatActivity implements Te
         }
 
         if (store != null) {
-            image.setImageResource(store.getIconResId());
+            image.setImageResource(store.getLogoRes());
             message.setText(getString(R.string.FHUBMOB_fhub2_deals_loyalty_card_register_message).replace("#string1#", store.name));
             // The click listener is set only when a store was found, so onClick never runs without
             // one.

@@ -170,7 +170,7 @@ public class StoreSettingsActivity extends AppCompatActivity implements ViewPage
             @Override
             public void onGroceryResponseSuccess(int storeId, String response) {
                 Logger.d(TAG, "getRetailerLocation onGroceryResponseSuccess");
-                DealsData.getInstance().clearRetailers();
+                DealsData.getInstance().clearExcludedRetailers();
 
                 try {
                     JSONObject object = new JSONObject(response).getJSONObject("getRetailersResponse");
@@ -375,7 +375,7 @@ public class StoreSettingsActivity extends AppCompatActivity implements ViewPage
         Logger.d(TAG, "onPageSelected: " + position);
         tabToggles[position].setChecked(true);
         // Opening the stores tab without a user access token starts account creation.
-        if (position == 1 && DealsData.getInstance().userInfo.accessToken == null) {
+        if (position == 1 && DealsData.getInstance().userCode.userCode == null) {
             registerUser();
         }
     }
@@ -399,7 +399,7 @@ public class StoreSettingsActivity extends AppCompatActivity implements ViewPage
         if (prefix == FamilyHubDataController.Prefix.DealsZipCodeMile) {
             JSONObject object = FamilyHubDataController.getDealsZipCodeMile(StoreSettingsActivity.this);
             if (object != null) {
-                DealsData.getInstance().loadZipCodeMile(object);
+                DealsData.getInstance().setZipCodeMile(object);
                 DealsData.DealsQuery query = DealsData.getInstance().query;
 
                 locationFragment.refresh();
@@ -409,7 +409,7 @@ public class StoreSettingsActivity extends AppCompatActivity implements ViewPage
         } else if (prefix == FamilyHubDataController.Prefix.DealsUserCode) {
             JSONObject object = FamilyHubDataController.getDealsUserCodeInfo(StoreSettingsActivity.this);
             if (object != null) {
-                DealsData.getInstance().loadUserCode(object);
+                DealsData.getInstance().setUserCode(object);
                 getRetailers();
             }
         } else if (prefix == FamilyHubDataController.Prefix.DealsStoreInfo) {
@@ -426,10 +426,10 @@ public class StoreSettingsActivity extends AppCompatActivity implements ViewPage
                 }
                 // A store is marked registered only when it gains a token. Losing one clears the
                 // token here but not the flag.
-                if (storeData.storeToken == null && storeToken != null) {
-                    storeData.setRegistered(true);
+                if (storeData.userAccessToken == null && storeToken != null) {
+                    storeData.setSelected(true);
                 }
-                storeData.storeToken = storeToken;
+                storeData.userAccessToken = storeToken;
             }
             storesFragment.refresh();
         }
