@@ -72,7 +72,7 @@ public class FamilyHubController {
     /**
      * Sends one request. url is absolute when it holds "://", else relative to serverUrl.
      */
-    private static void request(final String method, final String url, final JSONObject body,
+    static void request(final String method, final String url, final JSONObject body,
                                 final int requestCode, final FamilyHubServerListener listener) {
         new Thread(new Runnable() {
             @Override

@@ -197,7 +197,7 @@ public class DealsActivity extends AppCompatActivity
         Logger.log(TAG, "invalidateCoupons");
         DealsData.getInstance().couponRetailers.clear();
         DealsData.getInstance().coupons.clear();
-        JSONObject root = FamilyHubDataController.getDealsCouponInfo(this);
+        JSONObject root = FamilyHubDataController.getDealsUserCodeInfo(this);
         if (root != null) {
             DealsData.getInstance().setUserCode(root);
         }
