@@ -16,8 +16,8 @@ import com.samsung.familyhub.R;
 import com.samsung.familyhub.analytics.EventLog;
 import com.samsung.familyhub.analytics.PageLog;
 import com.samsung.familyhub.analytics.PageLogger;
-import com.samsung.familyhub.event.ChangeListener;
-import com.samsung.familyhub.event.ChangeListeners;
+import com.samsung.familyhub.listener.ChangeListener;
+import com.samsung.familyhub.listener.ChangeListeners;
 import com.samsung.familyhub.component.CheckedChangeListener;
 import com.samsung.familyhub.component.CreateButton;
 import com.samsung.familyhub.component.DialogBuilder;
@@ -96,13 +96,13 @@ public class MemoActivity extends AppCompatActivity
 	}
 
 	@Override
-	public void onDataCreated(Application sender, FamilyHubDataController.Prefix prefix, String jsonString) {
+	public void onCreated(Application sender, FamilyHubDataController.Prefix prefix, String jsonString) {
 		Logger.log(logTag, "onCreated: "+sender+", "+prefix+", "+jsonString);
 		if(sender == Application.Memo) invalidateItems();
 	}
 
 	@Override
-	public void onDataUpdated(Application sender, FamilyHubDataController.Prefix prefix, String jsonString) {
+	public void onUpdated(Application sender, FamilyHubDataController.Prefix prefix, String jsonString) {
 		Logger.log(logTag, "onUpdated: "+sender+", "+prefix+", "+jsonString);
 		if(sender == Application.Memo) invalidateItems();
 		// Profile changes leave the memo list unchanged, so a redraw is done instead of a reload.
@@ -111,7 +111,7 @@ public class MemoActivity extends AppCompatActivity
 	}
 
 	@Override
-	public void onDataDeleted(Application sender, FamilyHubDataController.Prefix prefix, String jsonString) {
+	public void onDeleted(Application sender, FamilyHubDataController.Prefix prefix, String jsonString) {
 		Logger.log(logTag, "onDeleted: "+sender+", "+prefix+", "+jsonString);
 		if(sender == Application.Memo) invalidateItems();
 	}
