@@ -1,5 +1,5 @@
 // Stand-in for Play services' com.google.android.gms.auth.api.signin.GoogleSignInAccount: a
-// signed-in account kept as its JSON form (q() writes it, a(json) reads it back). This host
+// signed-in account kept as its JSON form (q() writes it, a(json) reads it back; p() is its id). This host
 // signs nobody in, so one only exists if the app stored it before.
 package com.google.android.gms.auth.api.signin;
 
@@ -34,6 +34,10 @@ public final class GoogleSignInAccount implements Parcelable {
 
     public static GoogleSignInAccount a(String json) throws JSONException {
         return new GoogleSignInAccount(new JSONObject(json));
+    }
+
+    public String p() {
+        return json.optString("id", null);
     }
 
     public String q() {
