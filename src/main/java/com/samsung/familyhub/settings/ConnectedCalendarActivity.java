@@ -13,8 +13,8 @@ import android.widget.LinearLayout;
 import com.samsung.familyhub.R;
 import com.samsung.familyhub.analytics.PageLog;
 import com.samsung.familyhub.analytics.PageLogger;
-import com.samsung.familyhub.observer.ChangeListener;
-import com.samsung.familyhub.observer.ChangeListeners;
+import com.samsung.familyhub.listener.ChangeListener;
+import com.samsung.familyhub.listener.ChangeListeners;
 import com.samsung.familyhub.component.Header;
 import com.samsung.familyhub.component.List;
 import com.samsung.familyhub.controller.FamilyHubDataController.Prefix;
@@ -210,7 +210,7 @@ public class ConnectedCalendarActivity extends AppCompatActivity implements View
     }
 
     @Override
-    public void onAdded(Application app, Prefix prefix, String key) {
+    public void onCreated(Application app, Prefix prefix, String key) {
     }
 
     @Override

@@ -51,11 +51,11 @@ import androidx.lifecycle.ViewModelProviders;
 
 import app.loader.bApple_flvr_Box;
 
-import app.filter.p;
+import c.a.a.q.o.p;
 import c.a.a.q.p.v$ba;
 import c.a.a.q.q.c.k$fb;
 import c.c.a.a.f.h.i8j$b;
-import app.listener.visitor.b_2;
+import c.d.a.a.a.o.a.b.b_2;
 import c.d.a.a.a.o.b.fb$j;
 
 import com.facebook.stetho.dumpapp.plugins.SharedPreferencesDumperPlugina$a;
