@@ -167,7 +167,7 @@ public class ConfigureAppsFragment extends Fragment implements ListCallback {
                 // filter, so they are replaced by fresh ones rather than duplicated.
                 items = buildDisplayList(items);
                 adapter.setItems(items);
-                adapter.refresh();
+                adapter.notifyDataSetChanged();
             }
         } catch (Exception e) {
         }

@@ -267,7 +267,7 @@ public class FamilyDashboardFragment extends Fragment implements LoadedDataListe
 
 			if (showTodoCard) {
 
-				todoAdapter.setTodoEntries(todoEntries);
+				todoAdapter.setTodoItems(todoEntries);
 				updateTodoCard(todoLayout);
 			}
 		}
@@ -475,7 +475,7 @@ public class FamilyDashboardFragment extends Fragment implements LoadedDataListe
 			if (showCalendarModule && calendarLayout != null) updateCalendarCard(calendarLayout);
 
 			if (todoAdapter != null) {
-				todoAdapter.setFamilyMembers(familyMembers);
+				todoAdapter.setMembers(familyMembers);
 			}
 		}
 	};
@@ -1778,7 +1778,7 @@ public class FamilyDashboardFragment extends Fragment implements LoadedDataListe
 				todoRecyclerView.g(savedTodoPosition);
 				updateTodoNavigation(todoRecyclerView, savedTodoPosition + 1);
 			} else {
-				int firstUncheckedItem = todoAdapter.getFirstUncheckedPosition();
+				int firstUncheckedItem = todoAdapter.findSavedPosition();
 				if (firstUncheckedItem != 0 && firstUncheckedItem < todoItems.size()) {
 					todoRecyclerView.g(firstUncheckedItem);
 					updateTodoNavigation(todoRecyclerView, firstUncheckedItem + 1);

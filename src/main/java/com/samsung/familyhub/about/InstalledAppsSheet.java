@@ -51,7 +51,7 @@ public class InstalledAppsSheet extends BottomSheetDialogFragment implements Ima
         public void onClick(View view) {
             // Stores the adapter's current selection before closing. This is the only place the
             // sheet writes the selection back.
-            AppUtils.saveSelectedApps(contextRef.get(), adapter.getSelectedApps());
+            AppUtils.saveSelectedApps(contextRef.get(), adapter.getSelectedPackages());
             u0();
         }
     };

@@ -165,7 +165,7 @@ public class NotificationsFragment extends Fragment implements ToolbarHost {
             prefsEditor.apply();
 
             if (adapter != null) {
-                adapter.setNotificationsEnabled(on);
+                adapter.setDisabled(on);
             }
 
             // The widget update runs only when switching on while this second flag is true.

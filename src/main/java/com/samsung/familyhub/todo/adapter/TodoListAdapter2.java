@@ -92,7 +92,7 @@ public class TodoListAdapter2 extends RecyclerView.Adapter<TodoListAdapter2.View
                 TodoDetailsFragment todoDetailsFragment = new TodoDetailsFragment();
                 FolderItem folderItem = (FolderItem) view.getTag();
                 todoDetailsFragment.setTodoList(folderItem);
-                todoDetailsFragment.setTodoLists(todoLists);
+                todoDetailsFragment.setItems(todoLists);
                 // position of the clicked list
                 currentPosition = 0;
                 for (FolderItem item : todoLists) {
@@ -550,6 +550,18 @@ public class TodoListAdapter2 extends RecyclerView.Adapter<TodoListAdapter2.View
         deleteButton.setEnabled(selectedKeys.size() ==0?false:true);
         deleteButton.setOnClickListener(deleteClickListener);
         inSelectionMode = true;
+        notifyDataSetChanged();
+    }
+
+    public void toggleEditMode() {
+        if (inSelectionMode) {
+            exitSelectionMode();
+        } else {
+            enterSelectionMode();
+        }
+    }
+
+    public void updateViews() {
         notifyDataSetChanged();
     }
 

@@ -301,7 +301,7 @@ public class TodoDetailsFragment extends Fragment implements i_2.c_2, Selectable
                     AppUtils.showKeyboard(contextRef.get(), addItemEdit);
                     updateAddButtonIcon(false);
 
-                    adapter.refresh();
+                    adapter.updateRemainingCount();
 
                     Analytics.logEvent(todoList.isMemberList() ? AnalyticsEvent.TODO_ADD_MEMBER_LIST_ITEM : AnalyticsEvent.TODO_ADD_ITEM);
                 } else {
@@ -404,7 +404,7 @@ public class TodoDetailsFragment extends Fragment implements i_2.c_2, Selectable
     }
 
     private void scrollToPendingItem() {
-        int position = adapter.getItemPosition(pendingItemId);
+        int position = adapter.indexOfId(pendingItemId);
         ViewGroup rootLayout = this.rootLayout;
         // pendingItemId is cleared only after a scroll. While the position is 0 or below, it stays
         // set and every item update tries again.
@@ -573,8 +573,8 @@ public class TodoDetailsFragment extends Fragment implements i_2.c_2, Selectable
         // filtered repository items.
         todoItems = todoList.getItems();
         adapter = new TodoListAdapter(k(), 2, todoItems, customActionBarLayout, topView, selectItemTextView, config);
-        adapter.refresh();
-        adapter.setMemberList(todoList.isMemberList());
+        adapter.updateRemainingCount();
+        adapter.setDetailMode(todoList.isMemberList());
 
         RecyclerView todoListRecyclerView = (RecyclerView) topView.findViewById(R.id.todo_details_recycler_view);
         todoListRecyclerView.setHasFixedSize(true);

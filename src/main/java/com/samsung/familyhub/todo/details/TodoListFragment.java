@@ -92,7 +92,7 @@ public class TodoListFragment extends Fragment implements i_2.c_2, Selectable, M
         public void a(List<FolderItem> folderItems) {
             if (folderItems != null) {
                 todoLists = sortTodoLists(folderItems);
-                adapter.setLists(todoLists);
+                adapter.setTodoLists(todoLists);
                 int visibility = todoLists.isEmpty() ? View.VISIBLE : View.GONE;
                 emptyImage.setVisibility(visibility);
                 emptyText.setVisibility(visibility);
@@ -107,8 +107,8 @@ public class TodoListFragment extends Fragment implements i_2.c_2, Selectable, M
                 }
 
                 // Edit mode is refreshed so that it matches the new set of lists.
-                if (adapter.isEditMode()) {
-                    adapter.refreshEditMode();
+                if (adapter.isSelectionMode()) {
+                    adapter.refreshSelectionCount();
                 }
             }
         }
@@ -120,7 +120,7 @@ public class TodoListFragment extends Fragment implements i_2.c_2, Selectable, M
         public void a(List<TodoItem> items) {
             if (items != null) {
                 memberItems = items;
-                adapter.setItems(memberItems);
+                adapter.setTodoItems(memberItems);
             }
         }
     };
@@ -170,8 +170,8 @@ public class TodoListFragment extends Fragment implements i_2.c_2, Selectable, M
                 // pending list.
                 TodoDetailsFragment detailFragment = new TodoDetailsFragment();
                 detailFragment.setTodoList(item);
-                detailFragment.setAllLists(todoLists);
-                detailFragment.setCreateMode(true);
+                detailFragment.setItems(todoLists);
+                detailFragment.setEditMode(true);
                 // The details fragment replaces this one and is put on the back stack under the
                 // same tag it was added with.
                 n transaction = ((androidx.fragment.app.d_2) contextRef.get()).q().a();
@@ -323,7 +323,7 @@ public class TodoListFragment extends Fragment implements i_2.c_2, Selectable, M
             pendingListId = null;
             if (pendingFolder != null) {
                 detailFragment.setTodoList(pendingFolder);
-                detailFragment.setAllLists(todoLists);
+                detailFragment.setItems(todoLists);
                 fragmentTransaction = fragmentManager.a();
                 fragmentTransaction.b(R.id.todo_list_fragment, detailFragment, UncheckedCallableh.aACDispatchMessage());
                 // Added to the back stack without a name.
@@ -509,7 +509,7 @@ public class TodoListFragment extends Fragment implements i_2.c_2, Selectable, M
     public void b(Menu menu) {
         super.b(menu);
         // Hide options menu if there's no lists or only default list
-        if ((todoLists == null) || todoLists.isEmpty() || (todoLists.size() - adapter.getDefaultListCount() == 0)) {
+        if ((todoLists == null) || todoLists.isEmpty() || (todoLists.size() - adapter.getSelectableCount() == 0)) {
             menu.clear();
         }
     }
@@ -579,8 +579,8 @@ public class TodoListFragment extends Fragment implements i_2.c_2, Selectable, M
         emptyImage.setVisibility(visibility);
         emptyText.setVisibility(visibility);
 
-        if (adapter != null && adapter.isEditMode()) {
-            adapter.exitEditMode();
+        if (adapter != null && adapter.isSelectionMode()) {
+            adapter.exitSelectionMode();
         }
     }
 
@@ -593,7 +593,7 @@ public class TodoListFragment extends Fragment implements i_2.c_2, Selectable, M
         if (isFragmentShowing()) {
             FamilyHubApplication.getInstance().getSyncManager().setCurrentScreen(k$db$a.hasInboxEntryA());
             setupToolbar();
-            if (adapter != null && adapter.isEditMode()) {
+            if (adapter != null && adapter.isSelectionMode()) {
                 adapter.toggleEditMode();
             }
         }
@@ -609,8 +609,8 @@ public class TodoListFragment extends Fragment implements i_2.c_2, Selectable, M
      */
     @Override
     public boolean isChecked() {
-        if(adapter != null && adapter.isEditMode()) {
-            adapter.exitEditMode();
+        if(adapter != null && adapter.isSelectionMode()) {
+            adapter.exitSelectionMode();
             return true;
         }
         return false;

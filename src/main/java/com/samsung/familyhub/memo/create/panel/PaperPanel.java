@@ -133,7 +133,7 @@ public class PaperPanel implements ProgressListener {
         listener.onPageSelected(pageIndex);
 
         paperAdapter.setSelectedPosition(pageIndex);
-        paperAdapter.refresh();
+        paperAdapter.notifyDataSetChanged();
     }
 
     public void setPaperVisible(boolean visible) {
@@ -147,6 +147,6 @@ public class PaperPanel implements ProgressListener {
         currentPage = page;
 
         paperAdapter.setSelectedPosition(page);
-        paperAdapter.refresh();
+        paperAdapter.notifyDataSetChanged();
     }
 }

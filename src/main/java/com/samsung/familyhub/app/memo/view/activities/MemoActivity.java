@@ -96,7 +96,7 @@ public class MemoActivity extends BaseActivity implements MapResultListener {
                 removeMessages(5000);
 
                 // Refresh the list every minute
-                activityRef.get().memoAdapter.refreshTimestamps();
+                activityRef.get().memoAdapter.notifyDataSetChanged();
                 sendEmptyMessageDelayed(5000, 60000);
             }
         }
@@ -337,7 +337,7 @@ public class MemoActivity extends BaseActivity implements MapResultListener {
         memoList = new ArrayList<>();
         memoAdapter = new MemoListAdapter(this, memoList, actionbar, addButton);
         memoAdapter.setBoardMode(isPickMode);
-        memoAdapter.setSelectable(true);
+        memoAdapter.setHasStableIds(true);
 
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.memo_history);
         int spacing = getResources().getDimensionPixelSize(R.dimen.memo_list_item_padding);

@@ -751,7 +751,7 @@ public class MemoCreateActivity extends BaseActivity implements View.OnLayoutCha
                         selected.add(member);
                     }
                 }
-            } else if (profileController.isSelectAll()) {
+            } else if (profileController.isBatchMode()) {
                 selected.addAll(profileList);
             }
         } else {
@@ -1005,17 +1005,17 @@ public class MemoCreateActivity extends BaseActivity implements View.OnLayoutCha
             }
 
             @Override
-            public void onProfileAdded(FamilyMember person) {
+            public void onProfileSelected(FamilyMember person) {
                 selectedProfiles.add(person);
             }
 
             @Override
-            public void onProfileRemoved(FamilyMember person) {
+            public void onProfileDeselected(FamilyMember person) {
                 selectedProfiles.remove(person);
             }
 
             @Override
-            public void onSelectionCleared() {
+            public void onBatchStarted() {
                 selectedProfiles.clear();
             }
 
@@ -1041,30 +1041,30 @@ public class MemoCreateActivity extends BaseActivity implements View.OnLayoutCha
         }
         paperController = new PaperPanel(getWindow().getDecorView().getRootView(), new PaperPanel.PaperListener() {
             @Override
-            public void onPaperSelected(int backIndex) {
+            public void onPageSelected(int backIndex) {
                 canvasLayout.setBackgroundResource(AppUtils.getResourceIdByIndex(MemoCreateActivity.this, backIndex));
                 canvasView.setTextColor(AppUtils.getIndexedColor(MemoCreateActivity.this, backIndex));
             }
         });
         voiceController = new VoiceRecordView(getWindow().getDecorView().getRootView(), new VoiceRecordView.VoiceRecordListener() {
             @Override
-            public void onRecordClicked(boolean isRecording) {
+            public void onRecordToggle(boolean isRecording) {
                 startVoiceRecording(isRecording);
             }
 
             @Override
-            public void onDeleteClicked() {
+            public void onDelete() {
                 showVoiceDeleteDialog();
             }
 
             @Override
-            public void onStopClicked() {
+            public void onStop() {
                 stopVoicePlayback();
             }
         });
         drawController = new DrawToolPanel(getWindow().getDecorView().getRootView(), new DrawToolPanel.DrawToolListener() {
             @Override
-            public void onColorSelected(int selectedColor, int selectedSize) {
+            public void onColorChanged(int selectedColor, int selectedSize) {
                 savePenColor(selectedColor);
                 // A selectedColor of -1 or below is still stored but leaves the canvas pen
                 // unchanged.
@@ -1101,7 +1101,7 @@ public class MemoCreateActivity extends BaseActivity implements View.OnLayoutCha
             }
 
             @Override
-            public void onStrokeWidthChanged(int size) {
+            public void onEraserSizeChanged(int size) {
                 canvasView.setHandWriteStrokeWidth(size);
             }
         });
@@ -1117,12 +1117,12 @@ public class MemoCreateActivity extends BaseActivity implements View.OnLayoutCha
             }
 
             @Override
-            public void onBringToFront() {
+            public void onOrderFront() {
                 canvasView.bringStickerToFront();
             }
 
             @Override
-            public void onSendToBack() {
+            public void onOrderBack() {
                 canvasView.sendStickerToBack();
             }
         });

@@ -366,7 +366,7 @@ public class MemoDetailActivity extends BaseActivity implements CompletionListen
         toolbar.findViewById(R.id.profile_edit).setVisibility(View.GONE);
 
         try {
-            setupActionBar(toolbar);
+            setSupportActionBar(toolbar);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -312,7 +312,7 @@ public class FoodListItemActivity extends com.samsung.familyhub.main.view.activi
         @Override
         public void onClick(final View v) {
             photoOptionsMenu = new AlertListAdapter(v.getContext());
-            photoOptionsMenu.setItemSelectListener(photoOptionCallback);
+            photoOptionsMenu.setListener(photoOptionCallback);
 
             // "View Picture" (index 2) is offered only when there is an image to show and the
             // source is not NO_PREVIEW.

@@ -884,7 +884,7 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Canv
 
         stickerAdapter = new StickerPagerAdapter(contextRef.get(), AppConstants.EmojiCategory.EMOJI);
         emotionPager.setAdapter(stickerAdapter);
-        stickerAdapter.setStickerSelectListener(this);
+        stickerAdapter.setStickerListener(this);
 
         stickerIndicatorLayout = (LinearLayout) findViewById(R.id.sticker_indicator);
 
@@ -919,7 +919,7 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Canv
 
                 // The new category is loaded before the indicator is rebuilt, so the dot count
                 // matches the new page count.
-                stickerAdapter.setStickers(AppConstants.EmojiCategory.EMOJI);
+                stickerAdapter.setStickerType(AppConstants.EmojiCategory.EMOJI);
                 emotionPager.setCurrentItem(0);
                 updateStickerIndicator();
             }
@@ -931,7 +931,7 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Canv
             public void onClick(View v) {
                 selectStickerTab(heartTab);
 
-                stickerAdapter.setStickers(AppConstants.EmojiCategory.HEART);
+                stickerAdapter.setStickerType(AppConstants.EmojiCategory.HEART);
                 emotionPager.setCurrentItem(0);
                 updateStickerIndicator();
             }
@@ -943,7 +943,7 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Canv
             public void onClick(View v) {
                 selectStickerTab(alphabetTab);
 
-                stickerAdapter.setStickers(AppConstants.EmojiCategory.ALPHABET);
+                stickerAdapter.setStickerType(AppConstants.EmojiCategory.ALPHABET);
                 emotionPager.setCurrentItem(0);
                 updateStickerIndicator();
             }
@@ -955,13 +955,13 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Canv
             public void onClick(View v) {
                 selectStickerTab(cartoonTab);
 
-                stickerAdapter.setStickers(AppConstants.EmojiCategory.CARTOON);
+                stickerAdapter.setStickerType(AppConstants.EmojiCategory.CARTOON);
                 emotionPager.setCurrentItem(0);
                 updateStickerIndicator();
             }
         });
         selectStickerTab(emotionTab);
-        stickerAdapter.setStickers(AppConstants.EmojiCategory.EMOJI);
+        stickerAdapter.setStickerType(AppConstants.EmojiCategory.EMOJI);
         emotionPager.setCurrentItem(0);
         updateStickerIndicator();
 
