@@ -426,7 +426,7 @@ public class FoodDashboardFragment extends Fragment implements ViewModelBinder {
                 // The card is rebuilt only when enabled. A slot that renderCards has not yet
                 // assigned makes addShoppingListCard return.
                 if (FoodDashboardFragment.this.showShoppingList) {
-                    dashboardAdapter.setShoppingLists(FoodDashboardFragment.this.shoppingLists);
+                    dashboardAdapter.setItems(FoodDashboardFragment.this.shoppingLists);
                     addShoppingListCard(shoppingListLayout);
                 }
             }
@@ -439,7 +439,7 @@ public class FoodDashboardFragment extends Fragment implements ViewModelBinder {
             if (shoppingItems != null) {
                 FoodDashboardFragment.this.shoppingItems = shoppingItems;
                 if (showShoppingList) {
-                    dashboardAdapter.setShoppingItems(FoodDashboardFragment.this.shoppingItems);
+                    dashboardAdapter.setAllChildItems(FoodDashboardFragment.this.shoppingItems);
                     addShoppingListCard(shoppingListLayout);
                 }
             }
@@ -451,7 +451,7 @@ public class FoodDashboardFragment extends Fragment implements ViewModelBinder {
         public void onChanged(List<Usage> deals) {
             if (deals != null) {
                 dealItems = deals;
-                dashboardAdapter.setDeals(FoodDashboardFragment.this.dealItems);
+                dashboardAdapter.setMembers(FoodDashboardFragment.this.dealItems);
             }
         }
     };
@@ -461,7 +461,7 @@ public class FoodDashboardFragment extends Fragment implements ViewModelBinder {
         public void onChanged(List<PersonName> topicAdditionItems) {
             if (topicAdditionItems != null) {
                 extraItems = topicAdditionItems;
-                dashboardAdapter.setExtraItems(FoodDashboardFragment.this.extraItems);
+                dashboardAdapter.setLabels(FoodDashboardFragment.this.extraItems);
             }
         }
     };
@@ -469,7 +469,7 @@ public class FoodDashboardFragment extends Fragment implements ViewModelBinder {
     private BroadcastReceiver refreshReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context arg0, Intent arg1) {
-            dashboardAdapter.refresh();
+            dashboardAdapter.notifyDataSetChanged();
 
         }
     };

@@ -18,7 +18,7 @@ import c.a.a.q.p.k$aSSMGPB$ChangeOwnerReply;
 import com.google.android.gms.measurement.bd$a;
 import com.samsung.familyhub.R;
 import com.samsung.familyhub.model.Usage;
-import com.samsung.familyhub.shopping.list.ui.OnCategorySelectedListener;
+import com.samsung.familyhub.shopping.list.ui.ShoppingListCategoryFragment.OnCategorySelectedListener;
 import com.samsung.familyhub.util.AppLog;
 import com.samsung.familyhub.util.AppUtils;
 

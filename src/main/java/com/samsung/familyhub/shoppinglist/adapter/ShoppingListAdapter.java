@@ -129,7 +129,7 @@ public class ShoppingListAdapter extends RecyclerView.Adapter<ShoppingListAdapte
                     final ShoppingListWidgetFragment newFragment = new ShoppingListWidgetFragment();
 
                     MessageEntry item = (MessageEntry) view.getTag();
-                    newFragment.setEntry(item);
+                    newFragment.setCategory(item);
                     newFragment.setPeople(members);
                     newFragment.setSuggestions(labels);
                     newFragment.setCategories(items);

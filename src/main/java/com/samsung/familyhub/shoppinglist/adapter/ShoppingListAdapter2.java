@@ -366,7 +366,7 @@ public class ShoppingListAdapter2 extends RecyclerView.Adapter<RecyclerView.View
                                                 TextView nameTextView = view.findViewById(R.id.shopping_list_item_name);
                                                 ImageView storeImage = view.findViewById(R.id.shopping_list_store_image);
                                                 nameTextView.setText(newName);
-                                                hostProvider.loadItemImage(detailedMessage, storeImage);
+                                                hostProvider.applySuggestion(detailedMessage, storeImage);
                                                 final List<MessageDetail> messageDetailList = new ArrayList<>();
                                                 messageDetailList.add(detailedMessage);
                                                 presenter.updateItems(messageDetailList, null);
@@ -1095,7 +1095,7 @@ public class ShoppingListAdapter2 extends RecyclerView.Adapter<RecyclerView.View
         deleteButton.setEnabled(selectedItems.size() != 0);
         deleteButton.setOnClickListener(deleteClickListener);
         deleteButton.setTextColor(contextRef.get().getResources().getColorStateList(R.color.shopping_list_delete_selector, null));
-        Activity hostActivity = hostProvider.getHostActivity();
+        Activity hostActivity = hostProvider.k();
         if (hostActivity != null) {
             Drawable d = contextRef.get().getResources().getDrawable(R.drawable.ic_more, hostActivity.getTheme());
             editToolbar.setOverflowIcon(d);
@@ -1228,7 +1228,7 @@ public class ShoppingListAdapter2 extends RecyclerView.Adapter<RecyclerView.View
                 case R.id.change_category: {
                     ShoppingListCategoryFragment categoryFragment = new ShoppingListCategoryFragment();
                     Usage commonStore = getCommonStore();
-                    categoryFragment.init(stores, commonStore, new ShoppingListCategoryFragment.OnCategorySelectedListener() {
+                    categoryFragment.setData(stores, commonStore, new ShoppingListCategoryFragment.OnCategorySelectedListener() {
                         @Override
                         public void onCategorySelected(Usage store) {
                             Logger2.debug(logTag, bq.drawChildA());
@@ -1286,10 +1286,10 @@ public class ShoppingListAdapter2 extends RecyclerView.Adapter<RecyclerView.View
                     }
 
                     ShoppingListsFragment shoppingListsFragment = new ShoppingListsFragment();
-                    shoppingListsFragment.init(presenter, sortedCategories, defaultCategory, selectedItems.size(),
+                    shoppingListsFragment.configure(presenter, sortedCategories, defaultCategory, selectedItems.size(),
                             new ShoppingListsFragment.ListSelectionListener() {
                                 @Override
-                                public void onListSelected(MessageEntry category, boolean makeDefault) {
+                                public void onSelectionChanged(MessageEntry category, boolean makeDefault) {
                                     Logger2.debug(logTag, yaTreeTypeAdapter$SingleTypeFactory.maskC());
                                     // hide default and show edit actionbar
                                     defaultToolbar.setVisibility(View.INVISIBLE);

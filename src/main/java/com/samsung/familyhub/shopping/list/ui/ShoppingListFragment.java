@@ -195,7 +195,7 @@ public class ShoppingListFragment extends Fragment implements FragmentManager.On
                 // Only this action refreshes the items. Any other action delivered to this
                 // receiver is ignored.
                 if (action != null && action.equals(MemoCreateActivity$f$ab.getItemIdO())) {
-                    listAdapter.refreshItems();
+                    listAdapter.notifyDataSetChanged();
                 }
             }
         }
@@ -463,7 +463,7 @@ public class ShoppingListFragment extends Fragment implements FragmentManager.On
             // Only the edit item is handled here. Every item still falls through to super.
             if (id == R.id.edit) {
                 listAdapter.enterSelectionMode();
-                listAdapter.refreshItems();
+                listAdapter.notifyDataSetChanged();
             }
         }
         return super.b(item);
@@ -525,7 +525,7 @@ public class ShoppingListFragment extends Fragment implements FragmentManager.On
         newList.setCreatedTime(AppUtils.formatIsoDate(now));
         newList.setModifiedTime(AppUtils.formatIsoDate(now));
         newList.setStatus(ownerId);
-        newFragment.setEntry(newList);
+        newFragment.setCategory(newList);
         newFragment.setPeople(memberList);
         newFragment.setSuggestions(reminderList);
         newFragment.setCategories(shoppingLists);
@@ -568,7 +568,7 @@ public class ShoppingListFragment extends Fragment implements FragmentManager.On
             if (pendingList != null) {
                 // detailFragment is created together with a non-null pendingListId in
                 // onCreateView, so it is non-null whenever this branch runs.
-                detailFragment.setEntry(pendingList);
+                detailFragment.setCategory(pendingList);
                 detailFragment.setCategories(shoppingLists);
                 manager.a(detailFragment);
                 FragmentTransaction transaction = manager.a();

@@ -194,7 +194,7 @@ public class ShoppingListWidgetFragment extends Fragment
         // The adapter does not exist before the view is created. The stored people are passed to
         // it at construction.
         if (listAdapter != null) {
-          listAdapter.setPeople(ShoppingListWidgetFragment.this.people, items);
+          listAdapter.setStoresAndItems(ShoppingListWidgetFragment.this.people, items);
         }
       }
     }
@@ -204,7 +204,7 @@ public class ShoppingListWidgetFragment extends Fragment
     public void onChanged(Integer integer) {
       // getMaxItemLength falls back to 150.
       if (integer != null) {
-        listAdapter.updateCount(integer, getMaxItemLength());
+        listAdapter.setItemLimits(integer, getMaxItemLength());
       }
     }
   };
@@ -214,7 +214,7 @@ public class ShoppingListWidgetFragment extends Fragment
     public void onChanged(List<PersonName> personNames) {
       if (personNames != null) {
         itemSuggestions = personNames;
-        listAdapter.setItemSuggestions(itemSuggestions);
+        listAdapter.setStores(itemSuggestions);
       }
     }
   };
@@ -295,7 +295,7 @@ public class ShoppingListWidgetFragment extends Fragment
         Toast.makeText(context,
             context.getString(R.string.shopping_list_added_to_category, AppUtils.getCategoryName(context, detailToAdd.getCategoryId())),
             Toast.LENGTH_SHORT).show();
-        listAdapter.refreshRemainingCount();
+        listAdapter.updateRemainingCount();
         Analytics.sendEvent(AnalyticsEvent.ITEM_ADDED);
         AppUtils.updateRatingCounter(context, false);
       } else {
@@ -536,7 +536,7 @@ public class ShoppingListWidgetFragment extends Fragment
     }
     itemInput = parentView.findViewById(R.id.shopping_list_add_item);
     suggestionAdapter = new AutoSuggestAdapter(r());
-    suggestionAdapter.setSuggestions(suggestionNames);
+    suggestionAdapter.setItems(suggestionNames);
     itemInput.setAdapter(suggestionAdapter);
     itemInput.setOnEditorActionListener(editorActionListener);
     itemInput.setOnFocusChangeListener(focusChangeListener);
@@ -557,7 +557,7 @@ public class ShoppingListWidgetFragment extends Fragment
         customBar, parentView, remainingCount, categories,
         category, people, itemSuggestions, this, true, remoteConfig);
 
-    listAdapter.refreshRemainingCount();
+    listAdapter.updateRemainingCount();
 
     RecyclerView listView = parentView.findViewById(R.id.shopping_list_recycler_view);
     // Item changes never resize the RecyclerView itself.
@@ -653,7 +653,7 @@ public class ShoppingListWidgetFragment extends Fragment
   @Override
   public void onResult(Map<String, String> mapStrings) {
     this.remoteConfig = mapStrings;
-    listAdapter.setRemoteConfig(remoteConfig);
+    listAdapter.setStoreNames(remoteConfig);
   }
 
   /**
@@ -709,7 +709,7 @@ public class ShoppingListWidgetFragment extends Fragment
     String title;
     switch (item.getItemId()) {
       case R.id.edit:
-        listAdapter.setEditMode(true);
+        listAdapter.enterEditMode(true);
         listAdapter.g();
         break;
       case R.id.rename:
@@ -969,7 +969,7 @@ public class ShoppingListWidgetFragment extends Fragment
   }
 
   private void scrollToPendingItem() {
-    int position = listAdapter.getPositionOf(pendingItemId);
+    int position = listAdapter.indexOfItemId(pendingItemId);
     // Only positions above zero scroll. Otherwise pendingItemId stays set and the next items
     // update tries again.
     if (rootLayout != null && position > 0) {

@@ -462,11 +462,11 @@ public class FoodListFragment extends Fragment implements Selectable, ViewCallba
         // The picker is added on top of the food list and put on the back stack under the same
         // name, so going back removes it. The edit toolbar and tabs are hidden while it shows.
         ShoppingListsFragment fragment = new ShoppingListsFragment();
-        fragment.setHeaderTitle(getString(R.string.WEBMOB_fhub2_food_reminder_send_to_shopping_list));
+        fragment.setTitle(getString(R.string.WEBMOB_fhub2_food_reminder_send_to_shopping_list));
         fragment.configure(new SyncTaskLauncher(r()), shoppingLists, null, adapter.getSelectedCount(),
                 new ShoppingListsFragment.ListSelectionListener() {
             @Override
-            public void onListSelected(MessageEntry entry, boolean shouldUncheck) {
+            public void onSelectionChanged(MessageEntry entry, boolean shouldUncheck) {
                 AppLog.debug(TAG, yaTreeTypeAdapter$SingleTypeFactory.maskC());
                 // Restores the edit-mode toolbar and tabs whether or not a list was chosen. A null
                 // entry only restores the UI and copies nothing.
