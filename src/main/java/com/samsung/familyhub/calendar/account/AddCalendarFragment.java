@@ -111,7 +111,7 @@ public class AddCalendarFragment extends Fragment implements FragmentManager.OnB
         @Override
         public void onClick(View v) {
             if (null != addCalendarListener) {
-                addCalendarListener.addGoogleCalendar();
+                addCalendarListener.onStarted();
             }
         }
     };
@@ -120,7 +120,7 @@ public class AddCalendarFragment extends Fragment implements FragmentManager.OnB
         @Override
         public void onClick(View v) {
             if (null != addCalendarListener) {
-                addCalendarListener.addMicrosoftCalendar();
+                addCalendarListener.onStopped();
             }
         }
     };

@@ -66,7 +66,7 @@ import com.samsung.familyhub.calendar.viewmodel.ReminderOption;
 import com.samsung.familyhub.calendar.viewmodel.ScheduleEntry;
 import com.samsung.familyhub.calendar.viewmodel.SyncItem;
 import com.samsung.familyhub.account.sync.ui.ProfileAdapter;
-import com.samsung.familyhub.features.calendar.ui.listener.EventOptionListener;
+import com.samsung.familyhub.sync.listener.OnRequestListener;
 import com.samsung.familyhub.util.AppUtils;
 import com.samsung.familyhub.util.CustomEditText;
 
@@ -85,7 +85,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
-public class AddEventFragment extends Fragment implements i_2.c_2, EventOptionListener {
+public class AddEventFragment extends Fragment implements i_2.c_2, OnRequestListener {
 
     private Toolbar saveModeToolbar;
     private Toolbar defaultToolbar;
@@ -197,30 +197,30 @@ public class AddEventFragment extends Fragment implements i_2.c_2, EventOptionLi
 
                     // Changes are copied onto originalEvent rather than saving currentEvent, so
                     // fields buildEvent does not set keep their stored values.
-                    originalEvent.setTitle(currentEvent.getTitle());
+                    originalEvent.setSortKey(currentEvent.getSortKey());
                     originalEvent.setAllDay(currentEvent.isAllDay());
 
                     if (currentEvent.isAllDay()) {
-                        originalEvent.setStart(currentEvent.getStart());
-                        originalEvent.setEnd(currentEvent.getEnd());
+                        originalEvent.setStartDateTime(currentEvent.getStartDateTime());
+                        originalEvent.setEndDateTime(currentEvent.getEndDateTime());
                     } else {
                         // Timed start and end are reformatted in the zone named by the constant.
                         // All-day values are copied as built.
                         String zoneId = i$cFullLifecycleObserverAdapter.aGetPopupContext();
 
-                        originalEvent.setStart(AppUtils.formatDate(currentEvent.getStartDate(), TimeZone.getTimeZone(zoneId)));
-                        originalEvent.setEnd(AppUtils.formatDate(currentEvent.getEndDate(), TimeZone.getTimeZone(zoneId)));
+                        originalEvent.setStartDateTime(AppUtils.formatDate(currentEvent.getStartDate(), TimeZone.getTimeZone(zoneId)));
+                        originalEvent.setEndDateTime(AppUtils.formatDate(currentEvent.getEndDate(), TimeZone.getTimeZone(zoneId)));
                     }
                     originalEvent.setLocation(currentEvent.getLocation());
                     originalEvent.setDescription(currentEvent.getDescription());
-                    originalEvent.setModifiedTime(AppUtils.formatTimestamp(Calendar.getInstance().getTime()));
-                    ReminderOption reminderOption = currentEvent.getReminder();
-                    originalEvent.setReminder(reminderOption);
+                    originalEvent.setColorText(AppUtils.formatTimestamp(Calendar.getInstance().getTime()));
+                    ReminderOption reminderOption = currentEvent.getRepeat();
+                    originalEvent.setRepeat(reminderOption);
                     originalEvent.setRecurrence(currentEvent.getRecurrence());
-                    originalEvent.setRecurring(currentEvent.isRecurring());
+                    originalEvent.setDone(currentEvent.isDone());
                     // An empty invitee string leaves the stored invitees unchanged.
                     if (invitees != null && !invitees.isEmpty()) {
-                        originalEvent.setInvitees(currentEvent.getInvitees());
+                        originalEvent.setItemsJson(currentEvent.getItemsJson());
                     }
                     eventRepository.updateEvents(Collections.singletonList(originalEvent));
                     Toast.makeText(contextRef.get(), updateMessageFormat, Toast.LENGTH_SHORT).show();
@@ -432,7 +432,7 @@ public class AddEventFragment extends Fragment implements i_2.c_2, EventOptionLi
                         addInviteesFragment.setInvitees(AppUtils.parseInvitees(invitees));
                     }
                     // In edit mode there is no spinner, so the current user is the member.
-                    addInviteesFragment.setMember(userSpinner != null ? (FamilyMember) userSpinner.getSelectedItem() : currentUser);
+                    addInviteesFragment.setCurrentUser(userSpinner != null ? (FamilyMember) userSpinner.getSelectedItem() : currentUser);
                     transaction = fragmentManager.a();
                     String inviteesTag = c$ba.aQSetArticleMetaCounterList();
                     transaction.a(R.id.calendar_fragment, addInviteesFragment, inviteesTag);
@@ -662,8 +662,8 @@ public class AddEventFragment extends Fragment implements i_2.c_2, EventOptionLi
         // check if we're in edit mode
         if (originalEvent != null) {
             isEditMode = true;
-            if (originalEvent.getReminder() == null) {
-                originalEvent.setReminder(originalEvent.getDefaultReminder());
+            if (originalEvent.getRepeat() == null) {
+                originalEvent.setRepeat(originalEvent.parseRepeat());
             }
         }
     }
@@ -733,16 +733,16 @@ public class AddEventFragment extends Fragment implements i_2.c_2, EventOptionLi
             LinearLayout currentUserLayout = rootView.findViewById(R.id.current_user);
             currentUserLayout.setVisibility(View.VISIBLE);
             // A field equal to the constant is shown as empty.
-            titleEditText.setText(!originalEvent.getTitle().equals(hac.aCreateFromParcel()) ? originalEvent.getTitle() : "");
+            titleEditText.setText(!originalEvent.getSortKey().equals(hac.aCreateFromParcel()) ? originalEvent.getSortKey() : "");
             allDaySwitch.setChecked(originalEvent.isAllDay());
             locationEditText.setText(!originalEvent.getLocation().equals(hac.aCreateFromParcel()) ? originalEvent.getLocation() : "");
             descriptionEditText.setText(!originalEvent.getDescription().equals(hac.aCreateFromParcel()) ? originalEvent.getDescription() : "");
-            setInviteesCount(originalEvent.getInviteeCount());
-            invitees = originalEvent.getInvitees();
-            setAlertSelection(originalEvent.getAlertOption());
+            setInviteesCount(originalEvent.countOtherItems());
+            invitees = originalEvent.getItemsJson();
+            setAlertSelection(originalEvent.getFirstItemId());
             updateAlertText();
             // For this calendar type the whole repeat row is hidden and no rule is loaded.
-            if (originalEvent.getCalendarType().equals(ViewHighlighter$OverlayHighlighterMemoDetailActivity$c$b.fClone())) {
+            if (originalEvent.getLabel().equals(ViewHighlighter$OverlayHighlighterMemoDetailActivity$c$b.fClone())) {
                 ImageView repeatIcon = rootView.findViewById(R.id.ic_repeat);
                 repeatIcon.setVisibility(View.GONE);
                 TextView repeatHint = rootView.findViewById(R.id.repeat_text_view);
@@ -820,7 +820,7 @@ public class AddEventFragment extends Fragment implements i_2.c_2, EventOptionLi
     }
 
     @Override
-    public void onAlertSelected(int alert) {
+    public void onStatusChanged(int alert) {
         setAlertSelection(alert);
     }
 
@@ -1009,13 +1009,13 @@ public class AddEventFragment extends Fragment implements i_2.c_2, EventOptionLi
 
         for(SyncItem syncItem: repeatOptions) {
             // Only the first sync item for the selected user counts.
-            if (syncItem.getUserId().equals(users.get(index).getId())) {
-                repeatIcon.setVisibility(syncItem.getCalendarType().equals(ViewHighlighter$OverlayHighlighterMemoDetailActivity$c$b.fClone()) ? View.GONE : View.VISIBLE);
-                repeatContentView.setVisibility(syncItem.getCalendarType().equals(ViewHighlighter$OverlayHighlighterMemoDetailActivity$c$b.fClone()) ? View.GONE : View.VISIBLE);
-                repeatTextView.setVisibility(syncItem.getCalendarType().equals(ViewHighlighter$OverlayHighlighterMemoDetailActivity$c$b.fClone()) ? View.GONE : View.VISIBLE);
+            if (syncItem.getCategory().equals(users.get(index).getId())) {
+                repeatIcon.setVisibility(syncItem.getKey().equals(ViewHighlighter$OverlayHighlighterMemoDetailActivity$c$b.fClone()) ? View.GONE : View.VISIBLE);
+                repeatContentView.setVisibility(syncItem.getKey().equals(ViewHighlighter$OverlayHighlighterMemoDetailActivity$c$b.fClone()) ? View.GONE : View.VISIBLE);
+                repeatTextView.setVisibility(syncItem.getKey().equals(ViewHighlighter$OverlayHighlighterMemoDetailActivity$c$b.fClone()) ? View.GONE : View.VISIBLE);
                 // The matching calendar type hides the repeat row and clears the rule. Any other
                 // type keeps the current rule.
-                setRepeatRule(syncItem.getCalendarType().equals(ViewHighlighter$OverlayHighlighterMemoDetailActivity$c$b.fClone()) ? null : repeatRule);
+                setRepeatRule(syncItem.getKey().equals(ViewHighlighter$OverlayHighlighterMemoDetailActivity$c$b.fClone()) ? null : repeatRule);
                 return;
             }
         }
@@ -1138,7 +1138,7 @@ public class AddEventFragment extends Fragment implements i_2.c_2, EventOptionLi
     };
 
     @Override
-    public void onRepeatSelected(String repeat) {
+    public void onMessageReceived(String repeat) {
         setRepeatRule(repeat);
     }
 
@@ -1264,7 +1264,7 @@ public class AddEventFragment extends Fragment implements i_2.c_2, EventOptionLi
     }
 
     @Override
-    public void onInviteesSelected(String selectedInvitees) {
+    public void onError(String selectedInvitees) {
         // A null or empty result is ignored, so the count and invitees keep their previous values.
         if (selectedInvitees != null && !selectedInvitees.isEmpty()) {
             setInviteesCount(AppUtils.countInvitees(selectedInvitees));
@@ -1302,7 +1302,7 @@ public class AddEventFragment extends Fragment implements i_2.c_2, EventOptionLi
         // A new event is always saved for the member picked in the spinner. The spinner exists
         // only when not editing.
         FamilyMember selectedMember = (FamilyMember) userSpinner.getSelectedItem();
-        newEvent.setTitle(titleEditText.getText().toString());
+        newEvent.setSortKey(titleEditText.getText().toString());
         newEvent.setLocation(locationEditText.getText().toString());
         newEvent.setAllDay(allDaySwitch.isChecked());
         newEvent.setDescription(descriptionEditText.getText().toString());
@@ -1320,21 +1320,21 @@ public class AddEventFragment extends Fragment implements i_2.c_2, EventOptionLi
         String zoneId = i$cFullLifecycleObserverAdapter.aGetPopupContext();
         // All-day dates are written in the calendar's own zone, timed ones in the zone named by
         // the constant.
-        newEvent.setStart(AppUtils.formatDate(startCalendar.getTime(), newEvent.isAllDay() ? startCalendar.getTimeZone() : TimeZone.getTimeZone(zoneId)));
-        newEvent.setEnd(AppUtils.formatDate(endCalendar.getTime(), newEvent.isAllDay() ? endCalendar.getTimeZone() : TimeZone.getTimeZone(zoneId)));
-        newEvent.setModifiedTime(AppUtils.formatTimestamp(Calendar.getInstance().getTime()));
+        newEvent.setStartDateTime(AppUtils.formatDate(startCalendar.getTime(), newEvent.isAllDay() ? startCalendar.getTimeZone() : TimeZone.getTimeZone(zoneId)));
+        newEvent.setEndDateTime(AppUtils.formatDate(endCalendar.getTime(), newEvent.isAllDay() ? endCalendar.getTimeZone() : TimeZone.getTimeZone(zoneId)));
+        newEvent.setColorText(AppUtils.formatTimestamp(Calendar.getInstance().getTime()));
         ReminderOption reminderOption = null;
         // -1 means no alert was chosen, and the event is saved without a reminder.
         if (alertSelection > -1) {
             reminderOption = new ReminderOption();
-            reminderOption.setOption(alertSelection);
-            reminderOption.setType(c$bd.gHasPublicKey());
+            reminderOption.setMinutes(alertSelection);
+            reminderOption.setLabel(c$bd.gHasPublicKey());
         }
-        newEvent.setReminder(reminderOption);
+        newEvent.setRepeat(reminderOption);
         newEvent.setRecurrence(repeatRule);
-        newEvent.setRecurring(repeatRule == null? false: true);
+        newEvent.setDone(repeatRule == null? false: true);
         if (invitees != null && !invitees.isEmpty()) {
-            newEvent.setInvitees(invitees);
+            newEvent.setItemsJson(invitees);
         }
         eventRepository.addEvent(newEvent, selectedMember);
     }
@@ -1346,7 +1346,7 @@ public class AddEventFragment extends Fragment implements i_2.c_2, EventOptionLi
      */
     public ScheduleEntry buildEvent() {
         ScheduleEntry tempEvent = new ScheduleEntry();
-        tempEvent.setTitle(titleEditText.getText().toString());
+        tempEvent.setSortKey(titleEditText.getText().toString());
         final boolean allDayEvent = allDaySwitch.isChecked();
         tempEvent.setAllDay(allDayEvent);
         startCalendar.set(Calendar.SECOND, 0);
@@ -1357,11 +1357,11 @@ public class AddEventFragment extends Fragment implements i_2.c_2, EventOptionLi
         // all-day events.
         if (allDayEvent) {
             endCalendar.add(Calendar.MINUTE, 1);
-            tempEvent.setEnd(AppUtils.formatDate(endCalendar.getTime(), Calendar.getInstance().getTimeZone()));
-            tempEvent.setStart(AppUtils.formatDate(startCalendar.getTime(), Calendar.getInstance().getTimeZone()));
+            tempEvent.setEndDateTime(AppUtils.formatDate(endCalendar.getTime(), Calendar.getInstance().getTimeZone()));
+            tempEvent.setStartDateTime(AppUtils.formatDate(startCalendar.getTime(), Calendar.getInstance().getTimeZone()));
         } else {
-            tempEvent.setEnd(AppUtils.formatDate(endCalendar.getTime(), null));
-            tempEvent.setStart(AppUtils.formatDate(startCalendar.getTime(), null));
+            tempEvent.setEndDateTime(AppUtils.formatDate(endCalendar.getTime(), null));
+            tempEvent.setStartDateTime(AppUtils.formatDate(startCalendar.getTime(), null));
         }
         // Location and description are trimmed here, so trailing spaces alone do not count as an
         // edit.
@@ -1370,14 +1370,14 @@ public class AddEventFragment extends Fragment implements i_2.c_2, EventOptionLi
         ReminderOption reminderOption = null;
         if (alertSelection > -1) {
             reminderOption = new ReminderOption();
-            reminderOption.setOption(alertSelection);
-            reminderOption.setType(c$bd.gHasPublicKey());
+            reminderOption.setMinutes(alertSelection);
+            reminderOption.setLabel(c$bd.gHasPublicKey());
         }
-        tempEvent.setReminder(reminderOption);
+        tempEvent.setRepeat(reminderOption);
         tempEvent.setRecurrence(repeatRule);
-        tempEvent.setRecurring(repeatRule == null? false: true);
+        tempEvent.setDone(repeatRule == null? false: true);
         if (invitees != null && !invitees.isEmpty()) {
-            tempEvent.setInvitees(invitees);
+            tempEvent.setItemsJson(invitees);
         }
         return tempEvent;
     }

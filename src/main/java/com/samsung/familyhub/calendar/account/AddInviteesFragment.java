@@ -279,9 +279,9 @@ public class AddInviteesFragment extends Fragment implements Selectable {
                         String clickedMemberId = AppUtils.getSyncId(contact.getId(), familyMembers);
                         // Stops at the first preselected entry with this member's sync ID, so one
                         // contact adds at most one ID per bind.
-                        if (clickedMemberId.equals(preselectedMember.getId())) {
+                        if (clickedMemberId.equals(preselectedMember.getSecondaryKey())) {
                             avatarView.setAlpha(1.0f);
-                            selectedIds.add(preselectedMember.getId());
+                            selectedIds.add(preselectedMember.getSecondaryKey());
                             break;
                         }
                     }
@@ -343,7 +343,7 @@ public class AddInviteesFragment extends Fragment implements Selectable {
         if (contacts != null && !contacts.isEmpty() && preselectedMembers != null && !preselectedMembers.isEmpty()) {
             // Preselected invitees that match no known member are shown as external e-mail addresses
             for (CalendarKey preselectedMember : preselectedMembers) {
-                String id = preselectedMember.getId();
+                String id = preselectedMember.getSecondaryKey();
                 // The contains check stops repeated list updates from adding the same address
                 // twice.
                 if (AppUtils.findMember(id, familyMembers, contacts) == null && !externalEmails.contains(id)) {
@@ -396,7 +396,7 @@ public class AddInviteesFragment extends Fragment implements Selectable {
                     }
                 }
 
-                ((OnRequestListener) httpRequestListener).setInvitees(selectionArray.toString());
+                ((OnRequestListener) httpRequestListener).onError(selectionArray.toString());
             }
         }
     }

@@ -182,20 +182,20 @@ public class CalendarDetailsFragment extends Fragment implements FragmentManager
             // restoring the default position through setSelection sends no update.
             SyncItem selectedItem = selectableCalendars.get(i);
             // Header entries carry id -1 and cannot become the default calendar
-            if (selectedItem == null || selectedItem.isDefault() || selectedItem.getId() == -1) {
+            if (selectedItem == null || selectedItem.isReadOnly() || selectedItem.getCount() == -1) {
                 return;
             }
             List<SyncItem> changedCalendars = new ArrayList<>();
             // At most one calendar is default at a time, so the loop stops at the first one found
             // and clears it. Both the old and the new default are sent in one update.
             for (SyncItem calendar : selectableCalendars) {
-                if (calendar.isDefault()) {
-                    calendar.setDefault(false);
+                if (calendar.isReadOnly()) {
+                    calendar.setReadOnly(false);
                     changedCalendars.add(calendar);
                     break;
                 }
             }
-            selectedItem.setDefault(true);
+            selectedItem.setReadOnly(true);
             changedCalendars.add(selectedItem);
             updateCalendars(changedCalendars);
             // The dialog stays up until onListReady reports that the update task has finished.
@@ -275,7 +275,7 @@ public class CalendarDetailsFragment extends Fragment implements FragmentManager
     private void buildSelectableCalendars() {
         selectableCalendars = new ArrayList<>();
         for (SyncItem calendar : allCalendars) {
-            if (calendar.isShared() && !calendar.isReadOnly()) {
+            if (calendar.isShared() && !calendar.isSynced()) {
                 selectableCalendars.add(calendar);
             }
         }
@@ -284,7 +284,7 @@ public class CalendarDetailsFragment extends Fragment implements FragmentManager
         Collections.sort(selectableCalendars, new Comparator<SyncItem>() {
             @Override
             public int compare(SyncItem o1, SyncItem o2) {
-                return o1.getProvider().compareTo(o2.getProvider());
+                return o1.getKey().compareTo(o2.getKey());
             }
         });
 
@@ -293,8 +293,8 @@ public class CalendarDetailsFragment extends Fragment implements FragmentManager
         }
         // Insert a header entry (id -1) in front of each provider group
         SyncItem headerCalendar = new SyncItem();
-        headerCalendar.setProvider(selectableCalendars.get(0).getProvider());
-        headerCalendar.setId(-1);
+        headerCalendar.setKey(selectableCalendars.get(0).getKey());
+        headerCalendar.setCount(-1);
         selectableCalendars.add(0, headerCalendar);
 
         // In the sorted list, the first change of provider starts the second group. The header is
@@ -302,10 +302,10 @@ public class CalendarDetailsFragment extends Fragment implements FragmentManager
         for (int index = 1; index < selectableCalendars.size(); index++) {
             SyncItem previousCalendar = selectableCalendars.get(index - 1);
             SyncItem currentCalendar = selectableCalendars.get(index);
-            if (!previousCalendar.getProvider().equals(currentCalendar.getProvider())) {
+            if (!previousCalendar.getKey().equals(currentCalendar.getKey())) {
                 SyncItem headerCalendar2 = new SyncItem();
-                headerCalendar2.setProvider(currentCalendar.getProvider());
-                headerCalendar2.setId(-1);
+                headerCalendar2.setKey(currentCalendar.getKey());
+                headerCalendar2.setCount(-1);
                 selectableCalendars.add(index, headerCalendar2);
                 break;
             }
@@ -456,9 +456,9 @@ public class CalendarDetailsFragment extends Fragment implements FragmentManager
         List<SyncItem> microsoftCalendars = new ArrayList<>();
 
         for (SyncItem calendar : allCalendars) {
-            if (calendar.getProvider().equals(ConstantStrings.googleProvider())) {
+            if (calendar.getKey().equals(ConstantStrings.googleProvider())) {
                 googleCalendars.add(calendar);
-            } else if (calendar.getProvider().equals(ViewHighlighter$OverlayHighlighterMemoDetailActivity$c$b.fClone())) {
+            } else if (calendar.getKey().equals(ViewHighlighter$OverlayHighlighterMemoDetailActivity$c$b.fClone())) {
                 microsoftCalendars.add(calendar);
             }
         }
@@ -577,7 +577,7 @@ public class CalendarDetailsFragment extends Fragment implements FragmentManager
     private int findDefaultCalendarPosition() {
         for (int index = 0; index < selectableCalendars.size(); index++) {
             SyncItem selectableCalendar = selectableCalendars.get(index);
-            if (selectableCalendar.isDefault()) {
+            if (selectableCalendar.isReadOnly()) {
                 return index;
             }
         }

@@ -892,7 +892,7 @@ public class AddEventActivity extends AppCompatActivity {
 				AppLog.debug(EventStrings.logTag(), StringPool.noTimeMessage());
 				initialMillis = 0;
 			}
-			String input = StringPool.eventKey();
+			String input = com.samsung.familyhub.database.c.sSSMGPB$ConnectionReset.aAAAGetImgs();
 			if (intent.hasExtra(input)) {
 				event = (ScheduleEntry) intent.getSerializableExtra(input);
 			} else {

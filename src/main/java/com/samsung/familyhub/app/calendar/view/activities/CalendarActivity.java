@@ -23,7 +23,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import c.a.a.q.q.c.k$ac$a;
 import c.a.a.q.q.c.k$db$a;
-import app.availability.f_2;
+import app.availability.GoogleApiAvailability;
 import c.c.a.a.f.h.i6l$n1;
 import app.strings7.ybCacheDispatcher;
 import app.tasks.a0g;
@@ -52,7 +52,6 @@ import com.samsung.familyhub.calendar.viewmodel.CalendarViewModel;
 import com.samsung.familyhub.calendar.viewmodel.ScheduleEntry;
 import com.samsung.familyhub.calendar.viewmodel.SyncItem;
 import com.samsung.familyhub.calendar.viewmodel.SyncTaskLauncher;
-import com.samsung.familyhub.calendar.core.view.fragments.AccountLoginFragment;
 import com.samsung.familyhub.calendar.account.AddEventFragment;
 import com.samsung.familyhub.calendar.account.AddInviteesFragment;
 import com.samsung.familyhub.calendar.account.AlertFragment;
@@ -375,7 +374,7 @@ public class CalendarActivity extends BaseActivity implements OnTitleListener, O
 
     @Override
     public void onItemReady(ScheduleEntry entry) {
-        Intent intent = new Intent(this, EventDetailsActivity.class);
+        Intent intent = new Intent(this, AddEventActivity.class);
         intent.putExtra(sSSMGPB$ConnectionReset.aAAAGetImgs(), entry);
         startActivity(intent);
     }
@@ -436,7 +435,7 @@ public class CalendarActivity extends BaseActivity implements OnTitleListener, O
     void showPlayServicesError(int errorCode) {
         // The dialog may be null. Its result returns under 1002, where RESULT_OK retries
         // checkSignIn.
-        Dialog dialog = f_2.a().a(this, errorCode, 1002);
+        Dialog dialog = GoogleApiAvailability.getInstance().getErrorDialog(this, errorCode, 1002);
         if (dialog != null) {
             dialog.show();
         }
@@ -447,7 +446,7 @@ public class CalendarActivity extends BaseActivity implements OnTitleListener, O
      * on the connect path skips the toast, which is set on every other branch.
      */
     @Override
-    public void connectMicrosoftAccount() {
+    public void onStopped() {
         Toast toast;
         if (!AppUtils.isNetworkAvailable(getBaseContext())) {
             toast = Toast.makeText(this, R.string.offline_message, 0);
@@ -476,7 +475,7 @@ public class CalendarActivity extends BaseActivity implements OnTitleListener, O
      * starts fresh.
      */
     @Override
-    public void connectGoogleAccount() {
+    public void onStarted() {
         if (!AppUtils.isNetworkAvailable(getBaseContext())) {
             Toast.makeText(this, R.string.offline_message, 0).show();
             return;
@@ -580,14 +579,14 @@ public class CalendarActivity extends BaseActivity implements OnTitleListener, O
         // falls through to the default back. AddInviteesFragment handles back entirely itself.
         if (fragment instanceof AddEventFragment) {
             AddEventFragment addFragment = (AddEventFragment) fragment;
-            if (!addFragment.createEventFromForm().equals(addFragment.getOriginalEvent()) && addFragment.isEditMode()) {
+            if (!addFragment.buildEvent().equals(addFragment.getOriginalEvent()) && addFragment.isEditMode()) {
                 addFragment.showDiscardDialog();
                 return;
             }
         } else if (fragment instanceof AlertFragment) {
             ((AlertFragment) fragment).sendSelectedAlert();
         } else if (fragment instanceof AddInviteesFragment) {
-            ((AddInviteesFragment) fragment).onBackPressed();
+            ((AddInviteesFragment) fragment).isChecked();
             return;
         }
         super.onBackPressed();
@@ -796,7 +795,7 @@ public class CalendarActivity extends BaseActivity implements OnTitleListener, O
         hideProgress();
         FragmentManager fragmentManager = getSupportFragmentManager();
         Fragment fragment = fragmentManager.findFragmentById(R.id.calendar_fragment);
-        if (fragment instanceof AccountLoginFragment) {
+        if (fragment instanceof MicrosoftConnectFragment) {
             fragmentManager.f();
         }
     }
