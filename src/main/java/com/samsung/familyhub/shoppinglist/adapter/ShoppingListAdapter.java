@@ -131,7 +131,7 @@ public class ShoppingListAdapter extends RecyclerView.Adapter<ShoppingListAdapte
                     MessageEntry item = (MessageEntry) view.getTag();
                     newFragment.setCategory(item);
                     newFragment.setPeople(members);
-                    newFragment.setSuggestions(labels);
+                    newFragment.setItemSuggestions(labels);
                     newFragment.setCategories(items);
 
                     // Get the corresponding position

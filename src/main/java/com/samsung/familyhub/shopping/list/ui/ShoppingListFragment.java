@@ -162,7 +162,7 @@ public class ShoppingListFragment extends Fragment implements FragmentManager.On
                 reminderList = dates;
                 listAdapter.setLabels(reminderList);
                 if (detailFragment != null) {
-                    detailFragment.setSuggestions(reminderList);
+                    detailFragment.setItemSuggestions(reminderList);
                 }
             }
         }
@@ -527,7 +527,7 @@ public class ShoppingListFragment extends Fragment implements FragmentManager.On
         newList.setStatus(ownerId);
         newFragment.setCategory(newList);
         newFragment.setPeople(memberList);
-        newFragment.setSuggestions(reminderList);
+        newFragment.setItemSuggestions(reminderList);
         newFragment.setCategories(shoppingLists);
         newFragment.setShowingInMain(true);
 

@@ -839,7 +839,7 @@ public class ShoppingListWidgetFragment extends Fragment
       suggestionNames.add(ps.getName());
     }
     if (suggestionAdapter != null) {
-      suggestionAdapter.setSuggestions(this.suggestionNames);
+      suggestionAdapter.setItems(this.suggestionNames);
     }
   }
 

@@ -1327,8 +1327,8 @@ public class FamilyBoardActivity extends BaseActivity implements ImageLoadListen
         titleTextView.setVisibility(View.VISIBLE);
 
         canvasView = findViewById(R.id.noteDrawView);
-        canvasView.setDrawMode(FamilyBoardCanvasView.DrawMode.MOVE);
-        canvasView.setImageOutline(FamilyBoardCanvasView.ImageOutline.SHADOW);
+        canvasView.setDrawMode(FamilyBoardCanvasView.DrawMode.Photo);
+        canvasView.setImageOutline(FamilyBoardCanvasView.ImageOutline.FamilyBoard);
         // Any touch on the canvas closes the add menu before the event reaches the canvas.
         // Returning true consumes the event.
         canvasView.setOnTouchListener(new View.OnTouchListener() {
@@ -1344,8 +1344,8 @@ public class FamilyBoardActivity extends BaseActivity implements ImageLoadListen
 
     // configure canvas view settings
     private void initCanvas() {
-        final FamilyBoardCanvasView.HandWriteTool handWriteToolType = FamilyBoardCanvasView.HandWriteTool.PEN;
-        final FamilyBoardCanvasView.TextAdjust textAlign = FamilyBoardCanvasView.TextAdjust.AUTO;
+        final FamilyBoardCanvasView.HandWriteTool handWriteToolType = FamilyBoardCanvasView.HandWriteTool.Pen;
+        final FamilyBoardCanvasView.TextAdjust textAlign = FamilyBoardCanvasView.TextAdjust.AutoScale;
         canvasView.setHandWriteToolType(handWriteToolType);
         canvasView.setTextAdjust(textAlign);
         // Capacity from the field defaults, 12 + 5 + 0 + 0 = 17. onMetadataLoaded sets it again

@@ -253,8 +253,8 @@ public class MemoCreateActivity extends BaseActivity implements View.OnLayoutCha
                     // onCreate skips auto-selecting text while it is set.
                     pendingToolChange = true;
 
-                    if (canvasView.getDrawMode() == CanvasView.DrawMode.TEXT) {
-                        setDrawMode(CanvasView.DrawMode.NONE);
+                    if (canvasView.getDrawMode() == CanvasView.DrawMode.Text) {
+                        setDrawMode(CanvasView.DrawMode.None);
                         // When leaving text mode, the panel opens 200 ms later, after the
                         // ALWAYS_HIDDEN soft input change set above. pendingToolChange stays true
                         // in the meantime. Choosing text before the delay ends clears it, so the
@@ -273,15 +273,15 @@ public class MemoCreateActivity extends BaseActivity implements View.OnLayoutCha
                         }, 200L);
                         return;
                     } else {
-                        setDrawMode(CanvasView.DrawMode.NONE);
+                        setDrawMode(CanvasView.DrawMode.None);
                         profileController.setProfileVisible(true);
                     }
                 } else if (buttonView == paperToggle) {
                     Logger2.debug(TAG, i0e.newBuilderForTypeE());
                     pendingToolChange = true;
 
-                    if (canvasView.getDrawMode() == CanvasView.DrawMode.TEXT) {
-                        setDrawMode(CanvasView.DrawMode.NONE);
+                    if (canvasView.getDrawMode() == CanvasView.DrawMode.Text) {
+                        setDrawMode(CanvasView.DrawMode.None);
                         // Same 200 ms deferral and cancel rule as the profile tool.
                         Handler handler = new Handler();
                         handler.postDelayed(new Runnable() {
@@ -295,7 +295,7 @@ public class MemoCreateActivity extends BaseActivity implements View.OnLayoutCha
                         }, 200L);
                         return;
                     } else {
-                        setDrawMode(CanvasView.DrawMode.NONE);
+                        setDrawMode(CanvasView.DrawMode.None);
                         paperController.setPaperVisible(true);
                     }
                 } else if (buttonView == textToggle) {
@@ -307,15 +307,15 @@ public class MemoCreateActivity extends BaseActivity implements View.OnLayoutCha
                     // Text is the only tool that forces the keyboard visible. Every other tool
                     // keeps the hidden mode set above.
                     getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
-                    setDrawMode(CanvasView.DrawMode.TEXT);
+                    setDrawMode(CanvasView.DrawMode.Text);
                 } else if (buttonView == voiceToggle) {
                     Logger2.debug(TAG, i0e.toBuilderZ());
                     Analytics.sendEvent(AnalyticsEvent.MEMO_TOOL_VOICE);
 
                     pendingToolChange = true;
 
-                    if (canvasView.getDrawMode() == CanvasView.DrawMode.TEXT) {
-                        setDrawMode(CanvasView.DrawMode.NONE);
+                    if (canvasView.getDrawMode() == CanvasView.DrawMode.Text) {
+                        setDrawMode(CanvasView.DrawMode.None);
                         // Same 200 ms deferral as the profile tool. The play icon becomes
                         // clickable only once the recorder panel is shown.
                         Handler handler = new Handler();
@@ -331,7 +331,7 @@ public class MemoCreateActivity extends BaseActivity implements View.OnLayoutCha
                         }, 200L);
                         return;
                     } else {
-                        setDrawMode(CanvasView.DrawMode.NONE);
+                        setDrawMode(CanvasView.DrawMode.None);
                         voiceController.onRecordToggle(true);
                         voicePlayToggle.setClickable(true);
                     }
@@ -341,8 +341,8 @@ public class MemoCreateActivity extends BaseActivity implements View.OnLayoutCha
 
                     pendingToolChange = true;
 
-                    if (canvasView.getDrawMode() == CanvasView.DrawMode.TEXT) {
-                        setDrawMode(CanvasView.DrawMode.DRAW);
+                    if (canvasView.getDrawMode() == CanvasView.DrawMode.Text) {
+                        setDrawMode(CanvasView.DrawMode.HandWrite);
                         // Draw mode is set at once. Only the panel waits out the 200 ms deferral.
                         Handler handler = new Handler();
                         handler.postDelayed(new Runnable() {
@@ -356,7 +356,7 @@ public class MemoCreateActivity extends BaseActivity implements View.OnLayoutCha
                         }, 200L);
                         return;
                     } else {
-                        setDrawMode(CanvasView.DrawMode.DRAW);
+                        setDrawMode(CanvasView.DrawMode.HandWrite);
                         drawController.setDrawVisible(true);
                     }
                 } else if (buttonView == emojiToggle) {
@@ -365,8 +365,8 @@ public class MemoCreateActivity extends BaseActivity implements View.OnLayoutCha
 
                     pendingToolChange = true;
 
-                    if (canvasView.getDrawMode() == CanvasView.DrawMode.TEXT) {
-                        setDrawMode(CanvasView.DrawMode.STICKER);
+                    if (canvasView.getDrawMode() == CanvasView.DrawMode.Text) {
+                        setDrawMode(CanvasView.DrawMode.Sticker);
                         // Sticker mode is set at once. Only the panel waits out the 200 ms
                         // deferral.
                         Handler handler = new Handler();
@@ -381,7 +381,7 @@ public class MemoCreateActivity extends BaseActivity implements View.OnLayoutCha
                         }, 200L);
                         return;
                     } else {
-                        setDrawMode(CanvasView.DrawMode.STICKER);
+                        setDrawMode(CanvasView.DrawMode.Sticker);
                         emojiController.setEmojiVisible(true);
                     }
                 } else if (buttonView == photoToggle) {
@@ -390,8 +390,8 @@ public class MemoCreateActivity extends BaseActivity implements View.OnLayoutCha
 
                     pendingToolChange = true;
 
-                    if (canvasView.getDrawMode() == CanvasView.DrawMode.TEXT) {
-                        setDrawMode(CanvasView.DrawMode.IMAGE);
+                    if (canvasView.getDrawMode() == CanvasView.DrawMode.Text) {
+                        setDrawMode(CanvasView.DrawMode.Photo);
                         Handler handler = new Handler();
                         // Photo opens no panel, so the deferred step only clears the flag. The
                         // picker below is launched right away, not after the delay.
@@ -404,13 +404,13 @@ public class MemoCreateActivity extends BaseActivity implements View.OnLayoutCha
                             }
                         }, 200L);
                     } else {
-                        setDrawMode(CanvasView.DrawMode.IMAGE);
+                        setDrawMode(CanvasView.DrawMode.Photo);
                         pendingToolChange = false;
                     }
 
                     // The picker opens only while the canvas can take another image. Otherwise
                     // photo mode is set without a picker.
-                    if (canvasView.canAddImage()) {
+                    if (canvasView.canAddItem()) {
                         openPhotoPicker();
                     }
                     return;
@@ -426,7 +426,7 @@ public class MemoCreateActivity extends BaseActivity implements View.OnLayoutCha
                 if (!profileToggle.isChecked() && !paperToggle.isChecked() && !textToggle.isChecked()
                         && !voiceToggle.isChecked() && !drawToggle.isChecked() && !emojiToggle.isChecked() && !photoToggle.isChecked()) {
                     buttonView.setChecked(true);
-                    if (buttonView == photoToggle && canvasView.canAddImage()) {
+                    if (buttonView == photoToggle && canvasView.canAddItem()) {
                         openPhotoPicker();
                     }
                 } else {
@@ -494,7 +494,7 @@ public class MemoCreateActivity extends BaseActivity implements View.OnLayoutCha
             remove.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    canvasView.clear();
+                    canvasView.reset();
                     voiceRecorder.finishRecording();
                     voiceRecorder.discard();
                     // Clearing also resets the receivers to every loaded member.
@@ -940,7 +940,7 @@ public class MemoCreateActivity extends BaseActivity implements View.OnLayoutCha
                 // if keypad is shown, the r.bottom is smaller than that before.
                 int keypadHeight = screenHeight - r.bottom;
 
-                if (keypadHeight > screenHeight * 0.15 && !pendingToolChange && canvasView.getDrawMode() != CanvasView.DrawMode.TEXT) {
+                if (keypadHeight > screenHeight * 0.15 && !pendingToolChange && canvasView.getDrawMode() != CanvasView.DrawMode.Text) {
                     textToggle.setChecked(true);
                 }
 
@@ -952,13 +952,13 @@ public class MemoCreateActivity extends BaseActivity implements View.OnLayoutCha
 
         canvasLayout = findViewById(R.id.memo_create_canvas_layout);
         canvasView = findViewById(R.id.memo_create_canvas);
-        canvasView.setImageOutline(CanvasView.ImageOutline.ROUNDED);
+        canvasView.setImageOutline(CanvasView.HandleMode.Delete);
         // Images on the canvas are sized 231 x 168 dp. The shared image loaded at the end of
         // onCreate uses the same 231 and 168.
-        canvasView.setImageSize(AppUtils.dpToPx(contextRef.get(), 231.0F), AppUtils.dpToPx(contextRef.get(), 168.0F));
-        canvasView.setTextAdjust(CanvasView.TextAdjust.AUTO_SIZE);
+        canvasView.setMaxSize(AppUtils.dpToPx(contextRef.get(), 231.0F), AppUtils.dpToPx(contextRef.get(), 168.0F));
+        canvasView.setTextAdjust(CanvasView.TextAdjust.AutoScale);
         canvasView.setMinTextSize(24);
-        canvasView.setCanvasMode(CanvasView.CanvasMode.MEMO);
+        canvasView.setCanvasMode(CanvasView.CanvasMode.Memo);
         // Registers lifecycleCallback, which saveMemo relies on to finish a deferred save.
         g.b.a.a.b_2.b(this, lifecycleCallback);
 
@@ -1075,17 +1075,17 @@ public class MemoCreateActivity extends BaseActivity implements View.OnLayoutCha
 
             @Override
             public void onUndo() {
-                canvasView.undoHandWrite();
+                canvasView.undo();
             }
 
             @Override
             public void onRedo() {
-                canvasView.redoHandWrite();
+                canvasView.redo();
             }
 
             @Override
             public void onEraserSelected() {
-                canvasView.setHandWriteToolType(CanvasView.HandWriteToolType.ERASER);
+                canvasView.setHandWriteToolType(CanvasView.HandWriteTool.Eraser);
                 int eraserSize = drawController.getEraserSize();
                 // An eraser size of 0 keeps the current stroke width.
                 if (eraserSize != 0) {
@@ -1095,7 +1095,7 @@ public class MemoCreateActivity extends BaseActivity implements View.OnLayoutCha
 
             @Override
             public void onPenSelected() {
-                canvasView.setHandWriteToolType(CanvasView.HandWriteToolType.PEN);
+                canvasView.setHandWriteToolType(CanvasView.HandWriteTool.Pen);
                 // Switching back to the pen always resets the width to 5.
                 canvasView.setHandWriteStrokeWidth(5f);
             }
@@ -1113,17 +1113,17 @@ public class MemoCreateActivity extends BaseActivity implements View.OnLayoutCha
         emojiController = new EmojiPanel(getWindow().getDecorView().getRootView(), new EmojiPanel.EmojiListener() {
             @Override
             public void onEmojiSelected(Bitmap imageView) {
-                canvasView.addBitmap(imageView);
+                canvasView.addImage(imageView);
             }
 
             @Override
             public void onOrderFront() {
-                canvasView.bringStickerToFront();
+                canvasView.bringForward();
             }
 
             @Override
             public void onOrderBack() {
-                canvasView.sendStickerToBack();
+                canvasView.sendBackward();
             }
         });
 
@@ -1319,7 +1319,7 @@ public class MemoCreateActivity extends BaseActivity implements View.OnLayoutCha
             canvasView.post(new Runnable() {
                 @Override
                 public void run() {
-                    canvasView.setDrawMode(CanvasView.DrawMode.IMAGE);
+                    canvasView.setDrawMode(CanvasView.DrawMode.Photo);
 
                     BitmapLoadTask task = new BitmapLoadTask(contextRef.get(), imagePath, 231, 168, true);
                     task.listener = MemoCreateActivity.this;
@@ -1526,7 +1526,7 @@ public class MemoCreateActivity extends BaseActivity implements View.OnLayoutCha
 
     @Override
     public void onStickerSelected(Bitmap sticker) {
-        canvasView.addBitmap(sticker);
+        canvasView.addImage(sticker);
     }
 
     @Override
@@ -1603,11 +1603,11 @@ public class MemoCreateActivity extends BaseActivity implements View.OnLayoutCha
         // The first bitmap of a share-to-chat launch is added with the extra flag and switches the
         // canvas to text mode. Any later bitmap, including picked photos, is added plainly.
         if (shareToChat && pendingLoad) {
-            canvasView.addBitmap(bitmap, true);
+            canvasView.addImageItem(bitmap, true);
             pendingLoad = false;
-            canvasView.setDrawMode(CanvasView.DrawMode.TEXT);
+            canvasView.setDrawMode(CanvasView.DrawMode.Text);
         } else {
-            canvasView.addBitmap(bitmap);
+            canvasView.addImage(bitmap);
         }
     }
 

@@ -265,7 +265,7 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Canv
             btnTwo.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    saveTextView.setEnabled(hasContent || !noteCanvas.isEmpty());
+                    saveTextView.setEnabled(hasContent || !noteCanvas.isCanvasEmpty());
                     // clear runs before startRecording, so the new recording replaces the old one.
                     voiceRecorder.clear();
                     voiceRecorder.startRecording();
@@ -405,9 +405,9 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Canv
         toolbarKeypadLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (getDrawMode() != CanvasView.DrawMode.KEYPAD) {
+                if (getDrawMode() != CanvasView.DrawMode.Text) {
                     Analytics.sendEvent(AnalyticsEvent.KEYPAD_MODE);
-                    setDrawMode(CanvasView.DrawMode.KEYPAD);
+                    setDrawMode(CanvasView.DrawMode.Text);
                     selectToolbarItem(toolbarKeypadIcon, toolbarKeypadLine);
                     voiceToggle.setChecked(false);
                     voiceRecorder.stopRecording();
@@ -423,24 +423,24 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Canv
         penButtonLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (getDrawMode() != CanvasView.DrawMode.HANDWRITING) {
+                if (getDrawMode() != CanvasView.DrawMode.HandWrite) {
                     Analytics.sendEvent(AnalyticsEvent.PEN_MODE);
                     selectToolbarItem(toolbarPenIcon, toolbarPenLine);
 
                     // When leaving keypad mode, the mode is set now and set again after 100 ms,
                     // and the handwriting panel is shown only then. The posted run overrides any
                     // mode change made in between.
-                    if (getDrawMode() == CanvasView.DrawMode.KEYPAD) {
-                        setDrawMode(CanvasView.DrawMode.HANDWRITING);
+                    if (getDrawMode() == CanvasView.DrawMode.Text) {
+                        setDrawMode(CanvasView.DrawMode.HandWrite);
                         new Handler().postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                setDrawMode(CanvasView.DrawMode.HANDWRITING);
+                                setDrawMode(CanvasView.DrawMode.HandWrite);
                                 handwritingBottomLayout.setVisibility(View.VISIBLE);
                             }
                         }, 100);
                     } else {
-                        setDrawMode(CanvasView.DrawMode.HANDWRITING);
+                        setDrawMode(CanvasView.DrawMode.HandWrite);
                         handwritingBottomLayout.setVisibility(View.VISIBLE);
                     }
 
@@ -462,8 +462,8 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Canv
 
                 // This follows the same delayed pattern as the pen button. The emoji button stays
                 // hidden until the posted run, which also hides the image button.
-                if (getDrawMode() == CanvasView.DrawMode.KEYPAD) {
-                    setDrawMode(CanvasView.DrawMode.STICKER);
+                if (getDrawMode() == CanvasView.DrawMode.Text) {
+                    setDrawMode(CanvasView.DrawMode.Sticker);
                     selectToolbarItem(toolbarEmotionIcon, toolbarEmotionLine);
 
                     emojiBottomButton.setVisibility(View.GONE);
@@ -471,7 +471,7 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Canv
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            setDrawMode(CanvasView.DrawMode.STICKER);
+                            setDrawMode(CanvasView.DrawMode.Sticker);
                             emojiBottomButton.setVisibility(View.VISIBLE);
                             imageBottomButton.setVisibility(View.GONE);
 
@@ -479,8 +479,8 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Canv
                         }
                     }, 100);
                 } else {
-                    if (getDrawMode() != CanvasView.DrawMode.STICKER) {
-                        setDrawMode(CanvasView.DrawMode.STICKER);
+                    if (getDrawMode() != CanvasView.DrawMode.Sticker) {
+                        setDrawMode(CanvasView.DrawMode.Sticker);
                         selectToolbarItem(toolbarEmotionIcon, toolbarEmotionLine);
 
                         emojiBottomButton.setVisibility(View.VISIBLE);
@@ -508,8 +508,8 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Canv
                 Analytics.sendEvent(AnalyticsEvent.IMAGE_MODE);
 
                 // Coming from keypad mode, the photo picker opens only inside the delayed run.
-                if (getDrawMode() == CanvasView.DrawMode.KEYPAD) {
-                    setDrawMode(CanvasView.DrawMode.IMAGE);
+                if (getDrawMode() == CanvasView.DrawMode.Text) {
+                    setDrawMode(CanvasView.DrawMode.Photo);
                     selectToolbarItem(toolbarImageIcon, toolbarImageLine);
 
                     imageBottomButton.setVisibility(View.GONE);
@@ -517,7 +517,7 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Canv
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            setDrawMode(CanvasView.DrawMode.IMAGE);
+                            setDrawMode(CanvasView.DrawMode.Photo);
                             noteBottomButtonLayout.setVisibility(View.VISIBLE);
                             imageBottomButton.setVisibility(View.VISIBLE);
                             emojiBottomButton.setVisibility(View.GONE);
@@ -534,8 +534,8 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Canv
                         }
                     }, 100);
                 } else {
-                    if (getDrawMode() != CanvasView.DrawMode.IMAGE) {
-                        setDrawMode(CanvasView.DrawMode.IMAGE);
+                    if (getDrawMode() != CanvasView.DrawMode.Photo) {
+                        setDrawMode(CanvasView.DrawMode.Photo);
                         selectToolbarItem(toolbarImageIcon, toolbarImageLine);
 
                         noteBottomButtonLayout.setVisibility(View.VISIBLE);
@@ -568,8 +568,8 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Canv
 
                 // Voice uses a 200 ms delay. On this path voiceToggle is not made clickable again,
                 // unlike the direct branch below, which enables it.
-                if (getDrawMode() == CanvasView.DrawMode.KEYPAD) {
-                    setDrawMode(CanvasView.DrawMode.VOICE);
+                if (getDrawMode() == CanvasView.DrawMode.Text) {
+                    setDrawMode(CanvasView.DrawMode.None);
                     selectToolbarItem(toolbarVoiceIcon, toolbarVoiceLine);
 
                     voiceBottomLayout.setVisibility(View.GONE);
@@ -577,13 +577,13 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Canv
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            setDrawMode(CanvasView.DrawMode.VOICE);
+                            setDrawMode(CanvasView.DrawMode.None);
                             voiceBottomLayout.setVisibility(View.VISIBLE);
                         }
                     }, 200);
                 } else {
-                    if (getDrawMode() != CanvasView.DrawMode.VOICE) {
-                        setDrawMode(CanvasView.DrawMode.VOICE);
+                    if (getDrawMode() != CanvasView.DrawMode.None) {
+                        setDrawMode(CanvasView.DrawMode.None);
                         selectToolbarItem(toolbarVoiceIcon, toolbarVoiceLine);
 
                         voiceBottomLayout.setVisibility(View.VISIBLE);
@@ -638,7 +638,7 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Canv
                 // keyboard. A smaller inset, such as a navigation bar, is ignored.
                 if (keypadHeight > screenHeight * 0.15) { // 0.15 ratio is perhaps enough to determine keypad height.
                     // keyboard is opened
-                    if (noteCanvas.getDrawMode() != CanvasView.DrawMode.KEYPAD) {
+                    if (noteCanvas.getDrawMode() != CanvasView.DrawMode.Text) {
                         // set keyboard mode when the soft keyboard is visible
                         toolbarKeypadLayout.callOnClick();
                     }
@@ -648,7 +648,7 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Canv
         });
 
         noteCanvas = (CanvasView) findViewById(R.id.noteDrawView);
-        noteCanvas.setImageOutline(CanvasView.ImageOutline.NOTE);
+        noteCanvas.setImageOutline(CanvasView.HandleMode.Resize4);
 
         // The canvas receives touches only while the pen palette is closed. The first touch down
         // closes whichever popup is open, with the size picker checked first. Returning true
@@ -731,7 +731,7 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Canv
                 clearPenSelection();
                 setPaletteDimmed(true);
                 eraserIcon.setSelected(true);
-                noteCanvas.setHandWriteToolType(CanvasView.HandWriteToolType.ERASER);
+                noteCanvas.setHandWriteToolType(CanvasView.HandWriteTool.Eraser);
                 // The eraser uses the larger width and shows the size picker. The pen-like tools
                 // use handWriteWidthMin.
                 noteCanvas.setHandWriteStrokeWidth(handWriteWidthMax);
@@ -750,7 +750,7 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Canv
                 clearPenSelection();
                 setPaletteDimmed(false);
                 penIcon.setSelected(true);
-                noteCanvas.setHandWriteToolType(CanvasView.HandWriteToolType.PEN);
+                noteCanvas.setHandWriteToolType(CanvasView.HandWriteTool.Pen);
                 noteCanvas.setHandWriteStrokeWidth(handWriteWidthMin);
 
                 editBackgroundWidget.hide();
@@ -780,7 +780,7 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Canv
                 clearPenSelection();
                 setPaletteDimmed(false);
                 brushIcon.setSelected(true);
-                noteCanvas.setHandWriteToolType(CanvasView.HandWriteToolType.BRUSH);
+                noteCanvas.setHandWriteToolType(CanvasView.HandWriteTool.Brush);
                 noteCanvas.setHandWriteStrokeWidth(handWriteWidthMin);
 
                 editBackgroundWidget.hide();
@@ -796,7 +796,7 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Canv
                 clearPenSelection();
                 setPaletteDimmed(false);
                 highlighterIcon.setSelected(true);
-                noteCanvas.setHandWriteToolType(CanvasView.HandWriteToolType.HIGHLIGHTER);
+                noteCanvas.setHandWriteToolType(CanvasView.HandWriteTool.Highlight);
                 noteCanvas.setHandWriteStrokeWidth(handWriteWidthMin);
 
                 editBackgroundWidget.hide();
@@ -1039,7 +1039,7 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Canv
 
                 // Removing the last item disables save, even when the note has a recording or a
                 // loaded image.
-                if (noteCanvas.isEmpty()) {
+                if (noteCanvas.isCanvasEmpty()) {
                     saveTextView.setEnabled(false);
                 }
             }
@@ -1053,12 +1053,12 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Canv
         // currentDrawMode is still null here, so the click takes the non-keypad branch. It sets
         // handwriting mode and shows its panel at once, without the 100 ms delay.
         penButtonLayout.callOnClick();
-        noteCanvas.setHandWriteToolType(CanvasView.HandWriteToolType.PEN);
-        noteCanvas.setTextAdjust(CanvasView.TextAdjust.NOTE);
-        noteCanvas.setItemSize(AppUtils.dpToPx(contextRef.get(), 250), AppUtils.dpToPx(contextRef.get(), 250));
+        noteCanvas.setHandWriteToolType(CanvasView.HandWriteTool.Pen);
+        noteCanvas.setTextAdjust(CanvasView.TextAdjust.InsideView);
+        noteCanvas.setMaxSize(AppUtils.dpToPx(contextRef.get(), 250), AppUtils.dpToPx(contextRef.get(), 250));
         noteCanvas.setCanvasChangeListener(this);
         noteCanvas.addTextChangedListener(this);
-        noteCanvas.setCanvasMode(CanvasView.CanvasMode.NOTE);
+        noteCanvas.setCanvasMode(CanvasView.CanvasMode.Whiteboard);
 
         // handWriteWidthMin and handWriteWidthMax are assigned after this call. The 2 dp width is
         // for the pen-like tools and the 5 dp width is for the eraser.
@@ -1494,10 +1494,10 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Canv
      */
     @Override
     public void onStickerSelected(Bitmap bitmap) {
-        noteCanvas.addBitmap(bitmap);
+        noteCanvas.addImage(bitmap);
 
         if (saveTextView != null) {
-            saveTextView.setEnabled(!noteCanvas.isEmpty());
+            saveTextView.setEnabled(!noteCanvas.isCanvasEmpty());
         }
 
         stickerBottomLayout.setVisibility(View.GONE);
@@ -1543,7 +1543,7 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Canv
 
             Toast.makeText(contextRef.get(), message, Toast.LENGTH_SHORT).show();
 
-            if (hasContent || !noteCanvas.isEmpty()) {
+            if (hasContent || !noteCanvas.isCanvasEmpty()) {
                 saveTextView.setEnabled(true);
             }
 
@@ -1586,15 +1586,15 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Canv
         String message = CSS$SourceRangee$i.runCGetDefaultInstance() + (bitmap != null);
         AppLog.debug(CSS$SourceRangee$i.aABSetCollapseContentDescription(), message);
 
-        noteCanvas.addBitmap(bitmap);
-        saveTextView.setEnabled(!noteCanvas.isEmpty());
+        noteCanvas.addImage(bitmap);
+        saveTextView.setEnabled(!noteCanvas.isCanvasEmpty());
     }
 
     @Override
     public void onDeselected(CanvasView view, boolean deselected) {
         if (view == noteCanvas) {
             if (saveTextView != null) {
-                saveTextView.setEnabled(!noteCanvas.isEmpty());
+                saveTextView.setEnabled(!noteCanvas.isCanvasEmpty());
             }
             deleteBottomButton.setEnabled(deselected);
         }
@@ -1620,7 +1620,7 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Canv
     public void onMove(CanvasView view, boolean movable) {
         if (view == noteCanvas) {
             if (saveTextView != null) {
-                saveTextView.setEnabled(!noteCanvas.isEmpty());
+                saveTextView.setEnabled(!noteCanvas.isCanvasEmpty());
             }
             handwritingNextIcon.setEnabled(movable);
         }
@@ -1671,7 +1671,7 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Canv
     public void onTextEdit(CanvasView view, boolean editable) {
         if (view == noteCanvas) {
             if (saveTextView != null) {
-                saveTextView.setEnabled(!noteCanvas.isEmpty());
+                saveTextView.setEnabled(!noteCanvas.isCanvasEmpty());
             }
             handwritingPrevIcon.setEnabled(editable);
         }
@@ -1886,7 +1886,7 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Canv
 
         // Outside keypad mode the keyboard stays hidden on return. Both modes resize the window
         // for the keyboard.
-        if (noteCanvas.getDrawMode() == CanvasView.DrawMode.KEYPAD) {
+        if (noteCanvas.getDrawMode() == CanvasView.DrawMode.Text) {
             getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         } else {
             getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN |
@@ -1909,7 +1909,7 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Canv
     public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
         if (saveTextView != null) {
-            saveTextView.setEnabled(!noteCanvas.isEmpty());
+            saveTextView.setEnabled(!noteCanvas.isCanvasEmpty());
         }
     }
 
