@@ -1690,7 +1690,7 @@ public class FamilyDashboardFragment extends Fragment implements LoadedDataListe
 					String categoryId = prefs.getString(r5GetPolicyJob.aAAGetDisplayType(), null);
 
 					LinkTaskLauncher linkTaskLauncher = new LinkTaskLauncher(contextRef.get());
-					linkTaskLauncher.loadImage(categoryId, new StringCallback() {
+					linkTaskLauncher.fetchLinkPreview(categoryId, new StringCallback() {
 						@Override
 						public void onResult(String filePath) {
 							Logger2.debug(TAG, ycf.getProtocolValueA() + filePath);

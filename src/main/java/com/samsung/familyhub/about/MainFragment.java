@@ -125,7 +125,7 @@ public class MainFragment extends Fragment implements FragmentManager.OnBackStac
 
         LinkViewModel viewModel = ViewModelProviders.b(this).a(LinkViewModel.class);
         // Every new link item updates canShowFamily, the shortcuts and the family dashboard.
-        viewModel.getLinkItem().a(this, familyObserver);
+        viewModel.getSelectedLink().a(this, familyObserver);
 
         toolbar = ((ViewGroup) container.getParent()).findViewById(R.id.custom_action_bar)
                 .findViewById(R.id.default_toolbar);

@@ -11,7 +11,7 @@ import android.os.AsyncTask;
 import com.samsung.familyhub.database.FamilyHubRepository;
 import com.samsung.familyhub.features.memo.domain.data.MemoEntry;
 import com.samsung.familyhub.linkpreview.LinkMetadata;
-import com.samsung.familyhub.memo.state.MemoPageHost;
+import com.samsung.familyhub.components.board.model.item.CanvasImage;
 import com.samsung.familyhub.calendar.callback.ImageLoadListener;
 import com.samsung.familyhub.util.AppUtils;
 
@@ -28,11 +28,11 @@ public class BitmapLoadTask extends AsyncTask<Void, Void, Void> {
 
     private WeakReference<Context> contextRef;
     private LinkMetadata source;
-    private MemoPageHost.MemoPageState style;
+    private CanvasImage.ImageType style;
     private boolean useFrame = false;
     private Bitmap resultBitmap;
 
-    public BitmapLoadTask(Context context, MemoPageHost.MemoPageState style, LinkMetadata source, boolean useFrame) {
+    public BitmapLoadTask(Context context, CanvasImage.ImageType style, LinkMetadata source, boolean useFrame) {
         // Weak, so the task does not keep the context alive. get() may return null by the time
         // doInBackground runs.
         contextRef = new WeakReference<>(context);
@@ -67,7 +67,7 @@ public class BitmapLoadTask extends AsyncTask<Void, Void, Void> {
         }
 
         if (thumbnail != null) {
-            if (style == MemoPageHost.MemoPageState.FRAMED) {
+            if (style == CanvasImage.ImageType.Memo) {
                 // The output takes the thumbnail's width, height and config.
                 resultBitmap = Bitmap.createBitmap(thumbnail.getWidth(), thumbnail.getHeight(), thumbnail.getConfig());
                 Canvas canvas = new Canvas(resultBitmap);

@@ -1,11 +1,11 @@
 package com.samsung.familyhub.calendar.callback;
 
-import com.samsung.familyhub.memo.state.MemoPageHost;
+import com.samsung.familyhub.components.board.model.item.CanvasImage;
 
 /**
  * Notified when a memo page entry is selected or deselected.
  */
 public interface PhotoSelectionListener {
-    void onSelected(MemoPageHost entry);
-    void onDeselected(MemoPageHost entry);
+    void onSelected(CanvasImage entry);
+    void onDeselected(CanvasImage entry);
 }

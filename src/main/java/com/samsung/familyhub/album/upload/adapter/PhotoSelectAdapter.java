@@ -259,7 +259,7 @@ public class PhotoSelectAdapter extends BaseAdapter implements Filterable {
                 // The duration is in milliseconds and only the minutes within the hour and the
                 // seconds within the minute are shown. For example, 3,725,000 ms (1 h 2 min 5 s)
                 // gives 2 and 5, and the hour is dropped.
-                long c = this.displayedItems.get(i5).getDuration();
+                long c = this.displayedItems.get(i5).getSize();
                 TextView textView = viewHolder.videoTimeText;
                 textView.setText(String.format(i$dv$d.amGetResult(), new Object[]{
                         TimeUnit.MILLISECONDS.toMinutes(c) - TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(c)),
@@ -343,7 +343,7 @@ public class PhotoSelectAdapter extends BaseAdapter implements Filterable {
                     String path = mediaItem.getPath();
                     intent.putExtra(StringCache.resultPathKey(), path);
                 } else {
-                    LinkMetadata metadata = mediaItem.toLinkMetadata(PhotoSelectAdapter.this.uploadMode ? AppConstants.ItemSize.UPLOAD : AppConstants.ItemSize.DEFAULT);
+                    LinkMetadata metadata = mediaItem.buildUploadTask(PhotoSelectAdapter.this.uploadMode ? AppConstants.ItemSize.UPLOAD : AppConstants.ItemSize.DEFAULT);
                     intent.putExtra(TypeAdapters$6IMessageBackgroundSender$Stub.bRunOnClick(), metadata);
                 }
                 Activity activity = (androidx.fragment.app.d_2) PhotoSelectAdapter.this.contextRef.get();
@@ -383,7 +383,7 @@ public class PhotoSelectAdapter extends BaseAdapter implements Filterable {
                 StringBuilder sb = new StringBuilder();
                 sb.append(str);
                 sb.append(CachedStrings.separator());
-                sb.append(mediaItem.getFileName());
+                sb.append(mediaItem.getName());
                 // This is an exact path match, so items in subfolders of the constraint folder are
                 // excluded.
                 if (mediaItem.getPath().equals(sb.toString())) {

@@ -65,7 +65,7 @@ import com.samsung.familyhub.calendar.callback.StringCallback;
 import com.samsung.familyhub.backup.cleanup.BitmapLoadTask;
 import com.samsung.familyhub.backup.cleanup.ImageDetailLoadTask;
 import com.samsung.familyhub.backup.cleanup.MetadataLoadTask;
-import com.samsung.familyhub.memo.state.MemoPageState;
+import com.samsung.familyhub.components.board.model.item.CanvasImage;
 import com.samsung.familyhub.linkpreview.LinkItem;
 import com.samsung.familyhub.linkpreview.LinkMetadata;
 import com.samsung.familyhub.linkpreview.LinkPreview;
@@ -147,14 +147,14 @@ public class FamilyBoardActivity extends BaseActivity implements ImageLoadListen
             if (photoEntries != null) {
                 memoList = photoEntries;
 
-                for (MemoPageState image : canvasView.getImages()) {
-                    LinkMetadata metadata = image.getMetadata();
+                for (CanvasImage image : canvasView.getImages()) {
+                    LinkMetadata metadata = image.getInfo();
 
                     if (metadata.getType() == AppConstants.ItemSize.MEMO.ordinal()) {
-                        MemoEntry memo = findMemoById(metadata.getMemoId());
+                        MemoEntry memo = findMemoById(metadata.getOwnerId());
 
                         if (memo != null && memo.getContent() != null && !memo.getContent().isEmpty()) {
-                            loadItem(metadata, MemoPageState.Type.MEMO, true);
+                            loadItem(metadata, CanvasImage.ImageType.Memo, true);
                         }
                     }
                 }
@@ -227,7 +227,7 @@ public class FamilyBoardActivity extends BaseActivity implements ImageLoadListen
                         } else if (metadata.getType() == AppConstants.ItemSize.PHOTO_GROUP.ordinal()) {
                             // A photo group counts once per path segment. A path split into three
                             // parts adds 3 to photoCount.
-                            String[] photosArray = metadata.getPath().split(FamilyHubDatabase$ml$l0.bBAccess$31102());
+                            String[] photosArray = metadata.getOwnerName().split(FamilyHubDatabase$ml$l0.bBAccess$31102());
                             photoCount += photosArray.length;
                         } else if (metadata.getType() == AppConstants.ItemSize.VIDEO.ordinal()) {
                             videoCount++;
@@ -238,18 +238,18 @@ public class FamilyBoardActivity extends BaseActivity implements ImageLoadListen
                 }
             }
 
-            for (MemoPageState image : canvasView.getImages()) {
+            for (CanvasImage image : canvasView.getImages()) {
                 switch (image.getType()) {
-                    case MEMO:
+                    case Memo:
                         memoCount++;
                         break;
-                    case PHOTO:
+                    case Photo:
                         photoCount++;
                         break;
-                    case VIDEO:
+                    case Video:
                         videoCount++;
                         break;
-                    case LINK:
+                    case Link:
                         linkCount++;
                         break;
                 }
@@ -379,7 +379,7 @@ public class FamilyBoardActivity extends BaseActivity implements ImageLoadListen
      */
     private final StringCallback uploadListener = new StringCallback() {
         @Override
-        public void onLoaded(String filePath) {
+        public void onResult(String filePath) {
             Logger2.info(TAG, Runtime$ObjectTyped.aAAHasSender());
             uploadDone = true;
             setBackground(filePath);
@@ -467,31 +467,31 @@ public class FamilyBoardActivity extends BaseActivity implements ImageLoadListen
      */
     private PhotoSelectionListener canvasChangeListener = new PhotoSelectionListener() {
         @Override
-        public void onItemSelected(MemoPageState item) {
+        public void onSelected(CanvasImage item) {
             editMemo(item);
         }
 
         // A null item changes no counter but still refreshes the toolbar.
         @Override
-        public void onItemRemoved(MemoPageState item) {
+        public void onDeselected(CanvasImage item) {
             if (item != null) {
                 switch (item.getType()) {
-                    case MEMO:
+                    case Memo:
                         memoCount--;
                         break;
-                    case PHOTO:
+                    case Photo:
                         photoCount--;
                         break;
-                    case VIDEO:
+                    case Video:
                         videoCount--;
                         break;
-                    case LINK:
+                    case Link:
                         linkCount--;
                         break;
                 }
             }
 
-            if (canvasView.isUnchanged()) {
+            if (canvasView.isCanvasEmpty()) {
                 saveTextView.setVisibility(View.GONE);
                 toolbar.setNavigationIcon(getResources().getDrawable(R.drawable.ic_back_white_shadow, getTheme()));
             }
@@ -622,7 +622,7 @@ public class FamilyBoardActivity extends BaseActivity implements ImageLoadListen
                 if (result != null) {
                     // The loading dialog stays up until onImageLoaded dismisses it.
                     loadingDialog.show();
-                    loadItem(result, MemoPageState.Type.PHOTO, false);
+                    loadItem(result, CanvasImage.ImageType.Photo, false);
                 }
             }
 
@@ -632,7 +632,7 @@ public class FamilyBoardActivity extends BaseActivity implements ImageLoadListen
                 if (metadata != null) {
                     loadingDialog.show();
                     // video processing
-                    videoCompressTask = new BaseUploadTask(new WeakReference<Context>(this), new String[]{metadata.getPath().substring(7)}, new BaseUploadTask.UploadListener() {
+                    videoCompressTask = new BaseUploadTask(new WeakReference<Context>(this), new String[]{metadata.getOwnerName().substring(7)}, new BaseUploadTask.UploadListener() {
 
                         @Override
                         public void onProgress(int progress) {
@@ -661,8 +661,8 @@ public class FamilyBoardActivity extends BaseActivity implements ImageLoadListen
                             // then stays until the video frame is loaded. Any other result only
                             // dismisses the loading dialog.
                             if (status == 1 && outputFile != null) {
-                                metadata.setFile(outputFile.getAbsolutePath());
-                                loadItem(metadata, MemoPageState.Type.VIDEO, false);
+                                metadata.setOwnerName(outputFile.getAbsolutePath());
+                                loadItem(metadata, CanvasImage.ImageType.Video, false);
                             } else {
                                 loadingDialog.dismiss();
                             }
@@ -734,9 +734,9 @@ public class FamilyBoardActivity extends BaseActivity implements ImageLoadListen
                     // An edited memo (202) replaces its canvas image without changing memoCount. A
                     // new memo (201) is added and counted in onImageLoaded.
                     if (requestCode == 202) {
-                        loadItem(result, MemoPageState.Type.MEMO, true);
+                        loadItem(result, CanvasImage.ImageType.Memo, true);
                     } else {
-                        loadItem(result, MemoPageState.Type.MEMO, false);
+                        loadItem(result, CanvasImage.ImageType.Memo, false);
                     }
 
                     addObjectFab.setSelected(false);
@@ -776,9 +776,9 @@ public class FamilyBoardActivity extends BaseActivity implements ImageLoadListen
         memoListViewModel.getMemos().observe(this, photoObserver);
 
         LinkViewModel boardList = ViewModelProviders.of(this).get(LinkViewModel.class);
-        boardList.getBoard().observe(this, saveObserver);
-        boardList.getItems().observe(this, itemsObserver);
-        boardList.getMemos().observe(this, memoObserver);
+        boardList.getSelectedLink().observe(this, saveObserver);
+        boardList.getLinks().observe(this, itemsObserver);
+        boardList.getCategories().observe(this, memoObserver);
 
         initViews();
         initCanvas();
@@ -790,9 +790,9 @@ public class FamilyBoardActivity extends BaseActivity implements ImageLoadListen
      */
     @Override
     protected void onDestroy() {
-        canvasView.release();
+        canvasView.releaseBitmaps();
         handler.removeCallbacksAndMessages(null);
-        boardManager.removeCallback(uploadListener);
+        boardManager.setTaskListener(uploadListener);
         loadingDialog.dismiss();
         super.onDestroy();
     }
@@ -909,30 +909,30 @@ public class FamilyBoardActivity extends BaseActivity implements ImageLoadListen
                     // scale the canvas items and write their files
                     List<LinkMetadata> metadatas = new ArrayList<>();
                     if (boardData != null) {
-                        for (MemoPageState image : canvasView.getImages()) {
+                        for (CanvasImage image : canvasView.getImages()) {
                             // Scales each item in place, so the canvas items keep the board
                             // coordinates after this point.
                             image.scale(heightScale, widthScale);
 
-                            LinkMetadata metadata = image.getMetadata();
+                            LinkMetadata metadata = image.getInfo();
 
-                            metadata.setBoardId(boardData.getId());
-                            metadata.setVersion(boardData.getVersion());
-                            metadata.setState(AppConstants.ItemState.UPDATED.ordinal());
+                            metadata.setSharedWith(boardData.getLinkUrl());
+                            metadata.setVersion(boardData.getPosition());
+                            metadata.setStatus(AppConstants.ItemState.UPDATED.ordinal());
                             // Each item is stamped with the board's id and version and marked
                             // UPDATED. A helper that fails returns null, and that null is stored
                             // as the item file.
-                            boardData.addItem(metadata);
+                            boardData.appendTag(metadata);
 
-                            if (image.getType() == MemoPageState.Type.LINK) {
+                            if (image.getType() == CanvasImage.ImageType.Link) {
                                 String linkJson = saveLinkFile(path, image, metadata);
-                                metadata.setFile(linkJson);
-                            } else if (image.getType() == MemoPageState.Type.VIDEO) {
+                                metadata.setOwnerName(linkJson);
+                            } else if (image.getType() == CanvasImage.ImageType.Video) {
                                 String videoBgPath = saveVideoFile(path, image, metadata);
-                                metadata.setFile(videoBgPath);
+                                metadata.setOwnerName(videoBgPath);
                             } else {
                                 String fileName = savePhotoFile(path, image, metadata);
-                                metadata.setFile(fileName);
+                                metadata.setOwnerName(fileName);
                             }
 
                             metadatas.add(metadata);
@@ -940,7 +940,7 @@ public class FamilyBoardActivity extends BaseActivity implements ImageLoadListen
 
                         // save the board with its items
                         boardData.setState(AppConstants.ItemState.UPDATED.ordinal());
-                        boardManager.save(boardData, metadatas, saveCallback);
+                        boardManager.saveLink(boardData, metadatas, saveCallback);
                     } else {
                         loadingDialog.dismiss();
                         Toast.makeText(getApplicationContext(), getResources().getString(R.string.family_board_saving_error), Toast.LENGTH_SHORT).show();
@@ -956,15 +956,15 @@ public class FamilyBoardActivity extends BaseActivity implements ImageLoadListen
     * Writes the JSON data of the given link item to a file
     * Returns the file name, or null on failure
     * */
-    private String saveLinkFile(String path, MemoPageState item, LinkMetadata metadata) {
+    private String saveLinkFile(String path, CanvasImage item, LinkMetadata metadata) {
         Locale locale = getResources().getConfiguration().locale;
-        String linkFileName = String.format(locale, TypeAdapters$6IMessageBackgroundSender$Stub.aToStringOnSizeChanged(), metadata.getId());
+        String linkFileName = String.format(locale, TypeAdapters$6IMessageBackgroundSender$Stub.aToStringOnSizeChanged(), metadata.getLabel());
 
         File linkFile = new File(path + linkFileName);
         String fileName = linkFile.getName();
         if (!linkFile.exists() || linkFile.delete()) {
             try (FileOutputStream linkStream = new FileOutputStream(linkFile)) {
-                JSONObject memoObject = item.getPreview().toJson();
+                JSONObject memoObject = item.getLinkPreview().toJson();
                 // With no JSON from the preview, the new empty file is left in place but null is
                 // returned.
                 if (memoObject != null) {
@@ -989,9 +989,9 @@ public class FamilyBoardActivity extends BaseActivity implements ImageLoadListen
     * Writes a PNG file of the given canvas item, scaled down to fit 1080x1920
     * Returns the file name, or null on failure
     * */
-    private String savePhotoFile(String path, MemoPageState item, LinkMetadata metadata) {
+    private String savePhotoFile(String path, CanvasImage item, LinkMetadata metadata) {
         Locale locale = getResources().getConfiguration().locale;
-        String pngFileName = String.format(locale, TypeAdapters$6IMessageBackgroundSender$Stub.getSystemServiceV(), metadata.getId());
+        String pngFileName = String.format(locale, TypeAdapters$6IMessageBackgroundSender$Stub.getSystemServiceV(), metadata.getLabel());
         File pngFile = new File(path + pngFileName);
         String fileName = pngFile.getName();
         if (!pngFile.exists() || pngFile.delete()) {
@@ -1030,15 +1030,15 @@ public class FamilyBoardActivity extends BaseActivity implements ImageLoadListen
     * Copies the file of the given video item into the board folder
     * Returns the file name, or null on failure
     * */
-    private String saveVideoFile(String path, MemoPageState item, LinkMetadata metadata) {
+    private String saveVideoFile(String path, CanvasImage item, LinkMetadata metadata) {
         Locale locale = getResources().getConfiguration().locale;
 
-        String targetFileName = String.format(locale, TypeAdapters$6IMessageBackgroundSender$Stub.aSetEnabledProtocols(), metadata.getId());
+        String targetFileName = String.format(locale, TypeAdapters$6IMessageBackgroundSender$Stub.aSetEnabledProtocols(), metadata.getLabel());
         File targetFile = new File(path + targetFileName);
         String fileName = targetFile.getName();
 
         if (!targetFile.exists() || targetFile.delete()) {
-            try (FileInputStream videoStream = new FileInputStream(metadata.getPath());
+            try (FileInputStream videoStream = new FileInputStream(metadata.getOwnerName());
                  FileOutputStream targetStream = new FileOutputStream(targetFile)) {
                 byte[] buffer = new byte[1024];
                 int length;
@@ -1062,18 +1062,18 @@ public class FamilyBoardActivity extends BaseActivity implements ImageLoadListen
     }
 
     @Override
-    public void onImageLoaded(Bitmap bmp, MemoPageState.Type state, LinkMetadata metadata, boolean photoLoad) {
+    public void onImageLoaded(Bitmap bmp, CanvasImage.ImageType state, LinkMetadata metadata, boolean photoLoad) {
         if (photoLoad) {
-            canvasView.updateImage(bmp, metadata);
+            canvasView.updateMemoBitmap(bmp, metadata);
         } else {
             switch (state) {
-                case MEMO:
+                case Memo:
                     memoCount++;
                     break;
-                case PHOTO:
+                case Photo:
                     photoCount++;
                     break;
-                case VIDEO:
+                case Video:
                     videoCount++;
                     break;
             }
@@ -1084,7 +1084,7 @@ public class FamilyBoardActivity extends BaseActivity implements ImageLoadListen
         // The close icon and the save button show only while the canvas differs from its loaded
         // state. confirmClose and confirmExit use the save button's visibility to detect unsaved
         // changes.
-        if (!canvasView.isUnchanged()) {
+        if (!canvasView.isCanvasEmpty()) {
             saveTextView.setVisibility(View.VISIBLE);
             toolbar.setNavigationIcon(getResources().getDrawable(R.drawable.ic_btn_close_white, getTheme()));
         } else {
@@ -1095,17 +1095,17 @@ public class FamilyBoardActivity extends BaseActivity implements ImageLoadListen
 
     // adds the given link preview to the canvas
     @Override
-    public void onLinkPreviewLoaded(LinkPreview preview, Bitmap bmp, LinkMetadata metadata) {
+    public void onLoaded(LinkPreview preview, Bitmap bmp, LinkMetadata metadata) {
         // A link with no preview image gets the empty-photo placeholder.
         if (bmp == null) {
             bmp = BitmapFactory.decodeResource(getResources(), R.drawable.photo_ic_empty);
         }
 
         linkCount++;
-        canvasView.addLink(preview, bmp, metadata);
+        canvasView.addLinkImage(preview, bmp, metadata);
         loadingDialog.dismiss();
 
-        if (!canvasView.isUnchanged()) {
+        if (!canvasView.isCanvasEmpty()) {
             saveTextView.setVisibility(View.VISIBLE);
             toolbar.setNavigationIcon(getResources().getDrawable(R.drawable.ic_btn_close_white, getTheme()));
         } else {
@@ -1173,12 +1173,12 @@ public class FamilyBoardActivity extends BaseActivity implements ImageLoadListen
             try {
                 LinkMetadata metadata = new LinkMetadata();
                 metadata.setVersion(0);
-                metadata.setPath("");
+                metadata.setOwnerName("");
                 metadata.setType(AppConstants.ItemSize.PHOTO.ordinal());
-                metadata.setFile(clipData.getItemAt(0).getUri().toString());
+                metadata.setOwnerName(clipData.getItemAt(0).getUri().toString());
                 metadata.setFlags(AppConstants.ItemFlags.NEW.getValue());
-                metadata.setCreatedTime(AppUtils.getCurrentTime());
-                loadItem(metadata, MemoPageState.Type.PHOTO, false);
+                metadata.setCategory(AppUtils.getCurrentTime());
+                loadItem(metadata, CanvasImage.ImageType.Photo, false);
             } catch (Exception e) {
                 Logger2.logThrowable(e);
             }
@@ -1195,10 +1195,10 @@ public class FamilyBoardActivity extends BaseActivity implements ImageLoadListen
             try {
                 LinkMetadata metadata = new LinkMetadata();
                 metadata.setVersion(0);
-                metadata.setPath("");
+                metadata.setOwnerName("");
                 metadata.setType(AppConstants.ItemSize.LINK.ordinal());
                 metadata.setFlags(AppConstants.ItemFlags.NEW.getValue());
-                metadata.setCreatedTime(AppUtils.getCurrentTime());
+                metadata.setCategory(AppUtils.getCurrentTime());
                 loadLink(metadata, linkUrl);
             } catch (Exception e) {
                 Logger2.logThrowable(e);
@@ -1227,12 +1227,12 @@ public class FamilyBoardActivity extends BaseActivity implements ImageLoadListen
                         if (status == 1) {
                             LinkMetadata metadata = new LinkMetadata();
                             metadata.setVersion(0);
-                            metadata.setPath("");
+                            metadata.setOwnerName("");
                             metadata.setType(AppConstants.ItemSize.VIDEO.ordinal());
-                            metadata.setFile(outputFile.getAbsolutePath());
+                            metadata.setOwnerName(outputFile.getAbsolutePath());
                             metadata.setFlags(AppConstants.ItemFlags.NEW.getValue());
-                            metadata.setCreatedTime(AppUtils.getCurrentTime());
-                            loadItem(metadata, MemoPageState.Type.VIDEO, false);
+                            metadata.setCategory(AppUtils.getCurrentTime());
+                            loadItem(metadata, CanvasImage.ImageType.Video, false);
                         }else {
                             loadingDialog.dismiss();
                         }
@@ -1425,7 +1425,7 @@ public class FamilyBoardActivity extends BaseActivity implements ImageLoadListen
             scheduleBackgroundCheck();
         }
 
-        savePending = !boardManager.requestBackground(boardData.getId(), uploadListener);
+        savePending = !boardManager.fetchLinkPreview(boardData.getLinkUrl(), uploadListener);
     }
 
     // draws the image at the given path as canvas background, keeping its aspect ratio
@@ -1481,14 +1481,14 @@ public class FamilyBoardActivity extends BaseActivity implements ImageLoadListen
     }
 
     // opens the memo editor for the given canvas memo
-    private void editMemo(MemoPageState item) {
+    private void editMemo(CanvasImage item) {
         Intent intent = new Intent(this, MemoCreateActivity.class);
         MemoEntry memo = null;
 
         if (item != null) {
-            LinkMetadata metadata = item.getMetadata();
+            LinkMetadata metadata = item.getInfo();
             if (metadata.getType() == AppConstants.ItemSize.MEMO.ordinal()) {
-                memo = findMemoById(metadata.getMemoId());
+                memo = findMemoById(metadata.getOwnerId());
 
             }
         }
@@ -1506,7 +1506,7 @@ public class FamilyBoardActivity extends BaseActivity implements ImageLoadListen
      * Decodes the item in the background. The result arrives in onImageLoaded, and the photo flag
      * there selects replace or add.
      */
-    private void loadItem(final LinkMetadata metadata, final MemoPageState.Type state, boolean photo) {
+    private void loadItem(final LinkMetadata metadata, final CanvasImage.ImageType state, boolean photo) {
         BitmapLoadTask loadTask = new BitmapLoadTask(this, state, metadata, photo);
         loadTask.listener = this;
         loadTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);

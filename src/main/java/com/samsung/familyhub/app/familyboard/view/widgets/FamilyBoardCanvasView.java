@@ -39,9 +39,9 @@ import androidx.core.view.inputmethod.InputConnectionCompat;
 import androidx.core.view.inputmethod.InputContentInfoCompat;
 
 import com.samsung.familyhub.R;
-import com.samsung.familyhub.components.board.listener.canvas.CanvasChangeListener;
-import com.samsung.familyhub.components.board.model.data.ImageInfo;
-import com.samsung.familyhub.components.board.model.data.LinkPreview;
+import com.samsung.familyhub.calendar.callback.PhotoSelectionListener;
+import com.samsung.familyhub.linkpreview.LinkMetadata;
+import com.samsung.familyhub.linkpreview.LinkPreview;
 import com.samsung.familyhub.components.board.model.item.CanvasImage;
 import com.samsung.familyhub.util.ContentTypes;
 import com.samsung.familyhub.util.DensityUtil;
@@ -113,7 +113,7 @@ public class FamilyBoardCanvasView extends k {
     private float maxTextSize;
 
     private ScaleGestureDetector scaleDetector;
-    private RotationDetector rotationDetector;
+    private RotationGestureHelper rotationDetector;
 
     private ImageOutline imageOutline;
 
@@ -153,7 +153,7 @@ public class FamilyBoardCanvasView extends k {
         }
     };
 
-    private CanvasChangeListener canvasChangeListener;
+    private PhotoSelectionListener canvasChangeListener;
 
     public FamilyBoardCanvasView(Context context) {
         super(context);
@@ -403,7 +403,7 @@ public class FamilyBoardCanvasView extends k {
         maxTextSize = getTextSize();
 
         scaleDetector = new ScaleGestureDetector(context, new ScaleListener());
-        rotationDetector = new RotationDetector(this, new RotateListener());
+        rotationDetector = new RotationGestureHelper(this, new RotateListener());
         createDeleteBubble(context);
         createEditBubble(context);
     }
@@ -876,16 +876,16 @@ public class FamilyBoardCanvasView extends k {
                 invalidate();
                 // Called without a null check, so the listener must be set. The counter adjusted
                 // follows isPhoto of the removed image.
-                canvasChangeListener.onImageRemoved(deletedImage);
+                canvasChangeListener.onDeselected(deletedImage);
             }
         }
     }
 
-    public void updateMemoBitmap(Bitmap newBitmap, ImageInfo oldInfo) {
+    public void updateMemoBitmap(Bitmap newBitmap, LinkMetadata oldInfo) {
         for (int i = 0; i < images.size(); i++) {
-            ImageInfo info = images.get(i).getInfo();
+            LinkMetadata info = images.get(i).getInfo();
             if (info.getType() == ContentTypes.ContentType.MEMO.ordinal()
-                    && info.getId().equals(oldInfo.getId())) {
+                    && info.getLabel().equals(oldInfo.getLabel())) {
 
                 Bitmap oldBitmap = images.get(i).getBitmap();
 
@@ -908,7 +908,7 @@ public class FamilyBoardCanvasView extends k {
         invalidate();
     }
 
-    public void addImage(Bitmap bitmap, CanvasImage.ImageType type, ImageInfo info) {
+    public void addImage(Bitmap bitmap, CanvasImage.ImageType type, LinkMetadata info) {
         if (bitmap == null) {
             return;
         }
@@ -975,12 +975,12 @@ public class FamilyBoardCanvasView extends k {
         }
     }
 
-    public void addLinkImage(LinkPreview linkPreview, Bitmap defaultImage, ImageInfo info) {
+    public void addLinkImage(LinkPreview linkPreview, Bitmap defaultImage, LinkMetadata info) {
         if (linkPreview == null) {
             return;
         }
 
-        Bitmap bitmap = linkPreview.loadBitmap(getContext());
+        Bitmap bitmap = linkPreview.renderBitmap(getContext());
         if (bitmap == null) {
             return;
         }
@@ -1010,7 +1010,7 @@ public class FamilyBoardCanvasView extends k {
 
     public void notifyImageAdded() {
         // Requires a selection and a listener; selectedIndex -1 makes get throw.
-        canvasChangeListener.onImageAdded(images.get(selectedIndex));
+        canvasChangeListener.onSelected(images.get(selectedIndex));
     }
 
     public boolean isCanvasEmpty() {
@@ -1252,7 +1252,7 @@ public class FamilyBoardCanvasView extends k {
         return false;
     }
 
-    public void setCanvasChangeListener(CanvasChangeListener listener) {
+    public void setCanvasChangeListener(PhotoSelectionListener listener) {
         canvasChangeListener = listener;
         onPathsChanged();
     }
@@ -1446,12 +1446,12 @@ public class FamilyBoardCanvasView extends k {
         None
     }
 
-    private class RotateListener implements RotationDetector.RotationListener {
+    private class RotateListener implements RotationGestureHelper.RotationListener {
         @Override
-        public synchronized void onRotate(RotationDetector detector) {
+        public synchronized void onRotate(RotationGestureHelper detector) {
             if (selectedIndex != -1) {
                 // The detector's angle is passed as is, not added to the current rotation.
-                images.get(selectedIndex).setRotation(detector.getAngle());
+                images.get(selectedIndex).setRotation(detector.getRotation());
                 invalidate();
             }
         }

@@ -236,8 +236,8 @@ public class PhotoActivity extends BaseActivity implements MapResultListener {
 
                     if (isPicker)
                     {
-                        intent.putExtra(pickerResultKey, item.toPickerResult(isLocal
-                                ? PreferenceKeys.ItemSize.LOCAL : PreferenceKeys.ItemSize.REMOTE));
+                        intent.putExtra(pickerResultKey, item.buildUploadTask(isLocal
+                                ? com.samsung.familyhub.util.AppConstants.ItemSize.DEFAULT : com.samsung.familyhub.util.AppConstants.ItemSize.UPLOAD));
                     }
                     else
                     {
@@ -282,8 +282,8 @@ public class PhotoActivity extends BaseActivity implements MapResultListener {
                 {
                     MediaItem item = new MediaItem();
                     item.setName(name);
-                    intent.putExtra(pickerResultKey, item.toPickerResult(isLocal
-                            ? PreferenceKeys.ItemSize.LOCAL : PreferenceKeys.ItemSize.REMOTE));
+                    intent.putExtra(pickerResultKey, item.buildUploadTask(isLocal
+                            ? com.samsung.familyhub.util.AppConstants.ItemSize.DEFAULT : com.samsung.familyhub.util.AppConstants.ItemSize.UPLOAD));
                 }
                 else
                 {
