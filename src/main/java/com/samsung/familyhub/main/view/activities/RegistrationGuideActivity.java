@@ -15,7 +15,6 @@ import app.loader.bApple_flvr_Box;
 import com.google.android.material.floatingactionbutton.b$aCanvasView$h;
 import com.google.gson.internal.bind.TypeAdapters$5d;
 import com.samsung.familyhub.R;
-import com.samsung.familyhub.ViewIds;
 import com.samsung.familyhub.util.AppLog;
 import com.samsung.familyhub.util.NoticePresenter;
 
@@ -43,7 +42,7 @@ public final class RegistrationGuideActivity extends BaseActivity {
         String messageTemplate = getString(R.string.FHUBMOB_fhub2_oobe_registration_guide_message3);
         TextView getHelpView = (TextView) findViewById(R.id.registration_guide_get_help);
         String message = d_2.a(messageTemplate, b$aCanvasView$h.aAOnClickL(), userAccount, false);
-        View accountMessageView = findCachedView(ViewIds.registration_guide_user_account_message);
+        View accountMessageView = findCachedView(R.id.registration_guide_user_account_message);
         ((TextView) accountMessageView).setText(message);
         toolbar.setNavigationIcon(getResources().getDrawable(R.drawable.ic_back, getTheme()));
         // AppCompat throws if the window already has an action bar. The failure is only logged,

@@ -538,6 +538,30 @@ public class SplashScreenActivity extends BaseActivity implements JsonCallback {
     }
 
     /**
+     * Makes linkText inside text a link that opens the document at url in TnCViewActivity under
+     * title. A non-null target then shows the spannable with links enabled.
+     */
+    private void linkTermsSpan(Spannable spannable, String text, String linkText, final String title,
+                               final String url, TextView target) {
+        int start = text.indexOf(linkText);
+        if (start >= 0) {
+            spannable.setSpan(new ClickableSpan() {
+                @Override
+                public void onClick(View widget) {
+                    Intent intent = new Intent(SplashScreenActivity.this, TnCViewActivity.class);
+                    intent.putExtra(DOMStorage$1SimpleEndpoint.hasLastDeliveryAckTimestampA(), title);
+                    intent.putExtra(DOMStorage$1SimpleEndpoint.hasLastReadAckTimestampCreateFromParcel(), url);
+                    startActivity(intent);
+                }
+            }, start, start + linkText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
+        if (target != null) {
+            target.setText(spannable);
+            target.setMovementMethod(LinkMovementMethod.getInstance());
+        }
+    }
+
+    /**
      * Display GDPR's Terms & Conditions and Privacy
      */
     private void showGdprTermsAndPrivacy() {
