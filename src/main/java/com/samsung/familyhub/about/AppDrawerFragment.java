@@ -121,7 +121,7 @@ public class AppDrawerFragment extends com.google.android.material.bottomsheet.b
         rvOpenedAppItems.setLayoutManager(gridLayoutManager);
         appsAdapter = new AppDrawerAdapter(r(), null, new Action() {
             @Override
-            public void onAction() {
+            public void onComplete() {
                 u0();
             }
         });

@@ -291,7 +291,7 @@ public class CalendarShareSettingsFragment extends Fragment {
      */
     private final OnFinishListener googleCallback = new OnFinishListener() {
         @Override
-        public void onFinish() {
+        public void onFinished() {
             dismissProgress();
             i_2 fragmentManager = ((d_2) contextRef.get()).q();
 
@@ -302,7 +302,7 @@ public class CalendarShareSettingsFragment extends Fragment {
     };
     private OnFinishListener msCallback = new OnFinishListener() {
         @Override
-        public void onFinish() {
+        public void onFinished() {
             dismissProgress();
             i_2 fragmentManager = ((d_2) contextRef.get()).q();
 
@@ -568,7 +568,7 @@ public class CalendarShareSettingsFragment extends Fragment {
 
     private final OnFinishListener disconnectCallback = new OnFinishListener() {
         @Override
-        public void onFinish() {
+        public void onFinished() {
             dismissProgress();
             navigateBack();
         }
@@ -580,7 +580,7 @@ public class CalendarShareSettingsFragment extends Fragment {
      */
     private OnResultListener selectionListener = new OnResultListener() {
         @Override
-        public void onSelectionStarted() {
+        public void onSuccess() {
             if (!saveMode) {
                 toolbar.setVisibility(View.GONE);
                 saveModeToolbar.setVisibility(View.VISIBLE);
@@ -589,7 +589,7 @@ public class CalendarShareSettingsFragment extends Fragment {
         }
 
         @Override
-        public void onSelectionCleared() {
+        public void onFailure() {
             if (!saveMode) {
                 toolbar.setVisibility(View.VISIBLE);
                 saveModeToolbar.setVisibility(View.GONE);

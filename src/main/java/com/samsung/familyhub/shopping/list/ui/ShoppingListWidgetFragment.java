@@ -645,7 +645,7 @@ public class ShoppingListWidgetFragment extends Fragment
   }
 
   @Override
-  public void onImeBack(AutoCompleteTextViewBackEvent autoCompleteTextViewBackEvent, String text) {
+  public void onBackEvent(AutoCompleteTextViewBackEvent autoCompleteTextViewBackEvent, String text) {
     // Clearing focus fires focusChangeListener, which hides the keyboard.
     this.itemInput.clearFocus();
   }
@@ -860,7 +860,7 @@ public class ShoppingListWidgetFragment extends Fragment
   }
 
   @Override
-  public boolean onBackPressed() {
+  public boolean isChecked() {
     // Leaving edit mode consumes back. Otherwise false lets the host handle it.
     if (listAdapter != null && listAdapter.isEditMode()) {
       listAdapter.exitEditMode();
