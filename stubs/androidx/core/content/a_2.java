@@ -1,6 +1,5 @@
 // Stand-in for androidx.core.content.ContextCompat under its minified name a (the supertype of ContextCompat):
-// a(Context,String) = checkSelfPermission, a(Context,int) = getColor, c(Context,int) = getDrawable,
-// b(Context,int) = getColorStateList.
+// a(Context,String) = checkSelfPermission, a(Context,int) = getColor, c(Context,int) = getDrawable.
 package androidx.core.content;
 
 import android.content.Context;
@@ -38,9 +37,5 @@ public class a_2 {
 
     public static ColorStateList getColorStateList(Context context, int id) {
         return context.getColorStateList(id);
-    }
-
-    public static ColorStateList b(Context context, int id) {
-        return getColorStateList(context, id);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.fragment.app.Fragment: a piece of an activity that its FragmentManager moves through
 // create, view, start, resume and back down. The manager calls the minified lifecycle names (c(Bundle) = onCreate,
 // a(LayoutInflater,ViewGroup,Bundle) = onCreateView, d0 = onStart, c0 = onResume, b0 = onPause, e0 = onStop,
-// Z = onDestroyView, X = onDestroy, a0 = onDetach, e(Bundle) = onSaveInstanceState, c(boolean) = onHiddenChanged, ...);
+// X = onDestroy, a0 = onDetach, e(Bundle) = onSaveInstanceState, c(boolean) = onHiddenChanged, ...);
 // each one's default calls the real name, so subclasses may override either.
 package androidx.fragment.app;
 
@@ -154,10 +154,6 @@ public class Fragment implements k, a0 {
         onStop();
     }
 
-    public void Z() {
-        onDestroyView();
-    }
-
     public void X() {
         onDestroy();
     }
@@ -190,9 +186,6 @@ public class Fragment implements k, a0 {
         onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
-    public void a(int requestCode, int resultCode, Intent data) {
-        onActivityResult(requestCode, resultCode, data);
-    }
 
     // ---- accessors
 
@@ -464,7 +457,7 @@ public class Fragment implements k, a0 {
                     state = VIEW_CREATED;
                     break;
                 case VIEW_CREATED:
-                    Z();
+                    onDestroyView();
                     afterDestroyView();
                     if (view != null && container != null) {
                         container.removeView(view);

@@ -170,7 +170,7 @@ public class d_2 extends Activity implements k, a0 {
         Fragment f = requests.get(requestCode);
         if (f != null) {
             requests.remove(requestCode);
-            f.a(fragmentCodes.get(requestCode), resultCode, data);
+            f.onActivityResult(fragmentCodes.get(requestCode), resultCode, data);
             fragmentCodes.remove(requestCode);
             return;
         }

@@ -159,7 +159,7 @@ public abstract class i_2 {
         });
     }
 
-    public void f() {
+    public void g() {
         popBackStack();
     }
 
@@ -173,7 +173,7 @@ public abstract class i_2 {
         return true;
     }
 
-    public boolean g() {
+    public boolean f() {
         return popBackStackImmediate();
     }
 
@@ -234,10 +234,6 @@ public abstract class i_2 {
     }
 
     public void removeOnBackStackChangedListener(FragmentManager.OnBackStackChangedListener listener) {
-        backStackListeners.remove(listener);
-    }
-
-    public void b(c_2 listener) {
         backStackListeners.remove(listener);
     }
 

@@ -286,10 +286,6 @@ public class RecyclerView extends ViewGroup {
         scrollListeners.remove(listener);
     }
 
-    public void b(t listener) {
-        removeOnScrollListener(listener);
-    }
-
     public void addOnItemTouchListener(OnItemTouchListener listener) {
         touchListeners.add(listener);
     }
@@ -736,7 +732,7 @@ public class RecyclerView extends ViewGroup {
     }
 
     // Minified Adapter: b(ViewGroup,int) = onCreateViewHolder, b(d0,int) = onBindViewHolder, b() = getItemCount,
-    // a(i) = registerAdapterDataObserver, c(int) = notifyItemChanged, g() = notifyDataSetChanged.
+    // a(i) = registerAdapterDataObserver, g() = notifyDataSetChanged.
     public abstract static class g_2<VH extends d0> {
         private final ArrayList<i_2> observers = new ArrayList<>();
         private boolean stableIds;
@@ -825,10 +821,6 @@ public class RecyclerView extends ViewGroup {
 
         public final void notifyItemChanged(int position) {
             notifyItemRangeChanged(position, 1);
-        }
-
-        public final void c(int position) {
-            notifyItemChanged(position);
         }
 
         public final void notifyItemChanged(int position, Object payload) {

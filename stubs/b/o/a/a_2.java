@@ -1,7 +1,6 @@
 // Stand-in for androidx.localbroadcastmanager.content.LocalBroadcastManager under its minified name b.o.a.a (the
 // supertype of LocalBroadcastManager): broadcasts within the process only; matching receivers get each intent on
-// the main thread. a(Context) = getInstance, a(receiver, filter) = registerReceiver, a(receiver) =
-// unregisterReceiver, a(Intent) = sendBroadcast, b(Intent) = sendBroadcastSync.
+// the main thread. a(Context) = getInstance, a(receiver, filter) = registerReceiver, a(Intent) = sendBroadcast.
 package b.o.a;
 
 import android.content.BroadcastReceiver;
@@ -65,10 +64,6 @@ public class a_2 {
         }
     }
 
-    public void a(BroadcastReceiver receiver) {
-        unregisterReceiver(receiver);
-    }
-
     private ArrayList<BroadcastReceiver> matching(Intent intent) {
         ArrayList<BroadcastReceiver> out = new ArrayList<>();
         String type = intent.resolveTypeIfNeeded(appContext.getContentResolver());
@@ -103,10 +98,6 @@ public class a_2 {
 
     public void sendBroadcastSync(Intent intent) {
         deliver(matching(intent), intent);
-    }
-
-    public void b(Intent intent) {
-        sendBroadcastSync(intent);
     }
 
     private void deliver(ArrayList<BroadcastReceiver> receivers, Intent intent) {

@@ -1,5 +1,5 @@
 // Stand-in for com.google.android.material.floatingactionbutton.FloatingActionButton: a round image button that
-// show() and hide() fade and scale in and out (minified b() = hide, e() = show).
+// show() (minified e()) and hide() (minified b()) fade and scale in and out.
 package com.google.android.material.floatingactionbutton;
 
 import android.animation.Animator;
