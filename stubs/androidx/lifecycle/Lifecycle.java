@@ -17,10 +17,6 @@ public class Lifecycle {
         return state;
     }
 
-    public boolean isAtLeast(int s) {
-        return state >= s;
-    }
-
     public void setState(int s) {
         if (state == s) {
             return;

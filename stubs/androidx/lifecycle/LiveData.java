@@ -16,14 +16,6 @@ public abstract class LiveData<T> {
     private int version = -1;
     private int activeCount;
 
-    public LiveData() {
-    }
-
-    public LiveData(T value) {
-        data = value;
-        version = 0;
-    }
-
     private final class Wrapper implements Runnable {
         final Object observer;
         final k owner;
@@ -36,7 +28,7 @@ public abstract class LiveData<T> {
         }
 
         boolean shouldBeActive() {
-            return owner == null || owner.getLifecycle().isAtLeast(Lifecycle.STARTED);
+            return owner == null || owner.getLifecycle().getState() >= Lifecycle.STARTED;
         }
 
         // Owner's lifecycle moved.
@@ -133,20 +125,13 @@ public abstract class LiveData<T> {
         add(owner, observer);
     }
 
-    public void observeForever(Observer<? super T> observer) {
+    // For MediatorLiveData: observed whatever any owner's state.
+    void observeForever(Observer<? super T> observer) {
         add(null, observer);
     }
 
-    public void removeObserver(Observer<? super T> observer) {
+    void removeObserver(Observer<? super T> observer) {
         removeKey(observer);
-    }
-
-    public void removeObservers(k owner) {
-        for (Wrapper w : new ArrayList<>(observers.values())) {
-            if (w.owner == owner) {
-                removeKey(w.observer);
-            }
-        }
     }
 
     protected void postValue(final T value) {
@@ -187,11 +172,7 @@ public abstract class LiveData<T> {
         setValue(value);
     }
 
-    public boolean hasObservers() {
-        return !observers.isEmpty();
-    }
-
-    public boolean hasActiveObservers() {
+    boolean hasActiveObservers() {
         return activeCount > 0;
     }
 

@@ -7,7 +7,7 @@ public class MediatorLiveData<T> extends MutableLiveData<T> {
     private final HashMap<LiveData<?>, Observer<Object>> sources = new HashMap<>();
 
     @SuppressWarnings("unchecked")
-    public <S> void addSource(LiveData<S> source, final Observer<? super S> onChanged) {
+    <S> void addSource(LiveData<S> source, final Observer<? super S> onChanged) {
         if (sources.containsKey(source)) {
             return;
         }
@@ -24,7 +24,7 @@ public class MediatorLiveData<T> extends MutableLiveData<T> {
     }
 
     @SuppressWarnings("unchecked")
-    public <S> void removeSource(LiveData<S> source) {
+    <S> void removeSource(LiveData<S> source) {
         Observer<Object> o = sources.remove(source);
         if (o != null) {
             ((LiveData<Object>) source).removeObserver(o);

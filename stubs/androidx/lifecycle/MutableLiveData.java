@@ -1,19 +1,8 @@
-// Stand-in for androidx.lifecycle.MutableLiveData: a LiveData whose value anyone may set (setValue/b) or post (postValue/a).
+// Stand-in for androidx.lifecycle.MutableLiveData: a LiveData whose value anyone may set (setValue, minified b)
+// or post to the main thread (minified a).
 package androidx.lifecycle;
 
 public class MutableLiveData<T> extends LiveData<T> {
-    public MutableLiveData() {
-    }
-
-    public MutableLiveData(T value) {
-        super(value);
-    }
-
-    @Override
-    public void postValue(T value) {
-        super.postValue(value);
-    }
-
     @Override
     public void setValue(T value) {
         super.setValue(value);

@@ -1,4 +1,5 @@
-// Stand-in for androidx.lifecycle.ViewModelProviders: of(fragment|activity) (minified a/b) gives a provider over the owner's store.
+// Stand-in for androidx.lifecycle.ViewModelProviders: of(fragment|activity) (minified b(fragment), a(activity))
+// gives a provider over the owner's store.
 package androidx.lifecycle;
 
 import android.app.Activity;
@@ -24,19 +25,11 @@ public class ViewModelProviders {
         return new ViewModelProvider(activity.g(), app);
     }
 
-    public static ViewModelProvider a(Fragment fragment) {
-        return of(fragment);
-    }
-
     public static ViewModelProvider a(d_2 activity) {
         return of(activity);
     }
 
     public static ViewModelProvider b(Fragment fragment) {
         return of(fragment);
-    }
-
-    public static ViewModelProvider b(d_2 activity) {
-        return of(activity);
     }
 }

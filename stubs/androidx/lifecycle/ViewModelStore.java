@@ -1,4 +1,5 @@
-// Stand-in for androidx.lifecycle.ViewModelStore: the view models kept for one owner, cleared when the owner is finished.
+// Stand-in for androidx.lifecycle.ViewModelStore: the view models kept for one owner, dropped when the owner is
+// finished.
 package androidx.lifecycle;
 
 import java.util.HashMap;
@@ -11,16 +12,10 @@ public class ViewModelStore {
     }
 
     void put(String key, ViewModel model) {
-        ViewModel old = map.put(key, model);
-        if (old != null) {
-            old.onCleared();
-        }
+        map.put(key, model);
     }
 
     public final void clear() {
-        for (ViewModel m : map.values()) {
-            m.onCleared();
-        }
         map.clear();
     }
 }

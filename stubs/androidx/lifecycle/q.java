@@ -2,10 +2,4 @@
 package androidx.lifecycle;
 
 public class q<T> extends MutableLiveData<T> {
-    public q() {
-    }
-
-    public q(T value) {
-        super(value);
-    }
 }

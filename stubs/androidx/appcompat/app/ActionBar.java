@@ -1,7 +1,5 @@
-// Stand-in for androidx.appcompat.app.ActionBar: a view of the activity's framework action bar.
+// Stand-in for androidx.appcompat.app.ActionBar: a view of the activity's framework action bar (its title).
 package androidx.appcompat.app;
-
-import android.graphics.drawable.Drawable;
 
 public class ActionBar {
     final android.app.ActionBar bar;
@@ -14,51 +12,7 @@ public class ActionBar {
         bar.setTitle(title);
     }
 
-    public void setTitle(int resId) {
-        bar.setTitle(resId);
-    }
-
     public CharSequence getTitle() {
         return bar.getTitle();
-    }
-
-    public void setSubtitle(CharSequence subtitle) {
-        bar.setSubtitle(subtitle);
-    }
-
-    public void setDisplayHomeAsUpEnabled(boolean showHomeAsUp) {
-        bar.setDisplayHomeAsUpEnabled(showHomeAsUp);
-    }
-
-    public void setDisplayShowTitleEnabled(boolean showTitle) {
-        bar.setDisplayShowTitleEnabled(showTitle);
-    }
-
-    public void setDisplayShowHomeEnabled(boolean showHome) {
-        bar.setDisplayShowHomeEnabled(showHome);
-    }
-
-    public void setHomeButtonEnabled(boolean enabled) {
-        bar.setHomeButtonEnabled(enabled);
-    }
-
-    public void setHomeAsUpIndicator(Drawable indicator) {
-        bar.setHomeAsUpIndicator(indicator);
-    }
-
-    public void setHomeAsUpIndicator(int resId) {
-        bar.setHomeAsUpIndicator(resId);
-    }
-
-    public void show() {
-        bar.show();
-    }
-
-    public void hide() {
-        bar.hide();
-    }
-
-    public boolean isShowing() {
-        return bar.isShowing();
     }
 }

@@ -32,13 +32,4 @@ public class d_2 extends FragmentActivity {
     protected ActionBar newActionBar(android.app.ActionBar bar) {
         return new ActionBar(bar);
     }
-
-    public boolean onSupportNavigateUp() {
-        return false;
-    }
-
-    @Override
-    public boolean onNavigateUp() {
-        return onSupportNavigateUp() || super.onNavigateUp();
-    }
 }

@@ -2,7 +2,6 @@
 package androidx.cardview.widget;
 
 import android.content.Context;
-import android.content.res.ColorStateList;
 import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
@@ -27,28 +26,5 @@ public class CardView extends FrameLayout {
             setBackground(card);
         }
         setClipToOutline(true);
-    }
-
-    public void setCardBackgroundColor(int color) {
-        card.setColor(color);
-        setBackground(card);
-    }
-
-    public void setCardBackgroundColor(ColorStateList color) {
-        card.setColor(color);
-        setBackground(card);
-    }
-
-    public void setRadius(float radius) {
-        card.setCornerRadius(radius);
-        invalidate();
-    }
-
-    public float getRadius() {
-        return card.getCornerRadius();
-    }
-
-    public void setCardElevation(float elevation) {
-        setElevation(elevation);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.coordinatorlayout.widget.CoordinatorLayout: a FrameLayout whose children may have a
-// Behavior (from app:layout_behavior or setBehavior) that is asked to lay its child out and hears the nested
+// Behavior (from app:layout_behavior) that is asked to lay its child out and hears the nested
 // scrolls of the views inside.
 package androidx.coordinatorlayout.widget;
 
@@ -40,9 +40,6 @@ public class CoordinatorLayout extends FrameLayout {
         public void onNestedScroll(CoordinatorLayout coordinatorLayout, V child, View target, int dxConsumed,
                 int dyConsumed, int dxUnconsumed, int dyUnconsumed) {
         }
-
-        public void onStopNestedScroll(CoordinatorLayout coordinatorLayout, V child, View target) {
-        }
     }
 
     public static class LayoutParams extends FrameLayout.LayoutParams {
@@ -73,15 +70,6 @@ public class CoordinatorLayout extends FrameLayout {
 
         public LayoutParams(android.view.ViewGroup.LayoutParams source) {
             super(source);
-        }
-
-        @SuppressWarnings("unchecked")
-        public void setBehavior(Behavior<? extends View> behavior) {
-            this.behavior = (Behavior<View>) behavior;
-        }
-
-        public Behavior<? extends View> getBehavior() {
-            return behavior;
         }
     }
 
@@ -137,19 +125,6 @@ public class CoordinatorLayout extends FrameLayout {
             LayoutParams lp = (LayoutParams) view.getLayoutParams();
             if (lp.nestedAccepted) {
                 lp.behavior.onNestedScroll(this, view, target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed);
-            }
-        }
-    }
-
-    @Override
-    public void onStopNestedScroll(View target) {
-        super.onStopNestedScroll(target);
-        for (int i = 0; i < getChildCount(); i++) {
-            View view = getChildAt(i);
-            LayoutParams lp = (LayoutParams) view.getLayoutParams();
-            if (lp.nestedAccepted) {
-                lp.behavior.onStopNestedScroll(this, view, target);
-                lp.nestedAccepted = false;
             }
         }
     }

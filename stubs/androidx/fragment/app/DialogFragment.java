@@ -1,6 +1,6 @@
 // Stand-in for androidx.fragment.app.DialogFragment: a fragment shown in its own Dialog (onCreateDialog), with
-// the fragment's view as the dialog's content; show (minified a(FragmentManager,String)) adds it, dismiss
-// removes it. k(boolean) = setShowsDialog.
+// the fragment's view as the dialog's content; show (minified a(FragmentManager,String)) adds it, and when the
+// dialog is dismissed the fragment is removed. k(boolean) = setShowsDialog.
 package androidx.fragment.app;
 
 import android.app.Dialog;
@@ -8,19 +8,14 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 
 public class DialogFragment extends Fragment implements DialogInterface.OnCancelListener, DialogInterface.OnDismissListener {
-    public static final int STYLE_NORMAL = 0;
-    public static final int STYLE_NO_TITLE = 1;
-
     Dialog dialog;
     boolean showsDialog = true;
-    boolean cancelable = true;
-    int theme;
     private boolean dismissed;
     private boolean viewDestroyed;
 
     public void show(FragmentManager manager, String tag) {
         dismissed = false;
-        manager.beginTransaction().add(this, tag).commit();
+        manager.beginTransaction().addNoView(this, tag).commit();
     }
 
     public void a(FragmentManager manager, String tag) {
@@ -32,19 +27,7 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
     }
 
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        return new Dialog(requireContext(), theme);
-    }
-
-    public Dialog getDialog() {
-        return dialog;
-    }
-
-    public int getTheme() {
-        return theme;
-    }
-
-    public void setStyle(int style, int theme) {
-        this.theme = theme;
+        return new Dialog(host);
     }
 
     public void setShowsDialog(boolean showsDialog) {
@@ -53,25 +36,6 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
 
     public void k(boolean showsDialog) {
         setShowsDialog(showsDialog);
-    }
-
-    public void setCancelable(boolean cancelable) {
-        this.cancelable = cancelable;
-        if (dialog != null) {
-            dialog.setCancelable(cancelable);
-        }
-    }
-
-    public boolean isCancelable() {
-        return cancelable;
-    }
-
-    public void dismiss() {
-        dismissInternal();
-    }
-
-    public void dismissAllowingStateLoss() {
-        dismissInternal();
     }
 
     private void dismissInternal() {
@@ -83,7 +47,7 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
             dialog.dismiss();
         }
         if (fragmentManager != null && added) {
-            fragmentManager.beginTransaction().remove(this).commitAllowingStateLoss();
+            fragmentManager.beginTransaction().removeOp(this).commit();
         }
     }
 
@@ -104,7 +68,7 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
         if (!showsDialog) {
             return;
         }
-        dialog = onCreateDialog(savedState);
+        dialog = onCreateDialog(null);
         if (dialog == null) {
             return;
         }
@@ -112,7 +76,6 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
             dialog.setContentView(view);
         }
         dialog.setOwnerActivity(host);
-        dialog.setCancelable(cancelable);
         dialog.setOnCancelListener(this);
         dialog.setOnDismissListener(this);
     }

@@ -1,11 +1,12 @@
 // Stand-in for androidx.fragment.app.Fragment: a piece of an activity that its FragmentManager moves through
 // create, view, start, resume and back down. The manager calls the minified lifecycle names (c(Bundle) = onCreate,
 // a(LayoutInflater,ViewGroup,Bundle) = onCreateView, d0 = onStart, c0 = onResume, b0 = onPause, e0 = onStop,
-// X = onDestroy, a0 = onDetach, e(Bundle) = onSaveInstanceState, c(boolean) = onHiddenChanged, ...);
-// each one's default calls the real name, so subclasses may override either.
+// X = onDestroy, a0 = onDetach, e(Bundle) = onSaveInstanceState, c(boolean) = onHiddenChanged, a(Menu,MenuInflater)
+// = onCreateOptionsMenu, b(Menu) = onPrepareOptionsMenu, b(MenuItem) = onOptionsItemSelected,
+// a(int,String[],int[]) = onRequestPermissionsResult); where subclasses override the real name instead, the
+// minified one calls it.
 package androidx.fragment.app;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -32,27 +33,16 @@ public class Fragment implements k, a0 {
     int state = INITIALIZING;
     i_2 fragmentManager;
     d_2 host;
-    Fragment parent;
-    i_2 childManager;
     Bundle arguments;
-    Bundle savedState;
     String tag;
     int containerId;
     ViewGroup container;
     View view;
     boolean added;
     boolean hidden;
-    boolean hasMenu = false;
-    boolean menuVisible = true;
-    Fragment target;
-    int targetRequestCode;
+    boolean hasMenu;
     final Lifecycle lifecycle = new Lifecycle();
     private ViewModelStore viewModelStore;
-
-    public Fragment() {
-    }
-
-    // ---- owner interfaces
 
     @Override
     public Lifecycle getLifecycle() {
@@ -67,7 +57,7 @@ public class Fragment implements k, a0 {
         return viewModelStore;
     }
 
-    // ---- lifecycle callbacks: real names
+    // ---- lifecycle callbacks under the real names that subclasses override
 
     public void onAttach(Context context) {
     }
@@ -82,31 +72,13 @@ public class Fragment implements k, a0 {
     public void onViewCreated(View view, Bundle savedInstanceState) {
     }
 
-    public void onActivityCreated(Bundle savedInstanceState) {
-    }
-
-    public void onStart() {
-    }
-
     public void onResume() {
     }
 
     public void onPause() {
     }
 
-    public void onStop() {
-    }
-
     public void onDestroyView() {
-    }
-
-    public void onDestroy() {
-    }
-
-    public void onDetach() {
-    }
-
-    public void onSaveInstanceState(Bundle outState) {
     }
 
     public void onHiddenChanged(boolean hidden) {
@@ -118,17 +90,13 @@ public class Fragment implements k, a0 {
     public void onPrepareOptionsMenu(Menu menu) {
     }
 
-    public boolean onOptionsItemSelected(MenuItem item) {
-        return false;
-    }
-
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
     }
 
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
     }
 
-    // ---- lifecycle callbacks: minified names, each defaulting to the real one
+    // ---- lifecycle callbacks under the minified names, which the manager calls
 
     public void c(Bundle savedInstanceState) {
         onCreate(savedInstanceState);
@@ -139,7 +107,6 @@ public class Fragment implements k, a0 {
     }
 
     public void d0() {
-        onStart();
     }
 
     public void c0() {
@@ -151,19 +118,15 @@ public class Fragment implements k, a0 {
     }
 
     public void e0() {
-        onStop();
     }
 
     public void X() {
-        onDestroy();
     }
 
     public void a0() {
-        onDetach();
     }
 
     public void e(Bundle outState) {
-        onSaveInstanceState(outState);
     }
 
     public void c(boolean hidden) {
@@ -179,15 +142,14 @@ public class Fragment implements k, a0 {
     }
 
     public boolean b(MenuItem item) {
-        return onOptionsItemSelected(item);
+        return false;
     }
 
     public void a(int requestCode, String[] permissions, int[] grantResults) {
         onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
-
-    // ---- accessors
+    // ---- accessors (real and minified names)
 
     public final FragmentActivity getActivity() {
         return (FragmentActivity) host;
@@ -205,15 +167,11 @@ public class Fragment implements k, a0 {
         return getContext();
     }
 
-    public final FragmentActivity requireActivity() {
+    private FragmentActivity attached() {
         if (host == null) {
             throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
         }
         return getActivity();
-    }
-
-    public final Context requireContext() {
-        return requireActivity();
     }
 
     public void setArguments(Bundle args) {
@@ -222,10 +180,6 @@ public class Fragment implements k, a0 {
 
     public void m(Bundle args) {
         setArguments(args);
-    }
-
-    public final Bundle getArguments() {
-        return arguments;
     }
 
     public final Bundle p() {
@@ -247,20 +201,8 @@ public class Fragment implements k, a0 {
         return getFragmentManager();
     }
 
-    public final FragmentManager getChildFragmentManager() {
-        if (childManager == null) {
-            childManager = new FragmentManager(host, this);
-            childManager.moveTo(state);
-        }
-        return (FragmentManager) childManager;
-    }
-
-    public final Fragment getParentFragment() {
-        return parent;
-    }
-
     public final LayoutInflater getLayoutInflater() {
-        return LayoutInflater.from(requireContext());
+        return LayoutInflater.from(attached());
     }
 
     public final LayoutInflater z() {
@@ -268,7 +210,7 @@ public class Fragment implements k, a0 {
     }
 
     public final Resources getResources() {
-        return requireContext().getResources();
+        return attached().getResources();
     }
 
     public final Resources F() {
@@ -291,16 +233,8 @@ public class Fragment implements k, a0 {
         return getString(resId, formatArgs);
     }
 
-    public final CharSequence getText(int resId) {
-        return getResources().getText(resId);
-    }
-
-    public View getView() {
-        return view;
-    }
-
     public View N() {
-        return getView();
+        return view;
     }
 
     public final String getTag() {
@@ -311,37 +245,14 @@ public class Fragment implements k, a0 {
         return getTag();
     }
 
-    public final int getId() {
-        return containerId;
-    }
-
     public final boolean isAdded() {
         return host != null && added;
     }
 
-    public final boolean isHidden() {
-        return hidden;
-    }
-
-    public final boolean isResumed() {
-        return state >= RESUMED;
-    }
-
-    public final boolean isVisible() {
+    // isVisible
+    public final boolean V() {
         return isAdded() && !hidden && view != null && view.getWindowToken() != null
                 && view.getVisibility() == View.VISIBLE;
-    }
-
-    public final boolean V() {
-        return isVisible();
-    }
-
-    public final boolean isDetached() {
-        return false;
-    }
-
-    public final boolean isRemoving() {
-        return !added && fragmentManager != null;
     }
 
     public void setHasOptionsMenu(boolean hasMenu) {
@@ -357,25 +268,8 @@ public class Fragment implements k, a0 {
         setHasOptionsMenu(hasMenu);
     }
 
-    public void setMenuVisibility(boolean visible) {
-        menuVisible = visible;
-    }
-
-    public void setTargetFragment(Fragment fragment, int requestCode) {
-        target = fragment;
-        targetRequestCode = requestCode;
-    }
-
-    public final Fragment getTargetFragment() {
-        return target;
-    }
-
-    public final int getTargetRequestCode() {
-        return targetRequestCode;
-    }
-
     public void startActivity(Intent intent) {
-        requireActivity().startActivity(intent);
+        attached().startActivity(intent);
     }
 
     public void a(Intent intent) {
@@ -383,11 +277,11 @@ public class Fragment implements k, a0 {
     }
 
     public void startActivityForResult(Intent intent, int requestCode) {
-        requireActivity().startActivityFromFragment(this, intent, requestCode);
+        attached().startActivityFromFragment(this, intent, requestCode);
     }
 
     public final void requestPermissions(String[] permissions, int requestCode) {
-        requireActivity().requestPermissionsFromFragment(this, permissions, requestCode);
+        attached().requestPermissionsFromFragment(this, permissions, requestCode);
     }
 
     public final void a(String[] permissions, int requestCode) {
@@ -401,49 +295,31 @@ public class Fragment implements k, a0 {
             switch (state) {
                 case INITIALIZING:
                     host = fragmentManager.host;
-                    parent = fragmentManager.parent;
                     onAttach(host);
-                    if (parent == null) {
-                        host.onAttachFragment(this);
-                    }
-                    c(savedState);
+                    host.onAttachFragment(this);
+                    c(null);
                     lifecycle.setState(Lifecycle.CREATED);
                     state = CREATED;
-                    if (childManager != null) {
-                        childManager.moveTo(CREATED);
-                    }
                     break;
                 case CREATED:
                     createView();
                     afterViewCreated();
                     state = VIEW_CREATED;
-                    if (childManager != null) {
-                        childManager.moveTo(VIEW_CREATED);
-                    }
                     break;
                 case VIEW_CREATED:
                     d0();
                     afterStart();
                     state = STARTED;
                     lifecycle.setState(Lifecycle.STARTED);
-                    if (childManager != null) {
-                        childManager.moveTo(STARTED);
-                    }
                     break;
                 default:
                     c0();
                     state = RESUMED;
                     lifecycle.setState(Lifecycle.RESUMED);
-                    if (childManager != null) {
-                        childManager.moveTo(RESUMED);
-                    }
                     break;
             }
         }
         while (state > newState) {
-            if (childManager != null) {
-                childManager.moveTo(state - 1);
-            }
             switch (state) {
                 case RESUMED:
                     lifecycle.setState(Lifecycle.STARTED);
@@ -480,11 +356,11 @@ public class Fragment implements k, a0 {
         }
     }
 
+    // The view goes into the activity's view of containerId (none for containerId 0, as for dialogs).
     private void createView() {
         ViewGroup group = null;
         if (containerId != 0) {
-            View v = parent != null ? (parent.view != null ? parent.view.findViewById(containerId) : null)
-                    : host.findViewById(containerId);
+            View v = host.findViewById(containerId);
             if (!(v instanceof ViewGroup)) {
                 throw new IllegalArgumentException("No view found for id 0x" + Integer.toHexString(containerId)
                         + " for fragment " + this);
@@ -492,7 +368,7 @@ public class Fragment implements k, a0 {
             group = (ViewGroup) v;
         }
         container = group;
-        view = a(LayoutInflater.from(host), group, savedState);
+        view = a(LayoutInflater.from(host), group, null);
         if (view != null) {
             if (group != null) {
                 group.addView(view);
@@ -500,9 +376,8 @@ public class Fragment implements k, a0 {
             if (hidden) {
                 view.setVisibility(View.GONE);
             }
-            onViewCreated(view, savedState);
+            onViewCreated(view, null);
         }
-        onActivityCreated(savedState);
     }
 
     // Hooks for DialogFragment.
@@ -527,7 +402,7 @@ public class Fragment implements k, a0 {
     }
 
     boolean wantsMenu() {
-        return hasMenu && menuVisible && !hidden;
+        return hasMenu && !hidden;
     }
 
     @Override

@@ -2,8 +2,6 @@
 package androidx.fragment.app;
 
 public class FragmentManager extends i_2 {
-    public static final int POP_BACK_STACK_INCLUSIVE = 1;
-
     // Implementors give either name; each defaults to the other.
     public interface OnBackStackChangedListener extends c_2 {
         default void onBackStackChanged() {
@@ -16,7 +14,7 @@ public class FragmentManager extends i_2 {
         }
     }
 
-    protected FragmentManager(d_2 host, Fragment parent) {
-        super(host, parent);
+    protected FragmentManager(d_2 host) {
+        super(host);
     }
 }

@@ -15,10 +15,6 @@ public abstract class FragmentStatePagerAdapter extends PagerAdapter {
         manager = fm;
     }
 
-    public FragmentStatePagerAdapter(FragmentManager fm, int behavior) {
-        manager = fm;
-    }
-
     public abstract Fragment getItem(int position);
 
     @Override
@@ -43,7 +39,7 @@ public abstract class FragmentStatePagerAdapter extends PagerAdapter {
         if (transaction == null) {
             transaction = manager.beginTransaction();
         }
-        transaction.remove((Fragment) object);
+        transaction.removeOp((Fragment) object);
     }
 
     @Override
@@ -57,6 +53,6 @@ public abstract class FragmentStatePagerAdapter extends PagerAdapter {
 
     @Override
     public boolean isViewFromObject(View view, Object object) {
-        return ((Fragment) object).getView() == view;
+        return ((Fragment) object).N() == view;
     }
 }

@@ -39,7 +39,7 @@ public class d_2 extends Activity implements k, a0 {
 
     // The support library's activities hand out their own FragmentManager subtype.
     protected FragmentManager newFragmentManager() {
-        return new FragmentManager(this, null);
+        return new FragmentManager(this);
     }
 
     public FragmentManager getSupportFragmentManager() {
@@ -64,7 +64,7 @@ public class d_2 extends Activity implements k, a0 {
     @Override
     protected void onStart() {
         super.onStart();
-        fragments.executePendingTransactions();
+        fragments.executePending();
         fragments.moveTo(Fragment.VIEW_CREATED);
         lifecycle.setState(Lifecycle.STARTED);
         fragments.moveTo(Fragment.STARTED);
@@ -73,7 +73,7 @@ public class d_2 extends Activity implements k, a0 {
     @Override
     protected void onPostResume() {
         super.onPostResume();
-        fragments.executePendingTransactions();
+        fragments.executePending();
         lifecycle.setState(Lifecycle.RESUMED);
         fragments.moveTo(Fragment.RESUMED);
     }
@@ -110,7 +110,7 @@ public class d_2 extends Activity implements k, a0 {
 
     @Override
     public void onBackPressed() {
-        if (!fragments.popBackStackImmediate()) {
+        if (!fragments.f()) {
             super.onBackPressed();
         }
     }

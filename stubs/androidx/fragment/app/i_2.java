@@ -1,6 +1,9 @@
 // Stand-in for androidx.fragment.app.FragmentManager under its minified name i (the supertype of FragmentManager):
-// holds an activity's (or a parent fragment's) fragments, runs committed transactions on the main thread, keeps the
-// back stack and moves each fragment to its host's lifecycle state.
+// holds an activity's fragments, runs committed transactions on the main thread, keeps the back stack and moves
+// each fragment to its host's lifecycle state. Minified: a() = beginTransaction, a(int)/a(String) =
+// findFragmentById/ByTag, a(String,int) = popBackStack(name, flags), f() = popBackStackImmediate, g() =
+// popBackStack, b() = executePendingTransactions, c() = getBackStackEntryCount, e() = getFragments,
+// a(c) = addOnBackStackChangedListener.
 package androidx.fragment.app;
 
 import android.os.Bundle;
@@ -20,7 +23,6 @@ public abstract class i_2 {
     }
 
     final d_2 host;
-    final Fragment parent;
     final ArrayList<Fragment> added = new ArrayList<>();
     final ArrayList<n> backStack = new ArrayList<>();
     private final ArrayList<c_2> backStackListeners = new ArrayList<>();
@@ -32,13 +34,12 @@ public abstract class i_2 {
     private final Runnable execPending = new Runnable() {
         @Override
         public void run() {
-            executePendingTransactions();
+            executePending();
         }
     };
 
-    protected i_2(d_2 host, Fragment parent) {
+    protected i_2(d_2 host) {
         this.host = host;
-        this.parent = parent;
     }
 
     public FragmentTransaction beginTransaction() {
@@ -50,26 +51,18 @@ public abstract class i_2 {
     }
 
     void enqueue(n transaction) {
-        synchronized (pending) {
-            pending.add(transaction);
-        }
+        pending.add(transaction);
         handler.removeCallbacks(execPending);
         handler.post(execPending);
     }
 
-    public boolean executePendingTransactions() {
+    boolean executePending() {
         if (executing) {
             return false;
         }
         boolean did = false;
-        while (true) {
-            n next;
-            synchronized (pending) {
-                if (pending.isEmpty()) {
-                    break;
-                }
-                next = pending.remove(0);
-            }
+        while (!pending.isEmpty()) {
+            n next = pending.remove(0);
             executing = true;
             try {
                 next.run();
@@ -86,7 +79,7 @@ public abstract class i_2 {
     }
 
     public boolean b() {
-        return executePendingTransactions();
+        return executePending();
     }
 
     // ---- finding fragments
@@ -142,19 +135,15 @@ public abstract class i_2 {
 
     // ---- back stack
 
-    public int getBackStackEntryCount() {
-        return backStack.size();
-    }
-
     public int c() {
-        return getBackStackEntryCount();
+        return backStack.size();
     }
 
     public void popBackStack() {
         handler.post(new Runnable() {
             @Override
             public void run() {
-                popBackStackImmediate();
+                f();
             }
         });
     }
@@ -163,8 +152,8 @@ public abstract class i_2 {
         popBackStack();
     }
 
-    public boolean popBackStackImmediate() {
-        executePendingTransactions();
+    public boolean f() {
+        executePending();
         if (backStack.isEmpty()) {
             return false;
         }
@@ -173,26 +162,18 @@ public abstract class i_2 {
         return true;
     }
 
-    public boolean f() {
-        return popBackStackImmediate();
-    }
-
     // POP_BACK_STACK_INCLUSIVE = 1; a null name pops everything (with the flag) or the top entry.
-    public void popBackStack(final String name, final int flags) {
+    public void a(final String name, final int flags) {
         handler.post(new Runnable() {
             @Override
             public void run() {
-                popBackStackImmediate(name, flags);
+                popTo(name, flags);
             }
         });
     }
 
-    public void a(String name, int flags) {
-        popBackStack(name, flags);
-    }
-
-    public boolean popBackStackImmediate(String name, int flags) {
-        executePendingTransactions();
+    private void popTo(String name, int flags) {
+        executePending();
         int index;
         if (name == null) {
             index = (flags & 1) != 0 ? 0 : backStack.size() - 1;
@@ -205,7 +186,7 @@ public abstract class i_2 {
                 }
             }
             if (index < 0) {
-                return false;
+                return;
             }
             if ((flags & 1) == 0) {
                 index++;
@@ -216,25 +197,16 @@ public abstract class i_2 {
             }
         }
         if (index < 0 || index >= backStack.size()) {
-            return false;
+            return;
         }
         while (backStack.size() > index) {
             backStack.remove(backStack.size() - 1).reverse();
         }
         notifyBackStackChanged();
-        return true;
-    }
-
-    public void addOnBackStackChangedListener(FragmentManager.OnBackStackChangedListener listener) {
-        backStackListeners.add(listener);
     }
 
     public void a(c_2 listener) {
         backStackListeners.add(listener);
-    }
-
-    public void removeOnBackStackChangedListener(FragmentManager.OnBackStackChangedListener listener) {
-        backStackListeners.remove(listener);
     }
 
     private void notifyBackStackChanged() {
@@ -252,29 +224,23 @@ public abstract class i_2 {
         f.fragmentManager = this;
         f.added = true;
         added.add(f);
-        moveFragment(f, curState);
+        f.performMoveTo(curState);
     }
 
+    // A fragment kept for the back stack goes down to created; otherwise it is destroyed.
     void removeFragment(Fragment f, boolean keep) {
         added.remove(f);
         f.added = false;
-        moveFragment(f, keep ? Math.min(curState, Fragment.CREATED) : Fragment.INITIALIZING);
+        f.performMoveTo(keep ? Math.min(curState, Fragment.CREATED) : Fragment.INITIALIZING);
         if (!keep) {
             f.fragmentManager = null;
         }
     }
 
-    void moveFragment(Fragment f, int state) {
-        if (f.fragmentManager == null) {
-            f.fragmentManager = this;
-        }
-        f.performMoveTo(state);
-    }
-
     void moveTo(int state) {
         curState = state;
         for (Fragment f : new ArrayList<>(added)) {
-            moveFragment(f, state);
+            f.performMoveTo(state);
         }
         if (state == Fragment.INITIALIZING) {
             for (n record : backStack) {
@@ -302,9 +268,6 @@ public abstract class i_2 {
                 show = true;
                 f.a(menu, inflater);
             }
-            if (f.childManager != null && !f.hidden) {
-                show |= f.childManager.dispatchCreateOptionsMenu(menu, inflater);
-            }
         }
         return show;
     }
@@ -316,9 +279,6 @@ public abstract class i_2 {
                 show = true;
                 f.b(menu);
             }
-            if (f.childManager != null && !f.hidden) {
-                show |= f.childManager.dispatchPrepareOptionsMenu(menu);
-            }
         }
         return show;
     }
@@ -326,9 +286,6 @@ public abstract class i_2 {
     boolean dispatchOptionsItemSelected(MenuItem item) {
         for (Fragment f : added) {
             if (f.wantsMenu() && f.b(item)) {
-                return true;
-            }
-            if (f.childManager != null && !f.hidden && f.childManager.dispatchOptionsItemSelected(item)) {
                 return true;
             }
         }

@@ -1,17 +1,14 @@
 // Stand-in for androidx.fragment.app.FragmentTransaction under its minified name n (the supertype of
-// FragmentTransaction): records add/replace/remove/hide/show and runs them when committed; on the back stack it
-// can be reversed. Minified: a(int,Fragment,String) = add, b(int,Fragment,String) = replace, b(Fragment) = remove,
-// a(Fragment) = hide, c(Fragment) = show, a(String) = addToBackStack, a(int) = setTransition,
+// FragmentTransaction): records add/replace/remove/hide/show and runs them on the main thread once committed; on the
+// back stack it can be reversed. Minified: a(int,Fragment,String) = add, b(int,Fragment,String) = replace,
+// b(Fragment) = remove, a(Fragment) = hide, c(Fragment) = show, a(String) = addToBackStack, a(int) = setTransition,
 // a() = commit, b() = commitAllowingStateLoss.
 package androidx.fragment.app;
 
 import java.util.ArrayList;
 
 public abstract class n {
-    public static final int TRANSIT_NONE = 0;
     public static final int TRANSIT_FRAGMENT_OPEN = 0x1001;
-    public static final int TRANSIT_FRAGMENT_CLOSE = 0x2002;
-    public static final int TRANSIT_FRAGMENT_FADE = 0x1003;
 
     private static final int ADD = 1;
     private static final int REPLACE = 2;
@@ -41,11 +38,7 @@ public abstract class n {
         this.manager = manager;
     }
 
-    private FragmentTransaction self() {
-        return (FragmentTransaction) this;
-    }
-
-    private FragmentTransaction op(int cmd, int containerId, Fragment fragment, String tag) {
+    FragmentTransaction op(int cmd, int containerId, Fragment fragment, String tag) {
         if (tag != null) {
             if (fragment.tag != null && !tag.equals(fragment.tag)) {
                 throw new IllegalStateException("Can't change tag of fragment " + fragment);
@@ -56,15 +49,16 @@ public abstract class n {
             fragment.containerId = containerId;
         }
         ops.add(new Op(cmd, fragment));
-        return self();
+        return (FragmentTransaction) this;
     }
 
-    public FragmentTransaction add(Fragment fragment, String tag) {
+    // A fragment without a container (a dialog).
+    FragmentTransaction addNoView(Fragment fragment, String tag) {
         return op(ADD, 0, fragment, tag);
     }
 
-    public FragmentTransaction a(Fragment fragment, String tag) {
-        return add(fragment, tag);
+    FragmentTransaction removeOp(Fragment fragment) {
+        return op(REMOVE, 0, fragment, null);
     }
 
     public FragmentTransaction add(int containerViewId, Fragment fragment) {
@@ -79,46 +73,26 @@ public abstract class n {
         return add(containerViewId, fragment, tag);
     }
 
-    public FragmentTransaction replace(int containerViewId, Fragment fragment) {
-        return op(REPLACE, containerViewId, fragment, null);
-    }
-
-    public FragmentTransaction replace(int containerViewId, Fragment fragment, String tag) {
+    public FragmentTransaction b(int containerViewId, Fragment fragment, String tag) {
         return op(REPLACE, containerViewId, fragment, tag);
     }
 
-    public FragmentTransaction b(int containerViewId, Fragment fragment, String tag) {
-        return replace(containerViewId, fragment, tag);
-    }
-
-    public FragmentTransaction remove(Fragment fragment) {
-        return op(REMOVE, 0, fragment, null);
-    }
-
     public FragmentTransaction b(Fragment fragment) {
-        return remove(fragment);
-    }
-
-    public FragmentTransaction hide(Fragment fragment) {
-        return op(HIDE, 0, fragment, null);
+        return removeOp(fragment);
     }
 
     public FragmentTransaction a(Fragment fragment) {
-        return hide(fragment);
-    }
-
-    public FragmentTransaction show(Fragment fragment) {
-        return op(SHOW, 0, fragment, null);
+        return op(HIDE, 0, fragment, null);
     }
 
     public FragmentTransaction c(Fragment fragment) {
-        return show(fragment);
+        return op(SHOW, 0, fragment, null);
     }
 
     public FragmentTransaction addToBackStack(String name) {
         addToBackStack = true;
         this.name = name;
-        return self();
+        return (FragmentTransaction) this;
     }
 
     public FragmentTransaction a(String name) {
@@ -126,12 +100,8 @@ public abstract class n {
     }
 
     // Animations are not run here, so the transition style only is accepted.
-    public FragmentTransaction setTransition(int transit) {
-        return self();
-    }
-
     public FragmentTransaction a(int transit) {
-        return setTransition(transit);
+        return (FragmentTransaction) this;
     }
 
     public int commit() {
@@ -155,9 +125,10 @@ public abstract class n {
         return commitAllowingStateLoss();
     }
 
-    public void commitNow() {
+    // Runs at once (for the pager's pages).
+    void commitNow() {
         committed = true;
-        manager.executePendingTransactions();
+        manager.executePending();
         run();
     }
 
@@ -238,7 +209,7 @@ public abstract class n {
     void destroyHeld() {
         for (Op op : done) {
             if (op.cmd == REMOVE && !op.fragment.added) {
-                manager.moveFragment(op.fragment, Fragment.INITIALIZING);
+                op.fragment.performMoveTo(Fragment.INITIALIZING);
             }
         }
     }

@@ -34,15 +34,6 @@ public class GridLayoutManager extends LinearLayoutManager {
         this.spanCount = Math.max(1, spanCount);
     }
 
-    public void setSpanCount(int spanCount) {
-        this.spanCount = Math.max(1, spanCount);
-        requestLayout();
-    }
-
-    public int getSpanCount() {
-        return spanCount;
-    }
-
     public void setSpanSizeLookup(c_2 lookup) {
         this.lookup = lookup;
         requestLayout();
@@ -52,16 +43,8 @@ public class GridLayoutManager extends LinearLayoutManager {
         setSpanSizeLookup(lookup);
     }
 
-    public c_2 getSpanSizeLookup() {
-        return lookup;
-    }
-
-    // Prefetch is not done here.
-    public void setInitialPrefetchItemCount(int count) {
-    }
-
+    // setInitialPrefetchItemCount: nothing is prefetched here.
     public void l(int count) {
-        setInitialPrefetchItemCount(count);
     }
 
     @Override

@@ -16,17 +16,11 @@ public class ItemTouchHelper extends RecyclerView.ItemDecoration implements Recy
     public static final int END = RIGHT << 2;
     public static final int ACTION_STATE_IDLE = 0;
     public static final int ACTION_STATE_SWIPE = 1;
-    public static final int ACTION_STATE_DRAG = 2;
 
     public abstract static class Callback {
-        public static int makeFlag(int actionState, int directions) {
-            return directions << (actionState * 8);
-        }
-
+        // Idle directions in the low byte, swipe directions in the next, drag directions in the third.
         public static int makeMovementFlags(int dragFlags, int swipeFlags) {
-            return makeFlag(ACTION_STATE_IDLE, swipeFlags | dragFlags)
-                    | makeFlag(ACTION_STATE_SWIPE, swipeFlags)
-                    | makeFlag(ACTION_STATE_DRAG, dragFlags);
+            return (swipeFlags | dragFlags) | (swipeFlags << 8) | (dragFlags << 16);
         }
 
         public abstract int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder);
@@ -42,10 +36,6 @@ public class ItemTouchHelper extends RecyclerView.ItemDecoration implements Recy
 
         public boolean isItemViewSwipeEnabled() {
             return true;
-        }
-
-        public float getSwipeThreshold(RecyclerView.ViewHolder viewHolder) {
-            return .5f;
         }
 
         public void onSelectedChanged(RecyclerView.ViewHolder viewHolder, int actionState) {
@@ -68,24 +58,15 @@ public class ItemTouchHelper extends RecyclerView.ItemDecoration implements Recy
     }
 
     public void attachToRecyclerView(RecyclerView rv) {
-        if (recyclerView == rv) {
-            return;
-        }
-        if (recyclerView != null) {
-            recyclerView.removeItemDecoration(this);
-            recyclerView.removeOnItemTouchListener(this);
-        }
         recyclerView = rv;
-        if (rv != null) {
-            slop = ViewConfiguration.get(rv.getContext()).getScaledTouchSlop();
-            rv.addItemDecoration(this);
-            rv.addOnItemTouchListener(this);
-        }
+        slop = ViewConfiguration.get(rv.getContext()).getScaledTouchSlop();
+        rv.addItemDecoration(this);
+        rv.addOnItemTouchListener(this);
     }
 
     private RecyclerView.ViewHolder holderUnder(float x, float y) {
         View child = recyclerView.findChildViewUnder(x, y);
-        RecyclerView.d0 h = child == null ? null : recyclerView.getChildViewHolder(child);
+        RecyclerView.d0 h = child == null ? null : recyclerView.holderFor(child);
         return h instanceof RecyclerView.ViewHolder ? (RecyclerView.ViewHolder) h : null;
     }
 
@@ -143,7 +124,7 @@ public class ItemTouchHelper extends RecyclerView.ItemDecoration implements Recy
                 selected = null;
                 int dir = swipeDirection(h, dx);
                 boolean swiped = e.getActionMasked() == MotionEvent.ACTION_UP && dir != 0
-                        && Math.abs(dx) > h.itemView.getWidth() * callback.getSwipeThreshold(h);
+                        && Math.abs(dx) > h.itemView.getWidth() * .5f;
                 callback.onSelectedChanged(null, ACTION_STATE_IDLE);
                 callback.clearView(rv, h);
                 if (swiped) {

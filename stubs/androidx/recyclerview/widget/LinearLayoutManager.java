@@ -4,7 +4,6 @@
 package androidx.recyclerview.widget;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.view.View;
 
 public class LinearLayoutManager extends RecyclerView.LayoutManager {
@@ -13,7 +12,6 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
 
     int orientation;
     boolean reverse;
-    boolean stackFromEnd;
 
     public LinearLayoutManager(Context context) {
         this(context, VERTICAL, false);
@@ -24,35 +22,8 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
         this.reverse = reverseLayout;
     }
 
-    public LinearLayoutManager(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-        this(context, VERTICAL, false);
-        if (attrs != null) {
-            orientation = attrs.getAttributeIntValue("http://schemas.android.com/apk/res-auto", "orientation",
-                    attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "orientation", VERTICAL));
-        }
-    }
-
-    public void setOrientation(int orientation) {
-        this.orientation = orientation;
-        requestLayout();
-    }
-
-    public int getOrientation() {
-        return orientation;
-    }
-
     public int V() {
-        return getOrientation();
-    }
-
-    public void setReverseLayout(boolean reverseLayout) {
-        reverse = reverseLayout;
-        requestLayout();
-    }
-
-    public void setStackFromEnd(boolean stackFromEnd) {
-        this.stackFromEnd = stackFromEnd;
-        requestLayout();
+        return orientation;
     }
 
     @Override
@@ -92,31 +63,15 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
         recyclerView.contentHeight = h ? across : along;
     }
 
-    public int findFirstVisibleItemPosition() {
+    public int S() {
         return findVisible(true, false);
     }
 
-    public int S() {
-        return findFirstVisibleItemPosition();
-    }
-
-    public int findFirstCompletelyVisibleItemPosition() {
-        return findVisible(true, true);
-    }
-
-    public int findLastVisibleItemPosition() {
-        return findVisible(false, false);
-    }
-
-    public int findLastCompletelyVisibleItemPosition() {
+    public int T() {
         return findVisible(false, true);
     }
 
-    public int T() {
-        return findLastCompletelyVisibleItemPosition();
-    }
-
     public void f(int position, int offset) {
-        scrollToPositionWithOffset(position, offset);
+        scrollToItem(position, offset);
     }
 }

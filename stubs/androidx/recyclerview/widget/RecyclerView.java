@@ -20,7 +20,6 @@ import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class RecyclerView extends ViewGroup {
     public static final int HORIZONTAL = 0;
@@ -53,40 +52,6 @@ public class RecyclerView extends ViewGroup {
         }
 
         @Override
-        public void onItemRangeChanged(int start, int count, Object payload) {
-            for (int p = start; p < start + count && p < holders.size(); p++) {
-                d0 h = holders.get(p);
-                if (h.viewType != adapter.getItemViewType(p)) {
-                    removeViewInLayout(h.itemView);
-                    holders.set(p, create(p, -1));
-                } else {
-                    bind(h, p);
-                }
-            }
-            requestLayout();
-        }
-
-        @Override
-        public void onItemRangeInserted(int start, int count) {
-            for (int p = start; p < start + count; p++) {
-                holders.add(Math.min(p, holders.size()), create(p, p));
-            }
-            renumber();
-            requestLayout();
-        }
-
-        @Override
-        public void onItemRangeRemoved(int start, int count) {
-            for (int i = 0; i < count && start < holders.size(); i++) {
-                d0 h = holders.remove(start);
-                h.position = NO_POSITION;
-                removeViewInLayout(h.itemView);
-            }
-            renumber();
-            requestLayout();
-        }
-
-        @Override
         public void onItemRangeMoved(int from, int to, int count) {
             if (from < holders.size() && to < holders.size()) {
                 holders.add(to, holders.remove(from));
@@ -116,8 +81,7 @@ public class RecyclerView extends ViewGroup {
 
     public void setAdapter(g_2 newAdapter) {
         if (adapter != null) {
-            adapter.unregisterAdapterDataObserver(observer);
-            adapter.onDetachedFromRecyclerView(this);
+            adapter.observers.remove(observer);
         }
         for (d0 h : holders) {
             h.position = NO_POSITION;
@@ -127,16 +91,11 @@ public class RecyclerView extends ViewGroup {
         removeAllViewsInLayout();
         adapter = newAdapter;
         if (adapter != null) {
-            adapter.registerAdapterDataObserver(observer);
-            adapter.onAttachedToRecyclerView(this);
+            adapter.a(observer);
             syncAll();
         }
         scrollTo(0, 0);
         requestLayout();
-    }
-
-    public g_2 getAdapter() {
-        return adapter;
     }
 
     private d0 create(int position, int index) {
@@ -156,9 +115,6 @@ public class RecyclerView extends ViewGroup {
 
     private void bind(d0 h, int position) {
         h.position = position;
-        if (adapter.hasStableIds()) {
-            h.itemId = adapter.getItemId(position);
-        }
         adapter.bindViewHolder(h, position);
     }
 
@@ -201,28 +157,7 @@ public class RecyclerView extends ViewGroup {
         return null;
     }
 
-    public d0 getChildViewHolder(View child) {
-        return holderFor(child);
-    }
-
-    public d0 findViewHolderForAdapterPosition(int position) {
-        return position >= 0 && position < holders.size() ? holders.get(position) : null;
-    }
-
-    public d0 findViewHolderForLayoutPosition(int position) {
-        return findViewHolderForAdapterPosition(position);
-    }
-
-    public int getChildAdapterPosition(View child) {
-        d0 h = holderFor(child);
-        return h == null ? NO_POSITION : h.position;
-    }
-
-    public int getChildLayoutPosition(View child) {
-        return getChildAdapterPosition(child);
-    }
-
-    public View findChildViewUnder(float x, float y) {
+    View findChildViewUnder(float x, float y) {
         for (int i = getChildCount() - 1; i >= 0; i--) {
             View c = getChildAt(i);
             float left = c.getLeft() + c.getTranslationX() - getScrollX();
@@ -264,16 +199,6 @@ public class RecyclerView extends ViewGroup {
         addItemDecoration(decor);
     }
 
-    public void removeItemDecoration(ItemDecoration decor) {
-        decorations.remove(decor);
-        requestLayout();
-        invalidate();
-    }
-
-    public int getItemDecorationCount() {
-        return decorations.size();
-    }
-
     public void addOnScrollListener(t listener) {
         scrollListeners.add(listener);
     }
@@ -282,31 +207,19 @@ public class RecyclerView extends ViewGroup {
         addOnScrollListener(listener);
     }
 
-    public void removeOnScrollListener(t listener) {
-        scrollListeners.remove(listener);
-    }
-
-    public void addOnItemTouchListener(OnItemTouchListener listener) {
+    void addOnItemTouchListener(OnItemTouchListener listener) {
         touchListeners.add(listener);
-    }
-
-    public void removeOnItemTouchListener(OnItemTouchListener listener) {
-        touchListeners.remove(listener);
     }
 
     public l getItemAnimator() {
         return itemAnimator;
     }
 
-    public void setItemAnimator(l animator) {
-        itemAnimator = animator;
-    }
-
     public OnFlingListener getOnFlingListener() {
         return onFlingListener;
     }
 
-    public void setOnFlingListener(OnFlingListener listener) {
+    void setOnFlingListener(OnFlingListener listener) {
         onFlingListener = listener;
     }
 
@@ -400,14 +313,6 @@ public class RecyclerView extends ViewGroup {
     }
 
     @Override
-    public void draw(Canvas c) {
-        super.draw(c);
-        for (ItemDecoration d : decorations) {
-            d.onDrawOver(c, this, state);
-        }
-    }
-
-    @Override
     protected LayoutParams generateDefaultLayoutParams() {
         if (layout != null && layout.horizontal()) {
             return new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
@@ -462,34 +367,28 @@ public class RecyclerView extends ViewGroup {
         return direction < 0 ? getScrollX() > 0 : getScrollX() < max;
     }
 
-    public void scrollToPosition(int position) {
+    // scrollToPosition
+    public void g(int position) {
         if (layout != null) {
-            layout.scrollToPosition(position);
+            layout.scrollToItem(position, 0);
         }
     }
 
-    public void g(int position) {
-        scrollToPosition(position);
-    }
-
     public void a(int position) {
-        scrollToPosition(position);
+        g(position);
     }
 
-    public void smoothScrollToPosition(int position) {
+    // smoothScrollToPosition
+    public void h(int position) {
         if (layout == null) {
             return;
         }
         z s = new k(getContext());
-        s.setTargetPosition(position);
-        layout.startSmoothScroll(s);
+        s.c(position);
+        layout.b(s);
     }
 
-    public void h(int position) {
-        smoothScrollToPosition(position);
-    }
-
-    public void smoothScrollBy(int dx, int dy) {
+    void smoothBy(int dx, int dy) {
         animateScrollTo(getScrollX() + dx, getScrollY() + dy, 250, null);
     }
 
@@ -550,7 +449,7 @@ public class RecyclerView extends ViewGroup {
         }
     }
 
-    public void stopScroll() {
+    private void stopScroll() {
         if (running != null) {
             running.cancel();
         }
@@ -648,9 +547,7 @@ public class RecyclerView extends ViewGroup {
         public final View itemView;
         int position = NO_POSITION;
         int viewType;
-        long itemId = NO_ID;
         RecyclerView owner;
-        private boolean recyclable = true;
 
         public d0(View itemView) {
             if (itemView == null) {
@@ -671,29 +568,10 @@ public class RecyclerView extends ViewGroup {
             return getItemViewType();
         }
 
-        public final int getLayoutPosition() {
-            return position;
-        }
-
-        public final int getPosition() {
-            return position;
-        }
-
         public final int getItemViewType() {
             return viewType;
         }
 
-        public final long getItemId() {
-            return itemId;
-        }
-
-        public final void setIsRecyclable(boolean recyclable) {
-            this.recyclable = recyclable;
-        }
-
-        public final boolean isRecyclable() {
-            return recyclable;
-        }
     }
 
     public abstract static class ViewHolder extends d0 {
@@ -711,31 +589,14 @@ public class RecyclerView extends ViewGroup {
             a();
         }
 
-        public void onItemRangeChanged(int positionStart, int itemCount) {
-        }
-
-        public void onItemRangeChanged(int positionStart, int itemCount, Object payload) {
-            onItemRangeChanged(positionStart, itemCount);
-        }
-
-        public void onItemRangeInserted(int positionStart, int itemCount) {
-        }
-
-        public void onItemRangeRemoved(int positionStart, int itemCount) {
-        }
-
         public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
         }
-    }
-
-    public abstract static class AdapterDataObserver extends i_2 {
     }
 
     // Minified Adapter: b(ViewGroup,int) = onCreateViewHolder, b(d0,int) = onBindViewHolder, b() = getItemCount,
     // a(i) = registerAdapterDataObserver, g() = notifyDataSetChanged.
     public abstract static class g_2<VH extends d0> {
-        private final ArrayList<i_2> observers = new ArrayList<>();
-        private boolean stableIds;
+        final ArrayList<i_2> observers = new ArrayList<>();
 
         public VH onCreateViewHolder(ViewGroup parent, int viewType) {
             throw new IllegalStateException("onCreateViewHolder not overridden in " + getClass());
@@ -746,10 +607,6 @@ public class RecyclerView extends ViewGroup {
         }
 
         public void onBindViewHolder(VH holder, int position) {
-        }
-
-        public void onBindViewHolder(VH holder, int position, List<Object> payloads) {
-            b(holder, position);
         }
 
         public void b(VH holder, int position) {
@@ -772,41 +629,24 @@ public class RecyclerView extends ViewGroup {
             return NO_ID;
         }
 
-        public final VH createViewHolder(ViewGroup parent, int viewType) {
+        final VH createViewHolder(ViewGroup parent, int viewType) {
             VH h = b(parent, viewType);
             h.viewType = viewType;
             return h;
         }
 
-        public final void bindViewHolder(VH holder, int position) {
+        final void bindViewHolder(VH holder, int position) {
             holder.position = position;
-            onBindViewHolder(holder, position, new ArrayList<Object>());
+            b(holder, position);
         }
 
+        // Item ids are not used by this RecyclerView (views are never recycled).
         public void setHasStableIds(boolean hasStableIds) {
-            stableIds = hasStableIds;
         }
 
-        public final boolean hasStableIds() {
-            return stableIds;
-        }
-
-        public void onAttachedToRecyclerView(RecyclerView recyclerView) {
-        }
-
-        public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
-        }
-
-        public void registerAdapterDataObserver(i_2 observer) {
-            observers.add(observer);
-        }
-
+        // registerAdapterDataObserver
         public void a(i_2 observer) {
-            registerAdapterDataObserver(observer);
-        }
-
-        public void unregisterAdapterDataObserver(i_2 observer) {
-            observers.remove(observer);
+            observers.add(observer);
         }
 
         public final void notifyDataSetChanged() {
@@ -817,44 +657,6 @@ public class RecyclerView extends ViewGroup {
 
         public final void g() {
             notifyDataSetChanged();
-        }
-
-        public final void notifyItemChanged(int position) {
-            notifyItemRangeChanged(position, 1);
-        }
-
-        public final void notifyItemChanged(int position, Object payload) {
-            notifyItemRangeChanged(position, 1, payload);
-        }
-
-        public final void notifyItemRangeChanged(int start, int count) {
-            notifyItemRangeChanged(start, count, null);
-        }
-
-        public final void notifyItemRangeChanged(int start, int count, Object payload) {
-            for (i_2 o : new ArrayList<>(observers)) {
-                o.onItemRangeChanged(start, count, payload);
-            }
-        }
-
-        public final void notifyItemInserted(int position) {
-            notifyItemRangeInserted(position, 1);
-        }
-
-        public final void notifyItemRangeInserted(int start, int count) {
-            for (i_2 o : new ArrayList<>(observers)) {
-                o.onItemRangeInserted(start, count);
-            }
-        }
-
-        public final void notifyItemRemoved(int position) {
-            notifyItemRangeRemoved(position, 1);
-        }
-
-        public final void notifyItemRangeRemoved(int start, int count) {
-            for (i_2 o : new ArrayList<>(observers)) {
-                o.onItemRangeRemoved(start, count);
-            }
         }
 
         public final void notifyItemMoved(int from, int to) {
@@ -873,9 +675,6 @@ public class RecyclerView extends ViewGroup {
         }
 
         public void onDraw(Canvas c, RecyclerView parent, State state) {
-        }
-
-        public void onDrawOver(Canvas c, RecyclerView parent, State state) {
         }
     }
 
@@ -921,15 +720,6 @@ public class RecyclerView extends ViewGroup {
 
     // Minified ItemAnimator: no item animations run here; the settings are kept.
     public abstract static class l {
-        private long changeDuration = 250;
-
-        public long getChangeDuration() {
-            return changeDuration;
-        }
-
-        public void setChangeDuration(long d) {
-            changeDuration = d;
-        }
     }
 
     public abstract static class ItemAnimator extends l {
@@ -940,24 +730,14 @@ public class RecyclerView extends ViewGroup {
         int target = NO_POSITION;
         boolean running;
 
-        public void setTargetPosition(int position) {
+        // setTargetPosition
+        public void c(int position) {
             target = position;
         }
 
-        public void c(int position) {
-            setTargetPosition(position);
-        }
-
-        public int getTargetPosition() {
-            return target;
-        }
-
-        public boolean isRunning() {
-            return running;
-        }
-
+        // isRunning
         public boolean e() {
-            return isRunning();
+            return running;
         }
 
         // Milliseconds to scroll one pixel (LinearSmoothScroller's calculateSpeedPerPixel).
@@ -992,10 +772,6 @@ public class RecyclerView extends ViewGroup {
 
         public LayoutParams(ViewGroup.LayoutParams source) {
             super(source);
-        }
-
-        public int getViewAdapterPosition() {
-            return NO_POSITION;
         }
     }
 
@@ -1032,48 +808,18 @@ public class RecyclerView extends ViewGroup {
             v.measure(ws, hs);
         }
 
-        public int getItemCount() {
-            return recyclerView == null || recyclerView.adapter == null ? 0 : recyclerView.adapter.b();
+        View findViewByPosition(int position) {
+            return recyclerView == null || position < 0 || position >= recyclerView.holders.size() ? null
+                    : recyclerView.holders.get(position).itemView;
         }
 
-        public int getChildCount() {
-            return recyclerView == null ? 0 : recyclerView.getChildCount();
-        }
-
-        public View getChildAt(int index) {
-            return recyclerView == null ? null : recyclerView.getChildAt(index);
-        }
-
-        public View findViewByPosition(int position) {
-            d0 h = recyclerView == null ? null : recyclerView.findViewHolderForAdapterPosition(position);
-            return h == null ? null : h.itemView;
-        }
-
-        public int getPosition(View view) {
-            return recyclerView.getChildAdapterPosition(view);
-        }
-
+        // getPosition
         public int m(View view) {
-            return getPosition(view);
+            d0 h = recyclerView.holderFor(view);
+            return h == null ? NO_POSITION : h.position;
         }
 
-        public int getWidth() {
-            return recyclerView == null ? 0 : recyclerView.getWidth();
-        }
-
-        public int getHeight() {
-            return recyclerView == null ? 0 : recyclerView.getHeight();
-        }
-
-        public boolean canScrollVertically() {
-            return !horizontal();
-        }
-
-        public boolean canScrollHorizontally() {
-            return horizontal();
-        }
-
-        public void requestLayout() {
+        void requestLayout() {
             if (recyclerView != null) {
                 recyclerView.requestLayout();
             }
@@ -1117,11 +863,7 @@ public class RecyclerView extends ViewGroup {
             }
         }
 
-        public void scrollToPosition(int position) {
-            scrollToPositionWithOffset(position, 0);
-        }
-
-        public void scrollToPositionWithOffset(final int position, final int offset) {
+        void scrollToItem(final int position, final int offset) {
             if (recyclerView == null) {
                 return;
             }
@@ -1143,11 +885,12 @@ public class RecyclerView extends ViewGroup {
             }
         }
 
-        public void startSmoothScroll(z scroller) {
+        // startSmoothScroll
+        public void b(z scroller) {
             if (recyclerView == null) {
                 return;
             }
-            int p = scroller.getTargetPosition();
+            int p = scroller.target;
             int s = startOf(p);
             if (s < 0) {
                 return;
@@ -1175,14 +918,6 @@ public class RecyclerView extends ViewGroup {
             } else {
                 recyclerView.animateScrollTo(recyclerView.getScrollX(), target, duration, scroller);
             }
-        }
-
-        public void b(z scroller) {
-            startSmoothScroll(scroller);
-        }
-
-        public void smoothScrollToPosition(RecyclerView rv, State state, int position) {
-            rv.smoothScrollToPosition(position);
         }
 
         // Positions whose item lies (partly or fully) within the viewport.

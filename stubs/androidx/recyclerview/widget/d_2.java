@@ -10,8 +10,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 public class d_2 extends RecyclerView.ItemDecoration {
-    public static final int HORIZONTAL = LinearLayoutManager.HORIZONTAL;
-    public static final int VERTICAL = LinearLayoutManager.VERTICAL;
+    private static final int VERTICAL = LinearLayoutManager.VERTICAL;
 
     private Drawable divider;
     private int orientation;
@@ -29,10 +28,6 @@ public class d_2 extends RecyclerView.ItemDecoration {
 
     public void a(Drawable drawable) {
         setDrawable(drawable);
-    }
-
-    public void setOrientation(int orientation) {
-        this.orientation = orientation;
     }
 
     @Override

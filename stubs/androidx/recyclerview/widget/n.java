@@ -26,27 +26,15 @@ public class n extends RecyclerView.OnFlingListener {
         }
     };
 
-    public void attachToRecyclerView(RecyclerView rv) {
-        if (recyclerView == rv) {
-            return;
-        }
-        if (recyclerView != null) {
-            recyclerView.removeOnScrollListener(idle);
-            recyclerView.setOnFlingListener(null);
+    // attachToRecyclerView
+    public void a(RecyclerView rv) {
+        if (rv.getOnFlingListener() != null) {
+            throw new IllegalStateException("An instance of OnFlingListener already set.");
         }
         recyclerView = rv;
-        if (rv != null) {
-            if (rv.getOnFlingListener() != null) {
-                throw new IllegalStateException("An instance of OnFlingListener already set.");
-            }
-            rv.addOnScrollListener(idle);
-            rv.setOnFlingListener(this);
-            snap();
-        }
-    }
-
-    public void a(RecyclerView rv) {
-        attachToRecyclerView(rv);
+        rv.addOnScrollListener(idle);
+        rv.setOnFlingListener(this);
+        snap();
     }
 
     @Override
@@ -75,9 +63,9 @@ public class n extends RecyclerView.OnFlingListener {
         if (best != null && bestDist != 0) {
             int mid = h ? (best.getLeft() + best.getRight()) / 2 : (best.getTop() + best.getBottom()) / 2;
             if (h) {
-                recyclerView.smoothScrollBy(mid - center, 0);
+                recyclerView.smoothBy(mid - center, 0);
             } else {
-                recyclerView.smoothScrollBy(0, mid - center);
+                recyclerView.smoothBy(0, mid - center);
             }
         }
     }

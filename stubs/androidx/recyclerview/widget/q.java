@@ -3,17 +3,9 @@
 package androidx.recyclerview.widget;
 
 public class q extends RecyclerView.ItemAnimator {
-    private boolean supportsChangeAnimations = true;
-
-    public void setSupportsChangeAnimations(boolean supports) {
-        supportsChangeAnimations = supports;
-    }
+    boolean supportsChangeAnimations = true;
 
     public void a(boolean supports) {
-        setSupportsChangeAnimations(supports);
-    }
-
-    public boolean getSupportsChangeAnimations() {
-        return supportsChangeAnimations;
+        supportsChangeAnimations = supports;
     }
 }

@@ -2,7 +2,6 @@
 // ViewPager shows; notifyDataSetChanged makes the pager ask again (getItemPosition) which pages stay.
 package androidx.viewpager.widget;
 
-import android.database.DataSetObservable;
 import android.database.DataSetObserver;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +10,6 @@ public abstract class PagerAdapter {
     public static final int POSITION_UNCHANGED = -1;
     public static final int POSITION_NONE = -2;
 
-    private final DataSetObservable observable = new DataSetObservable();
     DataSetObserver pagerObserver;
 
     public abstract int getCount();
@@ -28,9 +26,6 @@ public abstract class PagerAdapter {
 
     public void destroyItem(ViewGroup container, int position, Object object) {
         destroyItem((View) container, position, object);
-    }
-
-    public void setPrimaryItem(ViewGroup container, int position, Object object) {
     }
 
     public void finishUpdate(ViewGroup container) {
@@ -59,26 +54,9 @@ public abstract class PagerAdapter {
         return POSITION_UNCHANGED;
     }
 
-    public CharSequence getPageTitle(int position) {
-        return null;
-    }
-
-    public float getPageWidth(int position) {
-        return 1f;
-    }
-
     public void notifyDataSetChanged() {
         if (pagerObserver != null) {
             pagerObserver.onChanged();
         }
-        observable.notifyChanged();
-    }
-
-    public void registerDataSetObserver(DataSetObserver observer) {
-        observable.registerObserver(observer);
-    }
-
-    public void unregisterDataSetObserver(DataSetObserver observer) {
-        observable.unregisterObserver(observer);
     }
 }

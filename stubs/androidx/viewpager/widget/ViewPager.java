@@ -17,9 +17,9 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 
 public class ViewPager extends ViewGroup {
-    public static final int SCROLL_STATE_IDLE = 0;
-    public static final int SCROLL_STATE_DRAGGING = 1;
-    public static final int SCROLL_STATE_SETTLING = 2;
+    private static final int SCROLL_STATE_IDLE = 0;
+    private static final int SCROLL_STATE_DRAGGING = 1;
+    private static final int SCROLL_STATE_SETTLING = 2;
 
     // Minified members: b(int) = onPageScrollStateChanged, c(int) = onPageSelected; either name may be implemented.
     public interface OnPageChangeListener {
@@ -37,12 +37,6 @@ public class ViewPager extends ViewGroup {
         }
 
         default void b(int state) {
-        }
-    }
-
-    public static class SimpleOnPageChangeListener implements OnPageChangeListener {
-        @Override
-        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         }
     }
 
@@ -97,17 +91,9 @@ public class ViewPager extends ViewGroup {
         requestLayout();
     }
 
-    public PagerAdapter getAdapter() {
-        return adapter;
-    }
-
     public void setOffscreenPageLimit(int limit) {
         offscreenLimit = Math.max(1, limit);
         populate();
-    }
-
-    public int getOffscreenPageLimit() {
-        return offscreenLimit;
     }
 
     public int getCurrentItem() {
@@ -148,17 +134,6 @@ public class ViewPager extends ViewGroup {
         addOnPageChangeListener(listener);
     }
 
-    public void removeOnPageChangeListener(OnPageChangeListener listener) {
-        listeners.remove(listener);
-    }
-
-    public void setOnPageChangeListener(OnPageChangeListener listener) {
-        listeners.clear();
-        if (listener != null) {
-            listeners.add(listener);
-        }
-    }
-
     // ---- pages
 
     private Page pageFor(int position) {
@@ -191,10 +166,6 @@ public class ViewPager extends ViewGroup {
                 p.object = adapter.instantiateItem(this, i);
                 pages.add(p);
             }
-        }
-        Page cur = pageFor(current);
-        if (cur != null) {
-            adapter.setPrimaryItem(this, current, cur.object);
         }
         adapter.finishUpdate(this);
         requestLayout();

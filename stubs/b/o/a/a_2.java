@@ -96,10 +96,6 @@ public class a_2 {
         return sendBroadcast(intent);
     }
 
-    public void sendBroadcastSync(Intent intent) {
-        deliver(matching(intent), intent);
-    }
-
     private void deliver(ArrayList<BroadcastReceiver> receivers, Intent intent) {
         for (BroadcastReceiver r : receivers) {
             boolean still;

@@ -4,7 +4,7 @@ package android.support.v4.app;
 
 public class FragmentManager extends androidx.fragment.app.FragmentManager {
     public FragmentManager(androidx.fragment.app.FragmentActivity host) {
-        super(host, null);
+        super(host);
     }
 
     @Override

@@ -7,8 +7,8 @@ import android.content.DialogInterface;
 import android.view.View;
 
 public class AlertDialog extends androidx.appcompat.app.AlertDialog {
-    protected AlertDialog(Context context, int themeResId) {
-        super(context, themeResId);
+    protected AlertDialog(Context context) {
+        super(context);
     }
 
     public static class Builder extends androidx.appcompat.app.AlertDialog.Builder {
@@ -16,19 +16,9 @@ public class AlertDialog extends androidx.appcompat.app.AlertDialog {
             super(context);
         }
 
-        public Builder(Context context, int themeResId) {
-            super(context, themeResId);
-        }
-
         @Override
-        protected AlertDialog newDialog(Context context, int theme) {
-            return new AlertDialog(context, theme);
-        }
-
-        @Override
-        public Builder setTitle(CharSequence title) {
-            super.setTitle(title);
-            return this;
+        protected AlertDialog newDialog(Context context) {
+            return new AlertDialog(context);
         }
 
         @Override
@@ -50,19 +40,8 @@ public class AlertDialog extends androidx.appcompat.app.AlertDialog {
         }
 
         @Override
-        public Builder setNegativeButton(CharSequence text, DialogInterface.OnClickListener listener) {
-            super.setNegativeButton(text, listener);
-            return this;
-        }
-
-        @Override
         public AlertDialog create() {
             return (AlertDialog) super.create();
-        }
-
-        @Override
-        public AlertDialog show() {
-            return (AlertDialog) super.show();
         }
     }
 }

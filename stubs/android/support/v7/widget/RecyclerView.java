@@ -2,7 +2,6 @@
 package android.support.v7.widget;
 
 import android.content.Context;
-import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.View;
@@ -33,38 +32,14 @@ public class RecyclerView extends androidx.recyclerview.widget.RecyclerView {
             super.getItemOffsets(outRect, view, parent, state);
         }
 
-        public void onDraw(Canvas c, RecyclerView parent, State state) {
-        }
-
-        public void onDrawOver(Canvas c, RecyclerView parent, State state) {
-        }
-
         @Override
         public void getItemOffsets(Rect outRect, View view, androidx.recyclerview.widget.RecyclerView parent, State state) {
             getItemOffsets(outRect, view, (RecyclerView) parent, state);
         }
-
-        @Override
-        public void onDraw(Canvas c, androidx.recyclerview.widget.RecyclerView parent, State state) {
-            onDraw(c, (RecyclerView) parent, state);
-        }
-
-        @Override
-        public void onDrawOver(Canvas c, androidx.recyclerview.widget.RecyclerView parent, State state) {
-            onDrawOver(c, (RecyclerView) parent, state);
-        }
     }
 
     public abstract static class OnScrollListener extends androidx.recyclerview.widget.RecyclerView.OnScrollListener {
-        public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-        }
-
         public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-        }
-
-        @Override
-        public void onScrollStateChanged(androidx.recyclerview.widget.RecyclerView recyclerView, int newState) {
-            onScrollStateChanged((RecyclerView) recyclerView, newState);
         }
 
         @Override

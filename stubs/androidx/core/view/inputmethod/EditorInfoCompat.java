@@ -10,8 +10,4 @@ public final class EditorInfoCompat {
     public static void setContentMimeTypes(EditorInfo editorInfo, String[] contentMimeTypes) {
         editorInfo.contentMimeTypes = contentMimeTypes;
     }
-
-    public static String[] getContentMimeTypes(EditorInfo editorInfo) {
-        return editorInfo.contentMimeTypes != null ? editorInfo.contentMimeTypes : new String[0];
-    }
 }

@@ -6,7 +6,6 @@ package com.google.android.material.bottomnavigation;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.Gravity;
-import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
@@ -38,15 +37,12 @@ public class BottomNavigationView extends LinearLayout {
         menu = new MenuBuilder(context);
         int menuRes = attrs == null ? 0 : attrs.getAttributeResourceValue("http://schemas.android.com/apk/res-auto", "menu", 0);
         if (menuRes != 0) {
-            inflateMenu(menuRes);
+            a(menuRes);
         }
     }
 
-    public Menu getMenu() {
-        return menu;
-    }
-
-    public void inflateMenu(int resId) {
+    // inflateMenu
+    public void a(int resId) {
         new MenuInflater(getContext()).inflate(resId, menu);
         if (selectedId == View.NO_ID && menu.size() > 0) {
             selectedId = menu.getItem(0).getItemId();
@@ -54,23 +50,8 @@ public class BottomNavigationView extends LinearLayout {
         buildItems();
     }
 
-    public void a(int resId) {
-        inflateMenu(resId);
-    }
-
     public void setOnNavigationItemSelectedListener(OnNavigationItemSelectedListener listener) {
         this.listener = listener;
-    }
-
-    public int getSelectedItemId() {
-        return selectedId;
-    }
-
-    public void setSelectedItemId(int itemId) {
-        MenuItem item = menu.findItem(itemId);
-        if (item != null) {
-            select(item);
-        }
     }
 
     private void select(MenuItem item) {
