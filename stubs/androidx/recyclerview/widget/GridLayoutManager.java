@@ -26,11 +26,7 @@ public class GridLayoutManager extends LinearLayoutManager {
     private c_2 lookup;
 
     public GridLayoutManager(Context context, int spanCount) {
-        this(context, spanCount, VERTICAL, false);
-    }
-
-    public GridLayoutManager(Context context, int spanCount, int orientation, boolean reverseLayout) {
-        super(context, orientation, reverseLayout);
+        super(context, VERTICAL, false);
         this.spanCount = Math.max(1, spanCount);
     }
 
