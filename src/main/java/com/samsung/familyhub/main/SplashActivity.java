@@ -41,7 +41,7 @@ import com.samsung.familyhub.samsungaccount.SamsungAccountUtil;
 import com.samsung.familyhub.security.CheckRootUser;
 import com.samsung.familyhub.sns.FacebookAccount;
 import com.samsung.familyhub.sns.InstagramAccount;
-import com.samsung.familyhub.sync.ChangeListeners;
+import com.samsung.familyhub.listener.ChangeListeners;
 import com.samsung.familyhub.util.ActivityUtil;
 import com.samsung.familyhub.util.AppPrefs;
 import com.samsung.familyhub.util.Logger;
@@ -461,7 +461,7 @@ public class SplashActivity extends AppCompatActivity implements View.OnTouchLis
         }
 
         @Override
-        public void onError(FacebookException exception) {
+        public void onFail(FacebookException exception) {
             Logger.debug(TAG, "facebookResponseListener onFail");
             Logger.error(exception);
 
@@ -478,7 +478,7 @@ public class SplashActivity extends AppCompatActivity implements View.OnTouchLis
         }
 
         @Override
-        public void onError(String xid) {
+        public void onFail(String xid) {
             Logger.debug(TAG, "instagramResponseListener onFail: " + xid);
 
             InstagramAccount.logout(SplashActivity.this);
