@@ -1387,7 +1387,7 @@ public class FamilyDashboardFragment extends Fragment implements LoadedDataListe
 
                 // find the author from the family members
                 String separatorStr;
-                FamilyMember author = findMemberById(memo.getAuthorId());
+                FamilyMember author = findMemberById(memo.getAuthor());
                 final String separator = ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.cCanApplyTheme();
                 if (author != null) {
 
@@ -1528,7 +1528,7 @@ public class FamilyDashboardFragment extends Fragment implements LoadedDataListe
             final String imagePath = memo.getUserId() + ((c.c.a.b.q.aa) null).aGetSizeASetD1();
             final FamilyHubRepository repository = new FamilyHubRepository();
 
-            AppUtils.postAndSaveImage(contextRef.get(), memo.getImageKey(), imagePath,
+            AppUtils.postAndSaveImage(contextRef.get(), memo.getMemoId(), imagePath,
                     Bitmap.CompressFormat.PNG, new h.f_2() {
                         @Override
                         public void a(h.e_2 call, b0 response) {
@@ -1551,7 +1551,7 @@ public class FamilyDashboardFragment extends Fragment implements LoadedDataListe
                                     if (memoRetryCount < 5) {
                                         memoRetryCount++;
                                         // reschedule the call since the image was not found
-                                        AppUtils.postAndSaveImage(contextRef.get(), memo.getImageKey(), imagePath,
+                                        AppUtils.postAndSaveImage(contextRef.get(), memo.getMemoId(), imagePath,
                                                 Bitmap.CompressFormat.PNG, this);
                                     }
                                 }
@@ -1565,7 +1565,7 @@ public class FamilyDashboardFragment extends Fragment implements LoadedDataListe
                                 if (memoRetryCount < 5) {
                                     memoRetryCount++;
                                     // reschedule the call due to failed network request
-                                    AppUtils.postAndSaveImage(contextRef.get(), memo.getImageKey(), imagePath,
+                                    AppUtils.postAndSaveImage(contextRef.get(), memo.getMemoId(), imagePath,
                                             Bitmap.CompressFormat.PNG, this);
                                 }
                             }
@@ -2112,7 +2112,7 @@ public class FamilyDashboardFragment extends Fragment implements LoadedDataListe
 
 			// find the author from the family members
 			String separatorStr;
-			FamilyMember author = findMemberById(item.getAuthorId());
+			FamilyMember author = findMemberById(item.getAuthor());
 			if (author != null) {
 				String authorText = author.getRole();
 

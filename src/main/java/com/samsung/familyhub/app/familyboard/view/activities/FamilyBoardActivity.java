@@ -153,7 +153,7 @@ public class FamilyBoardActivity extends BaseActivity implements ImageLoadListen
                     if (metadata.getType() == AppConstants.ItemSize.MEMO.ordinal()) {
                         MemoEntry memo = findMemoById(metadata.getOwnerId());
 
-                        if (memo != null && memo.getContent() != null && !memo.getContent().isEmpty()) {
+                        if (memo != null && memo.getBody() != null && !memo.getBody().isEmpty()) {
                             loadItem(metadata, CanvasImage.ImageType.Memo, true);
                         }
                     }
@@ -916,7 +916,7 @@ public class FamilyBoardActivity extends BaseActivity implements ImageLoadListen
 
                             LinkMetadata metadata = image.getInfo();
 
-                            metadata.setSharedWith(boardData.getLinkUrl());
+                            metadata.setCategory(boardData.getLinkUrl());
                             metadata.setVersion(boardData.getPosition());
                             metadata.setStatus(AppConstants.ItemState.UPDATED.ordinal());
                             // Each item is stamped with the board's id and version and marked
@@ -1177,7 +1177,7 @@ public class FamilyBoardActivity extends BaseActivity implements ImageLoadListen
                 metadata.setType(AppConstants.ItemSize.PHOTO.ordinal());
                 metadata.setOwnerName(clipData.getItemAt(0).getUri().toString());
                 metadata.setFlags(AppConstants.ItemFlags.NEW.getValue());
-                metadata.setCategory(AppUtils.getCurrentTime());
+                metadata.setLabel(AppUtils.getCurrentTime());
                 loadItem(metadata, CanvasImage.ImageType.Photo, false);
             } catch (Exception e) {
                 Logger2.logThrowable(e);
@@ -1198,7 +1198,7 @@ public class FamilyBoardActivity extends BaseActivity implements ImageLoadListen
                 metadata.setOwnerName("");
                 metadata.setType(AppConstants.ItemSize.LINK.ordinal());
                 metadata.setFlags(AppConstants.ItemFlags.NEW.getValue());
-                metadata.setCategory(AppUtils.getCurrentTime());
+                metadata.setLabel(AppUtils.getCurrentTime());
                 loadLink(metadata, linkUrl);
             } catch (Exception e) {
                 Logger2.logThrowable(e);
@@ -1231,7 +1231,7 @@ public class FamilyBoardActivity extends BaseActivity implements ImageLoadListen
                             metadata.setType(AppConstants.ItemSize.VIDEO.ordinal());
                             metadata.setOwnerName(outputFile.getAbsolutePath());
                             metadata.setFlags(AppConstants.ItemFlags.NEW.getValue());
-                            metadata.setCategory(AppUtils.getCurrentTime());
+                            metadata.setLabel(AppUtils.getCurrentTime());
                             loadItem(metadata, CanvasImage.ImageType.Video, false);
                         }else {
                             loadingDialog.dismiss();
@@ -1458,7 +1458,7 @@ public class FamilyBoardActivity extends BaseActivity implements ImageLoadListen
     // finds a loaded memo by its key
     private MemoEntry findMemoById(String key) {
         for (MemoEntry entry : memoList) {
-            if (entry.getKey().equals(key)) {
+            if (entry.getUserId().equals(key)) {
                 return entry;
             }
         }

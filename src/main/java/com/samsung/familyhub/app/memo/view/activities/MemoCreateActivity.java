@@ -745,7 +745,7 @@ public class MemoCreateActivity extends BaseActivity implements View.OnLayoutCha
         List<FamilyMember> selected = new ArrayList<>();
         if (preselected == null) {
             if (memo != null) {
-                for (String userId : memo.getReceiverIds().split(TypeAdapters$9p.aValuesGetDeviceId())) {
+                for (String userId : memo.getMembers().split(TypeAdapters$9p.aValuesGetDeviceId())) {
                     FamilyMember member = findMemberById(userId);
                     if (member != null) {
                         selected.add(member);
