@@ -2112,7 +2112,7 @@ public class FamilyDashboardFragment extends Fragment implements LoadedDataListe
 
 			// find the author from the family members
 			String separatorStr;
-			FamilyMember author = findMemberById(item.getAuthor());
+			FamilyMember author = findMemberById(item.getAuthorId());
 			if (author != null) {
 				String authorText = author.getRole();
 
