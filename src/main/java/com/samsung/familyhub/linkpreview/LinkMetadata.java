@@ -58,19 +58,6 @@ public class LinkMetadata implements JsonConverter, Serializable {
      */
     private int flagsValue;
 
-    /**
-     * Local row id, the key the item table stores and deletes by.
-     */
-    private int sortOrder;
-
-    public int getSortOrder() {
-        return sortOrder;
-    }
-
-    public void setSortOrder(int sortOrder) {
-        this.sortOrder = sortOrder;
-    }
-
     public int getFlagsValue() {
         return this.flagsValue;
     }
