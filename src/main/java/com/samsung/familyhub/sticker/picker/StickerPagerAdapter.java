@@ -243,18 +243,18 @@ public class StickerPagerAdapter extends PagerAdapter {
                 if (emojiResIds.length % 10 != 0)
                     count++;
                 break;
-            case HEART:
+            case STICKER:
                 count = stickerResIds.length / 10;
                 if (stickerResIds.length % 10 != 0)
                     count++;
                 break;
-            case ALPHABET:
+            case LETTER:
                 // 52 letters give 5 full pages plus one page with 2 items, so 6 pages.
                 count = letterResIds.length / 10;
                 if (letterResIds.length % 10 != 0)
                     count++;
                 break;
-            case CARTOON:
+            case CHATON:
                 // 60 items divide evenly, so 6 pages with no partial page.
                 count = chatonResIds.length / 10;
                 if (chatonResIds.length % 10 != 0)
@@ -294,13 +294,13 @@ public class StickerPagerAdapter extends PagerAdapter {
             case EMOJI:
                 resIds = emojiResIds;
                 break;
-            case HEART:
+            case STICKER:
                 resIds = stickerResIds;
                 break;
-            case ALPHABET:
+            case LETTER:
                 resIds = letterResIds;
                 break;
-            case CARTOON:
+            case CHATON:
                 resIds = chatonResIds;
                 break;
         }

@@ -123,7 +123,7 @@ public class EmojiPanel {
 
     private void setupViews(View rootView) {
         emotionPager = (ViewPager) rootView.findViewById(R.id.emotionPager);
-        emojiAdapter = new StickerPagerAdapter(contextRef.get(), AppConstants.EmojiCategory.EMOJI);
+        emojiAdapter = new StickerPagerAdapter(contextRef.get(), AppConstants.EmojiCategory.EMOTION);
         emotionPager.setAdapter(emojiAdapter);
 
         emojiAdapter.setStickerListener(new StickerSelectListener() {
@@ -172,7 +172,7 @@ public class EmojiPanel {
 
                 // The type is set before rebuilding so that the dot count follows the new
                 // category.
-                emojiAdapter.setStickerType(AppConstants.EmojiCategory.EMOJI);
+                emojiAdapter.setStickerType(AppConstants.EmojiCategory.EMOTION);
                 emotionPager.setCurrentItem(0);
                 rebuildIndicators();
             }
@@ -241,7 +241,7 @@ public class EmojiPanel {
         alphabetTab.setSelected(false);
         cartoonTab.setSelected(false);
 
-        emojiAdapter.setStickerType(AppConstants.EmojiCategory.EMOJI);
+        emojiAdapter.setStickerType(AppConstants.EmojiCategory.EMOTION);
         emotionPager.setCurrentItem(0);
         rebuildIndicators();
 

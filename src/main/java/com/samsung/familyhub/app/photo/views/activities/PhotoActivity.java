@@ -237,7 +237,7 @@ public class PhotoActivity extends BaseActivity implements MapResultListener {
                     if (isPicker)
                     {
                         intent.putExtra(pickerResultKey, item.buildUploadTask(isLocal
-                                ? com.samsung.familyhub.util.AppConstants.ItemSize.DEFAULT : com.samsung.familyhub.util.AppConstants.ItemSize.UPLOAD));
+                                ? PreferenceKeys.ItemSize.LOCAL : PreferenceKeys.ItemSize.REMOTE));
                     }
                     else
                     {
@@ -283,7 +283,7 @@ public class PhotoActivity extends BaseActivity implements MapResultListener {
                     MediaItem item = new MediaItem();
                     item.setName(name);
                     intent.putExtra(pickerResultKey, item.buildUploadTask(isLocal
-                            ? com.samsung.familyhub.util.AppConstants.ItemSize.DEFAULT : com.samsung.familyhub.util.AppConstants.ItemSize.UPLOAD));
+                            ? PreferenceKeys.ItemSize.LOCAL : PreferenceKeys.ItemSize.REMOTE));
                 }
                 else
                 {
