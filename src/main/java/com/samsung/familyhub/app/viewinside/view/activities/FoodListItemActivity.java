@@ -201,14 +201,14 @@ public class FoodListItemActivity extends com.samsung.familyhub.main.view.activi
      * The date is now manual, so autoFill is cleared and the source label hidden.
      */
     private void decreaseExpiryDate() {
-        String endDateStr = currentItem.getExpiryDate();
+        String endDateStr = currentItem.getReceiver();
         if (endDateStr == null || endDateStr.equalsIgnoreCase("")) return;
         Calendar c = Calendar.getInstance();
         Date endDate = AppUtils.parseIsoDate(endDateStr);
         c.setTime(endDate);
         c.add(Calendar.DAY_OF_MONTH, -1);
         endDate = c.getTime();
-        currentItem.setExpiryDate(AppUtils.formatIsoDate(endDate));
+        currentItem.setReceiver(AppUtils.formatIsoDate(endDate));
         updateExpiryReminder();
         autoFill = false;
         hideExpirationSource();
@@ -219,14 +219,14 @@ public class FoodListItemActivity extends com.samsung.familyhub.main.view.activi
      * decreaseExpiryDate.
      */
     private void increaseExpiryDate() {
-        String endDateStr = currentItem.getExpiryDate();
+        String endDateStr = currentItem.getReceiver();
         if (endDateStr == null || endDateStr.equalsIgnoreCase("")) return;
         Calendar c = Calendar.getInstance();
         Date endDate = AppUtils.parseIsoDate(endDateStr);
         c.setTime(endDate);
         c.add(Calendar.DAY_OF_MONTH, 1);
         endDate = c.getTime();
-        currentItem.setExpiryDate(AppUtils.formatIsoDate(endDate));
+        currentItem.setReceiver(AppUtils.formatIsoDate(endDate));
         updateExpiryReminder();
         autoFill = false;
         hideExpirationSource();
@@ -241,7 +241,7 @@ public class FoodListItemActivity extends com.samsung.familyhub.main.view.activi
             checkedItemCount = 0;
             if (items != null) {
                 for (ScheduleEntry item : items) {
-                    if (item.isChecked()) {
+                    if (item.getCompleted()) {
                         checkedItemCount++;
                     }
                 }
@@ -266,7 +266,7 @@ public class FoodListItemActivity extends com.samsung.familyhub.main.view.activi
                 // On Done, the suggestion is re-applied only if the text differs (ignoring case)
                 // from the stored name. The keyboard hides for any action. Returning false lets
                 // default handling run.
-                if (currentItem != null && (currentItem.getName() == null || (!currentItem.getName().equalsIgnoreCase(addItemInput.getText().toString())))) {
+                if (currentItem != null && (currentItem.getStartTime() == null || (!currentItem.getStartTime().equalsIgnoreCase(addItemInput.getText().toString())))) {
                     applyItemSuggestion(true);
                 }
             }
@@ -281,7 +281,7 @@ public class FoodListItemActivity extends com.samsung.familyhub.main.view.activi
             if (!focus) {
                 AppUtils.hideKeyboard(view.getContext(), addItemInput);
                 // Losing focus applies the same rule as the Done key.
-                if (currentItem != null && (currentItem.getName() == null || (!currentItem.getName().equalsIgnoreCase(addItemInput.getText().toString())))) {
+                if (currentItem != null && (currentItem.getStartTime() == null || (!currentItem.getStartTime().equalsIgnoreCase(addItemInput.getText().toString())))) {
                     applyItemSuggestion(true);
                 }
             }
@@ -316,8 +316,8 @@ public class FoodListItemActivity extends com.samsung.familyhub.main.view.activi
 
             // "View Picture" (index 2) is offered only when there is an image to show and the
             // source is not NO_PREVIEW.
-            if ((currentItem.getImageUrl() != null && !currentItem.getImageUrl().isEmpty()) ||
-                    (currentItem.getSavedImageName() != null && !currentItem.getSavedImageName().isEmpty()) ||
+            if ((currentItem.getTitle() != null && !currentItem.getTitle().isEmpty()) ||
+                    (currentItem.getDescription() != null && !currentItem.getDescription().isEmpty()) ||
                     imageSource == AppConstants.FoodImageType.CROPPED || imageSource == AppConstants.FoodImageType.SUGGESTED || imageSource == AppConstants.FoodImageType.EXTERNAL) {
                 if (imageSource != AppConstants.FoodImageType.NO_PREVIEW) {
                     // View Picture
@@ -459,12 +459,12 @@ public class FoodListItemActivity extends com.samsung.familyhub.main.view.activi
             File cropFile = new File( AppUtils.getAppFilesDir(), croppedPicturePath);
             // The item points at the crop output until save renames it to an id-based name
             // (imageSource CROPPED selects that branch).
-            currentItem.setSavedImageName(cropFile.getName());
-            currentItem.setDefaultImage(false);
-            currentItem.setImageUrl(FamilyHubDatabase$nj$a$a.parseFromOnTextChanged() + currentItem.getSavedImageName());
+            currentItem.setDescription(cropFile.getName());
+            currentItem.setRepeating(false);
+            currentItem.setTitle(FamilyHubDatabase$nj$a$a.parseFromOnTextChanged() + currentItem.getDescription());
             imageSource = AppConstants.FoodImageType.CROPPED;
             path = resultIntent.getStringExtra(PARAM_IMAGE_PATH);
-            currentItem.setModifiedDate(AppUtils.formatIsoDate(new Date()));
+            currentItem.setDate(AppUtils.formatIsoDate(new Date()));
             AppUtils.loadFoodImage2(foodIcon, currentItem, path, false);
         }
     }
@@ -530,7 +530,7 @@ public class FoodListItemActivity extends com.samsung.familyhub.main.view.activi
                         itemName = String.format(getResources().getString(R.string.new_food_list_item_template), ++counter);
                         for (ScheduleEntry item : existingItems) {
 
-                            if (itemName.equals(item.getName())) {
+                            if (itemName.equals(item.getStartTime())) {
                                 inUse = true;
                                 break;
                             }
@@ -538,14 +538,14 @@ public class FoodListItemActivity extends com.samsung.familyhub.main.view.activi
                     } while (inUse);
                 }
 
-                currentItem.setName(itemName);
+                currentItem.setStartTime(itemName);
             } else {
                 // The suggestion is re-applied only if the text changed since the last apply. The
                 // image is reloaded only if the current image already came from a suggestion.
                 if (autoSuggestEnabled) {
                     applyItemSuggestion(imageSource == AppConstants.FoodImageType.SUGGESTED);
                 }
-                currentItem.setName(addItemInput.getText().toString());
+                currentItem.setStartTime(addItemInput.getText().toString());
             }
 
             String id = FamilyHubDatabase$gd.eCA();
@@ -559,41 +559,41 @@ public class FoodListItemActivity extends com.samsung.familyhub.main.view.activi
                     // kept.
                     pendingImageName = pendingImageName.substring(pendingImageName.lastIndexOf(nameStr) + 1);
                     File renameOverrideImage = new File(AppUtils.getAppFilesDir() + pendingImageName);
-                    File capturedImage = new File(AppUtils.getAppFilesDir(), currentItem.getId() + (id));
+                    File capturedImage = new File(AppUtils.getAppFilesDir(), currentItem.getKey() + (id));
                     boolean renamed = renameOverrideImage.renameTo(capturedImage);
                     AppLog.error(TAG, CSS$SelectorListg.aClearDeviceIdA() + renamed);
 
                     // Item fields change only if renameTo succeeded. Otherwise they keep the
                     // values set when the crop returned.
                     if (renamed) {
-                        currentItem.setSavedImageName(capturedImage.getName());
-                        currentItem.setDefaultImage(false);
-                        currentItem.setImageUrl(nameStr + currentItem.getSavedImageName());
+                        currentItem.setDescription(capturedImage.getName());
+                        currentItem.setRepeating(false);
+                        currentItem.setTitle(nameStr + currentItem.getDescription());
                     }
                 }
                 else {
                     File renameOverrideImage = new File(AppUtils.getAppFilesDir(), overrideImageName);
-                    File capturedImage = new File(AppUtils.getAppFilesDir(), currentItem.getId() + (id));
+                    File capturedImage = new File(AppUtils.getAppFilesDir(), currentItem.getKey() + (id));
                     boolean renamed = renameOverrideImage.renameTo(capturedImage);
                     AppLog.error(TAG, CSS$SelectorListg.aClearDeviceIdA() + renamed);
 
                     if (renamed) {
-                        currentItem.setSavedImageName(capturedImage.getName());
-                        currentItem.setDefaultImage(false);
-                        currentItem.setImageUrl(FamilyHubDatabase$nj$a$a.parseFromOnTextChanged() + currentItem.getSavedImageName());
+                        currentItem.setDescription(capturedImage.getName());
+                        currentItem.setRepeating(false);
+                        currentItem.setTitle(FamilyHubDatabase$nj$a$a.parseFromOnTextChanged() + currentItem.getDescription());
                     }
                 }
             }
             else if (imageSource == AppConstants.FoodImageType.SUGGESTED) {
                 File renameOverrideImage = new File(AppUtils.getAppFilesDir(), overrideImageName);
-                File capturedImage = new File(AppUtils.getAppFilesDir(), currentItem.getId() + (id));
+                File capturedImage = new File(AppUtils.getAppFilesDir(), currentItem.getKey() + (id));
 
                 if (!renameOverrideImage.delete() || !capturedImage.delete()) {
                     AppLog.error(TAG, CSS$SelectorListg.aOnClickToString());
                 }
-                currentItem.setSavedImageName("");
+                currentItem.setDescription("");
             }
-            currentItem.setModifiedDate(AppUtils.formatIsoDate(new Date()));
+            currentItem.setDate(AppUtils.formatIsoDate(new Date()));
             ScheduleTaskManager taskManager = new ScheduleTaskManager(v.getContext());
             taskManager.loadEntries(Collections.singletonList(currentItem), listener);
             // The result is set before onDone calls finish, so the caller sees RESULT_OK.
@@ -660,19 +660,19 @@ public class FoodListItemActivity extends com.samsung.familyhub.main.view.activi
         public void onCheckedChanged(final CompoundButton compoundButton, final boolean b) {
             AppLog.debug(TAG, CSS$SelectorListg.removeSpanA() + b);
             saveButton.setEnabled(isSaveEnabled());
-            currentItem.setExpiryReminder(b);
+            currentItem.setSent(b);
             addItemInput.clearFocus();
             if (!suppressSwitchListener) {
                 expiryDateEdited = true;
             }
 
             if (b) {
-                if (currentItem.getExpiryDate() == null || currentItem.getExpiryDate().isEmpty()) {
-                    Date startDate = AppUtils.parseIsoDate(currentItem.getStartDate());
+                if (currentItem.getReceiver() == null || currentItem.getReceiver().isEmpty()) {
+                    Date startDate = AppUtils.parseIsoDate(currentItem.getSender());
                     // Switching on without an expiry sets it to start + 14 in the unit from
                     // k$db$a.getDeviceIdL().
                     Date endDate = AppUtils.addToDate(startDate, k$db$a.getDeviceIdL(), 14);
-                    currentItem.setExpiryDate(AppUtils.formatIsoDate(endDate));
+                    currentItem.setReceiver(AppUtils.formatIsoDate(endDate));
                 }
                 updateExpiryReminder();
                 updateExpiryDates();
@@ -691,7 +691,7 @@ public class FoodListItemActivity extends com.samsung.familyhub.main.view.activi
             if (currentItem != null && userInteracted) {
                 saveButton.setEnabled(isSaveEnabled());
                 String selected = adapterView.getSelectedItem().toString();
-                currentItem.setStorageType(AppUtils.getStoredStorageType(view.getContext(), selected));
+                currentItem.setCategory(AppUtils.getStoredStorageType(view.getContext(), selected));
                 String section = AppUtils.getStorageTypeKey(view.getContext(), selected);
                 // With auto-fill and food data, the expiry follows the new storage type. If that
                 // storage has no entry, the expiry is cleared and the reminder switched off
@@ -701,14 +701,14 @@ public class FoodListItemActivity extends com.samsung.familyhub.main.view.activi
                     try {
                         if (foodInfo.has(section)) {
                             location = foodInfo.getJSONObject(section);
-                            setExpiryDate(AppUtils.parseJsonDate(location, currentItem.getStartDate()));
+                            setExpiryDate(AppUtils.parseJsonDate(location, currentItem.getSender()));
                         }
                         else {
-                            currentItem.setExpiryDate("");
+                            currentItem.setReceiver("");
                             suppressSwitchListener = true;
                             expiryReminderSwitch.setChecked(false);
                             suppressSwitchListener = false;
-                            currentItem.setExpiryReminder(false);
+                            currentItem.setSent(false);
                             updateExpiryControls(false);
                         }
                         updateExpiryDates();
@@ -840,7 +840,7 @@ public class FoodListItemActivity extends com.samsung.familyhub.main.view.activi
             today.add(Calendar.DAY_OF_MONTH, 1);
             if (foodInfo != null) {
                 try {
-                    String storageType = currentItem.getStorageTypeLabel(view.getContext());
+                    String storageType = currentItem.formatCategory(view.getContext());
                     String section = storageType != null ? AppUtils.getStorageTypeKey(view.getContext(), storageType) : null;
                     JSONObject details;
                     // Attempt to get the described expiry date
@@ -885,8 +885,8 @@ public class FoodListItemActivity extends com.samsung.familyhub.main.view.activi
                 pickedDate = AppUtils.formatIsoDate(expiryDateValue);
             }
 
-            currentItem.setStartDate(pickedDate);
-            currentItem.setExpiryDate(AppUtils.formatIsoDate(expiryDateValue));
+            currentItem.setSender(pickedDate);
+            currentItem.setReceiver(AppUtils.formatIsoDate(expiryDateValue));
             // From here on, dates were set by hand, so changing location no longer recomputes
             // them.
             autoFill = false;
@@ -918,7 +918,7 @@ public class FoodListItemActivity extends com.samsung.familyhub.main.view.activi
             tvTitle.setText(isNewItem ? getResources().getString(R.string.WEBMOB_fhub2_food_reminder_set_an_expiration) : getResources().getString(R.string.WEBMOB_fhub2_food_reminder_change_expiration));
             datePicker = mView.findViewById(R.id.date_picker);
             Button buttonChangeToToday = mView.findViewById(R.id.button_change_to_today);
-            Date startDate = AppUtils.parseIsoDate(currentItem.getStartDate());
+            Date startDate = AppUtils.parseIsoDate(currentItem.getSender());
             Date curTime = new Date();
             // "Change to today" is pointless when the start is already today, so it is hidden and
             // unwired.
@@ -932,7 +932,7 @@ public class FoodListItemActivity extends com.samsung.familyhub.main.view.activi
             }
             Locale currentLocale = getResources().getConfiguration().locale;
             Calendar minDate = Calendar.getInstance();
-            String startDate2 = currentItem.getStartDate();
+            String startDate2 = currentItem.getSender();
             // pickedDate holds the pending start date until Done. Without a stored start, today is
             // used.
             if (startDate2 == null || startDate2.isEmpty()) {
@@ -944,12 +944,12 @@ public class FoodListItemActivity extends com.samsung.familyhub.main.view.activi
             minDate.setTime(AppUtils.parseIsoDate(startDate2));
             Calendar maxDate = Calendar.getInstance();
             // With no expiry yet, start + 14 days is written to the item before the dialog opens.
-            if (currentItem.getExpiryDate() == null || currentItem.getExpiryDate().isEmpty()) {
+            if (currentItem.getReceiver() == null || currentItem.getReceiver().isEmpty()) {
                 maxDate.setTime(AppUtils.parseIsoDate(pickedDate));
                 maxDate.add(Calendar.DAY_OF_MONTH, 14);
-                currentItem.setExpiryDate(AppUtils.formatIsoDate(maxDate.getTime()));
+                currentItem.setReceiver(AppUtils.formatIsoDate(maxDate.getTime()));
             }
-            startDate2 = currentItem.getExpiryDate();
+            startDate2 = currentItem.getReceiver();
             startDate2 = clampExpiryDate(startDate2);
             maxDate.setTime(AppUtils.parseIsoDate(startDate2));
             datePicker.init(maxDate.get(Calendar.YEAR),
@@ -1026,13 +1026,13 @@ public class FoodListItemActivity extends com.samsung.familyhub.main.view.activi
         expiryPickersLayout.setAlpha(expiryDateEnabled ? 1.0f: 0.35f);
         expiryReminderIcon.setAlpha(expiryDateEnabled ? 1.0f: 0.35f);
 
-        expiryPickersLayout.setVisibility(currentItem.getExpiryDate() == null || currentItem.getExpiryDate().isEmpty() ? View.GONE : View.VISIBLE);
+        expiryPickersLayout.setVisibility(currentItem.getReceiver() == null || currentItem.getReceiver().isEmpty() ? View.GONE : View.VISIBLE);
 
         // While dates are auto-filled, the source label shows only if the reminder is on, a
         // suggestion was applied, and foodInfo has the lowercase storage key. Once autoFill is
         // off, hideExpirationSource governs it.
         if (autoFill) {
-            String storageType = AppUtils.getStorageTypeLabel(this, currentItem.getStorageType());
+            String storageType = AppUtils.getStorageTypeLabel(this, currentItem.getCategory());
             String storageKey = AppUtils.getStorageTypeKey(this, storageType);
 
             if (!expiryDateEnabled || !suggestionApplied || storageKey.isEmpty() ||
@@ -1049,8 +1049,8 @@ public class FoodListItemActivity extends com.samsung.familyhub.main.view.activi
      * D + 14. Labels are updated only when an expiry exists.
      */
     private void updateExpiryDates() {
-        String startDateVal = currentItem.getStartDate();
-        String endDateVal = currentItem.getExpiryDate();
+        String startDateVal = currentItem.getSender();
+        String endDateVal = currentItem.getReceiver();
 
         // expiry control was changed without an end date, so set the expiration to 14 days after the start date
         if( expiryDateEdited && (endDateVal == null || endDateVal.equalsIgnoreCase("")) ) {
@@ -1060,7 +1060,7 @@ public class FoodListItemActivity extends com.samsung.familyhub.main.view.activi
             c.add(Calendar.DAY_OF_MONTH, 14);
             Date endDate = c.getTime();
             endDateVal = AppUtils.formatIsoDate(endDate);
-            currentItem.setExpiryDate(endDateVal);
+            currentItem.setReceiver(endDateVal);
         }
 
         if (endDateVal != null && !endDateVal.equalsIgnoreCase("")) {
@@ -1071,7 +1071,7 @@ public class FoodListItemActivity extends com.samsung.familyhub.main.view.activi
         }
 
         // Update controls after changing expiry date
-        if (currentItem.isReminderActive() && expiryReminderSwitch.isChecked()) {
+        if (currentItem.getSent() && expiryReminderSwitch.isChecked()) {
             updateExpiryControls(true);
         }
     }
@@ -1082,7 +1082,7 @@ public class FoodListItemActivity extends com.samsung.familyhub.main.view.activi
      */
     private void setExpiryDate(String bestExpiryDate) {
         if (bestExpiryDate != null ) {
-            currentItem.setExpiryDate(bestExpiryDate);
+            currentItem.setReceiver(bestExpiryDate);
             if (!expiryDateEdited) {
                 if (!expiryReminderSwitch.isChecked()) {
                     // The flag must wrap setChecked exactly, because the listener runs inside that
@@ -1091,7 +1091,7 @@ public class FoodListItemActivity extends com.samsung.familyhub.main.view.activi
                     expiryReminderSwitch.setChecked(true);
                     suppressSwitchListener = false;
                 }
-                currentItem.setExpiryReminder(true);
+                currentItem.setSent(true);
             }
             if (expiryReminderSwitch.isChecked()) {
                 updateExpiryControls(true);
@@ -1129,16 +1129,16 @@ public class FoodListItemActivity extends com.samsung.familyhub.main.view.activi
             if (suggestion.getName().equalsIgnoreCase(searchName)) {
                 selectedName = suggestion;
                 String nameText = selectedName.getId();
-                currentItem.setFoodId(nameText);
+                currentItem.setExtraData(nameText);
                 // An image from outside the app is never replaced by the suggestion's image.
                 if (loadData && imageSource != AppConstants.FoodImageType.EXTERNAL) {
                     imageSource = AppConstants.FoodImageType.SUGGESTED;
                     String imagePath = selectedName.getImageUrl();
                     if (imagePath != null && !imagePath.equals("")) {
-                        currentItem.setImageUrl(imagePath);
+                        currentItem.setTitle(imagePath);
                         AppUtils.loadFoodImage(foodIcon, currentItem, imagePath, true);
                     } else {
-                        currentItem.setImageUrl("");
+                        currentItem.setTitle("");
                     }
                 }
                 String foodInfoString = selectedName.getFoodInfo();
@@ -1165,12 +1165,12 @@ public class FoodListItemActivity extends com.samsung.familyhub.main.view.activi
                         if (!defaultStorage.isEmpty()) {
                             // Select drop down location
                             locationSpinner.setSelection(findLocationIndex(defaultStorage));
-                            currentItem.setStorageType(AppUtils.getStoredStorageType(this, locationSpinner.getSelectedItem().toString()));
+                            currentItem.setCategory(AppUtils.getStoredStorageType(this, locationSpinner.getSelectedItem().toString()));
                             // JSON keys are the lowercase storage type. A missing key leaves the
                             // expiry unchanged.
                             if (foodInfo.has(storageType.toLowerCase())) {
                                 location = foodInfo.getJSONObject(storageType.toLowerCase());
-                                bestExpiryDate = currentItem.getStartDate();
+                                bestExpiryDate = currentItem.getSender();
                                 setExpiryDate(AppUtils.parseJsonDate(location, bestExpiryDate));
                             }
                         }
@@ -1373,12 +1373,12 @@ public class FoodListItemActivity extends com.samsung.familyhub.main.view.activi
         else isNewItem = true;
 
         if (currentItem != null) {
-            addItemInput.setText(currentItem.getName());
+            addItemInput.setText(currentItem.getStartTime());
             // Existing items are expected to have a non-null name.
-            addItemInput.setSelection(currentItem.getName().length());
+            addItemInput.setSelection(currentItem.getStartTime().length());
 
-            String overrideImageName = currentItem.getImageUrl();
-            String savedImageName = currentItem.getSavedImageName();
+            String overrideImageName = currentItem.getTitle();
+            String savedImageName = currentItem.getDescription();
             // Image priority: saved local file, then imageUrl, then the default drawable.
             if (savedImageName == null || savedImageName.equals("")) {
                 if (overrideImageName == null || overrideImageName.equals("")) {
@@ -1389,10 +1389,10 @@ public class FoodListItemActivity extends com.samsung.familyhub.main.view.activi
                 }
             }
             else {
-                AppUtils.loadFoodImage2(foodIcon, currentItem, AppUtils.getAppFilesDir() + currentItem.getSavedImageName(), false);
+                AppUtils.loadFoodImage2(foodIcon, currentItem, AppUtils.getAppFilesDir() + currentItem.getDescription(), false);
             }
 
-            String storageType = AppUtils.getStorageTypeLabel(this, currentItem.getStorageType());
+            String storageType = AppUtils.getStorageTypeLabel(this, currentItem.getCategory());
 
             int i = 0;
             for (String location : locationOptions) {
@@ -1417,9 +1417,9 @@ public class FoodListItemActivity extends com.samsung.familyhub.main.view.activi
         }
         else {
             currentItem = new ScheduleEntry();
-            currentItem.setStartDate(AppUtils.formatIsoDate(new Date()));
+            currentItem.setSender(AppUtils.formatIsoDate(new Date()));
             currentItem.setCreatedTime(AppUtils.getCurrentTime());
-            currentItem.setStorageType(TypeAdapters$4g.eAH());
+            currentItem.setCategory(TypeAdapters$4g.eAH());
             currentItem.setCreatedDate(AppUtils.formatIsoDate(new Date()));
             clearButton.setVisibility(View.GONE);
             // New items start today with the default storage type. The keyboard is shown after a
@@ -1430,7 +1430,7 @@ public class FoodListItemActivity extends com.samsung.familyhub.main.view.activi
         // therefore neither re-enables auto-suggest nor triggers the length rollback.
         addItemInput.addTextChangedListener(new MaxLengthWatcher(addItemInput));
 
-        if (currentItem.getStartDate() != null && !currentItem.getStartDate().isEmpty()) {
+        if (currentItem.getSender() != null && !currentItem.getSender().isEmpty()) {
             TextView textView = (TextView) findViewById(R.id.food_list_date_picker_default_text);
             textView.setText(R.string.food_list_spinner_option_expiration);
         }
@@ -1444,7 +1444,7 @@ public class FoodListItemActivity extends com.samsung.familyhub.main.view.activi
 
             @Override
             public void onSwipeUp() {
-                String endDateStr = currentItem.getExpiryDate();
+                String endDateStr = currentItem.getReceiver();
                 if (endDateStr == null || endDateStr.equalsIgnoreCase("")) return;
                 long difference = AppUtils.getDaysUntil(endDateStr);
                 if (difference < 1 || difference >= 999)
@@ -1456,7 +1456,7 @@ public class FoodListItemActivity extends com.samsung.familyhub.main.view.activi
 
             @Override
             public void onSwipeDown() {
-                String endDateStr = currentItem.getExpiryDate();
+                String endDateStr = currentItem.getReceiver();
                 if (endDateStr == null || endDateStr.equalsIgnoreCase("")) return;
                 long difference = AppUtils.getDaysUntil(endDateStr);
                 if (difference <= 1 || difference > 999)
@@ -1513,7 +1513,7 @@ public class FoodListItemActivity extends com.samsung.familyhub.main.view.activi
         expiryReminderSwitch = (Switch) findViewById(R.id.food_list_expiry_switch);
         // The switch is set before its listener is attached, so the restored state does not count
         // as a user edit.
-        expiryReminderSwitch.setChecked(currentItem.isExpiryReminder());
+        expiryReminderSwitch.setChecked(currentItem.getSent());
 
         updateExpiryDates();
 
@@ -1542,18 +1542,18 @@ public class FoodListItemActivity extends com.samsung.familyhub.main.view.activi
             imageSource = AppConstants.FoodImageType.EXTERNAL;
             AppUtils.loadFoodImage2(foodIcon, currentItem, pendingImageName, false);
         }
-        if (imageSource != AppConstants.FoodImageType.EXTERNAL && expiryReminderSwitch.isChecked() && currentItem.isReminderActive() && imageSource != AppConstants.FoodImageType.EXTERNAL) {
+        if (imageSource != AppConstants.FoodImageType.EXTERNAL && expiryReminderSwitch.isChecked() && currentItem.getSent() && imageSource != AppConstants.FoodImageType.EXTERNAL) {
             updateExpiryControls(true);
         }
         int adjustment = intent.getIntExtra(gNetworkResponse.setEnabledK(), 0);
         int duration = intent.getIntExtra(gNetworkResponse.setIconB(), 0);
         // Adjustment and duration are applied only when both are positive.
         if (adjustment > 0 && duration > 0) {
-            currentItem.setAdjustment(adjustment);
-            currentItem.setDuration(duration);
+            currentItem.setSnoozeCount(adjustment);
+            currentItem.setSnoozeMinutes(duration);
         }
         // Delete is offered only for items that have a name.
-        delete.setVisibility(currentItem.getName() != null ? View.VISIBLE : View.GONE);
+        delete.setVisibility(currentItem.getStartTime() != null ? View.VISIBLE : View.GONE);
         updateExpiryControls(expiryReminderSwitch.isChecked());
     }
 
@@ -1604,7 +1604,7 @@ public class FoodListItemActivity extends com.samsung.familyhub.main.view.activi
     protected void onSaveInstanceState(final Bundle outState) {
         // The typed name is copied into the item before parceling. Otherwise it is only stored on
         // save.
-        currentItem.setName(addItemInput.getText().toString());
+        currentItem.setStartTime(addItemInput.getText().toString());
         outState.putParcelable(a$da$c.getCardViewRadiusOnGetChildren(), currentItem);
         super.onSaveInstanceState(outState);
     }
@@ -1627,7 +1627,7 @@ public class FoodListItemActivity extends com.samsung.familyhub.main.view.activi
     private void updateExpiryReminder() {
         if (currentItem == null) return;
 
-        String endDateStr = currentItem.getExpiryDate();
+        String endDateStr = currentItem.getReceiver();
         long difference = -1;
         if (endDateStr != null && !endDateStr.equalsIgnoreCase("")) {
             difference = AppUtils.getDaysUntil(endDateStr);

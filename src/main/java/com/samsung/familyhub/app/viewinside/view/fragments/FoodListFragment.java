@@ -255,9 +255,9 @@ public class FoodListFragment extends Fragment implements Selectable, ViewCallba
         Collections.sort(entries, new Comparator<ScheduleEntry>() {
             @Override
             public int compare(ScheduleEntry o1, ScheduleEntry o2) {
-                int result = Integer.compare(o1.getLocationIndex(), o2.getLocationIndex());
+                int result = Integer.compare(o1.getCategoryRank(), o2.getCategoryRank());
                 if (result == 0) {
-                    result = o1.getName().compareToIgnoreCase(o2.getName());
+                    result = o1.getStartTime().compareToIgnoreCase(o2.getStartTime());
                     if (result == 0) {
                         return o1.getKey().compareTo(o2.getKey());
                     }
@@ -277,7 +277,7 @@ public class FoodListFragment extends Fragment implements Selectable, ViewCallba
         Collections.sort(entries, new Comparator<ScheduleEntry>() {
             @Override
             public int compare(ScheduleEntry o1, ScheduleEntry o2) {
-                return o1.getName().compareToIgnoreCase(o2.getName());
+                return o1.getStartTime().compareToIgnoreCase(o2.getStartTime());
             }
         });
 
