@@ -222,7 +222,7 @@ public class AddEventFragment extends Fragment implements i_2.c_2, OnRequestList
                     if (invitees != null && !invitees.isEmpty()) {
                         originalEvent.setItemsJson(currentEvent.getItemsJson());
                     }
-                    eventRepository.updateEvents(Collections.singletonList(originalEvent));
+                    eventRepository.runBatch(Collections.singletonList(originalEvent));
                     Toast.makeText(contextRef.get(), updateMessageFormat, Toast.LENGTH_SHORT).show();
                 }
                 // Closes whether or not anything changed, but an unchanged event is never written.
@@ -753,7 +753,7 @@ public class AddEventFragment extends Fragment implements i_2.c_2, OnRequestList
                 updateRepeatText();
             }
             // Requires currentUser to be set, or getId() throws.
-            viewModel.loadMember(currentUser.getId());
+            viewModel.setEventId(currentUser.getId());
             viewModel.getMember().a(this, currentUserObserver);
         } else {
             // a new event starts without invitees
@@ -1336,7 +1336,7 @@ public class AddEventFragment extends Fragment implements i_2.c_2, OnRequestList
         if (invitees != null && !invitees.isEmpty()) {
             newEvent.setItemsJson(invitees);
         }
-        eventRepository.addEvent(newEvent, selectedMember);
+        eventRepository.runLoadWith(newEvent, selectedMember);
     }
 
     /**

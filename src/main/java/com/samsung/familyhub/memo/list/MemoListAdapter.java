@@ -872,7 +872,7 @@ public class MemoListAdapter
 
                 if (memoEntry != null && (memoEntry.getBody() != null && !memoEntry.getBody().isEmpty())) {
                     Intent data = new Intent();
-                    LinkMetadata metadata = memoEntry.toLinkMetadata(AppConstants.ItemSize.DEFAULT);
+                    LinkMetadata metadata = memoEntry.toSyncRecord(AppConstants.ItemSize.DEFAULT);
                     data.putExtra(TypeAdapters$6IMessageBackgroundSender$Stub.bRunOnClick(), metadata);
                     ((MemoActivity)contextRef.get()).setResult(Activity.RESULT_OK, data);
                     ((MemoActivity)contextRef.get()).finish();
@@ -1088,7 +1088,7 @@ public class MemoListAdapter
             if (selectedCount != 0) {
                 // Sharing starts here only when requestPermission for request code 201 returns
                 // true. shareSelected is public and can be called when that result arrives.
-                if (((MemoActivity) contextRef.get()).requestPermission(AppConstants.STORAGE_PERMISSIONS, 201)) {
+                if (((MemoActivity) contextRef.get()).checkPermissions(AppConstants.STORAGE_PERMISSIONS, 201)) {
                     shareSelected();
                 }
             } else {

@@ -394,7 +394,7 @@ public class WhiteboardListAdapter extends RecyclerView.Adapter<WhiteboardListAd
                 WhiteboardActivity activity = (WhiteboardActivity) contextRef.get();
                 // Shares only when permissions are already granted. Otherwise nothing is shared
                 // here.
-                if (activity.checkPermissions(AppConstants.SHARE_PERMISSIONS, 201)) {
+                if (activity.ensurePermissions(AppConstants.SHARE_PERMISSIONS, 201)) {
                     shareSelected();
                 }
             } else {

@@ -814,7 +814,7 @@ public class ShoppingListWidgetFragment extends Fragment
     this.people = people;
 
     if (listAdapter != null) {
-      listAdapter.setPeople(this.people, this.items);
+      listAdapter.setStoresAndItems(this.people, this.items);
     }
   }
 

@@ -939,7 +939,7 @@ public class FamilyBoardActivity extends BaseActivity implements ImageLoadListen
                         }
 
                         // save the board with its items
-                        boardData.setState(AppConstants.ItemState.UPDATED.ordinal());
+                        boardData.setPosition(AppConstants.ItemState.UPDATED.ordinal());
                         boardManager.saveLink(boardData, metadatas, saveCallback);
                     } else {
                         loadingDialog.dismiss();
