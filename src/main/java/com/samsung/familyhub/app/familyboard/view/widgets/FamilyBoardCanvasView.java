@@ -43,7 +43,7 @@ import com.samsung.familyhub.calendar.callback.PhotoSelectionListener;
 import com.samsung.familyhub.linkpreview.LinkMetadata;
 import com.samsung.familyhub.linkpreview.LinkPreview;
 import com.samsung.familyhub.components.board.model.item.CanvasImage;
-import com.samsung.familyhub.util.ContentTypes;
+import com.samsung.familyhub.util.AppConstants;
 import com.samsung.familyhub.util.DensityUtil;
 
 import java.util.ArrayList;
@@ -884,7 +884,7 @@ public class FamilyBoardCanvasView extends k {
     public void updateMemoBitmap(Bitmap newBitmap, LinkMetadata oldInfo) {
         for (int i = 0; i < images.size(); i++) {
             LinkMetadata info = images.get(i).getInfo();
-            if (info.getType() == ContentTypes.ContentType.MEMO.ordinal()
+            if (info.getType() == AppConstants.ItemSize.MEMO.ordinal()
                     && info.getLabel().equals(oldInfo.getLabel())) {
 
                 Bitmap oldBitmap = images.get(i).getBitmap();
