@@ -32,6 +32,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import app.shared.text.res.keys.store.StringResources;
 import app.strings5.StringTable2;
+import c.a.a.q.q.c.k$fb;
 
 import com.google.android.material.picker.MaterialCalendarGridViewAmrSpecificBox;
 import com.google.gson.internal.bind.TypeAdapters$5d;
@@ -603,7 +604,7 @@ public class ProfileEditFragment extends Fragment {
         Intent intent = new Intent(contextRef.get(), PhotoActivity.class);
         intent.putExtra(TypeAdapters$6IMessageBackgroundSender$Stub.writeCreateViewFromTag(), 1);
         String title = getString(R.string.crop_image_source_gallery_title);
-        intent.putExtra(StringResources.getTitleKey(), title);
+        intent.putExtra(app.strings7.ycf.zGetMsgRoomMemberList(), title);
         intent.putExtra(TypeAdapters$6IMessageBackgroundSender$Stub.bHandleMessageA(), false);
         intent.putExtra(TypeAdapters$6IMessageBackgroundSender$Stub.aToBuilderD(), true);
         intent.putExtra(TypeAdapters$6IMessageBackgroundSender$Stub.attachBaseContextC(), true);
@@ -866,9 +867,9 @@ public class ProfileEditFragment extends Fragment {
                 .debug(dWhiteBoardNoteCreationActivity$i.MJ(),
                         dWhiteBoardNoteCreationActivity$i.UA() + requestCode + StringPool.getResultLogPart() + resultCode);
         String fileName = EventMessageBoxArticleMetaCounterResponse.createFromParcelC();
-        String fileNameKey = StringTable2.getFileNameKey();
-        String modeKey = StringTable2.getModeKey();
-        String pathKey = StringTable2.getPathKey();
+        String fileNameKey = k$fb.getRequestIdRemoveObjectById();
+        String modeKey = k$fb.getMarkAsReadC();
+        String pathKey = k$fb.createParserA();
         Intent intent;
         switch (requestCode) {
             // Gallery result. The chosen path goes to the crop screen, whose result returns as
@@ -878,7 +879,7 @@ public class ProfileEditFragment extends Fragment {
                     break;
                 }
                 String imagePath =
-                        data.getStringExtra(StringCache.getResultPathKey());
+                        data.getStringExtra(StringCache.resultPathKey());
                 intent = new Intent(contextRef.get(), CropImageActivity.class);
                 intent.putExtra(modeKey, 398);
                 intent.putExtra(fileNameKey, fileName);

@@ -17,6 +17,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
+import c.a.a.q.q.c.k$fb;
 import common.res.text.strings.values.table.StringTable;
 
 import com.google.android.gms.dynamite.gNetworkResponse;
@@ -105,15 +106,15 @@ public class CropImageActivity extends BaseActivity implements MapResultListener
         // saveCroppedImage() runs again here, writing the file a second time. The path is whatever
         // that second call returns, prefixed with the value from aGetBackgroundTintMode().
         String resultImagePath = MaterialCalendarGridViewAmrSpecificBox.aGetBackgroundTintMode() + saveCroppedImage().getAbsolutePath();
-        intent.putExtra(StringTable.getImagePathKey(), resultImagePath);
+        intent.putExtra(k$fb.createParserA(), resultImagePath);
         // The save button passes null, so only the image path is returned. The food-list button
         // also sends an action along with the crop center divided by the view's width and height.
         if(action != null) {
             intent.putExtra(AlertController$f$bDocument$ChildEventingList.aGetRcode(), action);
             float centerX = cropView.getCropCenterPositionX() / cropView.getWidth();
-            intent.putExtra(StringTable.getCropCenterXKey(), centerX);
+            intent.putExtra(k$fb.getChatroomIdSetDeviceId(), centerX);
             float centerY = cropView.getCropCenterPositionY() / cropView.getHeight();
-            intent.putExtra(StringTable.getCropCenterYKey(), centerY);
+            intent.putExtra(k$fb.getDeviceIdHasNextPaginationKey(), centerY);
         }
 
         setResult(RESULT_OK, intent);
@@ -192,10 +193,10 @@ public class CropImageActivity extends BaseActivity implements MapResultListener
         setContentView(R.layout.activity_crop_image);
 
         Intent intent = getIntent();
-        String imagePath = intent.getStringExtra(StringTable.getImagePathKey());
+        String imagePath = intent.getStringExtra(k$fb.createParserA());
         // -1 is the default when the caller sets no limit, and it turns off downscaling.
-        maxSize = intent.getIntExtra(StringTable.getMaxSizeKey(), -1);
-        fileName = intent.getStringExtra(StringTable.getFileNameKey());
+        maxSize = intent.getIntExtra(k$fb.getMarkAsReadC(), -1);
+        fileName = intent.getStringExtra(k$fb.getRequestIdRemoveObjectById());
 
         SharedPreferences sharedPref = getSharedPreferences(
                 TypeAdapters$5d.tryLockSetException(), MODE_PRIVATE);
@@ -203,8 +204,8 @@ public class CropImageActivity extends BaseActivity implements MapResultListener
         // pixels when fitToHeight is set.
         unreadBadgeCount = sharedPref.getInt(StringTable.getUnreadBadgeCountKey(), -1);
 
-        insideMode = intent.getBooleanExtra(StringTable.getInsideModeKey(), false);
-        final boolean fitToHeight = intent.getBooleanExtra(StringTable.getFitToHeightKey(), false);
+        insideMode = intent.getBooleanExtra(k$fb.getUserIdB(), false);
+        final boolean fitToHeight = intent.getBooleanExtra(k$fb.hasChatroomIdAccess$22200(), false);
         Toolbar actionBar;
         if (insideMode) {
             actionBar = findViewById(R.id.crop_image_view_inside);
@@ -242,17 +243,17 @@ public class CropImageActivity extends BaseActivity implements MapResultListener
         cropView = findViewById(R.id.crop_image_editor);
         cropView.setImageBitmap(bitmap);
 
-        float startCropSize = intent.getFloatExtra(StringTable.getStartCropSizeKey(), -1);
+        float startCropSize = intent.getFloatExtra(k$fb.hasMarkAsReadGetResult(), -1);
         cropView.setStartCropSize(startCropSize);
 
-        float minCropSize = intent.getFloatExtra(StringTable.getMinCropSizeKey(), -1);
+        float minCropSize = intent.getFloatExtra(k$fb.hasDeviceIdN(), -1);
         cropView.setMinCropSize(minCropSize);
 
-        float maxCropSize = intent.getFloatExtra(StringTable.getMaxCropSizeKey(), -1);
+        float maxCropSize = intent.getFloatExtra(k$fb.hasRequestIdB(), -1);
         cropView.setMaxCropSize(maxCropSize);
 
-        int x = intent.getIntExtra(StringTable.getCenterXKey(), -1);
-        int y = intent.getIntExtra(StringTable.getCenterYKey(), -1);
+        int x = intent.getIntExtra(k$fb.hasUnreadBadgeCountConnectionReused(), -1);
+        int y = intent.getIntExtra(k$fb.hasUserIdAGetResult(), -1);
         cropView.setCropCenter(x, y);
 
         // In inside mode, align the crop view to the top, below the tab bar if it fits.

@@ -1588,7 +1588,7 @@ public class MemoCreateActivity extends BaseActivity implements View.OnLayoutCha
         Logger2.debug(TAG, StubUpdateCheckt1.hToStringA() + requestCode + i0e.hasSecureChatMsgA() + resultCode);
         // Only a successful picker result loads an image, scaled to the canvas's current size.
         if (requestCode == 200 && resultCode == Activity.RESULT_OK) {
-            String imagePath = data.getStringExtra(StringCache.imagePathExtra());
+            String imagePath = data.getStringExtra(StringCache.resultPathKey());
             Logger2.debug(TAG, CSS$SourceRangee$i.runAARun() + imagePath);
             BitmapLoadTask task = new BitmapLoadTask(contextRef.get(), imagePath, canvasView.getWidth(), canvasView.getHeight(), false);
             task.listener = this;

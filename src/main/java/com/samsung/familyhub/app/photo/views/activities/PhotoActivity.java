@@ -191,7 +191,7 @@ public class PhotoActivity extends BaseActivity implements MapResultListener {
         AppLog.debug(SSMGPB$RecallMessageReply$Builderp.bAGO(), activityResultString);
 
         String pickerResultKey = TypeAdapters$6IMessageBackgroundSender$Stub.bRunOnClick();
-        String pathKey = FamilyHubDatabase$gd.fSetDeviceId();
+        String pathKey = com.samsung.familyhub.database.StringCache.resultPathKey();
 
         if (requestCode == 1000)
         {

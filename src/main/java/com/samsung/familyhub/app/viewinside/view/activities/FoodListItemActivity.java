@@ -424,7 +424,7 @@ public class FoodListItemActivity extends com.samsung.familyhub.main.view.activi
             saveButton.setEnabled(isSaveEnabled());
 
             // extract the returned photo file path and launch the cropping activity
-            path = resultIntent.getStringExtra(FamilyHubDatabase$gd.fSetDeviceId());
+            path = resultIntent.getStringExtra(com.samsung.familyhub.database.StringCache.resultPathKey());
             Intent cropIntent = new Intent(this, CropImageActivity.class);
             // The crop code and output name are identical for both sources. Save relies on the
             // output name to find the file.

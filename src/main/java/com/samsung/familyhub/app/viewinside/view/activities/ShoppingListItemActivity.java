@@ -975,7 +975,7 @@ public class ShoppingListItemActivity extends BaseActivity implements BackEventL
             String imagePath = data.getStringExtra(photoPath);
             loadImage(foodIcon, imagePath);
         } else if (requestCode == 1202 && resultCode == RESULT_OK) {
-            String pickedPath = data.getStringExtra(StringCache.getExtraImagePathKey());
+            String pickedPath = data.getStringExtra(StringCache.resultPathKey());
 
             Intent intent = new Intent(contextRef.get(), CropImageActivity.class);
 

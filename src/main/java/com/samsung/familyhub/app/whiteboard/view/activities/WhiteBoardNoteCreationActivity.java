@@ -1693,7 +1693,7 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Canv
             // The result intent is read only on RESULT_OK, so a cancelled picker leaves the canvas
             // unchanged.
             if (resultCode == RESULT_OK) {
-                String path = data.getStringExtra(FamilyHubDatabase$gd.fSetDeviceId());
+                String path = data.getStringExtra(com.samsung.familyhub.database.StringCache.resultPathKey());
                 String message = CSS$SourceRangee$i.runAARun() + path;
                 AppLog.debug(CSS$SourceRangee$i.aABSetCollapseContentDescription(), message);
 
