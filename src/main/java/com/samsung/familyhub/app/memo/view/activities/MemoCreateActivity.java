@@ -1171,7 +1171,7 @@ public class MemoCreateActivity extends BaseActivity implements View.OnLayoutCha
         onStateChanged(0);
         // Tool codes from the intent: 11 profile, 13 voice, 14 draw, 15 emoji, 16 photo, 17 paper.
         // Anything else, including the -1 default, opens text.
-        int tool = getIntent().getIntExtra(StringConstants.toolTypeExtra(), -1);
+        int tool = getIntent().getIntExtra(StringConstants.getMemoIndexKey(), -1);
         if (tool == 11) {
             profileToggle.setChecked(true);
             FamilyHubApplication.getInstance().getPreferences().onProfileToolOpened();
@@ -1392,7 +1392,7 @@ public class MemoCreateActivity extends BaseActivity implements View.OnLayoutCha
 
         // The limit applies only to new memos, with 100 when the caller passes none. Example: 100
         // stored memos against a limit of 100 shows the toast.
-        int availableMemoCount = getIntent().getIntExtra(CachedStrings.maxMemoCountExtra(), 100);
+        int availableMemoCount = getIntent().getIntExtra(CachedStrings.getCountKey(), 100);
         if (memoCount >= availableMemoCount && memo == null) {
             Toast.makeText(this, getResources().getString(R.string.memo_add_max_items, availableMemoCount), Toast.LENGTH_SHORT).show();
         } else {

@@ -524,7 +524,7 @@ public class MemoDetailActivity extends BaseActivity implements CompletionListen
 
         // The deletion check applies only when the caller sets this extra. Without it the memo
         // list is never observed.
-        needCheckDeleted = getIntent().getBooleanExtra(BoardExtraKeys.getPendingCheckKey(), false);
+        needCheckDeleted = getIntent().getBooleanExtra(com.samsung.familyhub.app.familyboard.view.activities.FamilyBoardActivityCollectionTypeAdapterFactory$Adapter.aOnActivityResult(), false);
 
         if (needCheckDeleted) {
             listViewModel.getMemos().observe(this, memoObserver);

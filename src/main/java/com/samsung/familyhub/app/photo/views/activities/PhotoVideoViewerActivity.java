@@ -104,7 +104,7 @@ public class PhotoVideoViewerActivity extends BaseActivity {
 		setContentView(R.layout.activity_photo_video_viewer);
 		initToolbar();
 
-		String uriString = getIntent().getStringExtra(ExtraKeys.getUriKey());
+		String uriString = getIntent().getStringExtra(ExtraKeys.viewerUriKey());
 		// The uri extra is required here: Uri.parse throws on a null string.
 		Uri uri = Uri.parse(uriString);
 		String photoKey = c$dd.aEHasNotiId();
