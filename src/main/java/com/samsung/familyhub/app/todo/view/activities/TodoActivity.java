@@ -82,7 +82,7 @@ public class TodoActivity extends BaseActivity {
 
         String tag = CategoryListl$c1.aGAccess$900();
         if (extras != null) {
-            String key = StringPool.extraKey();
+            String key = com.samsung.familyhub.database.c.zf$b.bABParseFrom();
             if (extras.containsKey(key)) {
                 extraValue = extras.getString(key);
                 // Removed once read, so a later resume with the same intent does not rebuild the
