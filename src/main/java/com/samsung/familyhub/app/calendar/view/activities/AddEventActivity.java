@@ -1360,7 +1360,7 @@ public class AddEventActivity extends AppCompatActivity {
 				// On RESULT_OK, data is expected to be present. An empty invitee result leaves the
 				// previous invitees and count unchanged.
 				if (responseCode == RESULT_OK) {
-					String value = data.getStringExtra(EventStrings.inviteesKey());
+					String value = data.getStringExtra(app.strings5.StringConstants.calendarInviteesArg());
 					if (value != null && !value.isEmpty()) {
 						// show the invitees count
 						int jsonSize = AppUtils.getJsonArrayLength(value);
@@ -1375,7 +1375,7 @@ public class AddEventActivity extends AppCompatActivity {
 				if (responseCode == RESULT_OK) {
 					int selection = alertValue;
 					// If the alert extra is missing, the current value is kept.
-					selection = data.getIntExtra(EventStrings.alertValueKey(), selection);
+					selection = data.getIntExtra(app.strings5.StringConstants.alertMinutesKey(), selection);
 					setAlertValue(selection);
 					updateAlertText();
 				}
@@ -1384,7 +1384,7 @@ public class AddEventActivity extends AppCompatActivity {
 
 			case REPEAT_MENU: {
 				if (responseCode == RESULT_OK) {
-					String selection = data.getStringExtra(EventStrings.repeatKey());
+					String selection = data.getStringExtra(app.strings5.StringConstants.repeatExtraKey());
 					setRepeatRule(selection);
 					updateRepeatText();
 				}

@@ -330,7 +330,7 @@ public class AddInviteesActivity extends AppCompatActivity {
         // grab existing invitees
         Intent intent = getIntent();
         if (intent != null) {
-            String inviteesKey = StringConstants.calendarInviteesArg();
+            String inviteesKey = common.app.text.resources.values.keys.EventStrings.inviteesKey();
             if (intent.hasExtra(inviteesKey)) {
                 String invitees = intent.getStringExtra(inviteesKey);
                 // Existing invitees seed the pre-selection and the external list once contacts and
@@ -341,7 +341,7 @@ public class AddInviteesActivity extends AppCompatActivity {
             }
 
             // grab current member
-            String memberKey = StringConstants.addMemberArg();
+            String memberKey = common.app.text.resources.values.keys.EventStrings.currentUserKey();
             if (intent.hasExtra(memberKey)) {
                 // This member is excluded from the invitable list.
                 currentMember = intent.getParcelableExtra(memberKey);

@@ -567,10 +567,10 @@ public class AddRepeatActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Intent intent = getIntent();
-        if (intent != null && intent.hasExtra(StringConstants.repeatExtraKey())) {
+        if (intent != null && intent.hasExtra(common.app.text.resources.values.keys.EventStrings.repeatKey())) {
             // The rule list is read before the views exist and restored once they and the labels
             // are set up.
-            selectedRepeat = (List<Integer>) intent.getSerializableExtra(StringConstants.repeatExtraKey());
+            selectedRepeat = (List<Integer>) intent.getSerializableExtra(common.app.text.resources.values.keys.EventStrings.repeatKey());
             if (selectedRepeat != null) {
                 String message = MemoCreateStrings.repeatSizeLogPrefix() + this.selectedRepeat.size();
                 String output = MemoCreateStrings.logTag();
