@@ -695,7 +695,7 @@ public class LandingActivity extends AppCompatActivity implements
     private boolean checkRootAndBlock() {
         Logger.log(TAG, "isRootDevice");
 
-        int result = CheckRootUser.checkRoot(this);
+        int result = CheckRootUser.check(this);
         // The nonzero check result is shown in brackets under the message. Locale.US keeps its
         // digits formatted the same in every locale.
         if ((result != 0) && "release".equals("release")) {

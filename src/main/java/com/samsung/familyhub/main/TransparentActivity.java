@@ -79,7 +79,7 @@ public class TransparentActivity extends AppCompatActivity {
       public void onClick(View v) {
         // Offline taps show a toast and leave the dialog open.
         if (NetworkMonitor.getInstance().isConnected()) {
-          SupportHelper.launchFeedback(TransparentActivity.this);
+          SupportHelper.openFeedback(TransparentActivity.this);
         } else {
           MessageToast.makeText(getApplicationContext(), R.string.FHUBMOB_fhub2_offline, Toast.LENGTH_SHORT).show();
         }
@@ -93,7 +93,7 @@ public class TransparentActivity extends AppCompatActivity {
       public void onClick(View v) {
         if (NetworkMonitor.getInstance().isConnected()) {
           // After sending, the dialog closes and every activity of this task finishes.
-          SupportHelper.sendErrorLog(TransparentActivity.this, "AC");
+          SupportHelper.openErrorReport(TransparentActivity.this, "AC");
           dialog.dismiss();
           finishAffinity();
         } else {
