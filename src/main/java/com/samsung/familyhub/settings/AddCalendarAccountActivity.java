@@ -27,7 +27,7 @@ import com.samsung.familyhub.component.ProfileIcon;
 import com.samsung.familyhub.controller.FamilyHubController;
 import com.samsung.familyhub.controller.FamilyHubController.FamilyHubServerListener;
 import com.samsung.familyhub.data.DataManager2;
-import com.samsung.familyhub.opencalendar.api.OpenCalendarClient;
+import com.samsung.familyhub.opencalendar.api.OpenCalendarManager;
 import com.samsung.familyhub.opencalendar.subscription.SubscriptionTabActivity;
 import com.samsung.familyhub.util.Logger;
 import com.samsung.familyhub.util.NetworkMonitor;
@@ -125,7 +125,7 @@ public class AddCalendarAccountActivity extends AppCompatActivity implements Vie
 
         if (features.contains("OpenCalendar")) {
             subscriptionsLayout.setOnClickListener(this);
-            OpenCalendarClient.getInstance().prepare();
+            OpenCalendarManager.getInstance().load();
         } else {
             subscriptionsLayout.setVisibility(View.GONE);
         }

@@ -86,7 +86,7 @@ public class SearchBarActivity extends AppCompatActivity implements OkHttpRespon
     recyclerView = (RecyclerView) findViewById(R.id.searchBarRecyclerView);
     recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
     calendarAdapter = new CalendarAdapter(getApplicationContext());
-    calendarAdapter.setListener(this);
+    calendarAdapter.setSubscriptionListener(this);
     recyclerView.setAdapter(calendarAdapter);
     noResultsText = (TextView) findViewById(R.id.no_results_found_text);
     noResultsText.setVisibility(View.GONE);
@@ -172,7 +172,7 @@ public class SearchBarActivity extends AppCompatActivity implements OkHttpRespon
   private void autoCompleteCalendars(String query) {
     Logger.debug(TAG, "autoCompleteCalendarsForQuery() " + query);
     OkHttpAsyncTask okHttpAsyncTask = new OkHttpAsyncTask();
-    okHttpAsyncTask.setResponseListener(this);
+    okHttpAsyncTask.setListener(this);
     okHttpAsyncTask.execute(new OkHttpRequest(query,
       OpenCalendarResourceEnum.CATEGORIES.getValue() + "/" + category.getId() +
         "/" + OpenCalendarResourceEnum.AUTO_COMPLETE.getValue(), OkHttpRequestType.GET));
@@ -181,14 +181,14 @@ public class SearchBarActivity extends AppCompatActivity implements OkHttpRespon
   private void searchCalendars(String query) {
     Logger.debug(TAG, "searchCalendarsForQuery() " + query);
     OkHttpAsyncTask okHttpAsyncTask = new OkHttpAsyncTask();
-    okHttpAsyncTask.setResponseListener(this);
+    okHttpAsyncTask.setListener(this);
     okHttpAsyncTask.execute(new OkHttpRequest(query,
       OpenCalendarResourceEnum.CATEGORIES.getValue() + "/" + category.getId() + "/" +
         OpenCalendarResourceEnum.SEARCH.getValue(), OkHttpRequestType.GET));
   }
 
   @Override
-  public void onResponseReceived(OkHttpResponse okHttpResponse) {
+  public void onResponse(OkHttpResponse okHttpResponse) {
     Logger.debug(TAG, "receivedOkHttpResponse()");
 
     // Only a 200 response with a body is parsed. Anything else hides the results, and shows
@@ -267,7 +267,7 @@ public class SearchBarActivity extends AppCompatActivity implements OkHttpRespon
   }
 
   @Override
-  public void setCalendarSubscribed(boolean subscribed, Calendar calendar) {
-    OpenCalendarManager.getInstance().setSubscribed(subscribed, calendar);
+  public void onSubscriptionChanged(boolean subscribed, Calendar calendar) {
+    OpenCalendarManager.getInstance().updateSubscription(subscribed, calendar);
   }
 }

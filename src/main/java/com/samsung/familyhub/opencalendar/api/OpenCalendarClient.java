@@ -1,4 +1,0 @@
-package com.samsung.familyhub.opencalendar.api;
-
-public class OpenCalendarClient {
-}
