@@ -163,7 +163,7 @@ public class RecyclerView extends ViewGroup {
     }
 
     void syncAll() {
-        int count = adapter.getItemCount();
+        int count = adapter.b();
         while (holders.size() > count) {
             d0 h = holders.remove(holders.size() - 1);
             h.position = NO_POSITION;
@@ -337,8 +337,16 @@ public class RecyclerView extends ViewGroup {
 
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
-        o lm = layout != null ? layout : new LinearLayoutManager(getContext());
-        lm.recyclerView = this;
+        state.itemCount = adapter == null ? 0 : adapter.b();
+        if (layout == null) {
+            // Without a layout manager nothing is laid out.
+            contentWidth = 0;
+            contentHeight = 0;
+            setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthSpec),
+                    getDefaultSize(getSuggestedMinimumHeight(), heightSpec));
+            return;
+        }
+        o lm = layout;
         int w = MeasureSpec.getSize(widthSpec);
         int h = MeasureSpec.getSize(heightSpec);
         int innerW = MeasureSpec.getMode(widthSpec) == MeasureSpec.UNSPECIFIED ? Integer.MAX_VALUE / 4
@@ -468,6 +476,10 @@ public class RecyclerView extends ViewGroup {
         scrollToPosition(position);
     }
 
+    public void a(int position) {
+        scrollToPosition(position);
+    }
+
     public void smoothScrollToPosition(int position) {
         if (layout == null) {
             return;
@@ -523,6 +535,23 @@ public class RecyclerView extends ViewGroup {
         running = anim;
         setScrollState(SCROLL_STATE_SETTLING);
         anim.start();
+    }
+
+    // Layout and scrolling stay as they are while frozen.
+    public void setLayoutFrozen(boolean frozen) {
+        layoutFrozen = frozen;
+        if (!frozen) {
+            requestLayout();
+        }
+    }
+
+    private boolean layoutFrozen;
+
+    @Override
+    public void requestLayout() {
+        if (!layoutFrozen) {
+            super.requestLayout();
+        }
     }
 
     public void stopScroll() {
@@ -638,8 +667,12 @@ public class RecyclerView extends ViewGroup {
             return owner == null ? NO_POSITION : position;
         }
 
-        public final int j() {
+        public final int h() {
             return getAdapterPosition();
+        }
+
+        public final int j() {
+            return getItemViewType();
         }
 
         public final int getLayoutPosition() {
@@ -673,9 +706,13 @@ public class RecyclerView extends ViewGroup {
         }
     }
 
-    // Minified AdapterDataObserver.
+    // Minified AdapterDataObserver: a() = onChanged.
     public abstract static class i_2 {
+        public void a() {
+        }
+
         public void onChanged() {
+            a();
         }
 
         public void onItemRangeChanged(int positionStart, int itemCount) {
@@ -699,8 +736,7 @@ public class RecyclerView extends ViewGroup {
     }
 
     // Minified Adapter: b(ViewGroup,int) = onCreateViewHolder, b(d0,int) = onBindViewHolder, b() = getItemCount,
-    // a(i) = registerAdapterDataObserver, c(int) = notifyItemChanged, e(int) = notifyItemInserted,
-    // f(int) = notifyItemRemoved.
+    // a(i) = registerAdapterDataObserver, c(int) = notifyItemChanged, g() = notifyDataSetChanged.
     public abstract static class g_2<VH extends d0> {
         private final ArrayList<i_2> observers = new ArrayList<>();
         private boolean stableIds;
@@ -783,6 +819,10 @@ public class RecyclerView extends ViewGroup {
             }
         }
 
+        public final void g() {
+            notifyDataSetChanged();
+        }
+
         public final void notifyItemChanged(int position) {
             notifyItemRangeChanged(position, 1);
         }
@@ -809,10 +849,6 @@ public class RecyclerView extends ViewGroup {
             notifyItemRangeInserted(position, 1);
         }
 
-        public final void e(int position) {
-            notifyItemInserted(position);
-        }
-
         public final void notifyItemRangeInserted(int start, int count) {
             for (i_2 o : new ArrayList<>(observers)) {
                 o.onItemRangeInserted(start, count);
@@ -821,10 +857,6 @@ public class RecyclerView extends ViewGroup {
 
         public final void notifyItemRemoved(int position) {
             notifyItemRangeRemoved(position, 1);
-        }
-
-        public final void f(int position) {
-            notifyItemRemoved(position);
         }
 
         public final void notifyItemRangeRemoved(int start, int count) {
@@ -855,12 +887,20 @@ public class RecyclerView extends ViewGroup {
         }
     }
 
-    // Minified OnScrollListener.
+    // Minified OnScrollListener: a(rv, state) = onScrollStateChanged, a(rv, dx, dy) = onScrolled.
     public abstract static class t {
+        public void a(RecyclerView recyclerView, int newState) {
+        }
+
+        public void a(RecyclerView recyclerView, int dx, int dy) {
+        }
+
         public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+            a(recyclerView, newState);
         }
 
         public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+            a(recyclerView, dx, dy);
         }
     }
 
@@ -880,8 +920,10 @@ public class RecyclerView extends ViewGroup {
     }
 
     public static class State {
+        int itemCount;
+
         public int getItemCount() {
-            return 0;
+            return itemCount;
         }
     }
 
@@ -966,7 +1008,7 @@ public class RecyclerView extends ViewGroup {
     }
 
     // Minified LayoutManager: places the item views, finds visible positions and starts scrolls
-    // (b(z) = startSmoothScroll).
+    // (b(z) = startSmoothScroll, m(View) = getPosition).
     public abstract static class o {
         RecyclerView recyclerView;
 
@@ -999,7 +1041,7 @@ public class RecyclerView extends ViewGroup {
         }
 
         public int getItemCount() {
-            return recyclerView == null || recyclerView.adapter == null ? 0 : recyclerView.adapter.getItemCount();
+            return recyclerView == null || recyclerView.adapter == null ? 0 : recyclerView.adapter.b();
         }
 
         public int getChildCount() {
@@ -1017,6 +1059,10 @@ public class RecyclerView extends ViewGroup {
 
         public int getPosition(View view) {
             return recyclerView.getChildAdapterPosition(view);
+        }
+
+        public int m(View view) {
+            return getPosition(view);
         }
 
         public int getWidth() {
