@@ -2,6 +2,7 @@ package com.samsung.familyhub;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.multidex.MultiDexApplication;
 
@@ -152,5 +153,55 @@ public class FamilyHubApplication extends MultiDexApplication {
         @Override
         public void onActivityDestroyed(Activity activity) {
         }
+    }
+
+    // Members the older (android.support) screens use.
+
+    /** The application context, for code that has no context of its own. */
+    public static Context getContext() {
+        return instance;
+    }
+
+    /** Start-up step of the older splash screen: makes sure the data directory exists. */
+    public static void initialize() {
+        com.samsung.familyhub.controller.FamilyHubDataController.getDataDir();
+    }
+
+    /** After a reboot (only when signed in): asks the family server for a sync. */
+    public static void onBootCompleted() {
+        com.samsung.familyhub.controller.FamilyHubController.sync(instance);
+    }
+
+    /** Ends the process once the screens have finished. */
+    public static void exitApp() {
+        android.os.Process.killProcess(android.os.Process.myPid());
+    }
+
+    /** Closes the activity's task when close is set, and starts the app again when restart is set. */
+    public static void closeApp(Activity activity, boolean close, boolean restart) {
+        if (restart) {
+            Intent intent = new Intent(activity, com.samsung.familyhub.main.SplashActivity.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            activity.startActivity(intent);
+        } else if (close) {
+            activity.finishAffinity();
+        }
+    }
+
+    /** Deletes the saved settings and data files, then closes or restarts as closeApp does. */
+    public static void clearData(Activity activity, boolean close, boolean restart) {
+        android.preference.PreferenceManager.getDefaultSharedPreferences(activity).edit().clear().commit();
+        deleteTree(new java.io.File(com.samsung.familyhub.controller.FamilyHubDataController.getDataDir()));
+        closeApp(activity, close, restart);
+    }
+
+    private static void deleteTree(java.io.File file) {
+        java.io.File[] children = file.listFiles();
+        if (children != null) {
+            for (java.io.File child : children) {
+                deleteTree(child);
+            }
+        }
+        file.delete();
     }
 }

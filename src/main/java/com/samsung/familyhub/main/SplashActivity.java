@@ -1196,7 +1196,7 @@ public class SplashActivity extends AppCompatActivity implements View.OnTouchLis
                 try {
                     InstanceID instanceID = InstanceID.getInstance(SplashActivity.this);
                     String token = instanceID.getToken("YOUR_GCM_SENDER_ID", "GCM", null);
-                    FamilyHubController.registerPushToken(SplashActivity.this, FamilyHubApplication.getDeviceId(), "GCM", token, 0, new FamilyHubController.FamilyHubServerListener() {
+                    FamilyHubController.registerPushToken(SplashActivity.this, android.provider.Settings.Secure.getString(getContentResolver(), android.provider.Settings.Secure.ANDROID_ID), "GCM", token, 0, new FamilyHubController.FamilyHubServerListener() {
                         @Override
                         public void onSuccess(int requestType, String response) {
                             Logger.debug(TAG, "registerSubscription onSuccess");
