@@ -164,7 +164,7 @@ public class FamilyHubApplication extends MultiDexApplication {
 
     /** Start-up step of the older splash screen: makes sure the data directory exists. */
     public static void initialize() {
-        com.samsung.familyhub.controller.FamilyHubDataController.getDataDir();
+        new java.io.File(com.samsung.familyhub.controller.FamilyHubDataController.getDataDir()).mkdirs();
     }
 
     /** After a reboot (only when signed in): asks the family server for a sync. */

@@ -72,7 +72,7 @@ public class MemoActivity extends AppCompatActivity
 	}
 
 	@Override
-	public void onHeaderCheckedChanged(View sender, boolean isChecked) {
+	public void onCheckedChanged(View sender, boolean isChecked) {
 		if(sender == header) {
 			Logger.log(logTag, "onCheckedChanged header: "+isChecked);
 			if(isChecked) {

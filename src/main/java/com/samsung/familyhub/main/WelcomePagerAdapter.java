@@ -1,4 +1,0 @@
-package com.samsung.familyhub.main;
-
-public class WelcomePagerAdapter {
-}
