@@ -518,50 +518,50 @@ public class CanvasView extends AppCompatEditText {
 
     private void notifyHistoryChanged() {
         if (canvasChangeListener != null) {
-            canvasChangeListener.setUndoEnabled(this, paths.size() != 0);
-            canvasChangeListener.setRedoEnabled(this, undonePaths.size() != 0);
+            canvasChangeListener.onUndoStateChanged(this, paths.size() != 0);
+            canvasChangeListener.onRedoStateChanged(this, undonePaths.size() != 0);
         }
     }
 
     private void updateControls() {
         if (selectedIndex == -1) {
             if (canvasChangeListener != null) {
-                canvasChangeListener.setMoveUpEnabled(this, false);
-                canvasChangeListener.setMoveDownEnabled(this, false);
-                canvasChangeListener.setDeleteEnabled(this, false);
-                canvasChangeListener.setRotateEnabled(this, false);
-                canvasChangeListener.setResizeEnabled(this, false);
+                canvasChangeListener.onFrontStateChanged(this, false);
+                canvasChangeListener.onBackStateChanged(this, false);
+                canvasChangeListener.onFrameChanged(this, false);
+                canvasChangeListener.onFrameChanged(this, false);
+                canvasChangeListener.onFrameChanged(this, false);
                 return;
             }
             return;
         }
         if (canvasChangeListener != null) {
-            canvasChangeListener.setDeleteEnabled(this, true);
-            canvasChangeListener.setRotateEnabled(this, true);
-            canvasChangeListener.setResizeEnabled(this, true);
+            canvasChangeListener.onFrameChanged(this, true);
+            canvasChangeListener.onFrameChanged(this, true);
+            canvasChangeListener.onFrameChanged(this, true);
         }
         if (selectedIndex + 1 == stickers.size()) {
             if (canvasChangeListener != null) {
-                canvasChangeListener.setMoveUpEnabled(this, false);
+                canvasChangeListener.onFrontStateChanged(this, false);
             }
         } else if (canvasChangeListener != null) {
-            canvasChangeListener.setMoveUpEnabled(this, true);
+            canvasChangeListener.onFrontStateChanged(this, true);
         }
         if (selectedIndex == 0) {
             if (canvasChangeListener != null) {
-                canvasChangeListener.setMoveDownEnabled(this, false);
+                canvasChangeListener.onBackStateChanged(this, false);
             }
         } else if (canvasChangeListener != null) {
-            canvasChangeListener.setMoveDownEnabled(this, true);
+            canvasChangeListener.onBackStateChanged(this, true);
         }
         // With one photo slot, the photo is kept at index 0. It cannot move, and the item just
         // above it cannot move below it.
         if (this.maxPhotoSize == 1 && stickers.get(0).photo) {
             if (selectedIndex == 0) {
-                canvasChangeListener.setMoveDownEnabled(this, false);
-                canvasChangeListener.setMoveUpEnabled(this, false);
+                canvasChangeListener.onBackStateChanged(this, false);
+                canvasChangeListener.onFrontStateChanged(this, false);
             } else if (selectedIndex == 1) {
-                canvasChangeListener.setMoveDownEnabled(this, false);
+                canvasChangeListener.onBackStateChanged(this, false);
             }
         }
     }

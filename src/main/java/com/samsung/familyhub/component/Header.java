@@ -339,6 +339,14 @@ public class Header extends Toolbar implements View.OnClickListener,
         selectAllCheckBox.setChecked(checked);
     }
 
+    /** Unchecks select-all without telling the listener, and shows no selected count. */
+    public void resetSelectAll() {
+        selectAllCheckBox.setOnCheckedChangeListener(null);
+        selectAllCheckBox.setChecked(false);
+        selectAllCheckBox.setOnCheckedChangeListener(this);
+        setSelectItemCount(0);
+    }
+
     public void setSelectItemCount(int count) {
         // Zero or negative shows the placeholder text instead of a number.
         if (count < 1) {

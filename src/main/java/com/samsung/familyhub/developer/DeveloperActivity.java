@@ -157,7 +157,7 @@ public class DeveloperActivity
         webIpItem.setText("Web developer IP");
         webDemoItem = new List(this);
         webDemoItem.setText("Web demo mode");
-        webDemoItem.setSwitchVisible(true);
+        webDemoItem.setTrailingCheckIconMode(true);
         webDemoItem.setCheckable(true);
         layout.addView(new SubHeader(this));
         layout.addView(webIpItem);
@@ -172,7 +172,7 @@ public class DeveloperActivity
         // This subtext is set once; a later sign-in or sign-out only changes its visibility, not
         // the name.
         samsungAccountItem.setSubText(SamsungAccountUtil.getAccountName() + "\nLong press to logout");
-        samsungAccountItem.setSwitchVisible(true);
+        samsungAccountItem.setTrailingCheckIconMode(true);
         samsungAccountItem.setCheckable(true);
         layout.addView(new SubHeader(this));
         layout.addView(changeServerItem);
@@ -180,10 +180,10 @@ public class DeveloperActivity
 
         refrigeratorItem = new List(this);
         refrigeratorItem.setText("I'm refrigerator");
-        refrigeratorItem.setArrowVisible(true);
+        refrigeratorItem.setNextArrowMode(true);
         enhancedTestItem = new List(this);
         enhancedTestItem.setText("EnhancedFeature test");
-        enhancedTestItem.setArrowVisible(true);
+        enhancedTestItem.setNextArrowMode(true);
         layout.addView(new SubHeader(this));
         layout.addView(refrigeratorItem);
         layout.addView(enhancedTestItem);

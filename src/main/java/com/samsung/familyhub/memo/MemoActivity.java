@@ -146,7 +146,7 @@ public class MemoActivity extends AppCompatActivity
 			onBackPressed();
 		} else if(item.getItemId() == R.id.memo_delete_menu) {
 			Logger.log(logTag, "onOptionsItemSelected memo_delete_menu");
-			header.resetState();
+			header.resetSelectAll();
 			setDeleteState(true);
 		} else if(item.getItemId() == R.id.memo_cancel) {
 			Logger.log(logTag, "onOptionsItemSelected memo_cancel");
@@ -411,7 +411,7 @@ public class MemoActivity extends AppCompatActivity
 		Logger.log(logTag, "onItemLongClick: "+position);
 		// A long press only enters delete mode. While already in delete mode it is not consumed.
 		if(adapter.isSelectMode()) return false;
-		header.resetState();
+		header.resetSelectAll();
 		setDeleteState(true);
 		// The long-pressed memo starts out selected.
 		memos.get(position).selected = true;

@@ -100,7 +100,7 @@ public class PhotoAlbumSelectAlbumActivity extends AppCompatActivity implements 
 				header.setBackNavigationVisible(true);
 			}
 		}
-		photosFragment.refresh();
+		photosFragment.refreshSelection();
 	}
 
 	class PhotoAlbumListAdapter extends BaseAdapter implements View.OnClickListener {
@@ -164,7 +164,7 @@ public class PhotoAlbumSelectAlbumActivity extends AppCompatActivity implements 
 			// The grid is given a one-entry map holding only the tapped album.
 			selectedAlbumPhotos = new LinkedHashMap<>();
 			selectedAlbumPhotos.put(selectedAlbum, albumPhotos.get(selectedAlbum));
-			photosFragment.loadPhotos(selectedAlbumPhotos);
+			photosFragment.setPhotos(selectedAlbumPhotos);
 			albumList.setVisibility(View.GONE);
 			photosLayout.setVisibility(View.VISIBLE);
 			header.setTitle(albumTitles.get(selectedAlbum));
@@ -173,7 +173,7 @@ public class PhotoAlbumSelectAlbumActivity extends AppCompatActivity implements 
 	}
 
 	@Override
-	public void onGridPhotoSelected(boolean select, PhotoItem item) {
+	public void onPhotoToggled(boolean select, PhotoItem item) {
 		Logger.d(LOG_TAG, "onGridPhotoSelected");
 		// With a limit above 1 the grid toggles a multi-selection; otherwise the first tap is the
 		// whole choice and the screen finishes or uploads at once.

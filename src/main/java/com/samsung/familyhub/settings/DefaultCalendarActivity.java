@@ -68,7 +68,7 @@ public class DefaultCalendarActivity extends AppCompatActivity implements Checke
                 DataManager2.CalendarAccount account = accounts.get(key);
                 List item = new List(this);
                 item.setCheckable(true);
-                item.setRadioButtonMode(true);
+                item.setLeadingCheckIconMode(true);
                 // The tag is the map key. It later becomes selectedCalendarId and is used to look
                 // the entry up in calendars.
                 item.setTag(key);

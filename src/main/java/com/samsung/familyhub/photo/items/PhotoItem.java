@@ -55,6 +55,10 @@ public class PhotoItem implements Serializable {
 		this.thumbnailPath = thumbnailPath;
 	}
 
+	public String getThumbnailPath() {
+		return thumbnailPath;
+	}
+
 	public boolean isSelected() {
 		return selected;
 	}
