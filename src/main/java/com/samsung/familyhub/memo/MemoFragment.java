@@ -1,4 +1,26 @@
 package com.samsung.familyhub.memo;
 
-public class MemoFragment extends android.support.v4.app.Fragment {
+import com.samsung.familyhub.controller.FamilyHubDataController;
+import com.samsung.familyhub.main.Application;
+import com.samsung.familyhub.main.DashboardCardFragment;
+
+/**
+ * The memo card of the older landing screen: how many memos there are.
+ */
+public class MemoFragment extends DashboardCardFragment {
+
+    @Override
+    protected Application.Dashboard getDashboard() {
+        return Application.Dashboard.Memo;
+    }
+
+    @Override
+    protected Application getApplication() {
+        return Application.Memo;
+    }
+
+    @Override
+    protected String loadSummary() {
+        return count(FamilyHubDataController.getMemo(getContext()).size());
+    }
 }
