@@ -26,21 +26,8 @@ public class GridLayoutManager extends LinearLayoutManager {
     private c_2 lookup;
 
     public GridLayoutManager(Context context, int spanCount) {
-        this(context, spanCount, VERTICAL, false);
-    }
-
-    public GridLayoutManager(Context context, int spanCount, int orientation, boolean reverseLayout) {
-        super(context, orientation, reverseLayout);
+        super(context, VERTICAL, false);
         this.spanCount = Math.max(1, spanCount);
-    }
-
-    public void setSpanCount(int spanCount) {
-        this.spanCount = Math.max(1, spanCount);
-        requestLayout();
-    }
-
-    public int getSpanCount() {
-        return spanCount;
     }
 
     public void setSpanSizeLookup(c_2 lookup) {
@@ -52,16 +39,8 @@ public class GridLayoutManager extends LinearLayoutManager {
         setSpanSizeLookup(lookup);
     }
 
-    public c_2 getSpanSizeLookup() {
-        return lookup;
-    }
-
-    // Prefetch is not done here.
-    public void setInitialPrefetchItemCount(int count) {
-    }
-
+    // setInitialPrefetchItemCount: nothing is prefetched here.
     public void l(int count) {
-        setInitialPrefetchItemCount(count);
     }
 
     @Override
