@@ -216,6 +216,14 @@ public enum Application {
       return activeCount;
     }
 
+    /**
+     * Positions 0 to getActiveCount() - 1 are taken by the dashboards that have one, so the next
+     * free position follows them.
+     */
+    public static int getFirstUnsetIndex() {
+      return getActiveCount();
+    }
+
     public int getSetting() {
       return AppPrefs.getSetting(this);
     }

@@ -384,7 +384,7 @@ public class MemoCreateActivity extends AppCompatActivity
 		Logger.log(TAG, "sendMemo");
 
 		// check max memos count
-		int count = FamilyHubDataController.getShoppingLists(this).size();
+		int count = FamilyHubDataController.getShoppingLists(this).length();
 		DataManager2 dataManager2 = DataManager2.getInstance();
 		final int memoMax = dataManager2.hubData.settings.limits.memo.maxCount;
 		// The count is the size of getShoppingLists, compared against the memo maxCount setting.

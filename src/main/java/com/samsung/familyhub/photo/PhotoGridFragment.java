@@ -42,8 +42,8 @@ public class PhotoGridFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        if (getArguments() != null) {
-            maxSelectItems = getArguments().getInt("Max_select_items", 1);
+        if (p() != null) {
+            maxSelectItems = p().getInt("Max_select_items", 1);
         }
         GridView grid = new GridView(inflater.getContext());
         grid.setNumColumns(3);
