@@ -1,4 +1,276 @@
 package com.samsung.familyhub.controller;
 
+import android.content.Context;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.appcompat.app.AlertController$f$bDocument$ChildEventingList;
+
+import com.samsung.android.sdk.enhancedfeatures.contact.apis.listener.GetProfileListner;
+import com.samsung.android.sdk.enhancedfeatures.rshare.apis.request.BasicUploadRequest;
+import com.samsung.android.sdk.enhancedfeatures.rshare.apis.request.DeleteContentsRequestPublicMode;
+
+/**
+ * The app's side of the bundled enhanced-features SDK: device registration and sign-in
+ * (easysignup), family groups, and the shared folder (rshare) that carries the family's data
+ * files. Every service needs a registered device with a signed-in account; this device has
+ * neither, so requests fail through their error callbacks (on the main thread) and sync
+ * requests do nothing.
+ */
 public class ApiController {
+
+    private static final int ERROR_NOT_REGISTERED = -1;
+
+    private static final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    private static void post(Runnable runnable) {
+        mainHandler.post(runnable);
+    }
+
+    private static String notRegistered() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(901301);
+    }
+
+    private static com.samsung.android.sdk.enhancedfeatures.easysignup.a.c.c signupError() {
+        return new com.samsung.android.sdk.enhancedfeatures.easysignup.a.c.c(notRegistered(), ERROR_NOT_REGISTERED);
+    }
+
+    private static com.samsung.android.sdk.enhancedfeatures.c.a.c.e groupError() {
+        return new com.samsung.android.sdk.enhancedfeatures.c.a.c.e(ERROR_NOT_REGISTERED, ERROR_NOT_REGISTERED, notRegistered());
+    }
+
+    private static com.samsung.android.sdk.enhancedfeatures.rshare.apis.b.e shareError(String groupId, String path) {
+        return new com.samsung.android.sdk.enhancedfeatures.rshare.apis.b.e(notRegistered(), ERROR_NOT_REGISTERED, null,
+                null, null, null, groupId, path, null, null);
+    }
+
+    // registration and sign-in
+
+    /** Prepares the SDK for this app; nothing to do until the device is registered. */
+    public static void initialize(Context context) {
+    }
+
+    public static boolean isRegistered(Context context) {
+        return false;
+    }
+
+    public static boolean isSignedIn(Context context) {
+        return false;
+    }
+
+    public static void register(Context context, final com.samsung.android.sdk.enhancedfeatures.easysignup.a.a.f listener) {
+        post(new Runnable() {
+            @Override
+            public void run() {
+                listener.a(signupError());
+            }
+        });
+    }
+
+    public static void registerUser(Context context, com.samsung.android.sdk.enhancedfeatures.easysignup.a.a.f listener) {
+        register(context, listener);
+    }
+
+    public static void signIn(Context context, com.samsung.android.sdk.enhancedfeatures.easysignup.a.a.f listener) {
+        register(context, listener);
+    }
+
+    public static void unregister(Context context, com.samsung.android.sdk.enhancedfeatures.easysignup.a.a.f listener) {
+        register(context, listener);
+    }
+
+    public static void getAuthInfo(Context context, final com.samsung.android.sdk.enhancedfeatures.easysignup.a.a.d listener) {
+        post(new Runnable() {
+            @Override
+            public void run() {
+                listener.a(signupError());
+            }
+        });
+    }
+
+    public static void getUserProfile(Context context, String countryCode, String phoneNumber, final GetProfileListner listener) {
+        post(new Runnable() {
+            @Override
+            public void run() {
+                listener.onResult(null);
+            }
+        });
+    }
+
+    // groups
+
+    public static void createGroup(Context context, String groupName, final com.samsung.android.sdk.enhancedfeatures.c.a.a.b listener) {
+        post(new Runnable() {
+            @Override
+            public void run() {
+                listener.a(groupError());
+            }
+        });
+    }
+
+    /** The family's group, whose ids become the family's share group and owner. */
+    public static void requestAccessToken(Context context, String familyName, com.samsung.android.sdk.enhancedfeatures.c.a.a.b listener) {
+        createGroup(context, familyName, listener);
+    }
+
+    public static void deleteGroup(Context context, String groupId, final com.samsung.android.sdk.enhancedfeatures.c.a.a.c listener) {
+        post(new Runnable() {
+            @Override
+            public void run() {
+                listener.a(groupError());
+            }
+        });
+    }
+
+    /** Deletes the family's group and, with it, its shared data. */
+    public static void deleteFamilyData(Context context, String groupId, com.samsung.android.sdk.enhancedfeatures.c.a.a.c listener) {
+        deleteGroup(context, groupId, listener);
+    }
+
+    public static void getGroupList(Context context, final com.samsung.android.sdk.enhancedfeatures.c.a.a.g listener) {
+        post(new Runnable() {
+            @Override
+            public void run() {
+                listener.a(groupError());
+            }
+        });
+    }
+
+    public static void getMemberList(Context context, String groupId, final com.samsung.android.sdk.enhancedfeatures.c.a.a.f listener) {
+        post(new Runnable() {
+            @Override
+            public void run() {
+                listener.a(groupError());
+            }
+        });
+    }
+
+    public static void inviteMember(Context context, String groupId, String userId, final com.samsung.android.sdk.enhancedfeatures.c.a.a.a_2 listener) {
+        post(new Runnable() {
+            @Override
+            public void run() {
+                listener.a(groupError());
+            }
+        });
+    }
+
+    public static void deleteMember(Context context, String groupId, String memberId, final com.samsung.android.sdk.enhancedfeatures.c.a.a.d listener) {
+        post(new Runnable() {
+            @Override
+            public void run() {
+                listener.a(groupError());
+            }
+        });
+    }
+
+    // the shared folder
+
+    private static void failFolder(final com.samsung.android.sdk.enhancedfeatures.rshare.apis.a.f listener, final String groupId, final String path) {
+        post(new Runnable() {
+            @Override
+            public void run() {
+                listener.a(shareError(groupId, path));
+            }
+        });
+    }
+
+    /** The token of the family's shared folder. */
+    public static void getFolderToken(Context context, com.samsung.android.sdk.enhancedfeatures.rshare.apis.a.f listener) {
+        failFolder(listener, null, null);
+    }
+
+    public static void getFolderToken(Context context, String groupId, com.samsung.android.sdk.enhancedfeatures.rshare.apis.a.f listener) {
+        failFolder(listener, groupId, null);
+    }
+
+    public static void requestFolderToken(Context context, String groupId, com.samsung.android.sdk.enhancedfeatures.rshare.apis.a.f listener) {
+        failFolder(listener, groupId, null);
+    }
+
+    public static void createFolderToken(Context context, String groupId, com.samsung.android.sdk.enhancedfeatures.rshare.apis.a.f listener) {
+        failFolder(listener, groupId, null);
+    }
+
+    public static void createSharedFolder(Context context, String groupId, com.samsung.android.sdk.enhancedfeatures.rshare.apis.a.f listener) {
+        failFolder(listener, groupId, null);
+    }
+
+    public static void deleteContents(Context context, String path, DeleteContentsRequestPublicMode.PushType pushType,
+                                      com.samsung.android.sdk.enhancedfeatures.rshare.apis.a.f listener) {
+        failFolder(listener, null, path);
+    }
+
+    public static void deleteContent(Context context, String groupId, String path, DeleteContentsRequestPublicMode.PushType pushType,
+                                     com.samsung.android.sdk.enhancedfeatures.rshare.apis.a.f listener) {
+        failFolder(listener, groupId, path);
+    }
+
+    private static void failUpload(final com.samsung.android.sdk.enhancedfeatures.rshare.apis.a.g listener, final String groupId) {
+        post(new Runnable() {
+            @Override
+            public void run() {
+                listener.a(shareError(groupId, null));
+            }
+        });
+    }
+
+    public static void uploadFile(Context context, Uri uri, BasicUploadRequest.PushType pushType,
+                                  com.samsung.android.sdk.enhancedfeatures.rshare.apis.a.g listener) {
+        failUpload(listener, null);
+    }
+
+    public static void uploadFiles(Context context, Uri[] uris, BasicUploadRequest.PushType pushType,
+                                   com.samsung.android.sdk.enhancedfeatures.rshare.apis.a.g listener) {
+        failUpload(listener, null);
+    }
+
+    public static void uploadContent(Context context, String groupId, Uri uri, BasicUploadRequest.PushType pushType,
+                                     com.samsung.android.sdk.enhancedfeatures.rshare.apis.a.g listener) {
+        failUpload(listener, groupId);
+    }
+
+    private static void failContents(final com.samsung.android.sdk.enhancedfeatures.rshare.apis.a.b listener, final String groupId, final String path) {
+        post(new Runnable() {
+            @Override
+            public void run() {
+                listener.a(shareError(groupId, path));
+            }
+        });
+    }
+
+    public static void getContentInfo(Context context, String groupId, String path, com.samsung.android.sdk.enhancedfeatures.rshare.apis.a.b listener) {
+        failContents(listener, groupId, path);
+    }
+
+    public static void getContents(Context context, String groupId, long since, com.samsung.android.sdk.enhancedfeatures.rshare.apis.a.b listener) {
+        failContents(listener, groupId, null);
+    }
+
+    /** Nothing is pending on an unregistered device, so there is nothing to cancel. */
+    public static void cancelUpload(Context context) {
+    }
+
+    public static void cancelRequests(Context context) {
+    }
+
+    // sync of the family's data files
+
+    /** Sends the changed data files under rootPath; an unregistered device has nowhere to send them. */
+    public static void syncUpdate(Context context, String rootPath, boolean isSender) {
+        if (!isRegistered(context)) {
+            return;
+        }
+    }
+
+    public static void syncDelete(Context context, String rootPath, boolean isSender) {
+        syncUpdate(context, rootPath, isSender);
+    }
+
+    /** Fetches the family's data files under target; an unregistered device has no folder to read. */
+    public static void requestSync(Context context, String target, boolean force) {
+        if (!isRegistered(context)) {
+            return;
+        }
+    }
 }
