@@ -258,9 +258,6 @@ public class ApiController {
 
     /** Sends the changed data files under rootPath; an unregistered device has nowhere to send them. */
     public static void syncUpdate(Context context, String rootPath, boolean isSender) {
-        if (!isRegistered(context)) {
-            return;
-        }
     }
 
     public static void syncDelete(Context context, String rootPath, boolean isSender) {
@@ -269,8 +266,5 @@ public class ApiController {
 
     /** Fetches the family's data files under target; an unregistered device has no folder to read. */
     public static void requestSync(Context context, String target, boolean force) {
-        if (!isRegistered(context)) {
-            return;
-        }
     }
 }

@@ -7,20 +7,19 @@ import android.support.v4.app.FragmentStatePagerAdapter;
 import java.util.ArrayList;
 
 /**
- * The subscription tabs' pages, in the order they are added, with their titles.
+ * The subscription tabs' pages, in the order they are added.
  */
 public class SubscriptionPagerAdapter extends FragmentStatePagerAdapter {
 
     private final ArrayList<Fragment> fragments = new ArrayList<>();
-    private final ArrayList<String> titles = new ArrayList<>();
 
     public SubscriptionPagerAdapter(FragmentManager fm) {
         super(fm);
     }
 
     public void addFragment(Fragment fragment, String title) {
+        // The tabs are toggle buttons of the screen itself, so the title is not shown here.
         fragments.add(fragment);
-        titles.add(title);
     }
 
     @Override
@@ -31,10 +30,5 @@ public class SubscriptionPagerAdapter extends FragmentStatePagerAdapter {
     @Override
     public int getCount() {
         return fragments.size();
-    }
-
-    @Override
-    public CharSequence getPageTitle(int position) {
-        return titles.get(position);
     }
 }
