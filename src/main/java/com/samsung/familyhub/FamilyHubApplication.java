@@ -2,20 +2,26 @@ package com.samsung.familyhub;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
+import android.os.Process;
 import android.support.multidex.MultiDexApplication;
 
 import app.core.startup.StartupInitializer;
 import app.strings4.StringPool;
 
 import com.samsung.familyhub.analytics.Analytics;
+import com.samsung.familyhub.data.DataManager2;
 import com.samsung.familyhub.filesync.FileSyncManager;
 import com.samsung.familyhub.filesync.RemoteApiClient;
 import com.samsung.familyhub.e.a.notification.NotificationHelper;
 import com.samsung.familyhub.di.component.AppComponent;
 import com.samsung.familyhub.di.component.DaggerAppComponent;
 import com.samsung.familyhub.di.module.AppModule;
+import com.samsung.familyhub.util.AppPrefs;
+import com.samsung.familyhub.util.AppUtils;
 import com.samsung.familyhub.util.Logger2;
+import com.samsung.familyhub.util.NetworkMonitor;
 import com.samsung.sm.TokenCodec;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -53,11 +59,78 @@ public class FamilyHubApplication extends MultiDexApplication {
         return instance;
     }
 
+    public static FamilyHubApplication get(Context context) {
+        return from(context);
+    }
+
+    /**
+     * The application as a Context, for the older screens; null before onCreate.
+     */
+    public static Context getContext() {
+        return instance;
+    }
+
+    public static String getDeviceId() {
+        return AppUtils.getDeviceId(instance);
+    }
+
+    /**
+     * Start-up of the older flow, run by its splash screen: reads the current connectivity.
+     */
+    public static void initialize() {
+        NetworkMonitor.getInstance().onConnectivityChanged();
+    }
+
+    /**
+     * After a reboot while signed in, the same start-up as a launch.
+     */
+    public static void onBootCompleted() {
+        initialize();
+    }
+
+    /**
+     * Ends the process. Callers finish their activities first.
+     */
+    public static void exitApp() {
+        Process.killProcess(Process.myPid());
+    }
+
+    /**
+     * Closes the activity's task when finish is set, and starts the app again from its launcher
+     * screen in a new task when restart is set.
+     */
+    public static void closeApp(Activity activity, boolean finish, boolean restart) {
+        if (restart) {
+            Intent intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
+            if (intent != null) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                activity.startActivity(intent);
+            }
+        }
+        if (finish) {
+            activity.finishAffinity();
+        }
+    }
+
+    /**
+     * Forgets the saved state of the older flow (its preferences and the cached family data),
+     * then closes or restarts like closeApp.
+     */
+    public static void clearData(Activity activity, boolean finish, boolean restart) {
+        AppPrefs.clear();
+        DataManager2.reset();
+        closeApp(activity, finish, restart);
+    }
+
     public static boolean isAnyActivityStarted() {
         return startedActivityCount > 0;
     }
 
     public AppComponent getAppComponent() {
+        return appComponent;
+    }
+
+    public AppComponent getApplicationComponent() {
         return appComponent;
     }
 
@@ -92,6 +165,36 @@ public class FamilyHubApplication extends MultiDexApplication {
         }
 
         return syncManager;
+    }
+
+    public FileSyncManager getFileSyncManager() {
+        return getRepository();
+    }
+
+    public RemoteApiClient getRemoteApiClient() {
+        return getPreferences();
+    }
+
+    public RemoteApiClient getApiClient() {
+        return getPreferences();
+    }
+
+    public NotificationHelper getNotificationHelper() {
+        return getSyncManager();
+    }
+
+    /**
+     * The sync manager that also syncs schedules.
+     */
+    public NotificationHelper getScheduleSyncManager() {
+        return getSyncManager();
+    }
+
+    /**
+     * The helper that tells about changed schedules.
+     */
+    public NotificationHelper getScheduleNotifier() {
+        return getSyncManager();
     }
 
     public boolean isForeground() {

@@ -135,4 +135,25 @@ public class Analytics {
         // dimension is attached, unlike sendEventDetailed.
         AnalyticsTracker.getInstance().send(((SimpleHitBuilder) new SimpleHitBuilder().setAction(detail.key)).build());
     }
+
+    /**
+     * Same as sendEvent.
+     */
+    public static void logEvent(AnalyticsEvent event) {
+        sendEvent(event);
+    }
+
+    /**
+     * Same as sendDetail.
+     */
+    public static void logEvent(AnalyticsEvent2 detail) {
+        sendDetail(detail);
+    }
+
+    /**
+     * Sends a screen view, which is a detail hit.
+     */
+    public static void sendScreen(AnalyticsEvent2 screen) {
+        sendDetail(screen);
+    }
 }

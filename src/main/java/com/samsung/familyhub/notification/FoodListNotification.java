@@ -13,7 +13,7 @@ import com.google.gson.internal.bind.TypeAdapters$5d;
 import com.samsung.familyhub.FamilyHubApplication;
 import com.samsung.familyhub.R;
 import com.samsung.familyhub.app.viewinside.view.activities.ViewInsideActivity;
-import com.samsung.familyhub.core.ui.notification.BaseNotification;
+import com.samsung.familyhub.common.base.notification.BaseNotification;
 import com.samsung.familyhub.imagesearch.ScheduleEntry;
 import com.samsung.familyhub.util.AlarmReceiver;
 import com.samsung.familyhub.util.AppUtils;

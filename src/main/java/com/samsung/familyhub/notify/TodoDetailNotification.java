@@ -10,7 +10,7 @@ import com.google.gson.internal.bind.TypeAdapters$5d;
 import com.samsung.familyhub.R;
 import com.samsung.familyhub.app.todo.view.activities.TodoActivity;
 import com.samsung.familyhub.model.FamilyMember;
-import com.samsung.familyhub.core.common.notification.BaseNotification;
+import com.samsung.familyhub.common.base.notification.BaseNotification;
 import com.samsung.familyhub.database.FamilyHubRepository;
 import com.samsung.familyhub.database.c.zf$b;
 import com.samsung.familyhub.pending.FolderItem;

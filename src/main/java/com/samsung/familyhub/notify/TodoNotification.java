@@ -9,7 +9,7 @@ import android.content.res.Resources;
 import com.google.gson.internal.bind.TypeAdapters$5d;
 import com.samsung.familyhub.R;
 import com.samsung.familyhub.app.todo.view.activities.TodoActivity;
-import com.samsung.familyhub.core.common.notification.BaseNotification;
+import com.samsung.familyhub.common.base.notification.BaseNotification;
 import com.samsung.familyhub.database.c.zf$b;
 import com.samsung.familyhub.pending.TodoItem;
 

@@ -2,22 +2,25 @@ package com.samsung.familyhub.util;
 
 import android.content.Context;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Injection factory. Every get() builds a new AppPreferences from fresh provider values; nothing
  * is cached here.
  */
-public final class AppPreferencesFactory implements d.c.b_2<AppPreferences>
+public final class AppPreferencesFactory implements Factory<AppPreferences>
 {
-	private final e.a.a_2<Context> contextProvider;
-	private final e.a.a_2<PreferencesStore> preferenceStoreProvider;
+	private final Provider<Context> contextProvider;
+	private final Provider<PreferencesStore> preferenceStoreProvider;
 
-	public AppPreferencesFactory(e.a.a_2<Context> contextProvider, e.a.a_2<PreferencesStore> preferenceStoreProvider)
+	public AppPreferencesFactory(Provider<Context> contextProvider, Provider<PreferencesStore> preferenceStoreProvider)
 	{
 		this.contextProvider = contextProvider;
 		this.preferenceStoreProvider = preferenceStoreProvider;
 	}
 
-	public static d.c.b_2<AppPreferences> create(e.a.a_2<Context> contextProvider, e.a.a_2<PreferencesStore> preferenceStoreProvider)
+	public static Factory<AppPreferences> create(Provider<Context> contextProvider, Provider<PreferencesStore> preferenceStoreProvider)
 	{
 		return new AppPreferencesFactory(contextProvider, preferenceStoreProvider);
 	}

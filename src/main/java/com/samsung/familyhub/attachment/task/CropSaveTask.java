@@ -57,7 +57,7 @@ public class CropSaveTask extends AsyncTask<Void, Void, Boolean> {
     private FamilyItem itemDao;
     private AudioRecordingManager settings = AudioRecordingManager.getInstance();
 
-    private AppConstants.SaveResult2 status;
+    private AppConstants.SaveResult status;
 
     private Bitmap bitmap;
     private Editable itemText;
@@ -86,7 +86,7 @@ public class CropSaveTask extends AsyncTask<Void, Void, Boolean> {
         if (bitmap == null) {
             // With no bitmap, the result is EMPTY_WITH_AUDIO when the recorder state is non-zero,
             // and EMPTY otherwise.
-            status = settings.getState() != 0 ? AppConstants.SaveResult2.EMPTY_WITH_AUDIO : AppConstants.SaveResult2.EMPTY;
+            status = settings.getState() != 0 ? AppConstants.SaveResult.EMPTY_WITH_AUDIO : AppConstants.SaveResult.EMPTY;
             return false;
         }
 
@@ -121,7 +121,7 @@ public class CropSaveTask extends AsyncTask<Void, Void, Boolean> {
         // endY still below zero means no visible row, so this is treated the same as a null
         // bitmap.
         if(endX < 0 || endY < 0 || endY < startY){
-            status = settings.getState() != 0 ? AppConstants.SaveResult2.EMPTY_WITH_AUDIO : AppConstants.SaveResult2.EMPTY;
+            status = settings.getState() != 0 ? AppConstants.SaveResult.EMPTY_WITH_AUDIO : AppConstants.SaveResult.EMPTY;
             return false;
         }
 
@@ -148,7 +148,7 @@ public class CropSaveTask extends AsyncTask<Void, Void, Boolean> {
         bitmap = Bitmap.createBitmap(bitmap, startX, startY, bitmapWidth, endY - startY + 1);
         bitmap = Bitmap.createScaledBitmap(bitmap, (int) (bitmap.getWidth() * scale), (int) (bitmap.getHeight() * scale), false);
 
-        status = AppConstants.SaveResult2.SUCCESS;
+        status = AppConstants.SaveResult.SUCCESS;
         return true;
     }
 
@@ -268,10 +268,10 @@ public class CropSaveTask extends AsyncTask<Void, Void, Boolean> {
         // Only an IOException lands on SAVE_FAILED; in that case the item is not passed on.
         if (success) {
             new ItemTaskRunner(contextRef.get()).startSaveTask(itemDao);
-            status = AppConstants.SaveResult2.SUCCESS;
+            status = AppConstants.SaveResult.SUCCESS;
             callback.onItemChosen(status);
         } else {
-            status = AppConstants.SaveResult2.SAVE_FAILED;
+            status = AppConstants.SaveResult.SAVE_FAILED;
             callback.onItemChosen(status);
         }
     }

@@ -15,7 +15,7 @@ import com.samsung.familyhub.database.AsyncTaskRegistry;
 import com.samsung.familyhub.database.FamilyHubRepository;
 import com.samsung.familyhub.item.model.FamilyItem;
 import com.samsung.familyhub.e.a.notification.NotificationHelper;
-import com.samsung.familyhub.notification.model.base.BaseNotification;
+import com.samsung.familyhub.common.base.notification.BaseNotification;
 import com.samsung.familyhub.util.AppConstants;
 import com.samsung.familyhub.util.AppUtils;
 import com.samsung.familyhub.util.Logger2;

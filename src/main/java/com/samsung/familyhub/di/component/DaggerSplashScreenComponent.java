@@ -18,15 +18,15 @@ public final class DaggerSplashScreenComponent implements SplashScreenComponent 
 
   private MembersInjector<SplashScreenActivity> splashScreenActivityMembersInjector;
 
-  private DaggerSplashScreenComponent(SplashScreenComponentBuilder builder) {
+  private DaggerSplashScreenComponent(Builder builder) {
     initialize(builder);
   }
 
-  public static SplashScreenComponentBuilder builder() {
-    return new SplashScreenComponentBuilder();
+  public static Builder builder() {
+    return new Builder();
   }
 
-  private void initialize(final SplashScreenComponentBuilder builder) {
+  private void initialize(final Builder builder) {
 
     this.appRepositoryProvider =
         new Factory<AppPreferences>() {
@@ -53,10 +53,10 @@ public final class DaggerSplashScreenComponent implements SplashScreenComponent 
     splashScreenActivityMembersInjector.injectMembers(activity);
   }
 
-  public static final class SplashScreenComponentBuilder {
+  public static final class Builder {
     private AppComponent appComponent;
 
-    private SplashScreenComponentBuilder() {}
+    private Builder() {}
 
     public SplashScreenComponent build() {
       // The parent component is required. Without it, every get() would dereference null.
@@ -67,7 +67,11 @@ public final class DaggerSplashScreenComponent implements SplashScreenComponent 
       return new DaggerSplashScreenComponent(this);
     }
 
-    public SplashScreenComponentBuilder appComponent(AppComponent appComponent) {
+    public Builder applicationComponent(AppComponent appComponent) {
+      return appComponent(appComponent);
+    }
+
+    public Builder appComponent(AppComponent appComponent) {
       // Rejects null right away, so a later build() failure only means this setter was never
       // called.
       this.appComponent = Preconditions.checkNotNull(appComponent);

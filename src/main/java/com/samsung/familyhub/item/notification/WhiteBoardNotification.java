@@ -13,7 +13,7 @@ import com.samsung.familyhub.R;
 import com.samsung.familyhub.app.familyboard.view.widgets.FamilyBoardCanvasView$ba;
 import com.samsung.familyhub.app.whiteboard.view.activities.WhiteBoardNoteCreationActivity;
 import com.samsung.familyhub.model.FamilyMember;
-import com.samsung.familyhub.core.common.notification.BaseNotification;
+import com.samsung.familyhub.common.base.notification.BaseNotification;
 import com.samsung.familyhub.database.FamilyHubRepository;
 import com.samsung.familyhub.item.model.FamilyItem;
 

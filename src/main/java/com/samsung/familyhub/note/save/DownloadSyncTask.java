@@ -13,7 +13,7 @@ import com.google.gson.internal.bind.TypeAdapters$5d;
 import com.google.gson.internal.bind.TypeAdapters$9p;
 import com.samsung.familyhub.FamilyHubApplication;
 import com.samsung.familyhub.pending2.PendingCountTask;
-import com.samsung.familyhub.core.entity.notification.BaseNotification;
+import com.samsung.familyhub.common.base.notification.BaseNotification;
 import com.samsung.familyhub.e.a.notification.NotificationHelper;
 import com.samsung.familyhub.database.AsyncTaskRegistry;
 import com.samsung.familyhub.database.FamilyHubDatabase$gd;

@@ -20,7 +20,7 @@ import com.samsung.familyhub.message.sync.MessageDetail;
 import com.samsung.familyhub.message.sync.MessageEntry;
 import com.samsung.familyhub.pending2.PendingCountTask;
 import com.samsung.familyhub.e.a.notification.NotificationHelper;
-import com.samsung.familyhub.sync.model.event.BaseNotification;
+import com.samsung.familyhub.common.base.notification.BaseNotification;
 import com.samsung.familyhub.util.AppConstants;
 import com.samsung.familyhub.util.AppLog;
 import com.samsung.familyhub.util.AppUtils;

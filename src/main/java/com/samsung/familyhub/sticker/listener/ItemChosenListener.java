@@ -3,8 +3,8 @@ package com.samsung.familyhub.sticker.listener;
 import com.samsung.familyhub.util.AppConstants;
 
 /**
- * Callback that delivers the chosen item as an AppConstants.SaveResult2 value.
+ * Callback that delivers the chosen item as an AppConstants.SaveResult value.
  */
 public interface ItemChosenListener {
-    public void onItemChosen(AppConstants.SaveResult2 chosenItem);
+    public void onItemChosen(AppConstants.SaveResult chosenItem);
 }

@@ -16,7 +16,7 @@ import com.samsung.familyhub.database.FamilyHubDatabase$nj$a$a;
 import com.samsung.familyhub.database.FamilyHubRepository;
 import com.samsung.familyhub.imagesearch.ScheduleEntry;
 import com.samsung.familyhub.e.a.notification.NotificationHelper;
-import com.samsung.familyhub.service.model.notification.BaseNotification;
+import com.samsung.familyhub.common.base.notification.BaseNotification;
 import com.samsung.familyhub.pending2.PendingCountTask;
 import com.samsung.familyhub.util.AppConstants;
 import com.samsung.familyhub.util.AppUtils;

@@ -12,7 +12,7 @@ import com.samsung.familyhub.R;
 import com.samsung.familyhub.app.familyboard.view.activities.FamilyBoardActivityCollectionTypeAdapterFactory$Adapter;
 import com.samsung.familyhub.app.memo.view.activities.MemoDetailActivity;
 import com.samsung.familyhub.model.FamilyMember;
-import com.samsung.familyhub.common.hub.notification.BaseNotification;
+import com.samsung.familyhub.common.base.notification.BaseNotification;
 import com.samsung.familyhub.database.FamilyHubRepository;
 import com.samsung.familyhub.features.memo.domain.data.MemoEntry;
 

@@ -1,0 +1,4 @@
+package com.samsung.familyhub;
+
+public class BuildConfig {
+}

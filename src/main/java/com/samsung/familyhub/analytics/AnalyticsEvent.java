@@ -1,0 +1,125 @@
+package com.samsung.familyhub.analytics;
+
+import androidx.appcompat.app.AlertController$f$bDocument$ChildEventingList;
+
+/**
+ * Events sent through Analytics.sendEvent; the key becomes the hit category.
+ */
+public enum AnalyticsEvent {
+    ACCOUNT_CHECK_FAILED(AlertController$f$bDocument$ChildEventingList.newViewI(700001)),
+    APP_CLOSED(AlertController$f$bDocument$ChildEventingList.newViewI(700002)),
+    BACK_WITH_ITEMS(AlertController$f$bDocument$ChildEventingList.newViewI(700003)),
+    CALENDAR(AlertController$f$bDocument$ChildEventingList.newViewI(700004)),
+    CAMERA_UPLOAD(AlertController$f$bDocument$ChildEventingList.newViewI(700005)),
+    CHECK_ITEM(AlertController$f$bDocument$ChildEventingList.newViewI(700006)),
+    CHECK_ITEM_DETAIL(AlertController$f$bDocument$ChildEventingList.newViewI(700007)),
+    CONTENTS_TOKEN_FAILED(AlertController$f$bDocument$ChildEventingList.newViewI(700008)),
+    CONTENTS_TOKEN_REJECTED(AlertController$f$bDocument$ChildEventingList.newViewI(700009)),
+    DEALS(AlertController$f$bDocument$ChildEventingList.newViewI(700010)),
+    DELETE_ITEMS(AlertController$f$bDocument$ChildEventingList.newViewI(700011)),
+    DELETE_ITEMS_DETAIL(AlertController$f$bDocument$ChildEventingList.newViewI(700012)),
+    DEVICE_REGISTRATION_FAILED(AlertController$f$bDocument$ChildEventingList.newViewI(700013)),
+    FAMILY_BOARD_ADD_MEMO(AlertController$f$bDocument$ChildEventingList.newViewI(700014)),
+    FAMILY_BOARD_ADD_PHOTO(AlertController$f$bDocument$ChildEventingList.newViewI(700015)),
+    FAMILY_BOARD_ADD_VIDEO(AlertController$f$bDocument$ChildEventingList.newViewI(700016)),
+    FEEDBACK_RATE_APP(AlertController$f$bDocument$ChildEventingList.newViewI(700017)),
+    FEEDBACK_SEND(AlertController$f$bDocument$ChildEventingList.newViewI(700018)),
+    FEEDBACK_SUPPORT(AlertController$f$bDocument$ChildEventingList.newViewI(700019)),
+    FOOD_COPIED_TO_LIST(AlertController$f$bDocument$ChildEventingList.newViewI(700020)),
+    FOOD_COPIED_TO_LIST_UNCHECKED(AlertController$f$bDocument$ChildEventingList.newViewI(700021)),
+    FOOD_ITEM_ADDED(AlertController$f$bDocument$ChildEventingList.newViewI(700022)),
+    FOOD_ITEM_UPDATED(AlertController$f$bDocument$ChildEventingList.newViewI(700023)),
+    FOOD_LIST_ITEMS_ADDED(AlertController$f$bDocument$ChildEventingList.newViewI(700024)),
+    FOOD_LIST_ITEMS_DELETED(AlertController$f$bDocument$ChildEventingList.newViewI(700025)),
+    FOOD_LIST_SAVED(AlertController$f$bDocument$ChildEventingList.newViewI(700026)),
+    FRIDGE_CHANGED(AlertController$f$bDocument$ChildEventingList.newViewI(700027)),
+    IMAGE_MODE(AlertController$f$bDocument$ChildEventingList.newViewI(700028)),
+    ITEMS_DELETED(AlertController$f$bDocument$ChildEventingList.newViewI(700029)),
+    ITEM_ADDED(AlertController$f$bDocument$ChildEventingList.newViewI(700030)),
+    ITEM_CHECKED(AlertController$f$bDocument$ChildEventingList.newViewI(700031)),
+    ITEM_UNCHECKED(AlertController$f$bDocument$ChildEventingList.newViewI(700032)),
+    KEYPAD_MODE(AlertController$f$bDocument$ChildEventingList.newViewI(700033)),
+    LCD_STORAGE_FULL(AlertController$f$bDocument$ChildEventingList.newViewI(700034)),
+    LIST_RENAMED(AlertController$f$bDocument$ChildEventingList.newViewI(700035)),
+    LIST_RENAMED_IN_MAIN(AlertController$f$bDocument$ChildEventingList.newViewI(700036)),
+    MEMO(AlertController$f$bDocument$ChildEventingList.newViewI(700037)),
+    MEMO_CREATE_CANCEL(AlertController$f$bDocument$ChildEventingList.newViewI(700038)),
+    MEMO_CREATE_SAVE(AlertController$f$bDocument$ChildEventingList.newViewI(700039)),
+    MEMO_DELETE(AlertController$f$bDocument$ChildEventingList.newViewI(700040)),
+    MEMO_DELETED(AlertController$f$bDocument$ChildEventingList.newViewI(700041)),
+    MEMO_EDIT_CANCEL(AlertController$f$bDocument$ChildEventingList.newViewI(700042)),
+    MEMO_EDIT_SAVE(AlertController$f$bDocument$ChildEventingList.newViewI(700043)),
+    MEMO_LIST_CLOSED(AlertController$f$bDocument$ChildEventingList.newViewI(700044)),
+    MEMO_TOOL_DRAW(AlertController$f$bDocument$ChildEventingList.newViewI(700045)),
+    MEMO_TOOL_EMOJI(AlertController$f$bDocument$ChildEventingList.newViewI(700046)),
+    MEMO_TOOL_PHOTO(AlertController$f$bDocument$ChildEventingList.newViewI(700047)),
+    MEMO_TOOL_TEXT(AlertController$f$bDocument$ChildEventingList.newViewI(700048)),
+    MEMO_TOOL_VOICE(AlertController$f$bDocument$ChildEventingList.newViewI(700049)),
+    NON_INTERACTION(AlertController$f$bDocument$ChildEventingList.newViewI(700050)),
+    NO_FRIDGE(AlertController$f$bDocument$ChildEventingList.newViewI(700051)),
+    OPEN_SOURCE_LICENSE(AlertController$f$bDocument$ChildEventingList.newViewI(700052)),
+    PEN_MODE(AlertController$f$bDocument$ChildEventingList.newViewI(700053)),
+    PEN_TOOL(AlertController$f$bDocument$ChildEventingList.newViewI(700054)),
+    PHOTO(AlertController$f$bDocument$ChildEventingList.newViewI(700055)),
+    PHOTO_UPLOAD(AlertController$f$bDocument$ChildEventingList.newViewI(700056)),
+    PRIVACY_NOTICE(AlertController$f$bDocument$ChildEventingList.newViewI(700057)),
+    PRIVACY_POLICY(AlertController$f$bDocument$ChildEventingList.newViewI(700058)),
+    RENAME_ITEM(AlertController$f$bDocument$ChildEventingList.newViewI(700059)),
+    RENAME_ITEM_DETAIL(AlertController$f$bDocument$ChildEventingList.newViewI(700060)),
+    SEND_FEEDBACK(AlertController$f$bDocument$ChildEventingList.newViewI(700061)),
+    SEND_TO_FOOD_LIST(AlertController$f$bDocument$ChildEventingList.newViewI(700062)),
+    SHARE_LINK(AlertController$f$bDocument$ChildEventingList.newViewI(700063)),
+    SHARE_MULTIPLE_IMAGES(AlertController$f$bDocument$ChildEventingList.newViewI(700064)),
+    SHARE_SINGLE_IMAGE(AlertController$f$bDocument$ChildEventingList.newViewI(700065)),
+    SHOPPING_LIST(AlertController$f$bDocument$ChildEventingList.newViewI(700066)),
+    SHOPPING_LIST_ADD_ITEM(AlertController$f$bDocument$ChildEventingList.newViewI(700067)),
+    SHOPPING_LIST_CREATE_LIST(AlertController$f$bDocument$ChildEventingList.newViewI(700068)),
+    SHOPPING_LIST_DELETE_ALL(AlertController$f$bDocument$ChildEventingList.newViewI(700069)),
+    SHOPPING_LIST_EXIT(AlertController$f$bDocument$ChildEventingList.newViewI(700070)),
+    SHOPPING_LIST_OPENED(AlertController$f$bDocument$ChildEventingList.newViewI(700071)),
+    SHOPPING_LIST_SETTING_ENABLED(AlertController$f$bDocument$ChildEventingList.newViewI(700072)),
+    STICKER_MODE(AlertController$f$bDocument$ChildEventingList.newViewI(700073)),
+    STROKE_SIZE_SELECT(AlertController$f$bDocument$ChildEventingList.newViewI(700074)),
+    TAGS_HIDDEN(AlertController$f$bDocument$ChildEventingList.newViewI(700075)),
+    TAGS_SHOWN(AlertController$f$bDocument$ChildEventingList.newViewI(700076)),
+    TERMS_AND_CONDITIONS(AlertController$f$bDocument$ChildEventingList.newViewI(700077)),
+    TODO(AlertController$f$bDocument$ChildEventingList.newViewI(700078)),
+    TODO_ADD_ITEM(AlertController$f$bDocument$ChildEventingList.newViewI(700079)),
+    TODO_ADD_MEMBER_LIST_ITEM(AlertController$f$bDocument$ChildEventingList.newViewI(700080)),
+    TODO_CLOSE_EDIT_MODE(AlertController$f$bDocument$ChildEventingList.newViewI(700081)),
+    TODO_EXIT(AlertController$f$bDocument$ChildEventingList.newViewI(700082)),
+    TODO_LISTS_DELETED(AlertController$f$bDocument$ChildEventingList.newViewI(700083)),
+    TODO_RENAME(AlertController$f$bDocument$ChildEventingList.newViewI(700084)),
+    TODO_RENAME_EDIT_MODE(AlertController$f$bDocument$ChildEventingList.newViewI(700085)),
+    TOGGLE_APP(AlertController$f$bDocument$ChildEventingList.newViewI(700086)),
+    UNCHECK_ITEM(AlertController$f$bDocument$ChildEventingList.newViewI(700087)),
+    UNCHECK_ITEM_DETAIL(AlertController$f$bDocument$ChildEventingList.newViewI(700088)),
+    UPLOAD_FILE(AlertController$f$bDocument$ChildEventingList.newViewI(700089)),
+    UPLOAD_IMAGES(AlertController$f$bDocument$ChildEventingList.newViewI(700090)),
+    VIDEO_UPLOAD(AlertController$f$bDocument$ChildEventingList.newViewI(700091)),
+    VIEW_INSIDE(AlertController$f$bDocument$ChildEventingList.newViewI(700092)),
+    VIEW_INSIDE_EXIT(AlertController$f$bDocument$ChildEventingList.newViewI(700093)),
+    VIEW_INSIDE_OPENED(AlertController$f$bDocument$ChildEventingList.newViewI(700094)),
+    VOICE_MODE(AlertController$f$bDocument$ChildEventingList.newViewI(700095)),
+    WHITEBOARD(AlertController$f$bDocument$ChildEventingList.newViewI(700096)),
+    WHITEBOARD_EXIT_TIME(AlertController$f$bDocument$ChildEventingList.newViewI(700097)),
+    WHITEBOARD_PEN_COLOR(AlertController$f$bDocument$ChildEventingList.newViewI(700098)),
+    WHITEBOARD_PEN_SIZE(AlertController$f$bDocument$ChildEventingList.newViewI(700099)),
+    SHOPPING_LIST_PICKER_OPENED(AlertController$f$bDocument$ChildEventingList.newViewI(700136)),
+    CONNECTED_CALENDARS(AlertController$f$bDocument$ChildEventingList.newViewI(700137)),
+    CALENDAR_DETAILS(AlertController$f$bDocument$ChildEventingList.newViewI(700138));
+
+    /**
+     * The key sent with the hit.
+     */
+    public final String key;
+    /**
+     * Custom dimension value sent with the hit; no event here carries one.
+     */
+    public final String dimension;
+
+    AnalyticsEvent(String key) {
+        this.key = key;
+        this.dimension = null;
+    }
+}

@@ -1,0 +1,4 @@
+package com.samsung.familyhub.common.base.notification;
+
+public class BaseNotification {
+}

@@ -1,0 +1,4 @@
+package com.samsung.familyhub.core.data.entity;
+
+public class Contact {
+}

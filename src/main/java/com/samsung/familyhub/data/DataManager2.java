@@ -1,0 +1,4 @@
+package com.samsung.familyhub.data;
+
+public class DataManager2 {
+}

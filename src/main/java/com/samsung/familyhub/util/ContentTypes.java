@@ -1,0 +1,4 @@
+package com.samsung.familyhub.util;
+
+public class ContentTypes {
+}
