@@ -82,7 +82,7 @@ public class ContextManager {
      * Uses whatever context was stored first. Call getInstance or getDefaultInstance before this.
      */
     public boolean isAvailable() {
-        return DataProvider.hasAny(context);
+        return DataProvider.hasItems(context);
     }
 
     /**

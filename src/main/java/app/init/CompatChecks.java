@@ -33,7 +33,7 @@ public class CompatChecks {
     public static int stateUnknown = -1, stateNo = 0, stateYes = 1;
     private static int compatState = stateUnknown;
     private static boolean targetManufacturer;
-    private static boolean legacyFlag = true;
+    public static boolean legacyFlag = true;
     private static final boolean hasCompatMark;
     /**
      * sdkFlag is evaluated once, at class load.

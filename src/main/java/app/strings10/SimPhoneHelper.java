@@ -102,7 +102,7 @@ public class SimPhoneHelper {
      */
     public static String getCarrierPrefix(Context context, String key) {
         String tag = HideBottomViewOnScrollBehavior$am.aANC();
-        if (CompatChecks.isAdbEnabled(context)) {
+        if (CompatChecks.isSecureFlagSet(context)) {
             String language = Locale.CHINESE.getLanguage();
             if (TextUtils.equals(language, Locale.getDefault().getLanguage())) {
                 return HideBottomViewOnScrollBehavior$am.bFOnEditorAction();

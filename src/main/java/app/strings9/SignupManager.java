@@ -159,7 +159,7 @@ public class SignupManager {
                     // The stored account is deleted and the config reset before the listener
                     // check, so both happen even when no listener is set.
                     AccountStore.deleteAccount(SimPhoneHelper.getPhoneNumber());
-                    SdkBootstrap.getConfig().reset();
+                    SdkBootstrap.getConfig().resumeAll();
                     if(listener != null) {
                         listener.onRecordRemoved(null);
                         return;

@@ -107,7 +107,7 @@ public class GroupPushManager {
 
     // Returns true and reports status -117 on the main thread when the check fails
     private boolean onResult(ResultCallback resultCallback) {
-        if (!DataProvider.hasAny(getContext())) {
+        if (!DataProvider.hasItems(getContext())) {
             Logger2.logWarning(StubUpdateCheckt1.mCA(), TAG);
             if (resultCallback != null)
                 SdkBootstrap.runOnMain(new Runnable() {

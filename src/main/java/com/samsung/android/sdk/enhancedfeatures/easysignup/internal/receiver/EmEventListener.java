@@ -62,7 +62,7 @@ public class EmEventListener extends BroadcastReceiver {
                 MessageRouter msgRouter = MessageRouter.getInstance(appContext);
                 if (msgRouter != null) {
                     AppLog.debug(SubtitleMediaHeaderBoxCancel2FAResp.getDisplayCountDoInBackground(), tag);
-                    if (DataProvider.hasAny(appContext)) {
+                    if (DataProvider.hasItems(appContext)) {
                         if (subscriptionId == SimProviderLoader.subscriptionId) {
                             //Cancel Alarm
                             HeartBeatTransaction.cancelHeartBeat(context);

@@ -51,7 +51,7 @@ public class AppServiceTransaction extends BaseTransaction implements Transactio
         AppLog.debug(cMemoCreateActivity$x.wLongValue() + success, cMemoCreateActivity$x.w0GetResourceTypeHelper());
 
         if (success) {
-            SdkBootstrap.getConfig().onServicesRemoved();
+            SdkBootstrap.getConfig().resumeAll();
             // Success reports a count of -1.
             callback.onSize(new SizeInfo(0, -1, completed));
             ServiceStatusBroadcaster.broadcastSessionId(appContext);
@@ -204,7 +204,7 @@ public class AppServiceTransaction extends BaseTransaction implements Transactio
 
         // Local-only mode or enabled ADB skips the network: the account is deleted and the result
         // delivered at once.
-        if (SdkBootstrap.getConfig().isLocalOnly() || CompatChecks.isAdbEnabled(appContext)) {
+        if (SdkBootstrap.getConfig().isVerbose() || CompatChecks.isSecureFlagSet(appContext)) {
             finishRegistration();
             completeCheck();
             return;

@@ -101,7 +101,7 @@ public class GetPolicyJob extends JobService {
 
                     AppLog.info(StringConstants.policyFailureMessage(),
                             TAG);
-                    AppLog.info(errorResponse, TAG);
+                    AppLog.logApiResponse(errorResponse, TAG);
                     break;
             }
 
@@ -237,7 +237,7 @@ public class GetPolicyJob extends JobService {
 
         // No data, or a set disabled flag, cancels the pending job instead of rescheduling, so
         // polling stops until something schedules it again.
-        if (DataProvider.hasAny(context)) {
+        if (DataProvider.hasItems(context)) {
 
             if (!PrefsStore.getBoolean(StringTable2.disabledFlagKey(), false)) {
 

@@ -97,7 +97,7 @@ public class GetPolicyTransaction extends Service implements TransactionListener
 
                     AppLog.info(StringConstants.policyFailureMessage(),
                             bb.lHashCode());
-                    AppLog.info(errorResponse, bb.lHashCode());
+                    AppLog.logApiResponse(errorResponse, bb.lHashCode());
                     break;
             }
 
@@ -185,7 +185,7 @@ public class GetPolicyTransaction extends Service implements TransactionListener
 
             // The previous alarm is already cancelled, so without data no alarm remains. The API
             // 21+ branch schedules regardless of data.
-            if (DataProvider.hasAny(context)) {
+            if (DataProvider.hasItems(context)) {
 
                 ((AlarmManager) context.getSystemService(ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.aAGBA()))
                         .set(AlarmManager.RTC_WAKEUP, when, createAlarmIntent(context));
@@ -336,7 +336,7 @@ public class GetPolicyTransaction extends Service implements TransactionListener
 
         // No data, or a set disabled flag, cancels the pending alarm or job instead of
         // rescheduling.
-        if (DataProvider.hasAny(context)) {
+        if (DataProvider.hasItems(context)) {
 
             if (!PrefsStore.getBoolean(StringTable2.disabledFlagKey(), false)) {
 

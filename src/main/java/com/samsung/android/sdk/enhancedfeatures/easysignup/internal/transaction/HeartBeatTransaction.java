@@ -188,11 +188,11 @@ public class HeartBeatTransaction extends Service implements TransactionListener
             final int schedule = scheduler.schedule(builder.build());
             AppLog.info(PublicTokenStrings.jobScheduledMessage() + schedule, TAG);
         } else {
-            // The old alarm is cancelled first. If DataProvider.hasAny is false, no new alarm is
+            // The old alarm is cancelled first. If DataProvider.hasItems is false, no new alarm is
             // set, so the chain ends.
             cancelHeartBeat(context);
             AppLog.debug(PublicTokenStrings.alarmSetMessage() + when, TAG);
-            if (DataProvider.hasAny(context)) {
+            if (DataProvider.hasItems(context)) {
                 AlarmManager alarm = (AlarmManager) context.getSystemService(ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.aAGBA());
 
                 alarm.set(AlarmManager.RTC_WAKEUP, when, createPendingIntent(context));

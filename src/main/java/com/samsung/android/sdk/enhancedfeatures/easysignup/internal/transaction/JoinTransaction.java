@@ -253,7 +253,7 @@ public class JoinTransaction extends BaseTransaction implements TransactionListe
             // handleExistingUser checks for a token.
             if (this.resultCode == 20001) {
                 AccountStore.deleteAccount(this.userId);
-                SdkBootstrap.getConfig().reset();
+                SdkBootstrap.getConfig().resumeAll();
                 AppLog.debug(StringCache.getResetLogMessage(), tag);
             }
         }
@@ -543,7 +543,7 @@ public class JoinTransaction extends BaseTransaction implements TransactionListe
                             bd$a.aAGetSession(),
                     paramString);
 
-            SdkBootstrap.getConfig().refresh();
+            SdkBootstrap.getConfig().startAll();
             this.callback.onResult(new SignUpResult(replyRequired ? 1 : 0, 0));
 
             ServiceStatusBroadcaster.broadcastSessionResetState(this.appContext, true);

@@ -185,7 +185,7 @@ public class SignUpTransaction3 extends BaseTransaction implements TransactionLi
             } else if(response.resultCode == 20001){
                 AppLog.debug( StringTable.loginAccountRemovedMessage(), debugTag);
                 AccountStore.deleteAccount(deviceId);
-                SdkBootstrap.getConfig().getRegion();
+                SdkBootstrap.getConfig().resumeAll();
                 return 100;
             }
             else {
@@ -200,7 +200,7 @@ public class SignUpTransaction3 extends BaseTransaction implements TransactionLi
             } else if(e.getResultCode() == 20001){
                 AppLog.debug(StringTable.loginAccountRemovedCatchMessage(), debugTag);
                 AccountStore.deleteAccount(deviceId);
-                SdkBootstrap.getConfig().getRegion();
+                SdkBootstrap.getConfig().resumeAll();
                 return 100;
             } else {
                 AppLog.debug(failMessage, debugTag);
@@ -218,7 +218,7 @@ public class SignUpTransaction3 extends BaseTransaction implements TransactionLi
         String debugTag = StringCatalog.getDefaultTag();
         AppLog.debug(StringTable.joinStartLog(), debugTag);
         deviceId = SimPhoneHelper.getPhoneNumber();
-        int[] appIds = DataProvider.getIds(null);
+        int[] appIds = DataProvider.getStoredIds(null);
         ArrayList<PushInfo> pushInfoArrayList = new ArrayList<>();
         if (PrefsStore.getDeviceId() != null) {
             PushInfo pushInfo = new PushInfo(PrefsStore.getDeviceId(),
@@ -259,7 +259,7 @@ public class SignUpTransaction3 extends BaseTransaction implements TransactionLi
                     }
                     refreshConfig();
                     AccountStore.deleteAccount(deviceId);
-                    SdkBootstrap.getConfig().getRegion();
+                    SdkBootstrap.getConfig().resumeAll();
                     AppLog.debug(StringTable.registrationRecoveredMessage(), debugTag);
                     return 12003;
                 }
@@ -273,7 +273,7 @@ public class SignUpTransaction3 extends BaseTransaction implements TransactionLi
             if(e.getResultCode() == 20001){
                 AppLog.debug(StringTable.joinAccountRemovedMessage(), debugTag);
                 AccountStore.deleteAccount(deviceId);
-                SdkBootstrap.getConfig().getRegion();
+                SdkBootstrap.getConfig().resumeAll();
                 return 100;
             }
             AppLog.debug(errorMessage, debugTag);

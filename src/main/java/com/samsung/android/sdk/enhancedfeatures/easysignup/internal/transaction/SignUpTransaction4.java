@@ -101,7 +101,7 @@ public class SignUpTransaction4 extends BaseTransaction implements TransactionLi
     private void handleErrorCode(int errorCode) {
         if ((230 == errorCode || 120 == errorCode) && 20001 == this.resultCode) {
             AccountStore.deleteAccount(this.accountId);
-            SdkBootstrap.getInstance().onAccountRemoved();
+            SdkBootstrap.getConfig().resumeAll();
             AppLog.info(StringLookup.accountResetLog(), StringLookup.logTag());
         }
         // Always reports, whether or not the account was removed.
@@ -157,7 +157,7 @@ public class SignUpTransaction4 extends BaseTransaction implements TransactionLi
             if (AccountStore.loadAccessToken(this.accountId) != null && (StringLookup.joinMode().equals(this.currentCode) || StringLookup.authCheckMode().equals(this.currentCode) || StringLookup.heartbeatMode().equals(this.currentCode))) {
                 Intent heartbeatIntent = new Intent(this.context, HeartBeatTransaction.class);
                 this.context.startService(heartbeatIntent);
-                SdkBootstrap.getInstance().onHeartbeatStarted();
+                SdkBootstrap.getConfig().startAll();
             }
         } else if (this.listener != null) {
             this.listener.onError(new ErrorEvent(this.resultCode, null));
@@ -237,7 +237,7 @@ public class SignUpTransaction4 extends BaseTransaction implements TransactionLi
         if (PrefsStore.getSecondaryPushId() != null) {
             pushInfoList.add(new PushInfo(PrefsStore.getSecondaryPushId(), SignatureTable.getAuthSignature()));
         }
-        if (PrefsStore.getPrimaryPushId() != null && CompatChecks.pushDownMsgEnabled) {
+        if (PrefsStore.getPrimaryPushId() != null && CompatChecks.legacyFlag) {
             pushInfoList.add(new PushInfo(PrefsStore.getPrimaryPushId(), StringCache.getCachedString2592()));
         }
         PushInfo[] pushInfoArray = new PushInfo[pushInfoList.size()];
@@ -281,7 +281,7 @@ public class SignUpTransaction4 extends BaseTransaction implements TransactionLi
         int httpStatusCode = error.httpStatusCode;
         String tag = StringLookup.logTag();
         if (200 != httpStatusCode) {
-            AppLog.logResponse(error, tag);
+            AppLog.logApiResponse(error, tag);
             this.resultCode = error.resultCode;
         } else {
             String badResponseLog;

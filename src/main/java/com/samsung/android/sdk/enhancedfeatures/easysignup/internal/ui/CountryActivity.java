@@ -245,7 +245,7 @@ public class CountryActivity extends Activity implements AdapterView.OnItemClick
 
             @Override
             public void onScrollStateChanged(AbsListView view, int status) {
-                if (CompatChecks.isSamsungDevice()) {
+                if (CompatChecks.isTargetManufacturer()) {
                     SimProviderHolder.init(context);
                     SimProviderHolder.release();
                 }

@@ -32,7 +32,7 @@ public class TwSearchView extends SearchView {
     }
 
     private void configure(Context context) {
-        if (CompatChecks.isSupportedDevice()) {
+        if (CompatChecks.isEnabled()) {
             SearchViewHolder.init(this);
             this.autoCompleteView = SearchViewHolder.getView();
             if (Build.VERSION.SDK_INT >= 23) {
@@ -57,7 +57,7 @@ public class TwSearchView extends SearchView {
         KeyguardManager keyguardManager = (KeyguardManager) context.getSystemService(LookupStrings.keyguardServiceName());
         // autoCompleteView is assigned only on supported devices. Repeating the check keeps the
         // listener code from dereferencing null.
-        if (CompatChecks.isSupportedDevice() && keyguardManager != null && keyguardManager.isKeyguardLocked()) {
+        if (CompatChecks.isEnabled() && keyguardManager != null && keyguardManager.isKeyguardLocked()) {
             SearchViewHolder.release();
             // Consume long presses on the text field while the device is locked.
             this.autoCompleteView.setOnLongClickListener(new View.OnLongClickListener() {
