@@ -214,9 +214,9 @@ public class SignupManager {
             // after the scheduled work has been stopped.
             AppInfo.disableComponent(context);
 
-            HeartBeatTransaction.a(context);
+            HeartBeatTransaction.cancelHeartBeat(context);
 
-            GetPolicyTransaction.a(context);
+            GetPolicyTransaction.cancelPolicyJob(context);
 
             SdkBootstrap.clearLoggers();
 

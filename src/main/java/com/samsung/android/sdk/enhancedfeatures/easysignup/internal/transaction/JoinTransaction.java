@@ -22,13 +22,13 @@ import core.client.lib.base.res.strings.CallerStrings;
 import core.client.lib.base.res.strings.SecondaryPushStrings;
 import core.client.lib.base.res.strings.StringConstants;
 import core.client.lib.base.res.strings.UserStrings;
-import core.enhanced.sdk.common.net.ResponseStatus;
+import app.net.ErrorResponse2;
 import app.net.ServerSettings;
 import core.enhanced.sdk.common.net.strings.TokenStrings;
 import app.signup.dispatch.callback.ProgressCallback;
 import app.signup.dispatch.callback.SuccessCallback;
 import app.signup.dispatch.result.ErrorEvent;
-import core.enhanced.sdk.common.signup.account.api.result.SignUpResult;
+import app.signup.dispatch.result.SizeInfo;
 import core.enhanced.sdk.common.signup.account.internal.push.SecondaryPushClient;
 import app.account.request.JoinUpdateRequester;
 import app.account.store.AccountStore;
@@ -153,7 +153,7 @@ public class JoinTransaction extends BaseTransaction implements TransactionListe
         handleExistingUser();
     }
     @Override
-    public void onResponse(int paramInt, Object paramObj1, ResponseStatus paramObj2, Object arg) {
+    public void onFailure(int paramInt, Object paramObj1, ErrorResponse2 paramObj2, Object arg) {
         int i = paramObj2.httpStatusCode;
 
         String tag = StringCache.getLogTag();
@@ -315,7 +315,7 @@ public class JoinTransaction extends BaseTransaction implements TransactionListe
      */
     private void startHeartBeat(Context paramContext) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            HeartBeatTransaction.scheduleHeartBeatJob(paramContext, System.currentTimeMillis());
+            HeartBeatTransaction.scheduleHeartBeat(paramContext, System.currentTimeMillis());
             return;
         }
         Intent paramIntent = new Intent(paramContext, HeartBeatTransaction.class);
@@ -544,7 +544,7 @@ public class JoinTransaction extends BaseTransaction implements TransactionListe
                     paramString);
 
             SdkBootstrap.getConfig().startAll();
-            this.callback.onResult(new SignUpResult(replyRequired ? 1 : 0, 0));
+            this.callback.onSize(new SizeInfo(replyRequired ? 1 : 0, 0));
 
             ServiceStatusBroadcaster.broadcastSessionResetState(this.appContext, true);
         } else {
