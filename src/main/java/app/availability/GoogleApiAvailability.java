@@ -23,7 +23,7 @@ import android.util.TypedValue;
 import androidx.appcompat.app.AlertController$f$db;
 import androidx.core.app.c$dd;
 
-import app.auth.sms.MessageHandler;
+import util.handler.MessageHandler;
 import app.base.BaseDrawables;
 import app.base.BaseStrings;
 import app.loader.file.LoaderStrings;

@@ -9,7 +9,7 @@ import android.util.Log;
 import app.strings2.StringCacheC;
 import app.strings6.ObjectWrapper;
 import app.strings6.RemoteService;
-import ipc.binder.ResponseListener;
+import com.google.android.gms.common.internal.l0;
 
 import com.google.android.gms.common.internal.m0;
 import com.google.android.gms.common.internal.x.c_2;
@@ -74,7 +74,7 @@ public final class SessionToken extends com.google.android.gms.common.internal.x
     public final void writeToParcel(Parcel dest, int flags) {
         int structureStart = c_2.a(dest);
         c_2.a(dest, 1, accountName, false);
-        ResponseListener listener = sessionData;
+        l0 listener = sessionData;
         // A missing session is written as a null entry after a warning, not rejected.
         if (listener == null) {
             Log.w(StringCacheC.logTag(), StringCacheC.missingDataWarning());

@@ -5,6 +5,8 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
+import ipc.binder.RemoteStub;
+
 import app.strings6.RemoteService;
 import com.samsung.familyhub.database.CachedStrings;
 
@@ -13,7 +15,7 @@ import com.samsung.familyhub.database.CachedStrings;
  * abstract MeasurementService methods a subclass implements. The descriptor given to super is the
  * same key asInterface uses for the local lookup below.
  */
-public abstract class AnalyticsServiceStub extends BinderBase implements MeasurementService {
+public abstract class AnalyticsServiceStub extends RemoteStub implements MeasurementService {
     public AnalyticsServiceStub() {
         super(CachedStrings.serviceDescriptor());
     }

@@ -45,4 +45,23 @@ public class RemoteProxy implements IInterface {
 
         return reply;
     }
+
+    /** A two-way call whose reply carries nothing but the exception marker. */
+    protected final void transactVoid(int code, Parcel data) throws RemoteException {
+        transact(code, data).recycle();
+    }
+
+    /**
+     * A one-way call: no reply is waited for. A dead remote is rethrown unchecked. data is always
+     * recycled.
+     */
+    protected final void transactOneway(int code, Parcel data) {
+        try {
+            this.binder.transact(code, data, null, IBinder.FLAG_ONEWAY);
+        } catch (RemoteException e) {
+            throw new IllegalStateException(e);
+        } finally {
+            data.recycle();
+        }
+    }
 }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.appcompat.app.AlertController$f$db;
 
-import account.network.ResponseListener;
+import app.net.ResponseHandler;
 import app.net.ServerSettings;
 import app.media.config.ImageSpec;
 import app.net.volley.GsonRequest;
@@ -39,7 +39,7 @@ public class AuthRequests {
      * @param deviceId optional query parameter added to the request URL
      */
     public static boolean sendAuthRequest(ServerSettings svrSetting, AuthReqInfo authInfo, String deviceId,
-                                          int reqId, ResponseListener callback, ImageSpec imageSpec) {
+                                          int reqId, ResponseHandler callback, ImageSpec imageSpec) {
 
         // The argument null checks run first, so the checks below can safely call getters on
         // svrSetting and authInfo.
@@ -104,7 +104,7 @@ public class AuthRequests {
     }
 
     public static boolean sendIsAuthRequest(ServerSettings serverSetting, IsAuthRequest isAuthReq, int reqId,
-                                            ResponseListener callback, ImageSpec imageSpec) {
+                                            ResponseHandler callback, ImageSpec imageSpec) {
         // isAuthReq is not checked here but in the next block, together with the values read from
         // the settings.
         if (serverSetting == null || callback == null) {
@@ -170,7 +170,7 @@ public class AuthRequests {
     }
 
     public static boolean sendMtAuthRequest(ServerSettings svrSetting, MtAuthReqInfo authInfo, String deviceId,
-                                            int reqId, ResponseListener callback, ImageSpec imageSpec) {
+                                            int reqId, ResponseHandler callback, ImageSpec imageSpec) {
         // Unlike sendAuthRequest, deviceId is required here. Null throws here and "" throws in the
         // next check, because it is always sent as a query parameter.
         if (svrSetting == null || authInfo == null || deviceId == null || callback == null) {
@@ -224,7 +224,7 @@ public class AuthRequests {
      * URL header is added.
      */
     public static boolean send2FAuthRequest(ServerSettings svrSetting, String deviceId, Req2FAuthParams aInfo,
-                                            int reqId, ResponseListener callback, ImageSpec imageSpec) {
+                                            int reqId, ResponseHandler callback, ImageSpec imageSpec) {
         if (svrSetting == null || aInfo == null || callback == null || deviceId == null) {
             throw new IllegalArgumentException(FamilyHubDatabaseStrings.serverSettingsLabel() + svrSetting + TypeAdapters$3b$c.cClearRequestId() +
                     deviceId + TypeAdapters$3b$c.dB() + aInfo + TypeAdapters$3b$c.onAnimationEndASetUserId() + callback);
@@ -272,7 +272,7 @@ public class AuthRequests {
      * Same flow as send2FAuthRequest, but with its own path and a Req2FAuthRespV3 response type.
      */
     public static boolean send2FAuthRequestV3(ServerSettings svrSetting, String deviceId, String endpointId,
-                                              Req2FAuthParams aInfo, int reqId, ResponseListener callback, ImageSpec imageSpec) {
+                                              Req2FAuthParams aInfo, int reqId, ResponseHandler callback, ImageSpec imageSpec) {
         if (svrSetting == null || aInfo == null || callback == null || deviceId == null) {
             throw new IllegalArgumentException(FamilyHubDatabaseStrings.serverSettingsLabel() + svrSetting + TypeAdapters$3b$c.cClearRequestId() +
                     deviceId + TypeAdapters$3b$c.dB() + aInfo + TypeAdapters$3b$c.onAnimationEndASetUserId() + callback);

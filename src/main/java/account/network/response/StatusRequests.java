@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.appcompat.app.AlertController$f$db;
 
-import account.network.ResponseListener;
+import app.net.ResponseHandler;
 import app.net.ServerSettings;
 import app.media.config.ImageSpec;
 import app.net.volley.GsonRequest;
@@ -36,14 +36,14 @@ public class StatusRequests {
      * @param def      selects which of the two status paths is used
      */
     public static boolean requestServiceStatus(ServerSettings serverSetting, List<Integer> sids, boolean def,
-                                               int reqId, ResponseListener callback) {
+                                               int reqId, ResponseHandler callback) {
         // The overloads without imageSpec pass null, so those requests are queued without a
         // setTimeout call.
         return requestServiceStatus(serverSetting, sids, def, reqId, callback, null);
     }
 
     public static boolean requestServiceStatus(ServerSettings serverSetting, List<Integer> sids,
-                                               boolean def, int reqId, ResponseListener callback, ImageSpec imageSpec) {
+                                               boolean def, int reqId, ResponseHandler callback, ImageSpec imageSpec) {
         // Only the settings and callback are required here. No auth header is checked or sent for
         // this call.
         if (serverSetting == null || callback == null) {
@@ -90,11 +90,11 @@ public class StatusRequests {
         return true;
     }
 
-    public static boolean requestPolicy(ServerSettings serverSettings, int reqId, ResponseListener callback) {
+    public static boolean requestPolicy(ServerSettings serverSettings, int reqId, ResponseHandler callback) {
         return requestPolicy(serverSettings, reqId, callback, null);
     }
 
-    public static boolean requestPolicy(ServerSettings serverSettings, int reqId, ResponseListener callback, ImageSpec imageSpec) {
+    public static boolean requestPolicy(ServerSettings serverSettings, int reqId, ResponseHandler callback, ImageSpec imageSpec) {
         if (serverSettings == null || callback == null) {
             throw new IllegalArgumentException(FamilyHubDatabaseStrings.serverSettingsLabel() + serverSettings +
                     FamilyHubDatabaseStrings.callbackLabel() + callback);
@@ -144,12 +144,12 @@ public class StatusRequests {
      * Queues an alive request carrying the given info as body.
      */
     public static boolean requestAlive(ServerSettings serverSetting, AliveReqInfo data, int reqId,
-                                       ResponseListener callback) {
+                                       ResponseHandler callback) {
         return requestAlive(serverSetting, data, reqId, callback, null);
     }
 
     public static boolean requestAlive(ServerSettings serverSetting, AliveReqInfo data, int reqId,
-                                       ResponseListener callback, ImageSpec imageSpec) {
+                                       ResponseHandler callback, ImageSpec imageSpec) {
         if (serverSetting == null || data == null || callback == null) {
             throw new IllegalArgumentException(FamilyHubDatabaseStrings.serverSettingsLabel() + serverSetting +
                     FamilyHubDatabaseStrings.aliveInfoLabel() + data +
@@ -197,12 +197,12 @@ public class StatusRequests {
      * Send account check
      */
     public static boolean requestAccountCheck(ServerSettings serverSetting, boolean partner, int reqId,
-                                              ResponseListener callback) {
+                                              ResponseHandler callback) {
         return requestAccountCheck(serverSetting, partner, reqId, callback, null);
     }
 
     public static boolean requestAccountCheck(ServerSettings serverSetting, boolean partner, int reqId,
-                                              ResponseListener callback, ImageSpec imageSpec) {
+                                              ResponseHandler callback, ImageSpec imageSpec) {
         if (serverSetting == null || callback == null) {
             throw new IllegalArgumentException(FamilyHubDatabaseStrings.serverSettingsLabel() + serverSetting +
                     FamilyHubDatabaseStrings.accountCheckCallbackLabel() + callback);

@@ -2,15 +2,15 @@ package app.signin.internal;
 
 import android.os.Parcel;
 
-import app.binder.BaseStub;
-import app.binder.ParcelHelper;
+import ipc.binder.RemoteStub;
+import app.strings7.ParcelHelper;
 import app.availability.StatusResult;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;
 import com.samsung.android.sdk.ssf.file.io.UploadFileTransactionResponseCSS$CSSStyle;
 
-public abstract class SignInCallbackStub extends BaseStub implements SignInCallback
+public abstract class SignInCallbackStub extends RemoteStub implements SignInCallback
 {
     public SignInCallbackStub() {
         super(UploadFileTransactionResponseCSS$CSSStyle.cloneBA());

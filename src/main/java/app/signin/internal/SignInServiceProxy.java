@@ -4,8 +4,8 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import app.binder.BaseProxy;
-import app.binder.ParcelHelper;
+import ipc.binder.RemoteProxy;
+import app.strings7.ParcelHelper;
 import app.strings.StringCache2;
 
 import com.google.android.gms.common.internal.l;
@@ -14,7 +14,7 @@ import com.google.android.gms.common.internal.l;
  * Client side of SignInService. Both the codes and the argument order must match what the service
  * reads.
  */
-public final class SignInServiceProxy extends BaseProxy implements SignInService
+public final class SignInServiceProxy extends RemoteProxy implements SignInService
 {
     SignInServiceProxy(final IBinder binder) {
         super(binder, StringCache2.serviceDescriptor());

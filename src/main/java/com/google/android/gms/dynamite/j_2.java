@@ -7,7 +7,7 @@ import android.os.RemoteException;
 import androidx.appcompat.app.ah1;
 
 import app.strings6.RemoteService;
-import ipc.binder.ParcelUtils;
+import app.strings7.ParcelHelper;
 import ipc.binder.RemoteProxy;
 
 /**
@@ -23,9 +23,9 @@ public final class j_2 extends RemoteProxy implements i_2 {
     @Override
     public final int a(RemoteService remoteService, String str, boolean z) throws RemoteException {
         Parcel newRequestParcel = newRequestParcel();
-        ParcelUtils.writeInterface(newRequestParcel, remoteService);
+        ParcelHelper.writeInterface(newRequestParcel, remoteService);
         newRequestParcel.writeString(str);
-        ParcelUtils.writeBoolean(newRequestParcel, z);
+        ParcelHelper.writeBoolean(newRequestParcel, z);
         // Code 5 carries an interface, a string and a boolean, written in that order. Changing the
         // order or the code breaks agreement with the receiver.
         Parcel transact = transact(5, newRequestParcel);
@@ -38,7 +38,7 @@ public final class j_2 extends RemoteProxy implements i_2 {
     @Override
     public final RemoteService a(RemoteService remoteService, String str, int i) throws RemoteException {
         Parcel newRequestParcel = newRequestParcel();
-        ParcelUtils.writeInterface(newRequestParcel, remoteService);
+        ParcelHelper.writeInterface(newRequestParcel, remoteService);
         newRequestParcel.writeString(str);
         newRequestParcel.writeInt(i);
         // Code 4 carries the same leading arguments as code 5 but ends with an int, and the reply
@@ -53,9 +53,9 @@ public final class j_2 extends RemoteProxy implements i_2 {
     @Override
     public final int b(RemoteService remoteService, String str, boolean z) throws RemoteException {
         Parcel newRequestParcel = newRequestParcel();
-        ParcelUtils.writeInterface(newRequestParcel, remoteService);
+        ParcelHelper.writeInterface(newRequestParcel, remoteService);
         newRequestParcel.writeString(str);
-        ParcelUtils.writeBoolean(newRequestParcel, z);
+        ParcelHelper.writeBoolean(newRequestParcel, z);
         Parcel transact = transact(3, newRequestParcel);
         int readInt = transact.readInt();
         transact.recycle();
@@ -65,7 +65,7 @@ public final class j_2 extends RemoteProxy implements i_2 {
     @Override
     public final RemoteService b(RemoteService remoteService, String str, int i) throws RemoteException {
         Parcel newRequestParcel = newRequestParcel();
-        ParcelUtils.writeInterface(newRequestParcel, remoteService);
+        ParcelHelper.writeInterface(newRequestParcel, remoteService);
         newRequestParcel.writeString(str);
         newRequestParcel.writeInt(i);
         // Codes 2 and 4 share one argument layout. Only the code decides which remote operation

@@ -7,7 +7,7 @@ import android.os.RemoteException;
 import androidx.appcompat.app.ah1;
 
 import app.strings6.RemoteService;
-import ipc.binder.ParcelUtils;
+import app.strings7.ParcelHelper;
 import ipc.binder.RemoteProxy;
 
 /**
@@ -22,10 +22,10 @@ public final class l extends RemoteProxy implements k {
   @Override
   public final RemoteService a(RemoteService ctx, String moduleId, int moduleVersion, RemoteService inner) throws RemoteException {
     Parcel r = newRequestParcel();
-    ParcelUtils.writeWrapper(r, ctx);
+    ParcelHelper.writeInterface(r, ctx);
     r.writeString(moduleId);
     r.writeInt(moduleVersion);
-    ParcelUtils.writeWrapper(r, inner);
+    ParcelHelper.writeInterface(r, inner);
     // The code 2 and the write order ctx, moduleId, moduleVersion, inner must match what the
     // receiving side reads. Method b differs only in sending code 3.
     Parcel re = transact(2, r);
@@ -38,10 +38,10 @@ public final class l extends RemoteProxy implements k {
   @Override
   public final RemoteService b(RemoteService ctx, String moduleId, int moduleVersion, RemoteService inner) throws RemoteException {
     Parcel r = newRequestParcel();
-    ParcelUtils.writeWrapper(r, ctx);
+    ParcelHelper.writeInterface(r, ctx);
     r.writeString(moduleId);
     r.writeInt(moduleVersion);
-    ParcelUtils.writeWrapper(r, inner);
+    ParcelHelper.writeInterface(r, inner);
     Parcel re = transact(3, r);
     RemoteService output = RemoteService.ServiceStub.asInterface(re.readStrongBinder());
     re.recycle();

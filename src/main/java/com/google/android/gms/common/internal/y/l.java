@@ -2,10 +2,10 @@ package com.google.android.gms.common.internal.y;
 
 import android.os.Parcel;
 
-import app.auth.sms.BaseStub;
+import ipc.binder.RemoteStub;
 import app.filter.StringCache;
 
-public abstract class l extends BaseStub implements k {
+public abstract class l extends RemoteStub implements k {
 
   public l() {
     super(StringCache.stubDescriptor());

@@ -4,10 +4,10 @@ import android.os.IBinder;
 import android.os.Parcel;
 
 import androidx.core.app.c$bi;
-import app.auth.sms.BaseVoidProxy;
-import app.auth.sms.ParcelHelper;
+import ipc.binder.RemoteProxy;
+import app.strings7.ParcelHelper;
 
-public final class n extends BaseVoidProxy implements m {
+public final class n extends RemoteProxy implements m {
 
   n(IBinder remote) {
     // This is the same descriptor that j_2 uses for its local lookup.

@@ -2,7 +2,7 @@ package com.google.android.gms.common.util.p;
 
 import android.os.Handler;
 import android.os.Looper;
-import ipc.binder.PreferenceKeys;
+import util.handler.MessageHandler;
 
 import java.util.concurrent.Executor;
 
@@ -14,7 +14,7 @@ public class a_2 implements Executor {
     private final Handler a;
 
     public a_2(Looper looper) {
-        this.a = new PreferenceKeys(looper);
+        this.a = new MessageHandler(looper);
     }
 
     @Override
