@@ -17,7 +17,7 @@ import app.strings4.StringPool;
 import app.loader.file.ProtoFieldStrings;
 import app.strings5.StringTable2;
 import app.availability.BinderWaiter;
-import app.availability.ServiceNotAvailableException;
+import app.availability.GooglePlayServicesNotAvailableException;
 import app.binding.ServiceBinder;
 import app.messaging.remote.ServiceApi;
 import app.messaging.remote.ServiceStub;
@@ -92,7 +92,7 @@ public class AdInfoClient {
      * Builds a client with timeoutMs -1, so restartWatchdog never creates a watchdog on this path.
      * The client is disconnected on both the success and the failure path.
      */
-    public static AdInfo getAdvertisingIdInfo(Context context) throws ServiceNotAvailableException, IOException {
+    public static AdInfo getAdvertisingIdInfo(Context context) throws GooglePlayServicesNotAvailableException, IOException {
         PrefsReader prefsReader = new PrefsReader(context);
         boolean useAppContext = prefsReader.getBoolean(StringTableOne.useAppContextKey(), false);
         float sampleRate = prefsReader.getFloat(StringTableOne.sampleRateKey(), 0.0f);
@@ -120,15 +120,15 @@ public class AdInfoClient {
     }
 
     /**
-     * A failed package lookup raises ServiceNotAvailableException(9). Only availability results 0
+     * A failed package lookup raises GooglePlayServicesNotAvailableException(9). Only availability results 0
      * and 2 go on to binding; any other value raises IOException.
      */
-    private static BinderWaiter bindToService(Context context, boolean preferSecondary) throws ServiceNotAvailableException, IOException {
+    private static BinderWaiter bindToService(Context context, boolean preferSecondary) throws GooglePlayServicesNotAvailableException, IOException {
         String action;
         try {
             context.getPackageManager().getPackageInfo(ah1.onClickJ(), 0);
         } catch (PackageManager.NameNotFoundException e) {
-            throw new ServiceNotAvailableException(9);
+            throw new GooglePlayServicesNotAvailableException(9);
         }
         switch (g_2.a().a(context, 12451000)) {
             case 0:
@@ -212,7 +212,7 @@ public class AdInfoClient {
      * An existing binding is released first. connected becomes true only after both binding and
      * interface lookup succeed, so a failure leaves it false.
      */
-    private final void connect(boolean startWatchdog) throws ServiceNotAvailableException, IOException {
+    private final void connect(boolean startWatchdog) throws GooglePlayServicesNotAvailableException, IOException {
         s.c(app.strings12.StringTable.threadCheckMessage());
         synchronized (this) {
             if (this.connected) {

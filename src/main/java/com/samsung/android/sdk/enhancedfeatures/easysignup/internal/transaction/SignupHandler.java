@@ -11,7 +11,7 @@ import android.os.Message;
 import android.os.Messenger;
 import android.text.TextUtils;
 
-import app.availability.PlayServicesChecker;
+import app.availability.GooglePlayServicesUtil;
 import app.cache.stream.StringTable;
 import app.filter.StringCache;
 import app.init.CompatChecks;
@@ -201,7 +201,7 @@ public class SignupHandler implements TransactionListener {
                     fetchTokenAndNotify(context, handler);
                     return;
                 }
-                final int groupInfo = PlayServicesChecker.checkAvailability(context);
+                final int groupInfo = GooglePlayServicesUtil.isGooglePlayServicesAvailable(context, GooglePlayServicesUtil.GOOGLE_PLAY_SERVICES_VERSION_CODE);
                 AppLog.error(CachedStringsB.groupCountPrefix() + groupInfo, debugTag);
                 if (groupInfo == 0) {
                     AppLog.debug(CachedStringsB.firstGroupMessage(), debugTag);
@@ -231,7 +231,7 @@ public class SignupHandler implements TransactionListener {
                             return;
                         } else {
                             AppLog.debug(CachedStringsB.deviceIdLogMessage(), debugTag);
-                            PlayServicesChecker.showErrorNotification(groupInfo, context);
+                            GooglePlayServicesUtil.showErrorNotificationLegacy(groupInfo, context);
                         }
                     } else {
                         AppLog.error(CachedStringsB.typeMismatchPrefix() + targetPackage, debugTag);

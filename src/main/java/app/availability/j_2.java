@@ -1,0 +1,44 @@
+package app.availability;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+
+/**
+ * GooglePlayServicesUtil calls under the minified names some callers use, plus the lower-case hex
+ * form of a digest.
+ */
+public final class j_2 {
+
+    private j_2() {
+    }
+
+    /** ~isGooglePlayServicesAvailable against this client's version. */
+    public static int f(Context context) {
+        return GooglePlayServicesUtilLight.isGooglePlayServicesAvailable(context,
+                GooglePlayServicesUtilLight.GOOGLE_PLAY_SERVICES_VERSION_CODE);
+    }
+
+    /** ~isUserRecoverableError. */
+    public static boolean b(int errorCode) {
+        return GooglePlayServicesUtil.isUserRecoverableError(errorCode);
+    }
+
+    /** ~getErrorDialog. */
+    public static Dialog a(int errorCode, Activity activity, int requestCode, DialogInterface.OnCancelListener onCancelListener) {
+        return GooglePlayServicesUtil.getErrorDialog(errorCode, activity, requestCode, onCancelListener);
+    }
+
+    /** Lower-case hex, two digits a byte; null gives null. */
+    public static String a(byte[] bytes) {
+        if (bytes == null) {
+            return null;
+        }
+        StringBuilder builder = new StringBuilder(bytes.length * 2);
+        for (byte b : bytes) {
+            builder.append(Character.forDigit((b >> 4) & 0xf, 16)).append(Character.forDigit(b & 0xf, 16));
+        }
+        return builder.toString();
+    }
+}
