@@ -5,6 +5,6 @@ import app.group.push.callback.ResultCallback;
 /**
  * Receives each finished request's result object, which may be a raw response or ResponseData.
  */
-public interface ResultSink extends ResultCallback {
-    public void deliver(Object result);
+public interface ResultSink<T> extends ResultCallback {
+    public void deliver(T result);
 }

@@ -761,8 +761,8 @@ public class SharingManager {
                 // A null or empty token list is reported as error -71. Otherwise each token starts
                 // its own two-step chain, so the callback may get several onSuccess and onError
                 // calls, one per token, in no fixed order.
-                if ((folder.getContentsTokens() == null)
-                        || folder.getContentsTokens().isEmpty()) {
+                if ((folder.getTokens() == null)
+                        || folder.getTokens().isEmpty()) {
                     LogUtil.logDebug(UpdateSharedContentsRequesti$f.mergeFromBA(), TAG);
                     Message2 error = new Message2();
                     error.setLabel(UpdateSharedContentsRequesti$f.mergeFromAA());
@@ -770,7 +770,7 @@ public class SharingManager {
                     callback.onError(error);
 
                 } else {
-                    for (ContentsToken content : folder.getContentsTokens()) {
+                    for (ContentsToken content : folder.getTokens()) {
                         LogUtil.logInfo(content.contents_token, TAG);
                         requestContentMeta(content.contents_token, callback);
                     }

@@ -1,0 +1,12 @@
+package com.samsung.android.sdk.ssf.share.io;
+
+import app.net.ErrorResponse2;
+
+import java.util.ArrayList;
+
+/**
+ * Reply listing the shared contents tokens, bound by Gson.
+ */
+public class GetSharedContentsListResponse extends ErrorResponse2 {
+    public ArrayList<ContentsTokenMeta> list;
+}
