@@ -33,7 +33,7 @@ public class PhoneNumberLookup {
         int unmatched = 0;
         ArrayList<PhoneNumber> missingNumbers = new ArrayList();
         Context context = SdkBootstrap.getContext();
-        String ourCarrier = SimPhoneHelper.getMcc(context, SimPhoneHelper.getDefaultSimSlot());
+        String ourCarrier = SimPhoneHelper.getCarrierPrefix(context, null);
         CharSequence[] mccIds = context.getResources().getTextArray(ConfigIds.Account_SSO_MCC);
         CharSequence[] carrierIsoList = context.getResources().getTextArray(ConfigIds.Account_SSO_ISO2);
         // Used when the SIM's MCC is not found in the configured list.
@@ -92,7 +92,7 @@ public class PhoneNumberLookup {
         CharSequence[] mccIds = context.getResources().getTextArray(ConfigIds.Account_SSO_MCC);
         CharSequence[] carrierIsoList = context.getResources().getTextArray(ConfigIds.Account_SSO_ISO2);
         String carrierIso = ErrorMessages.aGetInitialHistory();
-        String ourCarrier = SimPhoneHelper.getMcc(context, SimPhoneHelper.getDefaultSimSlot());
+        String ourCarrier = SimPhoneHelper.getCarrierPrefix(context, null);
         int unmatched = 0;
         int length = mccIds.length;
         for (int i = 0; i < length; i++) {

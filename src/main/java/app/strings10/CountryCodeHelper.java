@@ -6,14 +6,14 @@ import android.text.TextUtils;
 
 import androidx.appcompat.app.AlertController$f$db;
 
-import app.codec.PhoneNumberException;
-import app.codec.PhoneNumberInfo;
-import app.codec.PhoneNumberService;
 import app.filter.messages.ErrorMessages;
 import app.init.SdkBootstrap;
 import app.net.tls.LookupStrings;
 import app.resources2.ConfigIds;
 
+import com.google.i18n.phonenumbers.NumberParseException;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
+import com.google.i18n.phonenumbers.Phonenumber;
 import com.samsung.familyhub.database.FamilyHubDatabaseStrings;
 
 /**
@@ -85,17 +85,17 @@ public class CountryCodeHelper {
             return strReturn;
         }
         try {
-            String regionName = PhoneNumberService.getInstance().getRegionForCode(Integer.parseInt(regionCode));
+            String regionName = PhoneNumberUtil.getInstance().getRegionCodeForCountryCode(Integer.parseInt(regionCode));
             Logger2.logInfo(ErrorMessages.numberLogLabel() + phoneNumber + ErrorMessages.regionCodeLogLabel() + regionCode + ErrorMessages.regionLogLabel() + regionName, logTag);
-            PhoneNumberInfo localspInfo = PhoneNumberService.getInstance().parse(phoneNumber, regionName);
+            Phonenumber.PhoneNumber localspInfo = PhoneNumberUtil.getInstance().parse(phoneNumber, regionName);
             
             // The prefix is added only for this one region.
             if (regionName.equals(AlertController$f$db.setTitleScrollTo())) {
-                strReturn = FamilyHubDatabaseStrings.numberPrefix() + String.valueOf(localspInfo.getNumber());
+                strReturn = FamilyHubDatabaseStrings.numberPrefix() + String.valueOf(localspInfo.getNationalNumber());
             } else {
-                strReturn = String.valueOf(localspInfo.getNumber());
+                strReturn = String.valueOf(localspInfo.getNationalNumber());
             }
-        } catch (PhoneNumberException e) {
+        } catch (NumberParseException e) {
             Logger2.logError(e, logTag);
         } catch (NumberFormatException e2) {
             Logger2.logError(e2, logTag);
@@ -136,7 +136,7 @@ public class CountryCodeHelper {
      * Returns null when no number can be resolved or the resolved number fails to parse.
      */
     public static String formatPhoneNumber(Context context, String phoneNumber) {
-        PhoneNumberService service = PhoneNumberService.getInstance();
+        PhoneNumberUtil service = PhoneNumberUtil.getInstance();
         String resolvedNumber = SimPhoneHelper.resolvePhoneNumber(context, phoneNumber);
         if (TextUtils.isEmpty(resolvedNumber)) {
             return null;
@@ -145,12 +145,12 @@ public class CountryCodeHelper {
             // TelephonyManager reports the SIM country in lower case, so it is upper-cased before
             // being used as the region.
             String upperCase = ((TelephonyManager) context.getSystemService(LookupStrings.telephonyService())).getSimCountryIso().toUpperCase();
-            PhoneNumberInfo parsedNumber = service.parse(resolvedNumber, upperCase);
-            PhoneNumberService.NumberFormat numberFormat = PhoneNumberService.NumberFormat.DEFAULT;
+            Phonenumber.PhoneNumber parsedNumber = service.parse(resolvedNumber, upperCase);
+            PhoneNumberUtil.PhoneNumberFormat numberFormat = PhoneNumberUtil.PhoneNumberFormat.E164;
 
             String formatted = service.format(parsedNumber, numberFormat);
             return formatted.replace(FamilyHubDatabaseStrings.strippedText(), "");
-        } catch (PhoneNumberException e) {
+        } catch (NumberParseException e) {
             e.printStackTrace();
             return null;
         }

@@ -56,19 +56,19 @@ public class EmEventListener extends BroadcastReceiver {
             String message = StringConstants.actionLogPrefix() + intent.getAction();
             String tag = CachedStrings.logTag();
             AppLog.debug(message, tag);
-            if (SimProviderLoader.operatorName.equals(intent.getAction())) {
+            if (SimProviderLoader.label.equals(intent.getAction())) {
                 int subscriptionId = intent.getIntExtra(CachedStrings.eventExtraKey(), -1);
                 AppLog.debug(CachedStrings.eventLogPrefix() + subscriptionId, tag);
                 MessageRouter msgRouter = MessageRouter.getInstance(appContext);
                 if (msgRouter != null) {
                     AppLog.debug(SubtitleMediaHeaderBoxCancel2FAResp.getDisplayCountDoInBackground(), tag);
                     if (DataProvider.hasItems(appContext)) {
-                        if (subscriptionId == SimProviderLoader.subscriptionId) {
+                        if (subscriptionId == SimProviderLoader.limit) {
                             //Cancel Alarm
                             HeartBeatTransaction.cancelHeartBeat(context);
                             GetPolicyTransaction.cancelPolicyJob(context);
                             AppLog.info(CachedStrings.alarmsCancelledMessage(), tag);
-                        } else if (subscriptionId == SimProviderLoader.simSlot) {
+                        } else if (subscriptionId == SimProviderLoader.count) {
                             //Schedule new Alarm.
                             scheduleHeartBeat(appContext);
                             scheduleGetPolicy(appContext);

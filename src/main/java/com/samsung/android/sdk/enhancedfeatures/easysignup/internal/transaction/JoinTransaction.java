@@ -60,7 +60,7 @@ import com.samsung.android.sdk.ssf.message.io.StringLookup;
 import java.io.IOException;
 import java.util.ArrayList;
 
-public class JoinTransaction extends BaseTransaction implements TransactionListener, SignupHandler.CompletionCallback, SmsAuthTransaction.ResultListener {
+public class JoinTransaction extends BaseTransaction implements TransactionListener, SignupHandler.CompletionCallback, SmsAuthTransaction.ResultCallback {
     private String userId = null;
     private String messageId = null;
     private String serviceId = null;

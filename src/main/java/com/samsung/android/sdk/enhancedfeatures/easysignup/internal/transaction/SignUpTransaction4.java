@@ -125,7 +125,7 @@ public class SignUpTransaction4 extends BaseTransaction implements TransactionLi
         }
         // An accountId that is already set is kept, not replaced.
         if (this.accountId == null) {
-            this.accountId = SimPhoneHelper.getAccountId();
+            this.accountId = SimPhoneHelper.getPhoneNumber();
         }
         if (!TextUtils.isEmpty(PrefsStore.getAccessToken())) {
             return true;

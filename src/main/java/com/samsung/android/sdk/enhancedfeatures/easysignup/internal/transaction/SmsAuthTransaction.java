@@ -15,7 +15,7 @@ import androidx.appcompat.widget.e0RecyclerView$u;
 import app.account.request.AuthRequester;
 import app.account.store.AccountStore;
 import app.account.store.PolicyHandler;
-import app.codec.PhoneNumberService;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
 import app.init.CompatChecks;
 import app.init.SdkBootstrap;
 import app.input.util.AppLog;
@@ -103,7 +103,7 @@ public class SmsAuthTransaction implements TransactionListener {
     public String generateCode() {
         if (useLegacyFormat) {
             String seed = PrefsStore.getStoredSessionId() + System.currentTimeMillis();
-            return RandomStrings.randomFromChars(20, 0, seed.length(), true, true, seed.toCharArray());
+            return RandomStrings.randomString(20, 0, seed.length(), true, true, seed.toCharArray());
         } else {
             return RandomStrings.randomString(6);
         }
@@ -343,7 +343,7 @@ public class SmsAuthTransaction implements TransactionListener {
 
     // Uses the national number when the network country matches the number's country, else the international one.
     public static String pickPhoneNumber(String countryCode, String nationalNumber, String internationalNumber) {
-        PhoneNumberService numService = PhoneNumberService.getInstance();
+        PhoneNumberUtil numService = PhoneNumberUtil.getInstance();
         TelephonyManager tm = (TelephonyManager) SdkBootstrap.getContext().getSystemService(LookupStrings.telephonyServiceName());
         // Requires non-null countryCode and nationalNumber. After the prefix is stripped,
         // countryCode must parse as an integer, or a NumberFormatException is thrown. Both ISO
@@ -351,7 +351,7 @@ public class SmsAuthTransaction implements TransactionListener {
         String mcc = countryCode.replace(FamilyHubDatabaseStrings.countryCodeStrip(), "");
         String stripPattern = StringTable.numberStripPattern();
         String validNumber = nationalNumber.replaceAll(stripPattern, "");
-        String targetCountryCode = numService.getCountryIso(Integer.parseInt(mcc)).toUpperCase();
+        String targetCountryCode = numService.getRegionCodeForCountryCode(Integer.parseInt(mcc)).toUpperCase();
         String simCountryCode = tm.getNetworkCountryIso().toUpperCase();
         if (!simCountryCode.equals(targetCountryCode)) {
             // Returns null when the countries differ and no international number is given. The
