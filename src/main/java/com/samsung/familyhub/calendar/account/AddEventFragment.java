@@ -626,7 +626,7 @@ public class AddEventFragment extends Fragment implements i_2.c_2, OnRequestList
             // A null list is ignored and the previous users are kept.
             if (members != null) {
                 users = members;
-                userAdapter.setMembers(users);
+                userAdapter.setProfiles(users);
                 // Selects the current user, or the first entry when the current user is not in the
                 // list.
                 userSpinner.setSelection(getSelectedUserIndex(users));

@@ -431,7 +431,7 @@ public class CalendarFragment extends Fragment implements androidx.fragment.app.
                 if(eventsLayoutManager != null) {
                     // The row is read before scrollToItem replaces the adapter data, so the same
                     // entry can be found again and kept in view.
-                    lastVisible = agendaAdapter.findEventAt(eventsLayoutManager.T());
+                    lastVisible = agendaAdapter.getEventOrNull(eventsLayoutManager.T());
                 }
                 scrollToItem(lastVisible);
 

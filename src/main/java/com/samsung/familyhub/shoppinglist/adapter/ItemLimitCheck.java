@@ -32,7 +32,7 @@ class ItemLimitCheck implements Runnable {
             // context must be a d_2, or this cast throws. The manager is taken before the listener
             // runs, and f() is called after it.
             i_2 supportFragmentManager = ((d_2) task.adapter.context).q();
-            task.adapter.itemListener.onListSelected(task.entry, task.flag);
+            task.adapter.itemListener.onSelectionChanged(task.entry, task.flag);
             supportFragmentManager.f();
         }
     }

@@ -235,7 +235,7 @@ public class ViewInsideActivity extends BaseActivity implements MapResultListene
             }
         });
 
-        scannedItemAdapter.refresh();
+        scannedItemAdapter.notifyDataSetChanged();
 
         // This is set only by loadFoodItems when the activity did not open on the food list.
         if (arrowAnimPending) {
