@@ -342,8 +342,8 @@ public class ScheduleEntry implements Comparable, Serializable, JsonConverter {
                 if (match) {
                     // Items are checked for containment both ways, so order and repeated items do
                     // not affect the result.
-                    List<ItemSelectionListener> myItems = getItems();
-                    List<ItemSelectionListener> theirItems = note.getItems();
+                    List<CalendarKey> myItems = getItems();
+                    List<CalendarKey> theirItems = note.getItems();
                     match = myItems.containsAll(theirItems);
                     if (match) {
                         match = theirItems.containsAll(myItems);
@@ -406,7 +406,7 @@ public class ScheduleEntry implements Comparable, Serializable, JsonConverter {
         return result;
     }
 
-    public List<ItemSelectionListener> getItems() {
+    public List<CalendarKey> getItems() {
         return AppUtils.parseJsonItems(itemsJson);
     }
 
@@ -415,9 +415,9 @@ public class ScheduleEntry implements Comparable, Serializable, JsonConverter {
      * is null, all items count; with 3 items and one id matching excludedId, the result is 2.
      */
     public int countOtherItems() {
-        List<ItemSelectionListener> others = new ArrayList<>();
-        for (ItemSelectionListener item : getItems()) {
-            if (!item.getId().equals(excludedId)) {
+        List<CalendarKey> others = new ArrayList<>();
+        for (CalendarKey item : getItems()) {
+            if (!item.getSecondaryKey().equals(excludedId)) {
                 others.add(item);
             }
         }
