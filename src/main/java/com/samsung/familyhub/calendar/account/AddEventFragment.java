@@ -429,7 +429,7 @@ public class AddEventFragment extends Fragment implements i_2.c_2, OnRequestList
                     n transaction;
                     AddInviteesFragment addInviteesFragment = new AddInviteesFragment();
                     if (invitees != null && !invitees.isEmpty()) {
-                        addInviteesFragment.setInvitees(AppUtils.parseInvitees(invitees));
+                        addInviteesFragment.setPreselectedMembers(AppUtils.parseJsonItems(invitees));
                     }
                     // In edit mode there is no spinner, so the current user is the member.
                     addInviteesFragment.setCurrentUser(userSpinner != null ? (FamilyMember) userSpinner.getSelectedItem() : currentUser);
