@@ -74,7 +74,7 @@ import com.samsung.familyhub.util.AppConstants;
 import com.samsung.familyhub.util.AppUtils;
 import com.samsung.familyhub.util.Logger2;
 
-import local.broadcast.content.LocalBroadcaster;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import app.strings11.CachedDecodedStringTable;
 
@@ -528,8 +528,7 @@ public class CalendarFragment extends Fragment implements androidx.fragment.app.
                     // the first match hides the loading dialog and rebuilds the UI once.
                     if (device != null && device.equals(ConstantStrings.pendingAccountKey())) {
                         dismissLoading();
-                        LocalBroadcaster.getInstance(
-                                contextRef.get()).unregister(accountReceiver);
+                        LocalBroadcastManager.getInstance(contextRef.get()).unregisterReceiver(accountReceiver);
                         refreshUi();
                     }
                 }
@@ -1109,7 +1108,7 @@ public class CalendarFragment extends Fragment implements androidx.fragment.app.
     public void X() {
         super.X();
 
-        LocalBroadcaster.getInstance(contextRef.get()).unregister(accountReceiver);
+        LocalBroadcastManager.getInstance(contextRef.get()).unregisterReceiver(accountReceiver);
         contextRef.get().unregisterReceiver(syncReceiver);
         SharedPreferences.Editor editor = prefs.edit();
         String key = CalendarKeys.hiddenProfilesKey();
@@ -1168,8 +1167,7 @@ public class CalendarFragment extends Fragment implements androidx.fragment.app.
         if (!PendingTracker.getInstance(contextRef.get()).isFlagged(ConstantStrings.pendingAccountKey())) {
             IntentFilter accountIntentFilter = new IntentFilter();
             accountIntentFilter.addAction(TypeAdapters$4g.aFAccess$66302());
-            LocalBroadcaster.getInstance(
-                    contextRef.get()).register(accountReceiver, accountIntentFilter);
+            LocalBroadcastManager.getInstance(contextRef.get()).registerReceiver(accountReceiver, accountIntentFilter);
         }
 
         //Reload the agenda when the sync broadcast arrives
