@@ -523,7 +523,7 @@ public class CalendarFragment extends Fragment implements androidx.fragment.app.
             if (intent != null) {
                 String action = intent.getAction();
                 if (action != null && TypeAdapters$4g.aFAccess$66302().equals(action)) {
-                    final String device = intent.getStringExtra(ExtraKeys.accountExtraKey());
+                    final String device = intent.getStringExtra(ExtraKeys.keyExtra());
                     // Only the pending-account extra counts. The receiver unregisters itself, so
                     // the first match hides the loading dialog and rebuilds the UI once.
                     if (device != null && device.equals(ConstantStrings.pendingAccountKey())) {
