@@ -947,7 +947,7 @@ public class FoodDashboardFragment extends Fragment implements ViewModelBinder {
         // Registered on the application instance, so the receiver is independent of this
         // fragment's context. e0 unregisters it.
         LocalBroadcastManager.getInstance(FamilyHubApplication.getInstance())
-                .registerReceiver(refreshReceiver, new IntentFilter(MemoCreateStrings.getItemIdO()));
+                .registerReceiver(refreshReceiver, new IntentFilter(MemoCreateStrings.getBroadcastAction()));
     }
 
     @Override

@@ -194,7 +194,7 @@ public class ShoppingListFragment extends Fragment implements FragmentManager.On
                 String action = intent.getAction();
                 // Only this action refreshes the items. Any other action delivered to this
                 // receiver is ignored.
-                if (action != null && action.equals(MemoCreateActivity$f$ab.getItemIdO())) {
+                if (action != null && action.equals(com.samsung.familyhub.app.memo.view.activities.MemoCreateStrings.getBroadcastAction())) {
                     listAdapter.notifyDataSetChanged();
                 }
             }
@@ -327,7 +327,7 @@ public class ShoppingListFragment extends Fragment implements FragmentManager.On
         // Both actions are registered here and unregistered in a0(), so the two calls must stay
         // paired.
         IntentFilter filter = new IntentFilter();
-        filter.addAction(MemoCreateActivity$f$ab.getItemIdO());
+        filter.addAction(com.samsung.familyhub.app.memo.view.activities.MemoCreateStrings.getBroadcastAction());
         filter.addAction(TypeAdapters$4g.aFAccess$66302());
         LocalBroadcastManager.getInstance(contextRef.get()).registerReceiver(refreshReceiver, filter);
 

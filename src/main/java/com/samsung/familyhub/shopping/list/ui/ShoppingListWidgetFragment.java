@@ -789,7 +789,7 @@ public class ShoppingListWidgetFragment extends Fragment
     loadItemSettingsMap.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
 
     LocalBroadcastManager.getInstance(context).registerReceiver(refreshReceiver,
-        new IntentFilter(MemoCreateStrings.refreshAction()));
+        new IntentFilter(MemoCreateStrings.getBroadcastAction()));
 
     // Observers are tied to this fragment's lifecycle.
     MessageViewModel viewModel = ViewModelProviders.of(this).get(MessageViewModel.class);
