@@ -59,8 +59,8 @@ import com.samsung.familyhub.database.dao.ProfileDao2;
 import com.samsung.familyhub.database.dao.ProfileDaoImpl;
 import com.samsung.familyhub.database.dao.RecordDao;
 import com.samsung.familyhub.database.dao.RecordDao2;
-import com.samsung.familyhub.database.dao.RecordDao2_Impl;
-import com.samsung.familyhub.database.dao.RecordDao3;
+import com.samsung.familyhub.database.dao.DeviceDao;
+import com.samsung.familyhub.database.dao.ItemDao;
 import com.samsung.familyhub.database.dao.RecordDao4;
 import com.samsung.familyhub.database.dao.RecordDao5;
 import com.samsung.familyhub.database.dao.RecordDao6;
@@ -68,7 +68,6 @@ import com.samsung.familyhub.database.dao.RecordDaoImpl;
 import com.samsung.familyhub.database.dao.RecordDaoImpl2;
 import com.samsung.familyhub.database.dao.RecordDaoImpl3;
 import com.samsung.familyhub.database.dao.RecordDaoImpl4;
-import com.samsung.familyhub.database.dao.RecordDao_Impl;
 import com.samsung.familyhub.database.dao.RequestDaoImpl;
 import com.samsung.familyhub.database.dao.ScheduleDao;
 import com.samsung.familyhub.database.dao.SessionDao;
@@ -121,7 +120,7 @@ public final class FamilyHubDatabase_Impl extends FamilyHubDatabase {
 
     private volatile RecordDao2 calendarDao;
 
-    private volatile RecordDao3 familyDao;
+    private volatile ItemDao familyDao;
 
     private volatile ItemDao2 userDao;
 
@@ -902,16 +901,16 @@ public final class FamilyHubDatabase_Impl extends FamilyHubDatabase {
     }
 
     /**
-     * Same pattern; calendarDao holds a RecordDao2_Impl, created once.
+     * Same pattern; calendarDao holds a RecordDao2, created once.
      */
     @Override
-    public RecordDao2 recordDao2() {
+    public DeviceDao deviceDao() {
         if (calendarDao != null) {
             return calendarDao;
         } else {
             synchronized(this) {
                 if(calendarDao == null) {
-                    calendarDao = new RecordDao2_Impl(this);
+                    calendarDao = new RecordDao2(this);
                 }
                 return calendarDao;
             }
@@ -919,16 +918,16 @@ public final class FamilyHubDatabase_Impl extends FamilyHubDatabase {
     }
 
     /**
-     * Same pattern; familyDao holds a RecordDaoImpl, created once.
+     * Same pattern; familyDao holds an ItemDaoImpl, created once.
      */
     @Override
-    public RecordDao3 recordDao3() {
+    public ItemDao itemDao() {
         if (familyDao != null) {
             return familyDao;
         } else {
             synchronized(this) {
                 if(familyDao == null) {
-                    familyDao = new RecordDaoImpl(this);
+                    familyDao = new ItemDaoImpl(this);
                 }
                 return familyDao;
             }
@@ -936,7 +935,7 @@ public final class FamilyHubDatabase_Impl extends FamilyHubDatabase {
     }
 
     /**
-     * Same pattern; boardDao holds a RecordDao_Impl, created once.
+     * Same pattern; boardDao holds a RecordDaoImpl, created once.
      */
     @Override
     public RecordDao recordDao() {
@@ -945,7 +944,7 @@ public final class FamilyHubDatabase_Impl extends FamilyHubDatabase {
         } else {
             synchronized(this) {
                 if(boardDao == null) {
-                    boardDao = new RecordDao_Impl(this);
+                    boardDao = new RecordDaoImpl(this);
                 }
                 return boardDao;
             }

@@ -6,45 +6,44 @@ import com.google.android.gms.measurement.bd$a;
 import com.google.android.material.floatingactionbutton.aa2;
 import com.google.gson.internal.bind.TypeAdapters$4g;
 import com.samsung.familyhub.FamilyHubApplication;
-import com.samsung.familyhub.core.data.entity.Contact;
-import com.samsung.familyhub.core.data.entity.Device;
-import com.samsung.familyhub.core.data.entity.Profile;
-import com.samsung.familyhub.core.data.entity.Schedule;
-import com.samsung.familyhub.core.data.entity.Setting;
-import com.samsung.familyhub.core.data.entity.Tag;
-import com.samsung.familyhub.database.dao.ChoreDao;
-import com.samsung.familyhub.database.dao.ContactDao;
+import com.samsung.familyhub.calendar.viewmodel.SyncItem;
+import com.samsung.familyhub.database.dao.AbstractRecordDao;
+import com.samsung.familyhub.database.dao.BaseRecordDao;
 import com.samsung.familyhub.database.dao.DeviceDao;
-import com.samsung.familyhub.database.dao.DiaryDao;
-import com.samsung.familyhub.database.dao.FamilyDao;
-import com.samsung.familyhub.database.dao.LocationDao;
-import com.samsung.familyhub.database.dao.MemberDao;
-import com.samsung.familyhub.database.dao.MemoDao;
-import com.samsung.familyhub.database.dao.MessageDao;
-import com.samsung.familyhub.database.dao.NoticeDao;
-import com.samsung.familyhub.database.dao.PhotoDao;
+import com.samsung.familyhub.database.dao.EntryDao;
+import com.samsung.familyhub.database.dao.EventDao;
+import com.samsung.familyhub.database.dao.HubEntityDao;
+import com.samsung.familyhub.database.dao.ItemDao;
+import com.samsung.familyhub.database.dao.ItemDao2;
+import com.samsung.familyhub.database.dao.MemberDao2;
+import com.samsung.familyhub.database.dao.MessageDao2;
 import com.samsung.familyhub.database.dao.ProfileDao;
-import com.samsung.familyhub.database.dao.ReminderDao;
+import com.samsung.familyhub.database.dao.ProfileDao2;
+import com.samsung.familyhub.database.dao.RecordDao;
+import com.samsung.familyhub.database.dao.RecordDao4;
 import com.samsung.familyhub.database.dao.ScheduleDao;
-import com.samsung.familyhub.database.dao.SettingDao;
-import com.samsung.familyhub.database.dao.ShoppingItemDao;
-import com.samsung.familyhub.database.dao.TagDao;
-import com.samsung.familyhub.database.dao.TodoDao;
-import com.samsung.familyhub.database.dao.WishDao;
-import com.samsung.familyhub.feature.chore.data.entity.Chore;
-import com.samsung.familyhub.feature.family.data.entity.Family;
-import com.samsung.familyhub.feature.family.data.entity.Member;
-import com.samsung.familyhub.feature.memo.data.entity.Memo;
-import com.samsung.familyhub.feature.memo.data.entity.Reminder;
-import com.samsung.familyhub.feature.message.data.entity.Diary;
-import com.samsung.familyhub.feature.message.data.entity.Message;
-import com.samsung.familyhub.feature.photo.data.entity.Location;
-import com.samsung.familyhub.feature.photo.data.entity.Notice;
-import com.samsung.familyhub.feature.photo.data.entity.NoticeSummary;
-import com.samsung.familyhub.feature.photo.data.entity.Photo;
-import com.samsung.familyhub.feature.todo.data.entity.ShoppingItem;
-import com.samsung.familyhub.feature.todo.data.entity.Todo;
-import com.samsung.familyhub.feature.wish.data.entity.Wish;
+import com.samsung.familyhub.database.dao.SessionDao;
+import com.samsung.familyhub.database.dao.SummaryDao;
+import com.samsung.familyhub.database.dao.SummaryDao2;
+import com.samsung.familyhub.database.dao.TokenDao;
+import com.samsung.familyhub.features.memo.domain.data.MemoEntry;
+import com.samsung.familyhub.imagesearch.DetectedImage;
+import com.samsung.familyhub.imagesearch.NamedItem;
+import com.samsung.familyhub.imagesearch.ScheduleEntry;
+import com.samsung.familyhub.imagesearch.ViewInsideItem;
+import com.samsung.familyhub.item.model.FamilyItem;
+import com.samsung.familyhub.linkpreview.LinkItem;
+import com.samsung.familyhub.linkpreview.LinkMetadata;
+import com.samsung.familyhub.message.sync.MessageDetail;
+import com.samsung.familyhub.message.sync.MessageEntry;
+import com.samsung.familyhub.model.FamilyMember;
+import com.samsung.familyhub.model.PersonName;
+import com.samsung.familyhub.model.ProfileSummary;
+import com.samsung.familyhub.model.Slot;
+import com.samsung.familyhub.model.SyncStatus;
+import com.samsung.familyhub.model.Usage;
+import com.samsung.familyhub.pending.FolderItem;
+import com.samsung.familyhub.pending.TodoItem;
 import com.samsung.familyhub.util.AppConstants;
 import com.samsung.familyhub.util.AppLog;
 import com.samsung.familyhub.util.AppUtils;
@@ -66,76 +65,76 @@ public class FamilyHubRepository {
 
     private static final String logTag = bd$a.toBuilderE();
 
-    private ContactDao contactDao;
-    private SettingDao settingDao;
-    private ProfileDao profileDao;
-    private MessageDao messageDao;
-    private TagDao tagDao;
-    private DiaryDao diaryDao;
-    private DeviceDao deviceDao;
-    private WishDao wishDao;
-    private ScheduleDao scheduleDao;
-    private MemoDao memoDao;
-    private ReminderDao reminderDao;
-    private ChoreDao choreDao;
-    private LocationDao locationDao;
-    private ShoppingItemDao shoppingItemDao;
-    private TodoDao todoDao;
-    private FamilyDao familyDao;
-    private MemberDao memberDao;
-    private PhotoDao photoDao;
-    private NoticeDao noticeDao;
+    private RecordDao contactDao;
+    private SummaryDao settingDao;
+    private EntryDao profileDao;
+    private AbstractRecordDao messageDao;
+    private ProfileDao2 tagDao;
+    private BaseRecordDao diaryDao;
+    private ProfileDao deviceDao;
+    private RecordDao4 wishDao;
+    private HubEntityDao scheduleDao;
+    private EventDao memoDao;
+    private ScheduleDao reminderDao;
+    private ItemDao2 choreDao;
+    private MessageDao2 locationDao;
+    private ItemDao shoppingItemDao;
+    private DeviceDao todoDao;
+    private SessionDao familyDao;
+    private MemberDao2 memberDao;
+    private TokenDao photoDao;
+    private SummaryDao2 noticeDao;
 
     public FamilyHubRepository() {
         FamilyHubDatabase database = FamilyHubDatabase.getInstance();
-        this.contactDao = database.contactDao();
-        this.settingDao = database.settingDao();
-        this.profileDao = database.profileDao();
-        this.messageDao = database.messageDao();
-        this.tagDao = database.tagDao();
-        this.diaryDao = database.diaryDao();
-        this.deviceDao = database.deviceDao();
-        this.wishDao = database.wishDao();
-        this.scheduleDao = database.scheduleDao();
-        this.memoDao = database.memoDao();
-        this.reminderDao = database.reminderDao();
-        this.choreDao = database.choreDao();
-        this.locationDao = database.locationDao();
-        this.shoppingItemDao = database.shoppingItemDao();
-        this.todoDao = database.todoDao();
-        this.familyDao = database.familyDao();
-        this.memberDao = database.memberDao();
-        this.photoDao = database.photoDao();
-        this.noticeDao = database.noticeDao();
+        this.contactDao = database.recordDao();
+        this.settingDao = database.summaryDao();
+        this.profileDao = database.entryDao();
+        this.messageDao = database.abstractRecordDao();
+        this.tagDao = database.profileDao2();
+        this.diaryDao = database.baseRecordDao();
+        this.deviceDao = database.profileDao();
+        this.wishDao = database.recordDao4();
+        this.scheduleDao = database.hubEntityDao();
+        this.memoDao = database.eventDao();
+        this.reminderDao = database.scheduleDao();
+        this.choreDao = database.itemDao2();
+        this.locationDao = database.messageDao2();
+        this.shoppingItemDao = database.itemDao();
+        this.todoDao = database.deviceDao();
+        this.familyDao = database.sessionDao();
+        this.memberDao = database.memberDao2();
+        this.photoDao = database.tokenDao();
+        this.noticeDao = database.summaryDao2();
     }
 
-    private Profile findProfile(String id) {
-        return profileDao.findById(id);
+    private ProfileSummary findProfile(String id) {
+        return profileDao.getEntry(id);
     }
 
-    private List<Member> findMembersByFamily(String familyId) {
-        return memberDao.getByFamilyId(familyId);
+    private List<LinkMetadata> findMembersByFamily(String familyId) {
+        return memberDao.getAllByName(familyId);
     }
 
-    private Schedule findSchedule(String remoteId) {
-        return scheduleDao.findByRemoteId(remoteId);
+    private FamilyMember findSchedule(String remoteId) {
+        return scheduleDao.findByKey(remoteId);
     }
 
-    private Device findDevice(String id) {
-        return deviceDao.findById(id);
+    private PersonName findDevice(String id) {
+        return deviceDao.getProfile(id);
     }
 
-    private Member findMember(int type, String name) {
-        return memberDao.findByTypeAndName(type, name);
+    private LinkMetadata findMember(int type, String name) {
+        return memberDao.getByIdAndTag(type, name);
     }
 
     // Drops every schedule that has the same id or the same remote id as the given one
-    private void removeMatching(List<Schedule> schedules, Schedule schedule) {
+    private void removeMatching(List<FamilyMember> schedules, FamilyMember schedule) {
         // Matches are collected first and removed after the loop so the indexed walk over
         // schedules is not disturbed.
-        List<Schedule> matches = new ArrayList<>();
+        List<FamilyMember> matches = new ArrayList<>();
         for (int i = 0; i < schedules.size(); i++) {
-            Schedule entity = schedules.get(i);
+            FamilyMember entity = schedules.get(i);
             String remoteId = entity.getRemoteId();
             // getId() must be non-null here. A null or empty remote id on a stored entry never
             // matches, so blank remote ids cannot remove unrelated schedules.
@@ -147,207 +146,207 @@ public class FamilyHubRepository {
         schedules.removeAll(matches);
     }
 
-    private Reminder findReminder(String ownerId, String memoId) {
-        return reminderDao.findByOwnerAndMemo(ownerId, memoId);
+    private com.samsung.familyhub.calendar.viewmodel.ScheduleEntry findReminder(String ownerId, String memoId) {
+        return reminderDao.findByPair(ownerId, memoId);
     }
 
-    private Reminder findReminderById(int reminderId) {
-        return reminderDao.findById(reminderId);
+    private com.samsung.familyhub.calendar.viewmodel.ScheduleEntry findReminderById(int reminderId) {
+        return reminderDao.findAt(reminderId);
     }
 
-    private Member findMemberById(int id) {
-        return memberDao.findById(id);
+    private LinkMetadata findMemberById(int id) {
+        return memberDao.getById(id);
     }
 
-    public LiveData<List<Message>> observeMessages() {
+    public LiveData<List<MessageEntry>> observeMessages() {
         return messageDao.observeAll();
     }
 
-    public List<Diary> getDiaries(String id) {
+    public List<MessageDetail> getDiaries(String id) {
         return diaryDao.findAllByName(id);
     }
 
-    public LiveData<List<ShoppingItem>> observeShoppingItems() {
+    public LiveData<List<FolderItem>> observeShoppingItems() {
         return shoppingItemDao.observeAll();
     }
 
-    public Todo getTodo(String id) {
-        return todoDao.findById(id);
+    public TodoItem getTodo(String id) {
+        return todoDao.getByName(id);
     }
 
-    public LiveData<List<Todo>> observeTodos() {
+    public LiveData<List<TodoItem>> observeTodos() {
         return todoDao.observeAll();
     }
 
-    public List<Todo> getTodosByOwner(String ownerId) {
-        return todoDao.getByOwner(ownerId);
+    public List<TodoItem> getTodosByOwner(String ownerId) {
+        return todoDao.getAllByName(ownerId);
     }
 
-    public LiveData<List<Todo>> observeTodosSorted() {
+    public LiveData<List<TodoItem>> observeTodosSorted() {
         return todoDao.observeAllSorted();
     }
 
-    public ShoppingItem getShoppingItem(String id) {
+    public FolderItem getShoppingItem(String id) {
         return shoppingItemDao.findById(id);
     }
 
-    public LiveData<List<Schedule>> observeSchedules() {
+    public LiveData<List<FamilyMember>> observeSchedules() {
         return scheduleDao.observeAll();
     }
 
-    public LiveData<Schedule> observeSchedule(String id) {
+    public LiveData<FamilyMember> observeSchedule(String id) {
         return scheduleDao.observeById(id);
     }
 
-    public Schedule getSchedule(String id) {
+    public FamilyMember getSchedule(String id) {
         return scheduleDao.findById(id);
     }
 
-    public List<Schedule> getSchedules() {
+    public List<FamilyMember> getSchedules() {
         return scheduleDao.getAll();
     }
 
-    public LiveData<List<Device>> observeDevices() {
-        return deviceDao.observeAll();
+    public LiveData<List<PersonName>> observeDevices() {
+        return deviceDao.getProfilesLive();
     }
 
-    public Photo getPhoto(String id) {
-        return photoDao.findById(id);
+    public ViewInsideItem getPhoto(String id) {
+        return photoDao.getItemByKey(id);
     }
 
-    public LiveData<List<Photo>> observePhotos(String id) {
-        return photoDao.observeByAlbum(id);
+    public LiveData<List<ViewInsideItem>> observePhotos(String id) {
+        return photoDao.observeItemsByKey(id);
     }
 
-    public List<Device> getDevices() {
-        return deviceDao.getAll();
+    public List<PersonName> getDevices() {
+        return deviceDao.getProfiles();
     }
 
-    public Wish getWish(String id) {
-        return wishDao.findById(id);
+    public FamilyItem getWish(String id) {
+        return wishDao.findByKey(id);
     }
 
-    public List<Wish> getWishes() {
+    public List<FamilyItem> getWishes() {
         return wishDao.getAll();
     }
 
-    public LiveData<List<Wish>> observeWishes() {
+    public LiveData<List<FamilyItem>> observeWishes() {
         return wishDao.observeAll();
     }
 
-    public LiveData<List<NoticeSummary>> observeNoticeSummaries() {
+    public LiveData<List<NamedItem>> observeNoticeSummaries() {
         return noticeDao.observeSummaries();
     }
 
-    public List<Member> getModifiedMembers() {
-        return memberDao.getBySyncState(AppConstants.ItemState.MODIFIED.ordinal());
+    public List<LinkMetadata> getModifiedMembers() {
+        return memberDao.getAllByGroupId(AppConstants.ItemState.MODIFIED.ordinal());
     }
 
     public LiveData<Integer> observeLocationCount() {
         return locationDao.observeCount();
     }
 
-    public List<Location> getDeletedLocations() {
-        return locationDao.getBySyncState(AppConstants.ItemState.DELETED.ordinal());
+    public List<ScheduleEntry> getDeletedLocations() {
+        return locationDao.findPage(AppConstants.ItemState.DELETED.ordinal());
     }
 
-    public List<Location> getModifiedLocations() {
-        return locationDao.getBySyncState(AppConstants.ItemState.MODIFIED.ordinal());
+    public List<ScheduleEntry> getModifiedLocations() {
+        return locationDao.findPage(AppConstants.ItemState.MODIFIED.ordinal());
     }
 
-    public List<Location> getLocations() {
-        return locationDao.getAll();
+    public List<ScheduleEntry> getLocations() {
+        return locationDao.loadAll();
     }
 
     public String getDefaultPhotoName() {
-        return photoDao.getNameByType(1);
+        return photoDao.getName(1);
     }
 
     public LiveData<List<String>> observeDefaultPhotoNames() {
-        return photoDao.observeNamesByType(1);
+        return photoDao.observeNames(1);
     }
 
-    public Family getFamily() {
-        return familyDao.getFirst();
+    public LinkItem getFamily() {
+        return familyDao.getSession();
     }
 
     public LiveData<Integer> observeChoreCount() {
-        return choreDao.observeCount();
+        return choreDao.getCountLive();
     }
 
-    public List<Chore> getDeletedChores() {
-        return choreDao.getBySyncState(AppConstants.ItemState.DELETED.ordinal());
+    public List<MemoEntry> getDeletedChores() {
+        return choreDao.getAllByPage(AppConstants.ItemState.DELETED.ordinal());
     }
 
-    public List<Chore> getModifiedChores() {
-        return choreDao.getBySyncState(AppConstants.ItemState.MODIFIED.ordinal());
+    public List<MemoEntry> getModifiedChores() {
+        return choreDao.getAllByPage(AppConstants.ItemState.MODIFIED.ordinal());
     }
 
-    public LiveData<List<Photo>> observeAllPhotos() {
-        return photoDao.observeAll();
+    public LiveData<List<ViewInsideItem>> observeAllPhotos() {
+        return photoDao.observeList();
     }
 
-    public LiveData<List<Photo>> observeAllPhotosSorted() {
-        return photoDao.observeAllSorted();
+    public LiveData<List<ViewInsideItem>> observeAllPhotosSorted() {
+        return photoDao.observeRecentItems();
     }
 
-    public List<Diary> getDeletedDiaries() {
-        return diaryDao.getBySyncState(AppConstants.ItemState.DELETED.ordinal());
+    public List<MessageDetail> getDeletedDiaries() {
+        return diaryDao.findAllByGroupId(AppConstants.ItemState.DELETED.ordinal());
     }
 
-    public List<Diary> getModifiedDiaries() {
-        return diaryDao.getBySyncState(AppConstants.ItemState.MODIFIED.ordinal());
+    public List<MessageDetail> getModifiedDiaries() {
+        return diaryDao.findAllByGroupId(AppConstants.ItemState.MODIFIED.ordinal());
     }
 
     public int getDiaryCount(String id) {
         return diaryDao.countByName(id);
     }
 
-    public LiveData<List<Memo>> observeMemos(String ownerId, String category) {
-        return memoDao.observeByOwnerAndCategory(ownerId, category);
+    public LiveData<List<SyncItem>> observeMemos(String ownerId, String category) {
+        return memoDao.observeByTwoKeys(ownerId, category);
     }
 
-    public Memo getMemoForSchedule(Schedule schedule) {
-        return memoDao.findByScheduleId(schedule.getId());
+    public SyncItem getMemoForSchedule(FamilyMember schedule) {
+        return memoDao.findByOwner(schedule.getId());
     }
 
-    public Memo findMemo(String ownerId, String category, String title) {
-        return memoDao.findByOwnerCategoryAndTitle(ownerId, category, title);
+    public SyncItem findMemo(String ownerId, String category, String title) {
+        return memoDao.findByThreeKeys(ownerId, category, title);
     }
 
-    public List<Reminder> getRemindersByState(int state) {
-        return reminderDao.getByState(state);
+    public List<com.samsung.familyhub.calendar.viewmodel.ScheduleEntry> getRemindersByState(int state) {
+        return reminderDao.findAllByPosition(state);
     }
 
     /**
      * Upsert by id that returns only the inserted items. Updates to stored DELETED rows are
      * dropped, and new items already marked DELETED are not inserted.
      */
-    public List<ShoppingItem> saveShoppingItems(Collection<ShoppingItem> items) {
-        List<ShoppingItem> insertList = new ArrayList<>();
-        List<ShoppingItem> updateList = new ArrayList<>();
-        for (ShoppingItem entity : items) {
-            ShoppingItem oldEntity = getShoppingItem(entity.getId());
+    public List<FolderItem> saveShoppingItems(Collection<FolderItem> items) {
+        List<FolderItem> insertList = new ArrayList<>();
+        List<FolderItem> updateList = new ArrayList<>();
+        for (FolderItem entity : items) {
+            FolderItem oldEntity = getShoppingItem(entity.getId());
             if (oldEntity != null) {
-                if (oldEntity.getSyncState() != AppConstants.ItemState.DELETED.ordinal()) {
+                if (oldEntity.getSortOrder() != AppConstants.ItemState.DELETED.ordinal()) {
                     updateList.add(entity);
                 }
                 continue;
             }
-            if (entity.getSyncState() != AppConstants.ItemState.DELETED.ordinal()) {
+            if (entity.getSortOrder() != AppConstants.ItemState.DELETED.ordinal()) {
                 insertList.add(entity);
                 // the linked schedule is missing locally
-                if (entity.hasSchedule() && getSchedule(entity.getScheduleId()) == null) {
+                if (entity.getName() != null && getSchedule(entity.getName()) == null) {
                     AppLog.info(logTag, aa2.aIsChecked());
                     FamilyHubApplication.getInstance().getScheduleSyncManager().requestSync();
                 }
             }
         }
         if (!insertList.isEmpty()) {
-            shoppingItemDao.insert(insertList.toArray(new ShoppingItem[0]));
+            shoppingItemDao.insert(insertList.toArray(new FolderItem[0]));
         }
         if (!updateList.isEmpty()) {
-            shoppingItemDao.update(updateList.toArray(new ShoppingItem[0]));
+            shoppingItemDao.update(updateList.toArray(new FolderItem[0]));
         }
         return insertList;
     }
@@ -361,45 +360,45 @@ public class FamilyHubRepository {
      * the incoming updatedAt is missing or not older (string comparison). No match, or a DELETED
      * match, inserts.
      */
-    public void saveMemo(Memo memo) {
-        Memo oldMemo = findMemo(memo.getOwnerId(), memo.getCategory(), memo.getTitle());
-        String updatedAt = memo.getUpdatedAt();
-        if (oldMemo != null && oldMemo.getSyncState() != AppConstants.ItemState.DELETED.ordinal()) {
-            if (updatedAt == null || updatedAt.compareTo(oldMemo.getUpdatedAt()) >= 0) {
-                memoDao.update(new Memo[]{memo});
+    public void saveMemo(SyncItem memo) {
+        SyncItem oldMemo = findMemo(memo.getOwnerId(), memo.getCategory(), memo.getTitle());
+        String updatedAt = memo.getNote();
+        if (oldMemo != null && oldMemo.getPosition() != AppConstants.ItemState.DELETED.ordinal()) {
+            if (updatedAt == null || updatedAt.compareTo(oldMemo.getNote()) >= 0) {
+                memoDao.update(new SyncItem[]{memo});
             }
         } else {
-            memoDao.insert(new Memo[]{memo});
+            memoDao.insert(new SyncItem[]{memo});
         }
     }
 
     /**
      * Null is ignored.
      */
-    public void deleteReminder(Reminder reminder) {
+    public void deleteReminder(com.samsung.familyhub.calendar.viewmodel.ScheduleEntry reminder) {
         if (reminder != null) {
-            reminderDao.delete(new Reminder[]{reminder});
+            reminderDao.delete(new com.samsung.familyhub.calendar.viewmodel.ScheduleEntry[]{reminder});
         }
     }
 
-    public void deleteChore(Chore entity) {
-        choreDao.delete(new Chore[]{entity});
+    public void deleteChore(MemoEntry entity) {
+        choreDao.delete(new MemoEntry[]{entity});
     }
 
-    public void deleteMessage(Message entity) {
-        List<Message> entityList = new ArrayList<>();
+    public void deleteMessage(MessageEntry entity) {
+        List<MessageEntry> entityList = new ArrayList<>();
         entityList.add(entity);
         deleteMessages(entityList);
     }
 
-    public void deleteDiary(Diary entity) {
-        List<Diary> entityList = new ArrayList<>();
+    public void deleteDiary(MessageDetail entity) {
+        List<MessageDetail> entityList = new ArrayList<>();
         entityList.add(entity);
         deleteDiaries(entityList);
     }
 
-    public void deleteTodo(Todo entity) {
-        List<Todo> entityList = new ArrayList<>();
+    public void deleteTodo(TodoItem entity) {
+        List<TodoItem> entityList = new ArrayList<>();
         entityList.add(entity);
         deleteTodos(entityList);
     }
@@ -407,33 +406,33 @@ public class FamilyHubRepository {
     /**
      * Null is ignored, which syncSchedules relies on when a schedule has no shopping item.
      */
-    public void deleteShoppingItem(ShoppingItem entity) {
+    public void deleteShoppingItem(FolderItem entity) {
         if (entity != null) {
-            List<ShoppingItem> entityList = new ArrayList<>();
+            List<FolderItem> entityList = new ArrayList<>();
             entityList.add(entity);
             deleteShoppingItems(entityList);
         }
     }
 
-    public void deleteLocation(Location entity) {
-        locationDao.delete(new Location[]{entity});
+    public void deleteLocation(ScheduleEntry entity) {
+        locationDao.delete(new ScheduleEntry[]{entity});
     }
 
-    public void deleteWish(Wish entity) {
-        wishDao.delete(new Wish[]{entity});
+    public void deleteWish(FamilyItem entity) {
+        wishDao.delete(new FamilyItem[]{entity});
     }
 
-    public void deleteContact(Contact entity) {
-        contactDao.delete(new Contact[]{entity});
+    public void deleteContact(SyncStatus entity) {
+        contactDao.delete(new SyncStatus[]{entity});
     }
 
-    public void deleteDevice(Device entity) {
-        deviceDao.delete(new Device[]{entity});
+    public void deleteDevice(PersonName entity) {
+        deviceDao.delete(new PersonName[]{entity});
     }
 
-    public void deleteReminders(List<Reminder> reminders) {
+    public void deleteReminders(List<com.samsung.familyhub.calendar.viewmodel.ScheduleEntry> reminders) {
         if (reminders != null && !reminders.isEmpty()) {
-            reminderDao.delete(reminders.toArray(new Reminder[0]));
+            reminderDao.delete(reminders.toArray(new com.samsung.familyhub.calendar.viewmodel.ScheduleEntry[0]));
         }
     }
 
@@ -443,54 +442,54 @@ public class FamilyHubRepository {
      * revision 3 over stored 3 updates, while revision 2 over stored 3 is skipped. Both modified
      * times must be non-null.
      */
-    public void savePhotos(Photo... items) {
+    public void savePhotos(ViewInsideItem... items) {
         AppLog.info(logTag, aa2.bGetDefaultInstanceForTypeValues() + items.length + aa2.bABCToBuilder());
 
-        List<Photo> entityList = new ArrayList<>();
-        List<Photo> updateList = new ArrayList<>();
-        for (Photo entity : items) {
-            Photo oldEntity = getPhoto(entity.getId());
+        List<ViewInsideItem> entityList = new ArrayList<>();
+        List<ViewInsideItem> updateList = new ArrayList<>();
+        for (ViewInsideItem entity : items) {
+            ViewInsideItem oldEntity = getPhoto(entity.getRawValue());
             if (oldEntity == null) {
                 entityList.add(entity);
             } else {
-                if (oldEntity.getModifiedTime().compareTo(entity.getModifiedTime()) < 0 ||
-                        (oldEntity.getModifiedTime().equals(entity.getModifiedTime()) &&
-                                entity.getRevision() >= oldEntity.getRevision())) {
+                if (oldEntity.getValue().compareTo(entity.getValue()) < 0 ||
+                        (oldEntity.getValue().equals(entity.getValue()) &&
+                                entity.getSeqNo() >= oldEntity.getSeqNo())) {
                     // An incoming photo without a local path keeps the stored path, so the update
                     // does not lose the reference to a copy already on the device.
-                    if (entity.getLocalPath() == null || entity.getLocalPath().isEmpty()) {
-                        entity.setLocalPath(oldEntity.getLocalPath());
+                    if (entity.getType() == null || entity.getType().isEmpty()) {
+                        entity.setType(oldEntity.getType());
                     }
                     updateList.add(entity);
                 } else {
-                    AppLog.info(logTag, aa2.cCABSetOnCloseIconClickListener() + entity.getId());
+                    AppLog.info(logTag, aa2.cCABSetOnCloseIconClickListener() + entity.getRawValue());
                 }
             }
         }
         if (!entityList.isEmpty()) {
-            photoDao.insert(entityList.toArray(new Photo[0]));
+            photoDao.insert(entityList.toArray(new ViewInsideItem[0]));
             AppLog.info(logTag, aa2.cP() + entityList.size() + aa2.dHE());
         }
         if (!updateList.isEmpty()) {
-            photoDao.update(updateList.toArray(new Photo[0]));
+            photoDao.update(updateList.toArray(new ViewInsideItem[0]));
             AppLog.info(logTag, aa2.dParseDelimitedFromC() + updateList.size() + aa2.eSignalItemRemoved());
         }
     }
 
-    public List<Message> getDeletedMessages() {
-        return messageDao.getBySyncState(AppConstants.ItemState.DELETED.ordinal());
+    public List<MessageEntry> getDeletedMessages() {
+        return messageDao.findAllByGroup(AppConstants.ItemState.DELETED.ordinal());
     }
 
     public int countTodos(String id) {
-        return todoDao.countByOwner(id);
+        return todoDao.getIdByName(id);
     }
 
-    public Contact getContact(int id) {
-        return contactDao.findById(id);
+    public SyncStatus getContact(int id) {
+        return contactDao.getById(id);
     }
 
-    public List<Memo> getMemos(String ownerId, String category) {
-        return memoDao.getByOwnerAndCategory(ownerId, category);
+    public List<SyncItem> getMemos(String ownerId, String category) {
+        return memoDao.getByTwoKeys(ownerId, category);
     }
 
     public void clearContacts() {
@@ -501,22 +500,22 @@ public class FamilyHubRepository {
      * Acts only when the reminder's memo exists and a live stored reminder with the same id
      * exists. Otherwise nothing is written, and it never inserts.
      */
-    public void updateReminder(Reminder reminder) {
-        Reminder oldReminder = findReminderById(reminder.getId());
-        if (getMemo(reminder.getMemoId()) != null && oldReminder != null
-                && oldReminder.getSyncState() != AppConstants.ItemState.DELETED.ordinal()) {
+    public void updateReminder(com.samsung.familyhub.calendar.viewmodel.ScheduleEntry reminder) {
+        com.samsung.familyhub.calendar.viewmodel.ScheduleEntry oldReminder = findReminderById(reminder.getPriority());
+        if (getMemo(reminder.getParentId()) != null && oldReminder != null
+                && oldReminder.getSequence() != AppConstants.ItemState.DELETED.ordinal()) {
             // the stored reminder is newer than the incoming one
-            if (reminder.getUpdatedAt() != null && reminder.getUpdatedAt().compareTo(oldReminder.getUpdatedAt()) < 0) {
-                if (oldReminder.getOwnerId().equals(oldReminder.getAuthorId())) {
-                    oldReminder.mergeFrom(reminder);
-                    reminderDao.update(new Reminder[]{oldReminder});
+            if (reminder.getColorText() != null && reminder.getColorText().compareTo(oldReminder.getColorText()) < 0) {
+                if (oldReminder.getLocation().equals(oldReminder.getLabel())) {
+                    oldReminder.copyFrom(reminder);
+                    reminderDao.update(new com.samsung.familyhub.calendar.viewmodel.ScheduleEntry[]{oldReminder});
                 } else {
-                    oldReminder.setSyncState(AppConstants.ItemState.MODIFIED.ordinal());
-                    reminderDao.update(new Reminder[]{oldReminder});
+                    oldReminder.setSequence(AppConstants.ItemState.MODIFIED.ordinal());
+                    reminderDao.update(new com.samsung.familyhub.calendar.viewmodel.ScheduleEntry[]{oldReminder});
                 }
             } else {
                 // Equal, newer or missing incoming timestamps replace the stored row as a whole.
-                reminderDao.update(new Reminder[]{reminder});
+                reminderDao.update(new com.samsung.familyhub.calendar.viewmodel.ScheduleEntry[]{reminder});
             }
         }
     }
@@ -524,37 +523,37 @@ public class FamilyHubRepository {
     /**
      * Upsert that leaves a stored DELETED chore as it is.
      */
-    public void updateChore(Chore entity) {
-        Chore oldEntity = getChore(entity.getId());
+    public void updateChore(MemoEntry entity) {
+        MemoEntry oldEntity = getChore(entity.getUserId());
         if (oldEntity != null) {
-            if (oldEntity.getSyncState() != AppConstants.ItemState.DELETED.ordinal()) {
-                choreDao.update(new Chore[]{entity});
+            if (oldEntity.getVersion() != AppConstants.ItemState.DELETED.ordinal()) {
+                choreDao.update(new MemoEntry[]{entity});
             }
         } else {
-            choreDao.insert(new Chore[]{entity});
+            choreDao.insert(new MemoEntry[]{entity});
         }
     }
 
-    public void saveMessage(Message entity) {
-        List<Message> entityList = new ArrayList<>();
+    public void saveMessage(MessageEntry entity) {
+        List<MessageEntry> entityList = new ArrayList<>();
         entityList.add(entity);
         saveMessages(entityList);
     }
 
-    public void saveDiary(Diary entity) {
-        List<Diary> entityList = new ArrayList<>();
+    public void saveDiary(MessageDetail entity) {
+        List<MessageDetail> entityList = new ArrayList<>();
         entityList.add(entity);
         saveDiaries(entityList);
     }
 
-    public void updateTodo(Todo entity) {
-        List<Todo> entityList = new ArrayList<>();
+    public void updateTodo(TodoItem entity) {
+        List<TodoItem> entityList = new ArrayList<>();
         entityList.add(entity);
         saveTodos(entityList);
     }
 
-    public void saveShoppingItem(ShoppingItem entity) {
-        List<ShoppingItem> entityList = new ArrayList<>();
+    public void saveShoppingItem(FolderItem entity) {
+        List<FolderItem> entityList = new ArrayList<>();
         entityList.add(entity);
         saveShoppingItems(entityList);
     }
@@ -563,101 +562,101 @@ public class FamilyHubRepository {
      * Upsert that leaves a stored DELETED location as it is. No timestamp check, unlike
      * saveLocations.
      */
-    public void updateLocation(Location entity) {
-        Location oldLocation = getLocation(entity.getId());
+    public void updateLocation(ScheduleEntry entity) {
+        ScheduleEntry oldLocation = getLocation(entity.getKey());
         if (oldLocation != null) {
-            if (oldLocation.getSyncState() != AppConstants.ItemState.DELETED.ordinal()) {
-                locationDao.update(new Location[]{entity});
+            if (oldLocation.getReminderMinutes() != AppConstants.ItemState.DELETED.ordinal()) {
+                locationDao.update(new ScheduleEntry[]{entity});
             }
         } else {
-            locationDao.insert(new Location[]{entity});
+            locationDao.insert(new ScheduleEntry[]{entity});
         }
     }
 
     /**
      * Upsert that leaves a stored DELETED wish as it is.
      */
-    public void updateWish(Wish entity) {
-        Wish oldWish = getWish(entity.getId());
+    public void updateWish(FamilyItem entity) {
+        FamilyItem oldWish = getWish(entity.getItemId());
         if (oldWish != null) {
-            if (oldWish.getSyncState() != AppConstants.ItemState.DELETED.ordinal()) {
-                wishDao.update(new Wish[]{entity});
+            if (oldWish.getOrder() != AppConstants.ItemState.DELETED.ordinal()) {
+                wishDao.update(new FamilyItem[]{entity});
             }
         } else {
-            wishDao.insert(new Wish[]{entity});
+            wishDao.insert(new FamilyItem[]{entity});
         }
     }
 
-    public void updateContact(Contact entity) {
-        contactDao.update(new Contact[]{entity});
+    public void updateContact(SyncStatus entity) {
+        contactDao.update(new SyncStatus[]{entity});
     }
 
     /**
      * Looks up by remote id and only updates a live stored schedule when the incoming updatedAt is
      * non-null and not older (string comparison). It never inserts.
      */
-    public void updateSchedule(Schedule entity) {
+    public void updateSchedule(FamilyMember entity) {
         AppLog.info(logTag, aa2.eOnLongClick());
-        Schedule oldEntity = findSchedule(entity.getRemoteId());
-        String newTime = entity.getUpdatedAt();
-        if (oldEntity != null && oldEntity.getSyncState() != AppConstants.ItemState.DELETED.ordinal()
-                && newTime != null && newTime.compareTo(oldEntity.getUpdatedAt()) >= 0) {
-            AppLog.info(logTag, aa2.fFA() + entity.getTitle());
-            scheduleDao.update(new Schedule[]{entity});
+        FamilyMember oldEntity = findSchedule(entity.getRemoteId());
+        String newTime = entity.getTag();
+        if (oldEntity != null && oldEntity.getSortOrder() != AppConstants.ItemState.DELETED.ordinal()
+                && newTime != null && newTime.compareTo(oldEntity.getTag()) >= 0) {
+            AppLog.info(logTag, aa2.fFA() + entity.getName());
+            scheduleDao.update(new FamilyMember[]{entity});
         }
     }
 
-    public void saveDevice(Device entity) {
-        if (findDevice(entity.getId()) != null) {
-            deviceDao.update(new Device[]{entity});
+    public void saveDevice(PersonName entity) {
+        if (findDevice(entity.getGiven()) != null) {
+            deviceDao.update(new PersonName[]{entity});
         } else {
-            deviceDao.insert(new Device[]{entity});
+            deviceDao.insert(new PersonName[]{entity});
         }
     }
 
-    public void deleteMemos(List<Memo> memos) {
+    public void deleteMemos(List<SyncItem> memos) {
         if (memos != null && !memos.isEmpty()) {
-            memoDao.delete(memos.toArray(new Memo[0]));
+            memoDao.delete(memos.toArray(new SyncItem[0]));
         }
     }
 
-    public List<Message> getModifiedMessages() {
-        return messageDao.getBySyncState(AppConstants.ItemState.MODIFIED.ordinal());
+    public List<MessageEntry> getModifiedMessages() {
+        return messageDao.findAllByGroup(AppConstants.ItemState.MODIFIED.ordinal());
     }
 
-    public LiveData<List<Contact>> observeContacts(int type) {
-        return contactDao.observeByType(type);
+    public LiveData<List<SyncStatus>> observeContacts(int type) {
+        return contactDao.getAllByCategory(type);
     }
 
-    public LiveData<List<Memo>> observeMemosByOwner(String ownerId) {
-        return memoDao.observeByOwner(ownerId);
+    public LiveData<List<SyncItem>> observeMemosByOwner(String ownerId) {
+        return memoDao.observeByIdentifier(ownerId);
     }
 
     public void clearSettings() {
-        settingDao.deleteAll();
+        settingDao.clear();
     }
 
     /**
      * items must be non-null. The array is passed on even when empty.
      */
-    public void deleteMembers(List<Member> items) {
-        memberDao.delete(items.toArray(new Member[0]));
+    public void deleteMembers(List<LinkMetadata> items) {
+        memberDao.delete(items.toArray(new LinkMetadata[0]));
     }
 
-    public List<Message> getMessages() {
-        return messageDao.getAll();
+    public List<MessageEntry> getMessages() {
+        return messageDao.findAllSorted();
     }
 
-    public LiveData<Reminder> observeReminder(int reminderId) {
-        return reminderDao.observeById(reminderId);
+    public LiveData<com.samsung.familyhub.calendar.viewmodel.ScheduleEntry> observeReminder(int reminderId) {
+        return reminderDao.observeAt(reminderId);
     }
 
-    public List<Memo> getMemosByOwner(String ownerId) {
-        return memoDao.getByOwner(ownerId);
+    public List<SyncItem> getMemosByOwner(String ownerId) {
+        return memoDao.getByKey(ownerId);
     }
 
     public void clearPhotos() {
-        photoDao.deleteAll();
+        photoDao.clear();
     }
 
     /**
@@ -667,18 +666,18 @@ public class FamilyHubRepository {
     public void deleteFamilies(List<String> items) {
         if (items != null && !items.isEmpty()) {
             for (String familyId : items) {
-                memberDao.delete(findMembersByFamily(familyId).toArray(new Member[0]));
+                memberDao.delete(findMembersByFamily(familyId).toArray(new LinkMetadata[0]));
             }
-            familyDao.deleteByIds(items.toArray(new String[0]));
+            familyDao.deleteSessions(items.toArray(new String[0]));
         }
     }
 
-    public List<Todo> getDeletedTodos() {
-        return todoDao.getBySyncState(AppConstants.ItemState.DELETED.ordinal());
+    public List<TodoItem> getDeletedTodos() {
+        return todoDao.getAllByCategory(AppConstants.ItemState.DELETED.ordinal());
     }
 
-    public LiveData<List<Memo>> observeMemosByCategory(String category) {
-        return memoDao.observeByCategory(category);
+    public LiveData<List<SyncItem>> observeMemosByCategory(String category) {
+        return memoDao.observeByKey(category);
     }
 
     /**
@@ -686,10 +685,10 @@ public class FamilyHubRepository {
      * give an empty map.
      */
     public Map<String, String> getSettingsMap(int category) {
-        List<Setting> items = settingDao.getByCategory(category);
+        List<Slot> items = settingDao.getByDeviceId(category);
         Map<String, String> map = new HashMap<>();
-        for (Setting row : items) {
-            map.put(row.getKey(), row.getValue());
+        for (Slot row : items) {
+            map.put(row.getTitle(), row.getSubtitle());
         }
         return map;
     }
@@ -698,165 +697,165 @@ public class FamilyHubRepository {
      * Deletes by loading every device first, so it costs one read plus one delete call.
      */
     public void deleteAllDevices() {
-        deviceDao.delete(getDevices().toArray(new Device[0]));
+        deviceDao.delete(getDevices().toArray(new PersonName[0]));
     }
 
-    public void deleteNotices(List<Notice> items) {
+    public void deleteNotices(List<DetectedImage> items) {
         if (items != null && !items.isEmpty()) {
-            noticeDao.delete(items.toArray(new Notice[0]));
+            noticeDao.delete(items.toArray(new DetectedImage[0]));
         }
     }
 
-    public List<Todo> getModifiedTodos() {
-        return todoDao.getBySyncState(AppConstants.ItemState.MODIFIED.ordinal());
+    public List<TodoItem> getModifiedTodos() {
+        return todoDao.getAllByCategory(AppConstants.ItemState.MODIFIED.ordinal());
     }
 
-    public LiveData<List<Contact>> observeAllContacts() {
-        return contactDao.observeAll();
+    public LiveData<List<SyncStatus>> observeAllContacts() {
+        return contactDao.getAll();
     }
 
-    public List<Memo> getMemosBySyncState(int state) {
-        return memoDao.getBySyncState(state);
+    public List<SyncItem> getMemosBySyncState(int state) {
+        return memoDao.getByIntKey(state);
     }
 
-    public List<Reminder> getRemindersByMemo(String memoId) {
-        return reminderDao.getByMemoId(memoId);
+    public List<com.samsung.familyhub.calendar.viewmodel.ScheduleEntry> getRemindersByMemo(String memoId) {
+        return reminderDao.findAllByKey(memoId);
     }
 
     /**
      * items must be non-null. An empty list is a no-op.
      */
-    public void deleteDiaries(List<Diary> items) {
+    public void deleteDiaries(List<MessageDetail> items) {
         if (!items.isEmpty()) {
-            diaryDao.delete(items.toArray(new Diary[0]));
+            diaryDao.delete(items.toArray(new MessageDetail[0]));
         }
     }
 
-    public List<ShoppingItem> getDeletedShoppingItems() {
-        return shoppingItemDao.getBySyncState(AppConstants.ItemState.DELETED.ordinal());
+    public List<FolderItem> getDeletedShoppingItems() {
+        return shoppingItemDao.findAllByIndex(AppConstants.ItemState.DELETED.ordinal());
     }
 
-    public LiveData<List<Contact>> observeContactsSorted() {
-        return contactDao.observeAllSorted();
+    public LiveData<List<SyncStatus>> observeContactsSorted() {
+        return contactDao.getAllOrdered();
     }
 
     public String getTagName(int id) {
         return tagDao.getNameById(id);
     }
 
-    public List<Photo> getPhotosByAlbum(String albumId) {
-        return photoDao.getByAlbum(albumId);
+    public List<ViewInsideItem> getPhotosByAlbum(String albumId) {
+        return photoDao.getItemsByKey(albumId);
     }
 
     /**
      * items must be non-null. An empty list is a no-op.
      */
-    public void deleteMessages(List<Message> items) {
+    public void deleteMessages(List<MessageEntry> items) {
         if (!items.isEmpty()) {
-            messageDao.delete(items.toArray(new Message[0]));
+            messageDao.delete(items.toArray(new MessageEntry[0]));
         }
     }
 
-    public List<ShoppingItem> getModifiedShoppingItems() {
-        return shoppingItemDao.getBySyncState(AppConstants.ItemState.MODIFIED.ordinal());
+    public List<FolderItem> getModifiedShoppingItems() {
+        return shoppingItemDao.findAllByIndex(AppConstants.ItemState.MODIFIED.ordinal());
     }
 
     public int getContactId(String name) {
         return contactDao.getIdByName(name);
     }
 
-    public LiveData<List<Reminder>> observeReminders() {
+    public LiveData<List<com.samsung.familyhub.calendar.viewmodel.ScheduleEntry>> observeReminders() {
         return reminderDao.observeAll();
     }
 
     /**
      * items must be non-null. An empty list is a no-op.
      */
-    public void deleteTodos(List<Todo> items) {
+    public void deleteTodos(List<TodoItem> items) {
         if (!items.isEmpty()) {
-            todoDao.delete(items.toArray(new Todo[0]));
+            todoDao.delete(items.toArray(new TodoItem[0]));
         }
     }
 
-    public List<ShoppingItem> getShoppingItems() {
-        return shoppingItemDao.getAll();
+    public List<FolderItem> getShoppingItems() {
+        return shoppingItemDao.getAllSorted();
     }
 
     public int findContactId(String name) {
         return contactDao.getIdByName(name);
     }
 
-    public LiveData<List<Reminder>> observeRemindersSorted() {
-        return reminderDao.observeAllSorted();
+    public LiveData<List<com.samsung.familyhub.calendar.viewmodel.ScheduleEntry>> observeRemindersSorted() {
+        return reminderDao.observeList();
     }
 
-    public void deleteShoppingItems(List<ShoppingItem> items) {
+    public void deleteShoppingItems(List<FolderItem> items) {
         if (items != null && !items.isEmpty()) {
-            shoppingItemDao.delete(items.toArray(new ShoppingItem[0]));
+            shoppingItemDao.delete(items.toArray(new FolderItem[0]));
         }
     }
 
-    public List<Schedule> getModifiedSchedules() {
-        return scheduleDao.getBySyncState(AppConstants.ItemState.MODIFIED.ordinal());
+    public List<FamilyMember> getModifiedSchedules() {
+        return scheduleDao.getByDeviceId(AppConstants.ItemState.MODIFIED.ordinal());
     }
 
-    public LiveData<Memo> observeMemo(String id) {
-        return memoDao.observeById(id);
+    public LiveData<SyncItem> observeMemo(String id) {
+        return memoDao.observeSingleByKey(id);
     }
 
     /**
      * memoIds must be non-null.
      */
-    public LiveData<List<Reminder>> observeRemindersByMemos(List<String> memoIds) {
-        return reminderDao.observeByMemoIds(memoIds.toArray(new String[0]));
+    public LiveData<List<com.samsung.familyhub.calendar.viewmodel.ScheduleEntry>> observeRemindersByMemos(List<String> memoIds) {
+        return reminderDao.observeByIds(memoIds.toArray(new String[0]));
     }
 
-    public List<Reminder> getAllReminders() {
-        return reminderDao.getAll();
+    public List<com.samsung.familyhub.calendar.viewmodel.ScheduleEntry> getAllReminders() {
+        return reminderDao.getAllSorted();
     }
 
-    public LiveData<List<Schedule>> observeSchedulesSorted() {
-        return scheduleDao.observeSorted();
+    public LiveData<List<FamilyMember>> observeSchedulesSorted() {
+        return scheduleDao.observeActive();
     }
 
-    public LiveData<List<Memo>> observeAllMemos() {
+    public LiveData<List<SyncItem>> observeAllMemos() {
         return memoDao.observeAll();
     }
 
-    public Memo getMemo(String id) {
-        return memoDao.findById(id);
+    public SyncItem getMemo(String id) {
+        return memoDao.findByKey(id);
     }
 
     /**
      * Upsert by id. Contacts have no sync-state check, so any existing row is overwritten.
      */
-    public void saveContacts(List<Contact> items) {
-        List<Contact> insertList = new ArrayList<>();
-        List<Contact> updateList = new ArrayList<>();
-        for (Contact entity : items) {
-            if (getContact(entity.getId()) != null) {
+    public void saveContacts(List<SyncStatus> items) {
+        List<SyncStatus> insertList = new ArrayList<>();
+        List<SyncStatus> updateList = new ArrayList<>();
+        for (SyncStatus entity : items) {
+            if (getContact(entity.getState()) != null) {
                 updateList.add(entity);
                 continue;
             }
             insertList.add(entity);
         }
         if (!insertList.isEmpty()) {
-            contactDao.insert(insertList.toArray(new Contact[0]));
+            contactDao.insert(insertList.toArray(new SyncStatus[0]));
         }
         if (!updateList.isEmpty()) {
-            contactDao.update(updateList.toArray(new Contact[0]));
+            contactDao.update(updateList.toArray(new SyncStatus[0]));
         }
     }
 
-    public LiveData<List<Schedule>> observeRecentSchedules() {
+    public LiveData<List<FamilyMember>> observeRecentSchedules() {
         return scheduleDao.observeRecent();
     }
 
-    public LiveData<Memo> observeMemoForSchedule(String scheduleId) {
-        return memoDao.observeByScheduleId(scheduleId);
+    public LiveData<SyncItem> observeMemoForSchedule(String scheduleId) {
+        return memoDao.observeSingleByName(scheduleId);
     }
 
-    public List<Memo> getAllMemos() {
+    public List<SyncItem> getAllMemos() {
         return memoDao.getAll();
     }
 
@@ -864,74 +863,74 @@ public class FamilyHubRepository {
      * Reminders whose memo is not stored are dropped entirely. Returns only the inserted
      * reminders, not the updated ones.
      */
-    public List<Reminder> saveReminders(List<Reminder> items) {
-        List<Reminder> insertList = new ArrayList<>();
-        List<Reminder> updateList = new ArrayList<>();
-        for (Reminder entity : items) {
-            Reminder storedItem = findReminderById(entity.getId());
+    public List<com.samsung.familyhub.calendar.viewmodel.ScheduleEntry> saveReminders(List<com.samsung.familyhub.calendar.viewmodel.ScheduleEntry> items) {
+        List<com.samsung.familyhub.calendar.viewmodel.ScheduleEntry> insertList = new ArrayList<>();
+        List<com.samsung.familyhub.calendar.viewmodel.ScheduleEntry> updateList = new ArrayList<>();
+        for (com.samsung.familyhub.calendar.viewmodel.ScheduleEntry entity : items) {
+            com.samsung.familyhub.calendar.viewmodel.ScheduleEntry storedItem = findReminderById(entity.getPriority());
             // A reminder found by id is skipped when the stored row is DELETED or the incoming
             // updatedAt is strictly older. A null incoming updatedAt counts as newer.
-            if (getMemo(entity.getMemoId()) != null) {
+            if (getMemo(entity.getParentId()) != null) {
                 if (storedItem != null) {
                     // Only when author and owner are the same is the stored row merged into the
                     // incoming one, and this happens before the staleness check.
-                    if (entity.getAuthorId().equals(entity.getOwnerId())) {
-                        entity.mergeFrom(storedItem);
+                    if (entity.getLabel().equals(entity.getLocation())) {
+                        entity.copyFrom(storedItem);
                     }
-                    if (storedItem.getSyncState() == AppConstants.ItemState.DELETED.ordinal()
-                            || entity.getUpdatedAt() != null && entity.getUpdatedAt().compareTo(storedItem.getUpdatedAt()) < 0) {
+                    if (storedItem.getSequence() == AppConstants.ItemState.DELETED.ordinal()
+                            || entity.getColorText() != null && entity.getColorText().compareTo(storedItem.getColorText()) < 0) {
                         continue;
                     }
                 } else {
                     // No row with this id: fall back to the owner and memo pair. If one exists, it
                     // takes over that row's id so the update hits it instead of adding a second
                     // reminder for the same owner and memo.
-                    Reminder oldEntity = findReminder(entity.getOwnerId(), entity.getMemoId());
+                    com.samsung.familyhub.calendar.viewmodel.ScheduleEntry oldEntity = findReminder(entity.getLocation(), entity.getParentId());
                     if (oldEntity == null) {
                         insertList.add(entity);
                         continue;
                     }
-                    if (oldEntity.getSyncState() == AppConstants.ItemState.DELETED.ordinal()
-                            || entity.getUpdatedAt() != null && entity.getUpdatedAt().compareTo(oldEntity.getUpdatedAt()) < 0) {
+                    if (oldEntity.getSequence() == AppConstants.ItemState.DELETED.ordinal()
+                            || entity.getColorText() != null && entity.getColorText().compareTo(oldEntity.getColorText()) < 0) {
                         continue;
                     }
-                    entity.setId(oldEntity.getId());
+                    entity.setPriority(oldEntity.getPriority());
                 }
                 updateList.add(entity);
             }
         }
         if (!insertList.isEmpty()) {
-            reminderDao.insert(insertList.toArray(new Reminder[0]));
+            reminderDao.insert(insertList.toArray(new com.samsung.familyhub.calendar.viewmodel.ScheduleEntry[0]));
         }
         if (!updateList.isEmpty()) {
-            reminderDao.update(updateList.toArray(new Reminder[0]));
+            reminderDao.update(updateList.toArray(new com.samsung.familyhub.calendar.viewmodel.ScheduleEntry[0]));
         }
         return insertList;
     }
 
-    public List<Wish> getDeletedWishes() {
-        return wishDao.getBySyncState(AppConstants.ItemState.DELETED.ordinal());
+    public List<FamilyItem> getDeletedWishes() {
+        return wishDao.getRecent(AppConstants.ItemState.DELETED.ordinal());
     }
 
-    public LiveData<List<Profile>> observeProfiles() {
-        return profileDao.observeAll();
+    public LiveData<List<ProfileSummary>> observeProfiles() {
+        return profileDao.getEntriesLive();
     }
 
-    public Memo getMemoByName(String name) {
+    public SyncItem getMemoByName(String name) {
         return memoDao.findByName(name);
     }
 
     // Returns the inserted memos together with the updated ones that became flagged
-    public List<Memo> saveMemos(List<Memo> items) {
-        List<Memo> insertList = new ArrayList<>();
-        List<Memo> updateList = new ArrayList<>();
-        List<Memo> flaggedList = new ArrayList<>();
-        for (Memo entity : items) {
+    public List<SyncItem> saveMemos(List<SyncItem> items) {
+        List<SyncItem> insertList = new ArrayList<>();
+        List<SyncItem> updateList = new ArrayList<>();
+        List<SyncItem> flaggedList = new ArrayList<>();
+        for (SyncItem entity : items) {
             // Same owner, category and title key as saveMemo, but without a timestamp check: every
             // live match is overwritten.
-            Memo oldEntity = findMemo(entity.getOwnerId(), entity.getCategory(), entity.getTitle());
-            if (oldEntity != null && oldEntity.getSyncState() != AppConstants.ItemState.DELETED.ordinal()) {
-                if (!oldEntity.isFlagged() && entity.isFlagged()) {
+            SyncItem oldEntity = findMemo(entity.getOwnerId(), entity.getCategory(), entity.getTitle());
+            if (oldEntity != null && oldEntity.getPosition() != AppConstants.ItemState.DELETED.ordinal()) {
+                if (!oldEntity.isStarred() && entity.isStarred()) {
                     flaggedList.add(entity);
                 }
                 updateList.add(entity);
@@ -940,10 +939,10 @@ public class FamilyHubRepository {
             insertList.add(entity);
         }
         if (!insertList.isEmpty()) {
-            memoDao.insert(insertList.toArray(new Memo[0]));
+            memoDao.insert(insertList.toArray(new SyncItem[0]));
         }
         if (!updateList.isEmpty()) {
-            memoDao.update(updateList.toArray(new Memo[0]));
+            memoDao.update(updateList.toArray(new SyncItem[0]));
         }
         // Result order is all inserted memos first, then the updated memos that went from
         // unflagged to flagged.
@@ -951,65 +950,65 @@ public class FamilyHubRepository {
         return insertList;
     }
 
-    public List<Wish> getModifiedWishes() {
-        return wishDao.getBySyncState(AppConstants.ItemState.MODIFIED.ordinal());
+    public List<FamilyItem> getModifiedWishes() {
+        return wishDao.getRecent(AppConstants.ItemState.MODIFIED.ordinal());
     }
 
-    public ShoppingItem getShoppingItemForSchedule(String scheduleId) {
-        return shoppingItemDao.findByScheduleId(scheduleId);
+    public FolderItem getShoppingItemForSchedule(String scheduleId) {
+        return shoppingItemDao.findByName(scheduleId);
     }
 
-    public List<Profile> getProfiles() {
-        return profileDao.getAll();
+    public List<ProfileSummary> getProfiles() {
+        return profileDao.getEntries();
     }
 
     /**
      * One insert call per setting; what happens on an existing key depends on the DAO's conflict
      * strategy.
      */
-    public void saveSettings(List<Setting> items) {
+    public void saveSettings(List<Slot> items) {
         if (!items.isEmpty()) {
-            for (Setting setting : items) {
-                settingDao.insert(new Setting[]{setting});
+            for (Slot setting : items) {
+                settingDao.insert(new Slot[]{setting});
             }
         }
     }
 
-    public LiveData<List<Memo>> observeMemosSorted() {
-        return memoDao.observeAllSorted();
+    public LiveData<List<SyncItem>> observeMemosSorted() {
+        return memoDao.observeAllRows();
     }
 
-    public Family getFamilyByKey(String id) {
-        return familyDao.findById(id);
+    public LinkItem getFamilyByKey(String id) {
+        return familyDao.getSessionById(id);
     }
 
     /**
      * Upsert by id. Existing profiles are overwritten regardless of state.
      */
-    public void saveProfiles(List<Profile> items) {
-        List<Profile> insertList = new ArrayList<>();
-        List<Profile> updateList = new ArrayList<>();
-        for (Profile entity : items) {
-            if (findProfile(entity.getId()) != null) {
+    public void saveProfiles(List<ProfileSummary> items) {
+        List<ProfileSummary> insertList = new ArrayList<>();
+        List<ProfileSummary> updateList = new ArrayList<>();
+        for (ProfileSummary entity : items) {
+            if (findProfile(entity.getKey()) != null) {
                 updateList.add(entity);
                 continue;
             }
             insertList.add(entity);
         }
         if (!insertList.isEmpty()) {
-            profileDao.insert(insertList.toArray(new Profile[0]));
+            profileDao.insert(insertList.toArray(new ProfileSummary[0]));
         }
         if (!updateList.isEmpty()) {
-            profileDao.update(updateList.toArray(new Profile[0]));
+            profileDao.update(updateList.toArray(new ProfileSummary[0]));
         }
     }
 
-    public LiveData<List<Tag>> observeTags() {
+    public LiveData<List<Usage>> observeTags() {
         return tagDao.observeAll();
     }
 
-    public LiveData<Family> observeFamily(String id) {
-        return familyDao.observeById(id);
+    public LiveData<LinkItem> observeFamily(String id) {
+        return familyDao.getSessionLive(id);
     }
 
     /**
@@ -1017,54 +1016,54 @@ public class FamilyHubRepository {
      * match lends its id so the update targets that row rather than adding a duplicate. A null or
      * empty list does nothing.
      */
-    public void saveMembers(List<Member> items) {
+    public void saveMembers(List<LinkMetadata> items) {
         if (items != null && !items.isEmpty()) {
-            List<Member> insertList = new ArrayList<>();
-            List<Member> updateList = new ArrayList<>();
-            for (Member entity : items) {
-                Member oldEntity;
-                if (entity.getId() == 0) {
-                    oldEntity = findMember(entity.getType(), entity.getName());
+            List<LinkMetadata> insertList = new ArrayList<>();
+            List<LinkMetadata> updateList = new ArrayList<>();
+            for (LinkMetadata entity : items) {
+                LinkMetadata oldEntity;
+                if (entity.getSortOrder() == 0) {
+                    oldEntity = findMember(entity.getType(), entity.getLabel());
                 } else {
-                    oldEntity = findMemberById(entity.getId());
+                    oldEntity = findMemberById(entity.getSortOrder());
                 }
                 if (oldEntity != null) {
-                    entity.setId(oldEntity.getId());
+                    entity.setSortOrder(oldEntity.getSortOrder());
                     updateList.add(entity);
                 } else {
                     insertList.add(entity);
                 }
             }
             if (!insertList.isEmpty()) {
-                memberDao.insert(insertList.toArray(new Member[0]));
+                memberDao.insert(insertList.toArray(new LinkMetadata[0]));
             }
             if (!updateList.isEmpty()) {
-                memberDao.update(updateList.toArray(new Member[0]));
+                memberDao.update(updateList.toArray(new LinkMetadata[0]));
             }
         }
     }
 
-    public LiveData<List<Location>> observeLocations() {
+    public LiveData<List<ScheduleEntry>> observeLocations() {
         return locationDao.observeAll();
     }
 
-    public List<Member> getMembersOf(String ownerId) {
-        return memberDao.getByOwner(ownerId);
+    public List<LinkMetadata> getMembersOf(String ownerId) {
+        return memberDao.getAllByKey(ownerId);
     }
 
     /**
      * An incoming family with a null name keeps the stored name. Other fields are taken from the
      * incoming entity as they are.
      */
-    public void saveFamilies(List<Family> items) {
+    public void saveFamilies(List<LinkItem> items) {
         if (items != null && !items.isEmpty()) {
-            List<Family> insertList = new ArrayList<>();
-            List<Family> updateList = new ArrayList<>();
-            for (Family entity : items) {
-                Family oldEntity = getFamilyByKey(entity.getId());
+            List<LinkItem> insertList = new ArrayList<>();
+            List<LinkItem> updateList = new ArrayList<>();
+            for (LinkItem entity : items) {
+                LinkItem oldEntity = getFamilyByKey(entity.getLinkUrl());
                 if (oldEntity != null) {
-                    if (entity.getName() == null) {
-                        entity.setName(oldEntity.getName());
+                    if (entity.getTitle() == null) {
+                        entity.setTitle(oldEntity.getTitle());
                     }
                     updateList.add(entity);
                 } else {
@@ -1072,80 +1071,80 @@ public class FamilyHubRepository {
                 }
             }
             if (!insertList.isEmpty()) {
-                familyDao.insert(insertList.toArray(new Family[0]));
+                familyDao.insert(insertList.toArray(new LinkItem[0]));
             }
             if (!updateList.isEmpty()) {
-                familyDao.update(updateList.toArray(new Family[0]));
+                familyDao.update(updateList.toArray(new LinkItem[0]));
             }
         }
     }
 
-    public LiveData<List<Location>> observeLocationsAll() {
+    public LiveData<List<ScheduleEntry>> observeLocationsAll() {
         return locationDao.observeAll();
     }
 
-    public LiveData<List<Member>> observeMembersByFamily(String familyId) {
-        return memberDao.observeByFamilyId(familyId);
+    public LiveData<List<LinkMetadata>> observeMembersByFamily(String familyId) {
+        return memberDao.observeByName(familyId);
     }
 
-    public void saveTags(List<Tag> items) {
-        List<Tag> insertList = new ArrayList<>();
-        List<Tag> updateList = new ArrayList<>();
-        for (Tag entity : items) {
-            if (getTagName(entity.getId()) != null) {
+    public void saveTags(List<Usage> items) {
+        List<Usage> insertList = new ArrayList<>();
+        List<Usage> updateList = new ArrayList<>();
+        for (Usage entity : items) {
+            if (getTagName(entity.getUsed()) != null) {
                 updateList.add(entity);
             } else {
                 insertList.add(entity);
             }
         }
         if (!insertList.isEmpty()) {
-            tagDao.insert(insertList.toArray(new Tag[0]));
+            tagDao.insert(insertList.toArray(new Usage[0]));
         }
         if (!updateList.isEmpty()) {
-            tagDao.insert(updateList.toArray(new Tag[0]));
+            tagDao.insert(updateList.toArray(new Usage[0]));
         }
     }
 
-    public LiveData<List<Location>> observeLocationsSorted() {
-        return locationDao.observeAllSorted();
+    public LiveData<List<ScheduleEntry>> observeLocationsSorted() {
+        return locationDao.observePending();
     }
 
-    public LiveData<List<Chore>> observeChoresByMember(String memberId) {
-        return memberDao.observeChores(memberId);
+    public LiveData<List<MemoEntry>> observeChoresByMember(String memberId) {
+        return memberDao.observeDetailsByName(memberId);
     }
 
     /**
      * Upsert that returns only the inserted locations. A stored DELETED row is never touched,
      * while an incoming DELETED row over a live one is written without a timestamp check.
      */
-    public List<Location> saveLocations(List<Location> items) {
-        List<Location> insertList = new ArrayList<>();
-        List<Location> updateList = new ArrayList<>();
-        for (Location entity : items) {
+    public List<ScheduleEntry> saveLocations(List<ScheduleEntry> items) {
+        List<ScheduleEntry> insertList = new ArrayList<>();
+        List<ScheduleEntry> updateList = new ArrayList<>();
+        for (ScheduleEntry entity : items) {
             // Any non-zero coordinate sets the source. Only a location at exactly 0,0 keeps the
             // source it arrived with.
             if (entity.getLatitude() != 0 || entity.getLongitude() != 0) {
                 entity.setSource(TypeAdapters$4g.aComputeScroll());
             }
-            Location oldEntity = getLocation(entity.getId());
+            ScheduleEntry oldEntity = getLocation(entity.getKey());
             if (oldEntity != null) {
-                if (oldEntity.getSyncState() != AppConstants.ItemState.DELETED.ordinal()) {
-                    if (entity.getSyncState() != AppConstants.ItemState.DELETED.ordinal()) {
-                        if (oldEntity.getUpdatedAt() != null && entity.getUpdatedAt() != null) {
-                            if (oldEntity.getUpdatedAt() == null || entity.getUpdatedAt() == null) {
+                if (oldEntity.getReminderMinutes() != AppConstants.ItemState.DELETED.ordinal()) {
+                    if (entity.getReminderMinutes() != AppConstants.ItemState.DELETED.ordinal()) {
+                        if (oldEntity.getDate() != null && entity.getDate() != null) {
+                            if (oldEntity.getDate() == null || entity.getDate() == null) {
                                 continue;
                             }
                             // With both timestamps present, the incoming row applies when its time
                             // is equal to or later than the stored one. An older one is skipped.
-                            Date oldDate = AppUtils.parseIsoDate(oldEntity.getUpdatedAt());
-                            Date newDate = AppUtils.parseIsoDate(entity.getUpdatedAt());
+                            Date oldDate = AppUtils.parseIsoDate(oldEntity.getDate());
+                            Date newDate = AppUtils.parseIsoDate(entity.getDate());
                             if (!oldDate.before(newDate) && !oldDate.equals(newDate)) {
                                 continue;
                             }
                         } else {
                             // If either side lacks a timestamp, the incoming row is stamped with
                             // the current time and applied, so after this save it always has one.
-                            entity.setUpdatedAt(AppUtils.formatIsoDate(new Date()));
+                            entity.setDate(AppUtils.formatIsoDate(new Date()));
                         }
                     }
                     updateList.add(entity);
@@ -1155,10 +1154,10 @@ public class FamilyHubRepository {
             insertList.add(entity);
         }
         if (!insertList.isEmpty()) {
-            locationDao.insert(insertList.toArray(new Location[0]));
+            locationDao.insert(insertList.toArray(new ScheduleEntry[0]));
         }
         if (!updateList.isEmpty()) {
-            locationDao.update(updateList.toArray(new Location[0]));
+            locationDao.update(updateList.toArray(new ScheduleEntry[0]));
         }
         return insertList;
     }
@@ -1168,10 +1167,10 @@ public class FamilyHubRepository {
      * in lowercase.
      */
     public int getTagId(String name) {
-        return tagDao.getIdByName(name.toLowerCase());
+        return tagDao.countByName(name.toLowerCase());
     }
 
-    public List<Chore> getChores() {
+    public List<MemoEntry> getChores() {
         return choreDao.getAll();
     }
 
@@ -1179,13 +1178,13 @@ public class FamilyHubRepository {
      * Updates to DELETED rows are dropped and left out of the result. The result holds the
      * inserted chores followed by the updated ones.
      */
-    public List<Chore> saveChores(List<Chore> items) {
-        List<Chore> insertList = new ArrayList<>();
-        List<Chore> updateList = new ArrayList<>();
-        for (Chore entity : items) {
-            Chore oldEntity = getChore(entity.getId());
+    public List<MemoEntry> saveChores(List<MemoEntry> items) {
+        List<MemoEntry> insertList = new ArrayList<>();
+        List<MemoEntry> updateList = new ArrayList<>();
+        for (MemoEntry entity : items) {
+            MemoEntry oldEntity = getChore(entity.getUserId());
             if (oldEntity != null) {
-                if (oldEntity.getSyncState() != AppConstants.ItemState.DELETED.ordinal()) {
+                if (oldEntity.getVersion() != AppConstants.ItemState.DELETED.ordinal()) {
                     updateList.add(entity);
                 }
                 continue;
@@ -1193,73 +1192,73 @@ public class FamilyHubRepository {
             insertList.add(entity);
         }
         if (!insertList.isEmpty()) {
-            choreDao.insert(insertList.toArray(new Chore[0]));
+            choreDao.insert(insertList.toArray(new MemoEntry[0]));
         }
         if (!updateList.isEmpty()) {
-            choreDao.update(updateList.toArray(new Chore[0]));
+            choreDao.update(updateList.toArray(new MemoEntry[0]));
         }
         insertList.addAll(updateList);
         return insertList;
     }
 
-    public LiveData<List<Chore>> observeChores() {
-        return choreDao.observeAll();
+    public LiveData<List<MemoEntry>> observeChores() {
+        return choreDao.getAllLive();
     }
 
-    public Location getLocation(String id) {
+    public ScheduleEntry getLocation(String id) {
         return locationDao.findById(id);
     }
 
-    public void saveNotices(List<Notice> items) {
+    public void saveNotices(List<DetectedImage> items) {
         if (items != null && !items.isEmpty()) {
-            List<Notice> insertList = new ArrayList<>();
-            List<Notice> updateList = new ArrayList<>();
-            for (Notice entity : items) {
-                if (noticeDao.findById(entity.getId()) != null) {
+            List<DetectedImage> insertList = new ArrayList<>();
+            List<DetectedImage> updateList = new ArrayList<>();
+            for (DetectedImage entity : items) {
+                if (noticeDao.findByIndex(entity.getPosition()) != null) {
                     updateList.add(entity);
                     continue;
                 }
                 insertList.add(entity);
             }
             if (!updateList.isEmpty()) {
-                noticeDao.update(updateList.toArray(new Notice[0]));
+                noticeDao.update(updateList.toArray(new DetectedImage[0]));
             }
             if (!insertList.isEmpty()) {
-                noticeDao.insert(insertList.toArray(new Notice[0]));
+                noticeDao.insert(insertList.toArray(new DetectedImage[0]));
             }
         }
     }
 
-    public LiveData<List<Location>> observeRecentLocations() {
+    public LiveData<List<ScheduleEntry>> observeRecentLocations() {
         return locationDao.observeRecent();
     }
 
-    public Location getLocationByName(String name) {
-        return locationDao.findByName(name);
+    public ScheduleEntry getLocationByName(String name) {
+        return locationDao.findByKey(name);
     }
 
-    public List<Diary> saveDiaries(List<Diary> items) {
-        List<Diary> insertList = new ArrayList<>();
-        List<Diary> updateList = new ArrayList<>();
-        for (Diary entity : items) {
-            Diary oldEntity = getDiary(entity.getId());
+    public List<MessageDetail> saveDiaries(List<MessageDetail> items) {
+        List<MessageDetail> insertList = new ArrayList<>();
+        List<MessageDetail> updateList = new ArrayList<>();
+        for (MessageDetail entity : items) {
+            MessageDetail oldEntity = getDiary(entity.getItemId());
             if (oldEntity != null) {
-                if (entity.getSyncState() != AppConstants.ItemState.DELETED.ordinal()
-                        && oldEntity.getSyncState() == AppConstants.ItemState.DELETED.ordinal()) {
+                if (entity.getState() != AppConstants.ItemState.DELETED.ordinal()
+                        && oldEntity.getState() == AppConstants.ItemState.DELETED.ordinal()) {
                     continue;
                 }
-                if (entity.getSyncState() != AppConstants.ItemState.DELETED.ordinal()) {
-                    if (oldEntity.getUpdatedAt() != null && entity.getUpdatedAt() != null) {
-                        if (oldEntity.getUpdatedAt() == null || entity.getUpdatedAt() == null) {
+                if (entity.getState() != AppConstants.ItemState.DELETED.ordinal()) {
+                    if (oldEntity.getModifiedTime() != null && entity.getModifiedTime() != null) {
+                        if (oldEntity.getModifiedTime() == null || entity.getModifiedTime() == null) {
                             continue;
                         }
-                        Date oldDate = AppUtils.parseIsoDate(oldEntity.getUpdatedAt());
-                        Date newDate = AppUtils.parseIsoDate(entity.getUpdatedAt());
+                        Date oldDate = AppUtils.parseIsoDate(oldEntity.getModifiedTime());
+                        Date newDate = AppUtils.parseIsoDate(entity.getModifiedTime());
                         if (!oldDate.before(newDate) && !oldDate.equals(newDate)) {
                             continue;
                         }
                     } else {
-                        entity.setUpdatedAt(AppUtils.formatIsoDate(new Date()));
+                        entity.setModifiedTime(AppUtils.formatIsoDate(new Date()));
                     }
                 }
                 updateList.add(entity);
@@ -1268,77 +1267,77 @@ public class FamilyHubRepository {
             insertList.add(entity);
         }
         if (!insertList.isEmpty()) {
-            diaryDao.insert(insertList.toArray(new Diary[0]));
+            diaryDao.insert(insertList.toArray(new MessageDetail[0]));
         }
         if (!updateList.isEmpty()) {
-            diaryDao.update(updateList.toArray(new Diary[0]));
+            diaryDao.update(updateList.toArray(new MessageDetail[0]));
         }
         return insertList;
     }
 
-    public List<Notice> getNotices() {
+    public List<DetectedImage> getNotices() {
         return noticeDao.getAll();
     }
 
     public List<String> getPhotoNames(String id) {
-        return photoDao.getNamesByAlbum(id);
+        return photoDao.getNamesByKey(id);
     }
 
     /**
      * Same rules as saveShoppingItems without the schedule check. Returns only the inserted
      * messages.
      */
-    public List<Message> saveMessages(List<Message> items) {
-        List<Message> insertList = new ArrayList<>();
-        List<Message> updateList = new ArrayList<>();
-        for (Message entity : items) {
-            Message oldEntity = getMessage(entity.getId());
+    public List<MessageEntry> saveMessages(List<MessageEntry> items) {
+        List<MessageEntry> insertList = new ArrayList<>();
+        List<MessageEntry> updateList = new ArrayList<>();
+        for (MessageEntry entity : items) {
+            MessageEntry oldEntity = getMessage(entity.getItemId());
             if (oldEntity != null) {
-                if (oldEntity.getSyncState() != AppConstants.ItemState.DELETED.ordinal()) {
+                if (oldEntity.getType() != AppConstants.ItemState.DELETED.ordinal()) {
                     updateList.add(entity);
                 }
                 continue;
             }
-            if (entity.getSyncState() != AppConstants.ItemState.DELETED.ordinal()) {
+            if (entity.getType() != AppConstants.ItemState.DELETED.ordinal()) {
                 insertList.add(entity);
             }
         }
         if (!insertList.isEmpty()) {
-            messageDao.insert(insertList.toArray(new Message[0]));
+            messageDao.insert(insertList.toArray(new MessageEntry[0]));
         }
         if (!updateList.isEmpty()) {
-            messageDao.update(updateList.toArray(new Message[0]));
+            messageDao.update(updateList.toArray(new MessageEntry[0]));
         }
         return insertList;
     }
 
-    public LiveData<List<Notice>> observeNotices() {
+    public LiveData<List<DetectedImage>> observeNotices() {
         return noticeDao.observeAll();
     }
 
-    public Chore getChore(String id) {
+    public MemoEntry getChore(String id) {
         return choreDao.findById(id);
     }
 
-    public List<Todo> saveTodos(List<Todo> items) {
-        List<Todo> insertList = new ArrayList<>();
-        List<Todo> updateList = new ArrayList<>();
-        for (Todo entity : items) {
-            Todo oldEntity = getTodo(entity.getId());
+    public List<TodoItem> saveTodos(List<TodoItem> items) {
+        List<TodoItem> insertList = new ArrayList<>();
+        List<TodoItem> updateList = new ArrayList<>();
+        for (TodoItem entity : items) {
+            TodoItem oldEntity = getTodo(entity.getItemId());
             if (oldEntity != null) {
-                if (oldEntity.getSyncState() != AppConstants.ItemState.DELETED.ordinal()) {
-                    if (entity.getSyncState() != AppConstants.ItemState.DELETED.ordinal()) {
-                        if (oldEntity.getUpdatedAt() != null && entity.getUpdatedAt() != null) {
-                            if (oldEntity.getUpdatedAt() == null || entity.getUpdatedAt() == null) {
+                if (oldEntity.getPosition() != AppConstants.ItemState.DELETED.ordinal()) {
+                    if (entity.getPosition() != AppConstants.ItemState.DELETED.ordinal()) {
+                        if (oldEntity.getDueDate() != null && entity.getDueDate() != null) {
+                            if (oldEntity.getDueDate() == null || entity.getDueDate() == null) {
                                 continue;
                             }
-                            Date oldDate = AppUtils.parseIsoDate(oldEntity.getUpdatedAt());
-                            Date newDate = AppUtils.parseIsoDate(entity.getUpdatedAt());
+                            Date oldDate = AppUtils.parseIsoDate(oldEntity.getDueDate());
+                            Date newDate = AppUtils.parseIsoDate(entity.getDueDate());
                             if (!oldDate.before(newDate) && !oldDate.equals(newDate)) {
                                 continue;
                             }
                         } else {
-                            entity.setUpdatedAt(AppUtils.formatIsoDate(new Date()));
+                            entity.setDueDate(AppUtils.formatIsoDate(new Date()));
                         }
                     }
                     updateList.add(entity);
@@ -1348,20 +1347,20 @@ public class FamilyHubRepository {
             insertList.add(entity);
         }
         if (!insertList.isEmpty()) {
-            todoDao.insert(insertList.toArray(new Todo[0]));
+            todoDao.insert(insertList.toArray(new TodoItem[0]));
         }
         if (!updateList.isEmpty()) {
-            todoDao.update(updateList.toArray(new Todo[0]));
+            todoDao.update(updateList.toArray(new TodoItem[0]));
         }
         return insertList;
     }
 
-    public LiveData<List<Diary>> observeDiaries() {
-        return diaryDao.observeAll();
+    public LiveData<List<MessageDetail>> observeDiaries() {
+        return diaryDao.observeActive();
     }
 
-    public Message getMessage(String id) {
-        Message message = messageDao.findById(id);
+    public MessageEntry getMessage(String id) {
+        MessageEntry message = messageDao.findByCode(id);
         if (message == null) {
             messageDao.deleteById(id);
         }
@@ -1373,17 +1372,17 @@ public class FamilyHubRepository {
      * matched by some item in items is deleted, so an empty list deletes all local schedules and
      * their linked shopping items.
      */
-    public void syncSchedules(List<Schedule> items) {
+    public void syncSchedules(List<FamilyMember> items) {
         AppLog.info(logTag, aa2.gCallOnNestedScrollAccepted() + items);
-        List<Schedule> insertList = new ArrayList<>();
-        List<Schedule> updateList = new ArrayList<>();
-        List<Schedule> removeList = new ArrayList<>();
+        List<FamilyMember> insertList = new ArrayList<>();
+        List<FamilyMember> updateList = new ArrayList<>();
+        List<FamilyMember> removeList = new ArrayList<>();
         // Working copy of the local rows; matched entries are struck off below, and whatever is
         // left is treated as gone on the remote side.
-        List<Schedule> oldList = getSchedules();
-        for (Schedule remoteItem : items) {
+        List<FamilyMember> oldList = getSchedules();
+        for (FamilyMember remoteItem : items) {
             String remoteId = remoteItem.getRemoteId();
-            Schedule originalItem;
+            FamilyMember originalItem;
             // Match by remote id first, then by local id. A blank remote id skips the first
             // lookup, so items without one can only match on id.
             if (remoteId != null && !remoteId.isEmpty()) {
@@ -1402,8 +1401,8 @@ public class FamilyHubRepository {
                 // under another local id, so the local row is dropped and the remote one inserted
                 // in its place.
                 if (originalItem.getId().equals(remoteItem.getId())) {
-                    String updatedAt = remoteItem.getUpdatedAt();
-                    String updatedAt2 = originalItem.getUpdatedAt();
+                    String updatedAt = remoteItem.getTag();
+                    String updatedAt2 = originalItem.getTag();
                     // Timestamps are compared as strings, which orders them correctly only when
                     // both use the same fixed-width, most-significant-first format. The remote
                     // copy wins when it is equal or newer, or when the stored one has none. A
@@ -1411,7 +1410,7 @@ public class FamilyHubRepository {
                     // left alone.
                     if ((updatedAt != null &&
                             (updatedAt2 == null || updatedAt.compareTo(updatedAt2) >= 0)) &&
-                            originalItem.getSyncState() != AppConstants.ItemState.DELETED.ordinal()) {
+                            originalItem.getSortOrder() != AppConstants.ItemState.DELETED.ordinal()) {
                         updateList.add(remoteItem);
                     }
                 } else {
@@ -1430,9 +1429,9 @@ public class FamilyHubRepository {
         // Each removed schedule also drops the shopping item linked to it; deleteShoppingItem
         // accepts the null returned when there is none.
         if (!removeList.isEmpty()) {
-            scheduleDao.delete(removeList.toArray(new Schedule[0]));
-            for (Schedule entity : removeList) {
-                AppLog.info(logTag, aa2.hSetTextAppearance() + entity.getTitle());
+            scheduleDao.delete(removeList.toArray(new FamilyMember[0]));
+            for (FamilyMember entity : removeList) {
+                AppLog.info(logTag, aa2.hSetTextAppearance() + entity.getName());
                 deleteShoppingItem(getShoppingItemForSchedule(entity.getId()));
             }
         }
@@ -1440,35 +1439,35 @@ public class FamilyHubRepository {
         String countSuffix = aa2.iOnPostExecute();
         if (!noUpdates) {
             AppLog.info(logTag, aa2.jYA() + updateList.size() + countSuffix);
-            scheduleDao.update(updateList.toArray(new Schedule[0]));
+            scheduleDao.update(updateList.toArray(new FamilyMember[0]));
         }
         if (!insertList.isEmpty()) {
             AppLog.info(logTag, aa2.kHOnActivityCreated() + insertList.size() + countSuffix);
-            scheduleDao.insert(insertList.toArray(new Schedule[0]));
+            scheduleDao.insert(insertList.toArray(new FamilyMember[0]));
         }
         if (!updateList.isEmpty() && (!insertList.isEmpty() || !removeList.isEmpty())) {
             FamilyHubApplication.getInstance().getScheduleNotifier().notifyChanged();
         }
     }
 
-    public LiveData<List<Diary>> observeDiariesSorted() {
-        return diaryDao.observeAllSorted();
+    public LiveData<List<MessageDetail>> observeDiariesSorted() {
+        return diaryDao.getCreatedTime();
     }
 
-    public Diary getDiary(String id) {
-        return diaryDao.findById(id);
+    public MessageDetail getDiary(String id) {
+        return diaryDao.findByName(id);
     }
 
     /**
      * Same rules as saveChores. The result holds the inserted wishes followed by the updated ones.
      */
-    public List<Wish> saveWishes(List<Wish> items) {
-        List<Wish> insertList = new ArrayList<>();
-        List<Wish> updateList = new ArrayList<>();
-        for (Wish entity : items) {
-            Wish oldEntity = getWish(entity.getId());
+    public List<FamilyItem> saveWishes(List<FamilyItem> items) {
+        List<FamilyItem> insertList = new ArrayList<>();
+        List<FamilyItem> updateList = new ArrayList<>();
+        for (FamilyItem entity : items) {
+            FamilyItem oldEntity = getWish(entity.getItemId());
             if (oldEntity != null) {
-                if (oldEntity.getSyncState() != AppConstants.ItemState.DELETED.ordinal()) {
+                if (oldEntity.getOrder() != AppConstants.ItemState.DELETED.ordinal()) {
                     updateList.add(entity);
                 }
                 continue;
@@ -1476,10 +1475,10 @@ public class FamilyHubRepository {
             insertList.add(entity);
         }
         if (!insertList.isEmpty()) {
-            wishDao.insert(insertList.toArray(new Wish[0]));
+            wishDao.insert(insertList.toArray(new FamilyItem[0]));
         }
         if (!updateList.isEmpty()) {
-            wishDao.update(updateList.toArray(new Wish[0]));
+            wishDao.update(updateList.toArray(new FamilyItem[0]));
         }
         insertList.addAll(updateList);
         return insertList;

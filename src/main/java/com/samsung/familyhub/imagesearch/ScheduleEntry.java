@@ -127,6 +127,32 @@ public class ScheduleEntry implements JsonConverter, Parcelable, Comparable<Sche
         return sent;
     }
 
+    // Room's names for the two flags above.
+    public boolean isRepeating() {
+        return repeating;
+    }
+
+    public boolean isSent() {
+        return sent;
+    }
+
+    // Coordinates and source of a located entry; not stored by the DAO.
+    private double latitude;
+    private double longitude;
+    private String source;
+
+    public double getLatitude() {
+        return latitude;
+    }
+
+    public double getLongitude() {
+        return longitude;
+    }
+
+    public void setSource(String source) {
+        this.source = source;
+    }
+
     /**
      * Boxes the primitive field, so the result is never null.
      */

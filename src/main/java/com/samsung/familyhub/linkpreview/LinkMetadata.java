@@ -58,6 +58,17 @@ public class LinkMetadata implements JsonConverter, Serializable {
      */
     private int flagsValue;
 
+    // Row key of the stored metadata.
+    private int sortOrder;
+
+    public int getSortOrder() {
+        return sortOrder;
+    }
+
+    public void setSortOrder(int sortOrder) {
+        this.sortOrder = sortOrder;
+    }
+
     public int getFlagsValue() {
         return this.flagsValue;
     }

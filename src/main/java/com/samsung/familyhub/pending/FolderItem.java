@@ -141,6 +141,67 @@ public class FolderItem implements JsonConverter, Serializable {
         this.ownerName = ownerName;
     }
 
+    private String id;
+    private String key;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getKey() {
+        return key;
+    }
+
+    public void setKey(String key) {
+        this.key = key;
+    }
+
+    // The DAO's column names for fields above: label is the owner name, central is shared,
+    // protected is archived, index is the sort order and ts the update time.
+    public String getLabel() {
+        return ownerName;
+    }
+
+    public void setLabel(String label) {
+        ownerName = label;
+    }
+
+    public boolean isCentral() {
+        return shared;
+    }
+
+    public void setCentral(boolean central) {
+        shared = central;
+    }
+
+    public boolean isProtected() {
+        return archived;
+    }
+
+    public void setProtected(boolean isProtected) {
+        archived = isProtected;
+    }
+
+    public int getIndex() {
+        return sortOrder;
+    }
+
+    public void setIndex(int index) {
+        sortOrder = index;
+    }
+
+    public String getTs() {
+        return updatedAt;
+    }
+
+    public void setTs(String ts) {
+        updatedAt = ts;
+    }
+
     @Override
     public JSONObject toJson(FamilyHubRepository repository) throws JSONException {
         JSONObject json = new JSONObject();

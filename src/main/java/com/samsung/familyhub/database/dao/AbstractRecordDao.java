@@ -20,4 +20,14 @@ public abstract class AbstractRecordDao implements EntityWriter<MessageEntry> {
     public abstract MessageEntry findByName(String str);
 
     public abstract LiveData<List<MessageEntry>> observeAll();
+
+    /**
+     * Deletes the row with this item id. Delete binds only the item id, so an entry that carries
+     * just the id is enough.
+     */
+    public void deleteById(String itemId) {
+        MessageEntry entry = new MessageEntry();
+        entry.setItemId(itemId);
+        delete(entry);
+    }
 }

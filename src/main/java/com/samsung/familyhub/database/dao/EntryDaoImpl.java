@@ -41,6 +41,8 @@ public final class EntryDaoImpl extends EntryDao {
 
     private final EntityInsertionAdapter<ProfileSummary> insertionAdapter;
 
+    private final EntityDeletionOrUpdateAdapter<ProfileSummary> deletionAdapter;
+
     private final EntityDeletionOrUpdateAdapter<ProfileSummary> updateAdapter;
 
     private final SharedSQLiteStatement deleteAllQuery;
@@ -95,7 +97,7 @@ public final class EntryDaoImpl extends EntryDao {
                 }
             }
         };
-        new EntityDeletionOrUpdateAdapter<ProfileSummary>(database2) {
+        this.deletionAdapter = new EntityDeletionOrUpdateAdapter<ProfileSummary>(database2) {
             @Override
             public String createQuery() {
                 return i1a$a.cEA();
@@ -225,6 +227,18 @@ public final class EntryDaoImpl extends EntryDao {
         } finally {
             this.database.endTransaction();
             this.deleteAllQuery.release(acquire);
+        }
+    }
+
+    @Override
+    public void delete(ProfileSummary... entries) {
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
+        try {
+            this.deletionAdapter.handleMultiple(entries);
+            this.database.setTransactionSuccessful();
+        } finally {
+            this.database.endTransaction();
         }
     }
 

@@ -14,31 +14,31 @@ import java.util.List;
 public abstract class EventDao implements EntityWriter<SyncItem> {
     public abstract LiveData<List<SyncItem>> observeAll();
 
-    public abstract LiveData<List<SyncItem>> observeList();
+    public abstract LiveData<List<SyncItem>> observeAllRows();
 
-    public abstract LiveData<List<SyncItem>> observeBetween(String from, String to);
+    public abstract LiveData<List<SyncItem>> observeByTwoKeys(String str, String str2);
 
-    public abstract LiveData<SyncItem> observeByKey(String key);
+    public abstract LiveData<List<SyncItem>> observeByIdentifier(String str);
 
-    public abstract List<SyncItem> getBetween(String from, String to);
+    public abstract LiveData<List<SyncItem>> observeByKey(String str);
 
-    public abstract LiveData<List<SyncItem>> observeAfter(String fromDateTime);
+    public abstract LiveData<SyncItem> observeSingleByKey(String str);
 
-    public abstract List<SyncItem> getFrom(String fromDate);
+    public abstract LiveData<SyncItem> observeSingleByName(String str);
 
-    public abstract SyncItem findUntil(String toDate);
+    public abstract List<SyncItem> getByTwoKeys(String str, String str2);
 
-    public abstract SyncItem findFrom(String fromDate);
+    public abstract List<SyncItem> getByKey(String str);
 
-    public abstract SyncItem find(String first, String second, String third);
+    public abstract List<SyncItem> getByIntKey(int i);
 
-    public abstract List<SyncItem> getByDeviceId(int deviceId);
+    public abstract SyncItem findByKey(String str);
 
-    public abstract LiveData<SyncItem> observeByType(String type);
+    public abstract SyncItem findByName(String str);
 
-    public abstract SyncItem findByOwner(String key);
+    public abstract SyncItem findByOwner(String str);
 
-    public abstract LiveData<List<SyncItem>> observeByDay(String startOfDay);
+    public abstract SyncItem findByThreeKeys(String str, String str2, String str3);
 
     public abstract List<SyncItem> getAll();
 }

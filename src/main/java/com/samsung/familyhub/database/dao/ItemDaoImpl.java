@@ -476,6 +476,10 @@ public final class ItemDaoImpl extends ItemDao {
          * Used only by update(). Its statement has one more placeholder than the insert statement.
          */
         private final EntityDeletionOrUpdateAdapter __updateAdapterOfViewInsideItem;
+        /**
+         * Used only by delete(). It binds rawValue alone.
+         */
+        private final EntityDeletionOrUpdateAdapter __deletionAdapterOfViewInsideItem;
 
         /**
          * All adapters and statements are built once against the same database, so every write in this
@@ -526,8 +530,7 @@ public final class ItemDaoImpl extends ItemDao {
                     SqliteStatement.bindLong(11, viewInsideItem.getPriority());
                 }
             };
-            // Created but never kept; nothing in this DAO uses it.
-            new EntityDeletionOrUpdateAdapter<ViewInsideItem>(database) {
+            this.__deletionAdapterOfViewInsideItem = new EntityDeletionOrUpdateAdapter<ViewInsideItem>(database) {
                 @Override
                 public String c() {
                     return QueryStrings.adapterQuery();
@@ -872,6 +875,18 @@ public final class ItemDaoImpl extends ItemDao {
             this.__db.c();
             try {
                 this.__updateAdapterOfViewInsideItem.handleMultiple(viewInsideItemArr);
+                this.__db.n();
+            } finally {
+                this.__db.f();
+            }
+        }
+
+        @Override
+        public void delete(ViewInsideItem... viewInsideItemArr) {
+            this.__db.b();
+            this.__db.c();
+            try {
+                this.__deletionAdapterOfViewInsideItem.handleMultiple(viewInsideItemArr);
                 this.__db.n();
             } finally {
                 this.__db.f();

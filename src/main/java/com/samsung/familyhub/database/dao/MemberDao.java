@@ -385,7 +385,7 @@ public final class MemberDao extends BaseRecordDao {
     }
 
     @Override
-    public LiveData<List<MessageDetail>> a() {
+    public LiveData<List<MessageDetail>> getCreatedTime() {
         String _sql = a$bu.aGetMemberList();
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         // The false flag means the query does not run inside a transaction. Each rerun reads the
@@ -510,7 +510,7 @@ public final class MemberDao extends BaseRecordDao {
     }
 
     @Override
-    public MessageDetail b(String key) {
+    public MessageDetail findByName(String key) {
         final String _sql = a$bu.aNGetOriginal();
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
@@ -616,7 +616,7 @@ public final class MemberDao extends BaseRecordDao {
     }
 
     @Override
-    public LiveData<List<MessageDetail>> b() {
+    public LiveData<List<MessageDetail>> observeActive() {
         final String _sql = a$bu.aSetContacts();
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         return this.database.getInvalidationTracker().createLiveData(new String[]{a$bu.aBuildSetCurrentTime()}, false, new Callable<List<MessageDetail>>() {
@@ -654,7 +654,7 @@ public final class MemberDao extends BaseRecordDao {
                     final int _cursorIndexOfSyncToken = CursorUtil.getColumnIndexOrThrow(_cursor, ycf.onRequestPermissionsResultI());
                     final int _cursorIndexOfCalendarKey = CursorUtil.getColumnIndexOrThrow(_cursor, ycf.onResumeA());
                     final int _cursorIndexOfLastModified = CursorUtil.getColumnIndexOrThrow(_cursor, ycf.onStartHasIsActive());
-                    // This follows the same mapping as a(). An empty result yields an empty list.
+                    // This follows the same mapping as getCreatedTime(). An empty result yields an empty list.
                     final List<MessageDetail> _result = new ArrayList<MessageDetail>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         final CalendarAccount _tmpCalendar;
@@ -713,7 +713,7 @@ public final class MemberDao extends BaseRecordDao {
 
             @Override
             protected void finalize() {
-                // Same rule as a(): the reused statement is released only when the callable is
+                // Same rule as getCreatedTime(): the reused statement is released only when the callable is
                 // collected.
                 _statement.release();
             }
@@ -721,7 +721,7 @@ public final class MemberDao extends BaseRecordDao {
     }
 
     @Override
-    public void a(MessageDetail... entity) {
+    public void insert(MessageDetail... entity) {
         database.assertNotSuspendingTransaction();
         database.beginTransaction();
         try {
@@ -736,7 +736,7 @@ public final class MemberDao extends BaseRecordDao {
     }
 
     @Override
-    public void b(MessageDetail... entity) {
+    public void update(MessageDetail... entity) {
         database.assertNotSuspendingTransaction();
         database.beginTransaction();
         try {
@@ -750,7 +750,7 @@ public final class MemberDao extends BaseRecordDao {
     }
 
     @Override
-    public void c(MessageDetail... entity) {
+    public void delete(MessageDetail... entity) {
         database.assertNotSuspendingTransaction();
         database.beginTransaction();
         try {
@@ -764,7 +764,7 @@ public final class MemberDao extends BaseRecordDao {
     }
 
     @Override
-    public int a(String id) {
+    public int countByName(String id) {
         final String _sql = a$bu.aOnResume();
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
@@ -792,7 +792,7 @@ public final class MemberDao extends BaseRecordDao {
     }
 
     @Override
-    public List<MessageDetail> a(int loadResult) {
+    public List<MessageDetail> findAllByGroupId(int loadResult) {
         final String _sql = a$bu.aHasChatroomIdGetCroppedImage();
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
@@ -891,7 +891,7 @@ public final class MemberDao extends BaseRecordDao {
     }
 
     @Override
-    public List<MessageDetail> c(final String title) {
+    public List<MessageDetail> findAllByName(final String title) {
         final String _sql = a$bu.aCIsOpen();
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;

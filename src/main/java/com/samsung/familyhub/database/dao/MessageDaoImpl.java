@@ -814,7 +814,7 @@ public final class MessageDaoImpl extends ScheduleDao {
     * is deleted.
     */
    @Override
-   public void deleteAll(ScheduleEntry... entries) {
+   public void delete(ScheduleEntry... entries) {
       this.__db.assertNotSuspendingTransaction();
       // The whole batch runs in one transaction. If any delete throws, setTransactionSuccessful is
       // skipped and endTransaction rolls back every earlier delete in the batch.
@@ -1006,7 +1006,7 @@ public final class MessageDaoImpl extends ScheduleDao {
    }
 
    @Override
-   public void insertAll(ScheduleEntry... entries) {
+   public void insert(ScheduleEntry... entries) {
       this.__db.assertNotSuspendingTransaction();
       // Room rejects this blocking call when it is made from inside a suspending transaction that
       // this thread does not hold.
@@ -1030,7 +1030,7 @@ public final class MessageDaoImpl extends ScheduleDao {
     * null when no row matches.
     */
    @Override
-   public ScheduleEntry getAllSorted(int position) {
+   public ScheduleEntry findAt(int position) {
       // This shares QueryStrings.byPositionQuery() with observeAt. Editing that SQL changes both
       // methods.
       RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(QueryStrings.byPositionQuery(), 1);
@@ -1185,7 +1185,7 @@ public final class MessageDaoImpl extends ScheduleDao {
     * Updates each entry in place, matching it by the key bound last in the update adapter.
     */
    @Override
-   public void updateAll(ScheduleEntry... entries) {
+   public void update(ScheduleEntry... entries) {
       this.__db.assertNotSuspendingTransaction();
       this.__db.beginTransaction();
 

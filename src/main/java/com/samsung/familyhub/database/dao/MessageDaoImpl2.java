@@ -572,7 +572,7 @@ public final class MessageDaoImpl2 extends EventDao {
      * opens and commits a transaction that changes nothing.
      */
     @Override
-    public void deleteAll(SyncItem... syncItemArr) {
+    public void delete(SyncItem... syncItemArr) {
         this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction();
         try {
@@ -753,7 +753,7 @@ public final class MessageDaoImpl2 extends EventDao {
      * too.
      */
     @Override
-    public void insertAll(SyncItem... syncItemArr) {
+    public void insert(SyncItem... syncItemArr) {
         this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction();
         try {
@@ -893,7 +893,7 @@ public final class MessageDaoImpl2 extends EventDao {
      * already made in this call. An empty array commits no changes.
      */
     @Override
-    public void updateAll(SyncItem... syncItemArr) {
+    public void update(SyncItem... syncItemArr) {
         this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction();
         try {

@@ -218,7 +218,7 @@ public final class NoteDaoImpl extends RecordDao4 {
     * Empty varargs commit an empty transaction.
     */
    @Override
-   public void insertNotes(FamilyItem... item) {
+   public void insert(FamilyItem... item) {
       // Room rejects this blocking call while a coroutine transaction is open on another thread.
       // Without this check, the call could deadlock waiting on that transaction.
       this.database.assertNotSuspendingTransaction();
@@ -236,7 +236,7 @@ public final class NoteDaoImpl extends RecordDao4 {
    }
 
    @Override
-   public void deleteNotes(FamilyItem... item) {
+   public void delete(FamilyItem... item) {
       this.database.assertNotSuspendingTransaction();
       this.database.beginTransaction();
 
@@ -252,7 +252,7 @@ public final class NoteDaoImpl extends RecordDao4 {
    }
 
    @Override
-   public void updateNotes(FamilyItem... item) {
+   public void update(FamilyItem... item) {
       this.database.assertNotSuspendingTransaction();
       this.database.beginTransaction();
 

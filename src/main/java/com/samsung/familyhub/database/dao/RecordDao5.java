@@ -31,6 +31,8 @@ import kotlinx.coroutines.f$ad2;
 public final class RecordDao5 extends ProfileDao2 {
     private final RoomDatabase database;
     private final EntityInsertionAdapter<Usage> insertionAdapter;
+    private final EntityDeletionOrUpdateAdapter<Usage> deletionAdapter;
+    private final EntityDeletionOrUpdateAdapter<Usage> updateAdapter;
 
     public RecordDao5(RoomDatabase database) {
         this.database = database;
@@ -51,8 +53,7 @@ public final class RecordDao5 extends ProfileDao2 {
                 }
             }
         };
-        // These adapters are constructed but never stored.
-        new EntityDeletionOrUpdateAdapter<Usage>(database) {
+        this.deletionAdapter = new EntityDeletionOrUpdateAdapter<Usage>(database) {
             @Override
             public String createQuery() {
                 return StringTable2.getLookupStringC();
@@ -63,7 +64,7 @@ public final class RecordDao5 extends ProfileDao2 {
                 stmt.bindLong(1, value.getUsed());
             }
         };
-        new EntityDeletionOrUpdateAdapter<Usage>(database) {
+        this.updateAdapter = new EntityDeletionOrUpdateAdapter<Usage>(database) {
             @Override
             public String createQuery() {
                 return StringTable2.getLookupString6157();
@@ -85,7 +86,7 @@ public final class RecordDao5 extends ProfileDao2 {
     }
 
     @Override
-    public void insertRecords(Usage... usages) {
+    public void insert(Usage... usages) {
         // Room throws here if the call comes from inside a suspending transaction, since this
         // method blocks.
         this.database.assertNotSuspendingTransaction();
@@ -95,6 +96,30 @@ public final class RecordDao5 extends ProfileDao2 {
             // so either every Usage in the call is written or none is. An empty varargs call still
             // opens and commits an empty transaction.
             this.insertionAdapter.insert(usages);
+            this.database.setTransactionSuccessful();
+        } finally {
+            this.database.endTransaction();
+        }
+    }
+
+    @Override
+    public void delete(Usage... usages) {
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
+        try {
+            this.deletionAdapter.handleMultiple(usages);
+            this.database.setTransactionSuccessful();
+        } finally {
+            this.database.endTransaction();
+        }
+    }
+
+    @Override
+    public void update(Usage... usages) {
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
+        try {
+            this.updateAdapter.handleMultiple(usages);
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();

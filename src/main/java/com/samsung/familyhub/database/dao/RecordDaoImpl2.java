@@ -35,6 +35,10 @@ public final class RecordDaoImpl2 extends SummaryDao {
 
     private final EntityInsertionAdapter<Slot> insertionAdapter;
 
+    private final EntityDeletionOrUpdateAdapter<Slot> deletionAdapter;
+
+    private final EntityDeletionOrUpdateAdapter<Slot> updateAdapter;
+
     private final SharedSQLiteStatement deleteAllQuery;
 
     public RecordDaoImpl2(RoomDatabase database2) {
@@ -65,7 +69,7 @@ public final class RecordDaoImpl2 extends SummaryDao {
                 statement.bindLong(4, value.getWeight());
             }
         };
-        new EntityDeletionOrUpdateAdapter<Slot>(database2) {
+        this.deletionAdapter = new EntityDeletionOrUpdateAdapter<Slot>(database2) {
             @Override
             public String createQuery() {
                 return SlotStatements.deleteQuery();
@@ -76,7 +80,7 @@ public final class RecordDaoImpl2 extends SummaryDao {
                 statement.bindLong(1, value.getRank());
             }
         };
-        new EntityDeletionOrUpdateAdapter<Slot>(database2) {
+        this.updateAdapter = new EntityDeletionOrUpdateAdapter<Slot>(database2) {
             @Override
             public String createQuery() {
                 return SlotStatements.updateQuery();
@@ -170,6 +174,30 @@ public final class RecordDaoImpl2 extends SummaryDao {
         this.database.beginTransaction();
         try {
             this.insertionAdapter.insert(records);
+            this.database.setTransactionSuccessful();
+        } finally {
+            this.database.endTransaction();
+        }
+    }
+
+    @Override
+    public void delete(Slot... records) {
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
+        try {
+            this.deletionAdapter.handleMultiple(records);
+            this.database.setTransactionSuccessful();
+        } finally {
+            this.database.endTransaction();
+        }
+    }
+
+    @Override
+    public void update(Slot... records) {
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
+        try {
+            this.updateAdapter.handleMultiple(records);
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();

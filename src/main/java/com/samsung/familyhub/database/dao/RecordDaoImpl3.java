@@ -30,6 +30,8 @@ public final class RecordDaoImpl3 extends SessionDao {
 
   private final EntityDeletionOrUpdateAdapter updateAdapter;
 
+  private final EntityDeletionOrUpdateAdapter deletionAdapter;
+
   public RecordDaoImpl3(RoomDatabase database) {
     this.database = database;
     this.insertionAdapter = new EntityInsertionAdapter<LinkItem>(database) {
@@ -125,8 +127,7 @@ public final class RecordDaoImpl3 extends SessionDao {
         }
       }
     };
-    // Deletion adapter: built but never kept.
-    new EntityDeletionOrUpdateAdapter<LinkItem>(database) {
+    this.deletionAdapter = new EntityDeletionOrUpdateAdapter<LinkItem>(database) {
       @Override
       public String createQuery() {
         return SSMGPB$ClientEchoReplySmsAuthenticatorActivity$f.iI0();
@@ -166,6 +167,18 @@ public final class RecordDaoImpl3 extends SessionDao {
     try {
       // Items that match no row change nothing and raise no error; the batch still commits.
       updateAdapter.handleMultiple(items);
+      database.setTransactionSuccessful();
+    } finally {
+      database.endTransaction();
+    }
+  }
+
+  @Override
+  public void delete(final LinkItem... items) {
+    database.assertNotSuspendingTransaction();
+    database.beginTransaction();
+    try {
+      deletionAdapter.handleMultiple(items);
       database.setTransactionSuccessful();
     } finally {
       database.endTransaction();

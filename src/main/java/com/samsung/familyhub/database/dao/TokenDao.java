@@ -13,13 +13,13 @@ import java.util.List;
 public abstract class TokenDao implements EntityWriter<ViewInsideItem> {
     public abstract LiveData<List<String>> observeNames(int deviceId);
 
-    public abstract ViewInsideItem findByKey(String key);
+    public abstract ViewInsideItem getItemByKey(String key);
 
-    public abstract List<ViewInsideItem> getByKey(String key);
+    public abstract List<ViewInsideItem> getItemsByKey(String key);
 
     public abstract LiveData<List<ViewInsideItem>> observeList();
 
-    public abstract LiveData<List<ViewInsideItem>> observeAll();
+    public abstract LiveData<List<ViewInsideItem>> observeRecentItems();
 
     public abstract List<String> getNamesByKey(String pattern);
 
@@ -27,5 +27,5 @@ public abstract class TokenDao implements EntityWriter<ViewInsideItem> {
 
     public abstract String getName(int date);
 
-    public abstract LiveData<List<ViewInsideItem>> observeSorted(String sort);
+    public abstract LiveData<List<ViewInsideItem>> observeItemsByKey(String sort);
 }

@@ -386,4 +386,110 @@ public class MessageDetail implements JsonConverter, Serializable
   {
     return this.attachmentName;
   }
+
+  // Columns the DAO stores beside the fields above; state holds the AppConstants.ItemState ordinal.
+  private int state;
+  private boolean pinned;
+  private boolean ownerShared;
+  private String duration;
+  private String senderName;
+  private String receiverName;
+  private String lastUpdate;
+  private String attachmentUrl;
+
+  public int getState()
+  {
+    return this.state;
+  }
+
+  public void setState(int paramInt)
+  {
+    this.state = paramInt;
+  }
+
+  public int getPosition()
+  {
+    return this.position;
+  }
+
+  public boolean isPinned()
+  {
+    return this.pinned;
+  }
+
+  public void setPinned(boolean paramBoolean)
+  {
+    this.pinned = paramBoolean;
+  }
+
+  public boolean isSharedOwner()
+  {
+    return this.ownerShared;
+  }
+
+  public void setSharedOwner(boolean paramBoolean)
+  {
+    this.ownerShared = paramBoolean;
+  }
+
+  public String getDuration()
+  {
+    return this.duration;
+  }
+
+  public void setDuration(String paramString)
+  {
+    this.duration = paramString;
+  }
+
+  public String getSenderName()
+  {
+    return this.senderName;
+  }
+
+  public void setSenderName(String paramString)
+  {
+    this.senderName = paramString;
+  }
+
+  public String getReceiverName()
+  {
+    return this.receiverName;
+  }
+
+  public void setReceiverName(String paramString)
+  {
+    this.receiverName = paramString;
+  }
+
+  public String getLastUpdate()
+  {
+    return this.lastUpdate;
+  }
+
+  public void setLastUpdate(String paramString)
+  {
+    this.lastUpdate = paramString;
+  }
+
+  public String getAttachmentUrl()
+  {
+    return this.attachmentUrl;
+  }
+
+  public void setAttachmentUrl(String paramString)
+  {
+    this.attachmentUrl = paramString;
+  }
+
+  // The DAO's name for the embedded calendar account held in child.
+  public CalendarAccount getCalendar()
+  {
+    return this.child;
+  }
+
+  public void setCalendar(CalendarAccount paramCalendarAccount)
+  {
+    this.child = paramCalendarAccount;
+  }
 }

@@ -81,6 +81,17 @@ public class MessageEntry implements JsonConverter, Serializable
     return this.child;
   }
 
+  // The DAO's name for the embedded account held in child.
+  public CalendarAccount getAccount()
+  {
+    return this.child;
+  }
+
+  public void setAccount(CalendarAccount paramCalendarAccount)
+  {
+    this.child = paramCalendarAccount;
+  }
+
   @Override
   public JSONObject toJson(FamilyHubRepository paramDatabase)
       throws JSONException
