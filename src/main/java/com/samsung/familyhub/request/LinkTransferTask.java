@@ -28,7 +28,7 @@ public class LinkTransferTask extends FeedItem {
     public void finishTransfer() {
         MessageDetail obj = (MessageDetail) item;
         // The PENDING ordinal is written into the status field before update persists the detail.
-        obj.setStatus(AppConstants.ItemState.PENDING.ordinal());
+        obj.setState(AppConstants.ItemState.PENDING.ordinal());
         requestDispatcher.update(obj);
     }
 

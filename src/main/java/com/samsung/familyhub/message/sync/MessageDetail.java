@@ -389,6 +389,7 @@ public class MessageDetail implements JsonConverter, Serializable
 
   // Columns the DAO stores beside the fields above; state holds the AppConstants.ItemState ordinal.
   private int state;
+  private String status;
   private boolean pinned;
   private boolean ownerShared;
   private String duration;
@@ -405,6 +406,16 @@ public class MessageDetail implements JsonConverter, Serializable
   public void setState(int paramInt)
   {
     this.state = paramInt;
+  }
+
+  public String getStatus()
+  {
+    return this.status;
+  }
+
+  public void setStatus(String paramString)
+  {
+    this.status = paramString;
   }
 
   public int getPosition()

@@ -183,7 +183,7 @@ public class ShoppingListAdapter extends RecyclerView.Adapter<ShoppingListAdapte
         for (MessageDetail detail : allChildItems) {
             if (detail.getParentId() != null && item != null && detail.getParentId().equals(item.getId())) {
                 childItems.add(detail);
-                if (detail.getState().equals(ResponseHandlingInputStreamContentProviderSchema$Table$Builder.getSupportLibInstanceHasUserId()))
+                if (detail.getStatus().equals(ResponseHandlingInputStreamContentProviderSchema$Table$Builder.getSupportLibInstanceHasUserId()))
                     doneCount++;
             }
         }
@@ -202,7 +202,7 @@ public class ShoppingListAdapter extends RecyclerView.Adapter<ShoppingListAdapte
         if(childItems != null) {
             for (MessageDetail child : childItems) {
                 int category = child.getCategory();
-                boolean userPinnedCategory = child.getState().equals(ResponseHandlingInputStreamContentProviderSchema$Table$Builder.getSupportLibInstanceHasUserId());
+                boolean userPinnedCategory = child.getStatus().equals(ResponseHandlingInputStreamContentProviderSchema$Table$Builder.getSupportLibInstanceHasUserId());
                 MessageDetail catDivider = new MessageDetail();
 
                 // Every done child is grouped under the category-17 divider, whatever its own
@@ -304,7 +304,7 @@ public class ShoppingListAdapter extends RecyclerView.Adapter<ShoppingListAdapte
                     childBuilder.append(AndroidAuthenticatorb$f.aAEqualsA());
                 } else {
                     childBuilder.append(FragmentCompatc.BC());
-                    childBuilder.append(detail.getState().equals(ResponseHandlingInputStreamContentProviderSchema$Table$Builder.getSupportLibInstanceHasUserId()) ? MemoCreateStrings.doneItemMarker() : MessageCatalog.openItemMarker());
+                    childBuilder.append(detail.getStatus().equals(ResponseHandlingInputStreamContentProviderSchema$Table$Builder.getSupportLibInstanceHasUserId()) ? MemoCreateStrings.doneItemMarker() : MessageCatalog.openItemMarker());
                     childBuilder.append(SharedPreferencesDumperPlugina$a.getReadAckEntriesR());
                 }
                 childBuilder.append(detail.getName());
