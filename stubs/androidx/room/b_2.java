@@ -47,4 +47,9 @@ public abstract class b_2<T> extends EntityAdapter<T> {
             release(stmt);
         }
     }
+
+    // ~handleMultiple
+    public final int a(T[] entities) {
+        return handleMultiple(entities);
+    }
 }

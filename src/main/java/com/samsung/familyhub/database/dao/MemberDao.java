@@ -107,11 +107,7 @@ public final class MemberDao extends BaseRecordDao {
                 } else {
                     statement.bindString(10, entity.getSharedWith());
                 }
-                if (entity.getRepeatCount() == null) {
-                    statement.bindNull(11);
-                } else {
-                    statement.bindString(11, entity.getRepeatCount());
-                }
+                statement.bindLong(11, entity.getRepeatCount());
                 if (entity.getDuration() == null) {
                     statement.bindNull(12);
                 } else {
@@ -281,11 +277,7 @@ public final class MemberDao extends BaseRecordDao {
                 } else {
                     statement.bindString(10, entity.getSharedWith());
                 }
-                if (entity.getRepeatCount() == null) {
-                    statement.bindNull(11);
-                } else {
-                    statement.bindString(11, entity.getRepeatCount());
-                }
+                statement.bindLong(11, entity.getRepeatCount());
                 if (entity.getDuration() == null) {
                     statement.bindNull(12);
                 } else {
@@ -471,7 +463,7 @@ public final class MemberDao extends BaseRecordDao {
                         _tmpIsSharedOwner = _cursor.getInt(_cursorIndexOfSharedOwner) != 0;
                         _item.setSharedOwner(_tmpIsSharedOwner);
                         _item.setSharedWith(_cursor.getString(_cursorIndexOfSharedWith));
-                        _item.setRepeatCount(_cursor.getString(_cursorIndexOfRepeatCount));
+                        _item.setRepeatCount(_cursor.getInt(_cursorIndexOfRepeatCount));
                         _item.setDuration(_cursor.getString(_cursorIndexOfDuration));
                         _item.setPriority(_cursor.getInt(_cursorIndexOfPriority));
                         _item.setPosition(_cursor.getInt(_cursorIndexOfPosition));
@@ -584,7 +576,7 @@ public final class MemberDao extends BaseRecordDao {
                 _tmpIsSharedOwner = _cursor.getInt(_cursorIndexOfSharedOwner) != 0;
                 _result.setSharedOwner(_tmpIsSharedOwner);
                 _result.setSharedWith(_cursor.getString(_cursorIndexOfSharedWith));
-                _result.setRepeatCount(_cursor.getString(_cursorIndexOfRepeatCount));
+                _result.setRepeatCount(_cursor.getInt(_cursorIndexOfRepeatCount));
                 _result.setDuration(_cursor.getString(_cursorIndexOfDuration));
                 _result.setPriority(_cursor.getInt(_cursorIndexOfPriority));
                 _result.setPosition(_cursor.getInt(_cursorIndexOfPosition));
@@ -685,7 +677,7 @@ public final class MemberDao extends BaseRecordDao {
                         _tmpIsSharedOwner = _cursor.getInt(_cursorIndexOfSharedOwner) != 0;
                         _item.setSharedOwner(_tmpIsSharedOwner);
                         _item.setSharedWith(_cursor.getString(_cursorIndexOfSharedWith));
-                        _item.setRepeatCount(_cursor.getString(_cursorIndexOfRepeatCount));
+                        _item.setRepeatCount(_cursor.getInt(_cursorIndexOfRepeatCount));
                         _item.setDuration(_cursor.getString(_cursorIndexOfDuration));
                         _item.setPriority(_cursor.getInt(_cursorIndexOfPriority));
                         _item.setPosition(_cursor.getInt(_cursorIndexOfPosition));
@@ -863,7 +855,7 @@ public final class MemberDao extends BaseRecordDao {
                 _tmpIsSharedOwner = _cursor.getInt(_cursorIndexOfSharedOwner) != 0;
                 _item.setSharedOwner(_tmpIsSharedOwner);
                 _item.setSharedWith(_cursor.getString(_cursorIndexOfSharedWith));
-                _item.setRepeatCount(_cursor.getString(_cursorIndexOfRepeatCount));
+                _item.setRepeatCount(_cursor.getInt(_cursorIndexOfRepeatCount));
                 _item.setDuration(_cursor.getString(_cursorIndexOfDuration));
                 _item.setPriority(_cursor.getInt(_cursorIndexOfPriority));
                 _item.setPosition(_cursor.getInt(_cursorIndexOfPosition));
@@ -964,7 +956,7 @@ public final class MemberDao extends BaseRecordDao {
                 _tmpIsSharedOwner = _cursor.getInt(_cursorIndexOfSharedOwner) != 0;
                 _item.setSharedOwner(_tmpIsSharedOwner);
                 _item.setSharedWith(_cursor.getString(_cursorIndexOfSharedWith));
-                _item.setRepeatCount(_cursor.getString(_cursorIndexOfRepeatCount));
+                _item.setRepeatCount(_cursor.getInt(_cursorIndexOfRepeatCount));
                 _item.setDuration(_cursor.getString(_cursorIndexOfDuration));
                 _item.setPriority(_cursor.getInt(_cursorIndexOfPriority));
                 _item.setPosition(_cursor.getInt(_cursorIndexOfPosition));
