@@ -1541,7 +1541,7 @@ public class FamilyDashboardFragment extends Fragment implements LoadedDataListe
                                     // After a valid PNG is saved, its path is stored on the memo
                                     // and persisted before the bind runs again.
                                     memo.setTitle(imagePath);
-                                    repository.updateMemo(memo);
+                                    repository.updateChore(memo);
                                     bindMemoItem(card);
                                 } else {
                                     // Each failed attempt, whether an invalid file or a network
@@ -2014,7 +2014,7 @@ public class FamilyDashboardFragment extends Fragment implements LoadedDataListe
 								// item and persisted, and the item is bound again.
 								if (AppUtils.isValidPng(contextRef.get(), imagePath)) {
 									item.setFileName(imagePath);
-									repository.updateFamilyItem(item);
+									repository.updateWish(item);
 									bindWhiteboardItem(item);
 								} else {
 									if (whiteboardRetryCount < 5) {

@@ -30,7 +30,7 @@ public class DatabaseResetTask extends AsyncTask<Void, Void, Void> {
 
     private void clearDatabase() {
         Logger2.debug(TAG, MemoStrings.startLog());
-        database.resetNotes();
+        database.deleteAllDevices();
     }
 
     @Override

@@ -65,7 +65,7 @@ public class ItemSyncTask extends AsyncTask<Void, Void, Void> {
         for (PersonName contact : insertItems) {
             try {
                 // Each insert has its own try, so one failure does not stop the rest.
-                database.insertPerson(contact);
+                database.saveDevice(contact);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -76,7 +76,7 @@ public class ItemSyncTask extends AsyncTask<Void, Void, Void> {
         Logger2.debug(TAG, MemoStrings.updateLog());
         for (PersonName contact : updateItems) {
             try {
-                database.updatePerson(contact);
+                database.saveDevice(contact);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -135,7 +135,7 @@ public class ItemSyncTask extends AsyncTask<Void, Void, Void> {
     protected Void doInBackground(Void... voids) {
         // Clearing happens before parsing and writing, so a reset page replaces what was there.
         if (clearFirst) {
-            database.resetNotes();
+            database.deleteAllDevices();
         }
         parseResponse();
         updateAll();

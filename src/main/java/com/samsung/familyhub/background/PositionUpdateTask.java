@@ -26,7 +26,7 @@ public class PositionUpdateTask extends AsyncTask<Void, Void, Void> {
             SyncStatus contactStatus = database.getContact(itemId);
             if (contactStatus != null) {
                 contactStatus.setTotal(total);
-                database.updateSyncStatus(contactStatus);
+                database.updateContact(contactStatus);
             }
             total += 1;
         }

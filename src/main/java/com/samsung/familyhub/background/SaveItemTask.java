@@ -27,7 +27,7 @@ public class SaveItemTask extends AsyncTask<Void, Void, Void> {
         // itself.
         try {
             item.setSortOrder(AppConstants.ItemState.SAVED.ordinal());
-            database.updateMember(item);
+            database.updateSchedule(item);
         } catch (Exception e) {
             e.printStackTrace();
         }

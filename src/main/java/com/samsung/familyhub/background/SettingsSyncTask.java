@@ -82,7 +82,7 @@ public class SettingsSyncTask extends AsyncTask<Void, Void, Void> {
 
                 // The save comes before the version is written. If it throws, the version is not
                 // bumped and the next run seeds again.
-                database.saveSyncStatuses(syncStatusList);
+                database.saveContacts(syncStatusList);
 
                 SharedPreferences.Editor editor = preferences.edit();
                 // Once 190726 is stored, later runs skip this block for as long as the stored
@@ -100,10 +100,10 @@ public class SettingsSyncTask extends AsyncTask<Void, Void, Void> {
             }
 
             // Write the entry with id 9 back if it exists
-            SyncStatus syncStatus = database.getSyncStatus(9);
+            SyncStatus syncStatus = database.getContact(9);
             // This runs on every call, whatever the stored version. When there is no entry with id
             // 9, the update is skipped.
-            if (syncStatus != null) database.updateSyncStatus(syncStatus);
+            if (syncStatus != null) database.updateContact(syncStatus);
 
             // Import slot data from the JSON
             importJsonSettings();
@@ -135,7 +135,7 @@ public class SettingsSyncTask extends AsyncTask<Void, Void, Void> {
 
                 // The save comes before the flag is set. If it throws, the flag stays false and
                 // the list is saved again next run.
-                database.saveUsages(usageList);
+                database.saveTags(usageList);
 
                 SharedPreferences.Editor editor = preferences.edit();
                 editor.putBoolean(TypeAdapters$5d.unlockC(), true);
@@ -217,7 +217,7 @@ public class SettingsSyncTask extends AsyncTask<Void, Void, Void> {
             }
             // All slots are saved in one call after the loop. An exception inside the loop means
             // none of them are saved.
-            database.saveSlots(slotList);
+            database.saveSettings(slotList);
 
             // With a null fallback, an absent key gives null, and putString with null removes the
             // stored key.

@@ -46,11 +46,11 @@ public class ImageSearchViewModel extends AndroidViewModel {
         // The repository is created per view model, and the search transformation below keeps a
         // reference to it.
         FamilyHubRepository repository = new FamilyHubRepository();
-        this.imageCount = repository.observeCount();
-        this.faceCount = repository.observeMemberCount();
+        this.imageCount = repository.observeLocationCount();
+        this.faceCount = repository.observeChoreCount();
         this.recentItems = repository.observeLocationsSorted();
-        repository.observeChoresAll();
-        this.favoriteItems = repository.observeLocationsByState();
+        repository.observeChores();
+        this.favoriteItems = repository.observeRecentLocations();
         repository.observeSchedules();
         // The query must exist before searchResults is built, because the transformation observes
         // it.
@@ -65,11 +65,11 @@ public class ImageSearchViewModel extends AndroidViewModel {
                 return repository.observePhotos(keyword);
             }
         });
-        this.peopleResults = repository.observeUnsyncedPhotos();
+        this.peopleResults = repository.observeAllPhotos();
 
         this.imageItems = repository.observeNotices();
-        this.albumItems = repository.observeNamedItems();
-        this.suggestions = repository.observeSuggestions();
+        this.albumItems = repository.observeNoticeSummaries();
+        this.suggestions = repository.observeDefaultPhotoNames();
 
         this.pinnedItems = repository.observeLocationsAll();
     }

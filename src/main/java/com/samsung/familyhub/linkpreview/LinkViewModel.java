@@ -56,7 +56,7 @@ public class LinkViewModel extends androidx.lifecycle.a_2 {
         categories = v.a(query, new b.b.a.c.a_2<String, LiveData<List<MemoEntry>>>() {
             @Override
             public LiveData<List<MemoEntry>> apply(String linkId) {
-                return linkDao.observeChores(linkId);
+                return linkDao.observeChoresByMember(linkId);
             }
         });
     }

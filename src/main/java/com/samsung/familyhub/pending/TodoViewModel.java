@@ -23,8 +23,8 @@ public class TodoViewModel extends AndroidViewModel {
     public TodoViewModel(Application application) {
         super(application);
         this.database = new FamilyHubRepository();
-        this.folders = this.database.observeShopping();
-        this.database.observeShoppingLists();
+        this.folders = this.database.observeShoppingItems();
+        this.database.observeMessages();
         this.items = this.database.observeTodos();
         this.members = this.database.observeSchedules();
     }

@@ -45,7 +45,7 @@ public class DeleteFilesTask extends PendingCountTask<Void, Void, Void> {
                 if (item.getThumbnail() != null && !item.getThumbnail().isEmpty()) {
                     AppUtils.removeFromStoredList(contextRef, item.getThumbnail());
                 }
-                itemDao.addEvent(item);
+                itemDao.deleteWish(item);
             }
         }
     }

@@ -36,7 +36,7 @@ public class LoadEntriesTask extends AsyncTask<Void, Void, Void> {
         // Stays -1 when the lookup throws, and -1 is then passed to getSettingsMap.
         int id = -1;
         try {
-            id = itemDao.findMemberById(k$db$a.hasDeviceIdGetIMEI());
+            id = itemDao.getContactId(k$db$a.hasDeviceIdGetIMEI());
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -32,7 +32,7 @@ public class MetadataLoadTask extends AsyncTask<Void, Void, Void> {
         int rowId = -1;
 
         try {
-            rowId = database.getContactKey(k$db$a.hasUserIdGetType());
+            rowId = database.getContactId(k$db$a.hasUserIdGetType());
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -28,7 +28,7 @@ public class CacheLoadTask extends AsyncTask<Void,Void,Void> {
 	private int queryUserId() {
 		int userId;
 		try {
-			userId = database.getContactKey(TaskStrings.contactLookupKey());
+			userId = database.getContactId(TaskStrings.contactLookupKey());
 		} catch(Exception e) {
 			e.printStackTrace();
 			// -1 marks a failed lookup; getSettingsMap is still called with it.

@@ -73,13 +73,13 @@ public class CalendarViewModel extends AndroidViewModel {
 
         allEvents = repository.observeSchedules();
 
-        upcomingEvents = repository.observeDeletedSchedules();
+        upcomingEvents = repository.observeRecentSchedules();
 
-        pastEvents = repository.observeSchedulesAll();
+        pastEvents = repository.observeSchedulesSorted();
 
         alerts = repository.observeAllMemos();
 
-        savedAlerts = repository.observeMemosByState();
+        savedAlerts = repository.observeMemosSorted();
 
         repository.observeReminders();
 
@@ -93,9 +93,9 @@ public class CalendarViewModel extends AndroidViewModel {
         // If both the stored and the default value are null, selectedAlert, primaryAlerts and
         // secondaryAlerts stay null and their getters return null rather than a LiveData.
         if(value != null) {
-            selectedAlert = repository.observeSelectedMemo(value);
-            primaryAlerts = repository.observePrimaryMemos(value);
-            secondaryAlerts = repository.observeSecondaryMemos(value);
+            selectedAlert = repository.observeMemoForSchedule(value);
+            primaryAlerts = repository.observeMemosByOwner(value);
+            secondaryAlerts = repository.observeMemosByCategory(value);
         }
 
         // Each switchMap drops the previous repository query when its input changes and observes
@@ -127,14 +127,14 @@ public class CalendarViewModel extends AndroidViewModel {
         alertsByDates = Transformations.switchMap(dateRangeInput, new Function<String[], LiveData<List<SyncItem>>>() {
             @Override
             public LiveData<List<SyncItem>> apply(String[] input) {
-                return repository.observeMemosByKey(input[0],input[1]);
+                return repository.observeMemos(input[0],input[1]);
             }
         });
 
         eventsByCategories = Transformations.switchMap(categoryInput, new Function<List<String>, LiveData<List<ScheduleEntry>>>() {
             @Override
             public LiveData<List<ScheduleEntry>> apply(List<String> input) {
-                return repository.observeRemindersByNames(input);
+                return repository.observeRemindersByMemos(input);
             }
         });
 

@@ -205,7 +205,7 @@ public class MemoListAdapter
                         // downloadVoice fail on later binds, which ends the downloads for this
                         // memo.
                         entry.setBody(filename1);
-                        repository.updateMemo(entry);
+                        repository.updateChore(entry);
                     } else {
                         Logger2.info(TAG, eRegistrar.getBaselineToString());
                         if (file1.exists() && !file1.delete())
@@ -353,7 +353,7 @@ public class MemoListAdapter
                     public void a(e_2 call, b0 response) {
                         Logger2.debug(TAG, ParseExceptionc.bRunA() + response);
                         memo.setTitle(memo.getUpdatedAt());
-                        repository.updateMemo(memo);
+                        repository.updateChore(memo);
                     }
 
                     @Override

@@ -186,7 +186,7 @@ public class MessageDetail implements JsonConverter, Serializable
     JSONObject localJSONObject1 = localJSONObject2.put(NoteJsonKeys.encodedTextKey(), AppUtils.urlEncode(getComment())).put(NoteJsonKeys.ownerIdKey(), getRemark()).put(CachedStrings.descriptionKey(), getDescription()).put(NoteJsonKeys.labelKey(), getText()).put(f$ad2.eSetOnClickListener(), AppUtils.urlEncode(getOwnerId())).put(NoteJsonKeys.locationKey(), getLocation()).put(TypeAdapters$4g.dAANewArray(), getLabel()).put(a$bu.aEGetNodeName(), getCreatedTime()).put(a$bu.eAAA(), isRead()).put(a$bu.cCGetType(), getRepeatCount()).put(NoteJsonKeys.extraFieldKey(), "").put(a$bu.dABW(), isEnabled()).put(BottomSheetBehavior$e$ae$b.fOnClick(), getLinkUrl()).put(a$bu.gK(), getSharedOwner() != null ? getSharedOwner() : hac.aCreateFromParcel()).put(a$bu.hSetApid(), getSharedWith() != null ? getSharedWith() : 0).put(a$af.getRmsgParseFrom(), getParentId() != null ? getParentId() : hac.aCreateFromParcel()).put(a$bu.iO(), getExtra() != null ? getExtra() : "").put(cSmsAuthenticatorActivity$d.aGetMsgTtl(), getAttachmentName());
     // The priority id is resolved to a name through the repository. The key is written,
     // upper-cased, only when a name is found; otherwise it is left out.
-    String str = paramDatabase.findNameById(getPriorityLevel());
+    String str = paramDatabase.getTagName(getPriorityLevel());
     if (str != null)
     {
       localJSONObject1.put(f$ad2.callOnOptionsItemSelected(), str.toUpperCase());
@@ -238,7 +238,7 @@ public class MessageDetail implements JsonConverter, Serializable
     // Either way the lookup always gets a non-empty-checked name.
     String str2 = k$db$a.aBRunD();
     String str3 = paramJSONObject.optString(f$ad2.callOnOptionsItemSelected(), str2);
-    setPriority(paramDatabase.findIdByName(!str3.isEmpty() ? str3 : str2));
+    setPriority(paramDatabase.getTagId(!str3.isEmpty() ? str3 : str2));
     // The child is set only when the parsed account has a non-empty name. Otherwise any earlier
     // child is kept.
     CalendarAccount localCalendarAccount = new CalendarAccount();

@@ -33,13 +33,13 @@ public class MessageViewModel extends AndroidViewModel
     super(paramApplication);
     // The view model creates its own repository instance, and all seven streams come from it.
     this.database = new FamilyHubRepository();
-    this.entries = this.database.observeEvents();
+    this.entries = this.database.observeMessages();
     this.childDetails = this.database.observeDiariesSorted();
     this.pendingDetails = this.database.observeDiaries();
     this.groups = this.database.observeTags();
-    this.events = this.database.observeNotes();
+    this.events = this.database.observeDevices();
     this.members = this.database.observeSchedules();
-    this.unreadCount = this.database.observeCount();
+    this.unreadCount = this.database.observeLocationCount();
   }
 
   public LiveData<List<MessageDetail>> getChildDetails()

@@ -45,10 +45,10 @@ public class DeleteItemsTask extends PendingCountTask<Void, Void, Void> {
 
                 ScheduleEntry schedule = database.getLocationByName(id);
                 if (schedule != null) {
-                    database.addTodo(schedule);
+                    database.deleteLocation(schedule);
                 }
 
-                database.addEvent(item);
+                database.deleteChore(item);
             }
         }
     }

@@ -20,7 +20,7 @@ public class LoadPagesTask extends AsyncTask<Void, Void, Void> {
     private int loadCount() {
         int keyId = -1;
         try {
-            keyId = database.getContactKey(TypeAdapters$4g.aClearAA());
+            keyId = database.getContactId(TypeAdapters$4g.aClearAA());
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -70,7 +70,7 @@ public class AddItemsWithLimitTask extends AsyncTask<Void, Void, Void> {
     }
 
     private void checkLimitAndSave() {
-        MessageEntry list = database.getEvent(shoppingList.getItemId());
+        MessageEntry list = database.getMessage(shoppingList.getItemId());
         int count = 0;
         // A list not yet in the database counts as holding no items.
         if (list != null) {
@@ -82,7 +82,7 @@ public class AddItemsWithLimitTask extends AsyncTask<Void, Void, Void> {
         } else {
             // The list is stored as ACTIVE before its items are saved.
             shoppingList.setType(AppConstants.ItemState.ACTIVE.ordinal());
-            database.updateChore(shoppingList);
+            database.saveMessage(shoppingList);
             saveItemsToList();
             success = true;
         }

@@ -27,7 +27,7 @@ public class LoadItemMapTask extends AsyncTask<Void, Void, Void> {
         // Stays -1 and is still passed to getSettingsMap when the count lookup throws.
         int count = -1;
         try {
-            count = database.getContactKey(a$ac.aGL0());
+            count = database.getContactId(a$ac.aGL0());
         } catch (Exception e) {
             e.printStackTrace();
         }

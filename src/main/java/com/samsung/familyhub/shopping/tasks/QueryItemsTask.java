@@ -30,7 +30,7 @@ public class QueryItemsTask extends PendingCountTask<Void, Void, Void> {
         List<MessageEntry> lists = new ArrayList<>();
         List<MessageDetail> items = new ArrayList<>();
         for (String id : ids) {
-            MessageEntry list = database.getEvent(id);
+            MessageEntry list = database.getMessage(id);
             if (list != null) {
                 lists.add(list);
             } else {
@@ -40,8 +40,8 @@ public class QueryItemsTask extends PendingCountTask<Void, Void, Void> {
                 }
             }
         }
-        database.updateEvents(lists);
-        database.updateDiaries(items);
+        database.saveMessages(lists);
+        database.saveDiaries(items);
     }
 
     @Override

@@ -74,7 +74,7 @@ public class SyncShoppingListTask extends PendingCountTask<Void, Void, Void> {
      */
     private Map<String, MessageEntry> loadExistingLists() {
         Map<String, MessageEntry> result = new HashMap<>();
-        List<MessageEntry> existing =  database.getAllEvents();
+        List<MessageEntry> existing =  database.getMessages();
         if (existing != null) {
             for (MessageEntry list : existing) {
                 result.put(list.getItemId(), list);
@@ -95,7 +95,7 @@ public class SyncShoppingListTask extends PendingCountTask<Void, Void, Void> {
         }
         // Every list in the map is re-saved, including ones loaded unchanged from the database;
         // savedLists drives the notifications.
-        savedLists = database.saveEvents(new ArrayList<>(listsById.values()));
+        savedLists = database.saveMessages(new ArrayList<>(listsById.values()));
         AppLog.debug(TAG, dWhiteBoardNoteCreationActivity$i.iGetDefaultInstanceForTypeA() + savedLists.size());
     }
 
@@ -131,12 +131,12 @@ public class SyncShoppingListTask extends PendingCountTask<Void, Void, Void> {
                     }
                 }
                 // The parent list is looked up by getRepeatCount() of the item.
-                MessageEntry parent = database.getEvent(item.getRepeatCount());
+                MessageEntry parent = database.getMessage(String.valueOf(item.getRepeatCount()));
                 // Times compare as strings, so they must share a format that sorts in time order.
                 // An empty time always counts as older.
                 if (parent != null && parent.getModifiedTime() != null && (parent.getModifiedTime().equals("") || parent.getModifiedTime().compareTo(item.getModifiedTime()) < 0)) {
                     parent.setModifiedTime(item.getModifiedTime());
-                    database.updateChore(parent);
+                    database.saveMessage(parent);
                 }
                 validItems.add(item);
             } catch (Exception e) {
@@ -162,7 +162,7 @@ public class SyncShoppingListTask extends PendingCountTask<Void, Void, Void> {
                     pendingItems.add(item);
                     continue;
                 }
-                MessageEntry list = database.getEvent(itemId);
+                MessageEntry list = database.getMessage(itemId);
                 // A fresh list is made only when neither the database nor an earlier file in this
                 // run has the id. Otherwise a null list is only logged and the file dropped.
                 if (list == null && !listsById.containsKey(itemId)) {

@@ -42,7 +42,7 @@ public class UpdateCategoriesTask extends AsyncTask<Void, Void, Void> {
                     saveItems.add(item);
                 }
             }
-            database.saveEvents(saveLists);
+            database.saveMessages(saveLists);
             database.saveDiaries(saveItems);
         } catch (Exception e) {
             e.printStackTrace();

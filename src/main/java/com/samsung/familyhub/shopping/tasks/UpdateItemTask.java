@@ -24,7 +24,7 @@ public class UpdateItemTask extends AsyncTask<Void, Void, Void> {
     private void saveListState() {
         try {
             list.setType(AppConstants.ItemState.ACTIVE.ordinal());
-            database.updateChore(list);
+            database.saveMessage(list);
         } catch (Exception e) {
             e.printStackTrace();
         }

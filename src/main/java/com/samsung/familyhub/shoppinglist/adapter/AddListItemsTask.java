@@ -34,7 +34,7 @@ class AddListItemsTask implements Runnable {
 
         FamilyHubRepository repo = new FamilyHubRepository();
         // only count items of an entry the repository already holds
-        if (repo.getEvent(entry.getItemId()) != null) {
+        if (repo.getMessage(entry.getItemId()) != null) {
             count = repo.getDiaryCount(entry.getItemId());
         }
 

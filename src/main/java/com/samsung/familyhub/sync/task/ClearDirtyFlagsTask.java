@@ -43,7 +43,7 @@ public class ClearDirtyFlagsTask extends PendingCountTask<Void, Void, Void> {
                 item.setReadOnly(false);
                 item.setNote(formattedDate);
                 // Reminders are linked to an item through its date as a string.
-                reminders = database.getRemindersByName(String.valueOf(item.getDate()));
+                reminders = database.getRemindersByMemo(String.valueOf(item.getDate()));
                 database.deleteReminders(reminders);
             }
             database.saveMemos(items);

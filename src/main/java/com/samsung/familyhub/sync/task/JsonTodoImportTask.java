@@ -87,7 +87,7 @@ public class JsonTodoImportTask extends PendingCountTask<Void, Void, Void> {
         // With a filterId, only that name's reminders can be deleted. Otherwise all stored
         // reminders are checked.
         if(filterId != null){
-            reminders = database.getRemindersByName(filterId);
+            reminders = database.getRemindersByMemo(filterId);
         }else{
             reminders = database.getAllReminders();
         }

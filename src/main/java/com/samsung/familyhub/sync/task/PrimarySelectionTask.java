@@ -35,7 +35,7 @@ public class PrimarySelectionTask extends PendingCountTask<Void, Void, Void> {
         SyncItem memo = database.getMemoByName(calendarId);
         // If a memo with this name already exists, nothing is selected.
         if(memo != null) return;
-        List<SyncItem> memos = database.getMemos(calendarId);
+        List<SyncItem> memos = database.getMemosByOwner(calendarId);
         // A null or empty list selects nothing.
         if(memos != null && !memos.isEmpty()) {
             boolean memoStarredSet = false;
@@ -44,7 +44,7 @@ public class PrimarySelectionTask extends PendingCountTask<Void, Void, Void> {
                 // starred item matched.
                 if (item.isStarred() && !item.isSynced()) {
                     item.setReadOnly(true);
-                    database.addEvent(item);
+                    database.saveMemo(item);
                     memoStarredSet = true;
                     break;
                 }
@@ -53,7 +53,7 @@ public class PrimarySelectionTask extends PendingCountTask<Void, Void, Void> {
                 for (SyncItem item : memos) {
                     if (!item.isSynced()) {
                         item.setReadOnly(true);
-                        database.addEvent(item);
+                        database.saveMemo(item);
                         break;
                     }
                 }
@@ -63,7 +63,7 @@ public class PrimarySelectionTask extends PendingCountTask<Void, Void, Void> {
     }
 
     private void clearSelection(){
-        List<SyncItem> memos = database.getMemosByKey(calendarId, ownerId);
+        List<SyncItem> memos = database.getMemos(calendarId, ownerId);
         try {
             // A failed delete is only printed, and selection still runs.
             database.deleteMemos(memos);

@@ -34,7 +34,7 @@ public class TodoLinkTask extends AsyncTask<Void, Void, Void> {
         // item is set.
         if(item != null) {
             item.setSequence(AppConstants.ItemState.CLEAN.ordinal());
-            SyncItem calendar = database.findMemoByKey(member);
+            SyncItem calendar = database.getMemoForSchedule(member);
             // Without a matching memo, parentId and label keep their previous values.
             if(calendar != null) {
                 item.setParentId(String.valueOf(calendar.getDate()));

@@ -1202,7 +1202,7 @@ public class MemoCreateActivity extends BaseActivity implements View.OnLayoutCha
 
                         if (AppUtils.isValidPng(contextRef.get(), fileName)) {
                             memo.setBody(fileName);
-                            repository.updateMemo(memo);
+                            repository.updateChore(memo);
                         } else {
                             if (uploadRetryCount < 5) {
                                 uploadRetryCount++;

@@ -493,7 +493,7 @@ public class MemoDetailActivity extends BaseActivity implements CompletionListen
                         // updateVoicePlayer then runs on the UI thread, because this callback is
                         // not assumed to run there.
                         mMemo.setTitle(mMemo.getUpdatedAt());
-                        repository.updateMemo(mMemo);
+                        repository.updateChore(mMemo);
                         MemoDetailActivity.this.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {

@@ -35,7 +35,7 @@ public class DeleteItemsTask extends PendingCountTask<Void, Void, Void> {
                 }
 
                 // The file is removed before the row, while the description still names it.
-                this.database.deleteSchedule(item);
+                this.database.deleteLocation(item);
             }
         }
     }

@@ -23,7 +23,7 @@ public class LoadItemsTask extends AsyncTask<Void, Void, Void> {
     @Override
     protected Void doInBackground(Void... arg) {
         items = database.getNotices();
-        database.updateNotices(items);
+        database.saveNotices(items);
         return null;
     }
 }

@@ -20,7 +20,7 @@ public class MapLoadTask extends AsyncTask<Void, Void, Void> {
     private int fetchCount() {
         int count;
         try {
-            count = database.findMemberById(ConstantStrings.countKey());
+            count = database.getContactId(ConstantStrings.countKey());
         } catch (Exception e) {
             e.printStackTrace();
             count = -1;

@@ -30,7 +30,7 @@ public class SaveItemsTask extends AsyncTask<Void, Void, Void> {
     @Override
     protected Void doInBackground(Void... arg) {
         // Existing notices are updated before the filtered items are saved.
-        database.updateNotices(database.getNotices());
+        database.saveNotices(database.getNotices());
         database.saveNotices(items);
         return null;
     }

@@ -93,7 +93,7 @@ public class ThumbnailDownloader extends Thread {
         if (reloadRequested) {
             reloadRequested = false;
             String notice = database.getDefaultPhotoName();
-            pendingItems = database.getPhotos(notice);
+            pendingItems = database.getPhotosByAlbum(notice);
         }
 
         if (!pendingIds.isEmpty())

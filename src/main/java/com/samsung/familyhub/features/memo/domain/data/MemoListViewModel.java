@@ -25,7 +25,7 @@ public class MemoListViewModel extends AndroidViewModel {
 
         repository = new FamilyHubRepository();
 
-        memos = repository.observeChoresAll();
+        memos = repository.observeChores();
         people = repository.observeSchedules();
     }
 
