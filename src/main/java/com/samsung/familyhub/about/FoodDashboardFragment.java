@@ -859,7 +859,7 @@ public class FoodDashboardFragment extends Fragment implements ViewModelBinder {
         // The greeting is observed with this fragment as owner. A null view model is ignored.
         presenter = listViewModel;
         if (presenter != null) {
-            presenter.getGreeting().a(FoodDashboardFragment.this, presenterObserver);
+            presenter.getItems().a(FoodDashboardFragment.this, presenterObserver);
         }
     }
 

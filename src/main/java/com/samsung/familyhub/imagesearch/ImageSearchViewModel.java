@@ -119,4 +119,25 @@ public class ImageSearchViewModel extends AndroidViewModel {
     public LiveData<List<ViewInsideItem>> getSearchResults() {
         return this.searchResults;
     }
+
+    // Names the food screens use for the streams above.
+    public LiveData<List<ScheduleEntry>> getEntries() {
+        return this.pinnedItems;
+    }
+
+    public LiveData<Integer> getFoodListCount() {
+        return this.imageCount;
+    }
+
+    public LiveData<List<ViewInsideItem>> getScanResults() {
+        return this.peopleResults;
+    }
+
+    public LiveData<List<String>> getItemNames() {
+        return this.suggestions;
+    }
+
+    public LiveData<List<DetectedImage>> getScannedItems() {
+        return this.imageItems;
+    }
 }

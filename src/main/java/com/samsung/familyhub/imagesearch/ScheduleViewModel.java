@@ -24,4 +24,12 @@ public class ScheduleViewModel extends AndroidViewModel {
     public LiveData<List<ScheduleEntry>> getEntries() {
         return entries;
     }
+
+    public LiveData<List<ScheduleEntry>> getItems() {
+        return entries;
+    }
+
+    public LiveData<List<ScheduleEntry>> getFoodItems() {
+        return entries;
+    }
 }

@@ -40,4 +40,16 @@ public class TodoViewModel extends AndroidViewModel {
     public LiveData<List<FamilyMember>> getMembers() {
         return this.members;
     }
+
+    public LiveData<List<TodoItem>> getTodoItems() {
+        return this.items;
+    }
+
+    public LiveData<List<FolderItem>> getTodoLists() {
+        return this.folders;
+    }
+
+    public LiveData<List<FolderItem>> getLists() {
+        return this.folders;
+    }
 }

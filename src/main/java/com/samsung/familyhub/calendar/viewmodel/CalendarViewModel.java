@@ -215,4 +215,65 @@ public class CalendarViewModel extends AndroidViewModel {
     public LiveData<List<FamilyMember>> getUpcomingEventList() {
         return upcomingEvents;
     }
+
+    // Names the calendar screens use for the streams above.
+    public LiveData<List<FamilyMember>> getPastEvents2() {
+        return pastEvents;
+    }
+
+    public LiveData<List<FamilyMember>> getUpcomingEvents2() {
+        return upcomingEvents;
+    }
+
+    public LiveData<List<FamilyMember>> getMembers() {
+        return allEvents;
+    }
+
+    public LiveData<List<FamilyMember>> getContacts() {
+        return allEvents;
+    }
+
+    public LiveData<List<FamilyMember>> getProfiles() {
+        return allEvents;
+    }
+
+    public LiveData<List<FamilyMember>> getProfileEntries() {
+        return pastEvents;
+    }
+
+    public LiveData<FamilyMember> getMember() {
+        return eventById;
+    }
+
+    public LiveData<List<SyncItem>> getSyncItems() {
+        return alerts;
+    }
+
+    public LiveData<List<SyncItem>> getCalendars() {
+        return alerts;
+    }
+
+    public LiveData<List<SyncItem>> getAccounts() {
+        return savedAlerts;
+    }
+
+    public LiveData<SyncItem> getSelectedCalendar() {
+        return selectedAlert;
+    }
+
+    public LiveData<SyncItem> getDefaultCalendar() {
+        return selectedAlert;
+    }
+
+    public LiveData<List<ScheduleEntry>> getAgenda() {
+        return eventsByCategories;
+    }
+
+    public void setProfileIds(List<String> ids) {
+        setCategories(ids);
+    }
+
+    public void setContactIds(List<String> ids) {
+        setCategories(ids);
+    }
 }

@@ -76,4 +76,30 @@ public class MessageViewModel extends AndroidViewModel
   {
     return this.members;
   }
+
+  // Names the food and shopping screens use for the streams above.
+  public LiveData<List<MessageEntry>> getLists()
+  {
+    return this.entries;
+  }
+
+  public LiveData<List<MessageEntry>> getShoppingLists()
+  {
+    return this.entries;
+  }
+
+  public LiveData<List<Usage>> getFamilyMembers()
+  {
+    return this.groups;
+  }
+
+  public LiveData<List<PersonName>> getSuggestions()
+  {
+    return this.events;
+  }
+
+  public LiveData<List<PersonName>> getPeopleResults()
+  {
+    return this.events;
+  }
 }

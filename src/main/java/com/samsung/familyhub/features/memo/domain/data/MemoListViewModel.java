@@ -36,4 +36,8 @@ public class MemoListViewModel extends AndroidViewModel {
     public LiveData<List<FamilyMember>> getPeople() {
         return people;
     }
+
+    public LiveData<List<FamilyMember>> getFamilyMembers() {
+        return people;
+    }
 }
