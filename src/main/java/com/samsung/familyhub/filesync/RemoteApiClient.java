@@ -1,5 +1,6 @@
 package com.samsung.familyhub.filesync;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -47,11 +48,13 @@ import h.a0;
 import h.f_2;
 import h.g0.h.a$ac;
 import h.u;
+import h.w;
 import h.z;
 
 import j.b.j.l$ai0;
 
 import java.io.File;
+import java.io.IOException;
 import java.lang.ref.WeakReference;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -1259,4 +1262,137 @@ public class RemoteApiClient implements ActionCallback {
         }
     }
 
+    // Requests for the server's paths; each goes through requestByPath, so failures reach the sink
+    // through onSelectedWithExtra.
+    public void requestServerInfo(MessageSink sink) {
+        requestByPath(AlertController$f$bDocument$ChildEventingList.newViewI(800001), sink);
+    }
+
+    public void requestSharedServerInfo(MessageSink sink) {
+        requestByPath(AlertController$f$bDocument$ChildEventingList.newViewI(800002), sink);
+    }
+
+    public void requestCalendarList(MessageSink sink) {
+        requestByPath(AlertController$f$bDocument$ChildEventingList.newViewI(800003), sink);
+    }
+
+    public void requestPendingCalendars(MessageSink sink) {
+        requestByPath(AlertController$f$bDocument$ChildEventingList.newViewI(800004), sink);
+    }
+
+    public void requestSearchResult(MessageSink sink) {
+        requestByPath(AlertController$f$bDocument$ChildEventingList.newViewI(800005), sink);
+    }
+
+    public void requestItems(MessageSink sink) {
+        requestByPath(AlertController$f$bDocument$ChildEventingList.newViewI(800006), sink);
+    }
+
+    public void registerDevice(MessageSink sink) {
+        requestByPath(AlertController$f$bDocument$ChildEventingList.newViewI(800007), sink);
+    }
+
+    public void requestFridgeId(MessageSink sink) {
+        requestByPath(AlertController$f$bDocument$ChildEventingList.newViewI(800008), sink);
+    }
+
+    public void loadItems(MessageSink sink) {
+        requestByPath(AlertController$f$bDocument$ChildEventingList.newViewI(800009), sink);
+    }
+
+    public void addListener(MessageSink sink) {
+        requestByPath(AlertController$f$bDocument$ChildEventingList.newViewI(800010), sink);
+    }
+
+    public void requestUpdate(MessageSink sink) {
+        requestByPath(AlertController$f$bDocument$ChildEventingList.newViewI(800011), sink);
+    }
+
+    public void requestAll(MessageSink sink) {
+        requestByPath(AlertController$f$bDocument$ChildEventingList.newViewI(800012), sink);
+    }
+
+    public void registerAccount(String value, MessageSink sink) {
+        requestByPath(AlertController$f$bDocument$ChildEventingList.newViewI(800013) + value, sink);
+    }
+
+    public void requestContents(String value, MessageSink sink) {
+        requestByPath(AlertController$f$bDocument$ChildEventingList.newViewI(800014) + value, sink);
+    }
+
+    public void requestGroupInfo(String value, MessageSink sink) {
+        requestByPath(AlertController$f$bDocument$ChildEventingList.newViewI(800015) + value, sink);
+    }
+
+    public void reportEvent(String value, MessageSink sink) {
+        requestByPath(AlertController$f$bDocument$ChildEventingList.newViewI(800016) + value, sink);
+    }
+
+    public void fetchFolder(String value, MessageSink sink) {
+        requestByPath(AlertController$f$bDocument$ChildEventingList.newViewI(800017) + value, sink);
+    }
+
+    public void requestShare(String value, MessageSink sink) {
+        requestByPath(AlertController$f$bDocument$ChildEventingList.newViewI(800018) + value, sink);
+    }
+
+    public void requestAutoUpdate(String value, MessageSink sink) {
+        requestByPath(AlertController$f$bDocument$ChildEventingList.newViewI(800019) + value, sink);
+    }
+
+    public void requestForKey(String value, MessageSink sink) {
+        requestByPath(AlertController$f$bDocument$ChildEventingList.newViewI(800020) + value, sink);
+    }
+
+    // Tells the server the profile tool was opened; nobody waits for the reply.
+    public void onProfileToolOpened() {
+        requestByPath(AlertController$f$bDocument$ChildEventingList.newViewI(800021), null);
+    }
+
+    public void delete(String calendarId, String eventId, MessageSink sink) {
+        deleteEntry(calendarId + PathStrings.separator() + eventId, sink);
+    }
+
+    public void requestAppNotice(MessageSink sink, String first, String second) {
+        sendFormattedRequest(sink, first, second);
+    }
+
+    public void requestMessages(Locale locale, Date date, MessageSink sink) {
+        requestByDate(locale, date, sink);
+    }
+
+    public void request(String key, String query, MessageSink sink) {
+        requestWithIds(key, query, sink);
+    }
+
+    public void requestDeviceStatus(MessageSink sink) {
+        requestStatus(sink);
+    }
+
+    public void requestProfiles(MessageSink sink) {
+        requestProfile(sink);
+    }
+
+    public void refresh() {
+        refreshTokenSynchronized();
+    }
+
+    /**
+     * Sends the item on OkHttp's own thread. A request that cannot be built is reported to the
+     * callback as a failure, so a caller waiting for every item still hears back.
+     */
+    public void uploadItem(String itemId, f_2 callback) {
+        final z request = buildRequest(AlertController$f$bDocument$ChildEventingList.newViewI(800022) + itemId);
+        if (request == null) {
+            AppLog.debug(logTag, i$asc.aGetCity());
+            callback.a(null, new IOException());
+            return;
+        }
+        new w.b_2().a().a(request).a(callback);
+    }
+
+    public static void saveFridgeId(Activity activity, String fridgeId) {
+        activity.getSharedPreferences(TypeAdapters$5d.tryLockSetException(), Context.MODE_PRIVATE).edit()
+                .putString(AlertController$f$bDocument$ChildEventingList.newViewI(800023), fridgeId).apply();
+    }
 }

@@ -153,6 +153,17 @@ public class ScheduleEntry implements JsonConverter, Parcelable, Comparable<Sche
         this.source = source;
     }
 
+    public String getSource() {
+        return source;
+    }
+
+    // Name of the entry's image file in the image cache; not stored by the DAO.
+    private String fileName;
+
+    public String getFileName() {
+        return fileName;
+    }
+
     /**
      * Boxes the primitive field, so the result is never null.
      */

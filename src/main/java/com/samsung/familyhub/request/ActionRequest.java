@@ -6,7 +6,7 @@ import app.strings7.hac;
 import com.facebook.stetho.common.LogRedirector$Loggerc;
 import com.google.android.gms.measurement.internal.a2r8;
 import com.samsung.familyhub.database.FamilyHubStringCache;
-import com.samsung.familyhub.feature.calendar.data.model.ScheduleEntry;
+import com.samsung.familyhub.calendar.viewmodel.ScheduleEntry;
 import com.samsung.familyhub.filesync.RemoteApiClient;
 import com.samsung.familyhub.e.a.callback.JsonConverter;
 import com.samsung.familyhub.e.a.callback.MessageSink;
@@ -51,8 +51,8 @@ public class ActionRequest extends BaseRequest {
     }
 
     private boolean hasAttachments(ScheduleEntry entry) {
-        return entry.getAttachments() != null
-                && !entry.getAttachments().isEmpty();
+        return entry.getItems() != null
+                && !entry.getItems().isEmpty();
     }
 
     @Override
@@ -60,19 +60,19 @@ public class ActionRequest extends BaseRequest {
         ScheduleEntry entry = (ScheduleEntry) item;
         try {
             if (isDelete()) {
-                client.delete(entry.getCalendarId(), entry.getEventId(), sink);
+                client.delete(entry.getParentId(), entry.getEventId(), sink);
             } else if (isUpdate()) {
                 JSONObject json = entry.toJson(dispatcher);
                 // Three fields are removed from the update body; create sends the full JSON.
                 json.remove(hac.cloneB());
                 json.remove(k$db$a.hasRequestIdAL());
                 json.remove(a2r8.runGet());
-                client.update(entry.getCalendarId(), json, sink);
+                client.putJsonWithPath(entry.getParentId(), json, sink);
             } else if (hasAttachments(entry)) {
-                client.createWithAttachments(entry.getAttachments(), entry.getCalendarId(), entry.getEventId(),
+                client.postJsonObject(entry.getItemsJson(), entry.getParentId(), entry.getEventId(),
                         entry.toJson(dispatcher), sink);
             } else {
-                client.create(entry.getCalendarId(), entry.getEventId(),
+                client.postJsonWithPath(entry.getParentId(), entry.getEventId(),
                         entry.toJson(dispatcher), sink);
             }
             return true;
@@ -111,7 +111,7 @@ public class ActionRequest extends BaseRequest {
 
     @Override
     protected void notifyResult() {
-        dispatcher.saveScheduleEntry((ScheduleEntry) item);
+        dispatcher.updateReminder((ScheduleEntry) item);
     }
 
     @Override
@@ -120,6 +120,6 @@ public class ActionRequest extends BaseRequest {
         // Marks the entry done and clears its remote URL before saving the update.
         entry.setSequence(AppConstants.ItemState.DONE.ordinal());
         entry.setRemoteUrl(null);
-        dispatcher.updateScheduleEntry(entry);
+        dispatcher.updateReminder(entry);
     }
 }

@@ -6,24 +6,24 @@ import android.net.Uri;
 import com.google.android.gms.dynamite.gNetworkResponse;
 import com.samsung.familyhub.database.PathStrings;
 import com.samsung.familyhub.database.StringCache;
-import com.samsung.familyhub.feature.image.data.model.ImageEntry;
+import com.samsung.familyhub.imagesearch.ScheduleEntry;
 import com.samsung.familyhub.util.AppUtils;
 
 import java.io.File;
 
 public class AttachmentRequest extends FeedItem {
-    public AttachmentRequest(FeedItemType dispatcher, ImageEntry item) {
+    public AttachmentRequest(FeedItemType dispatcher, ScheduleEntry item) {
         super(dispatcher, item);
     }
 
     @Override
     protected String getCacheKey() {
-        ImageEntry entry = (ImageEntry) item;
+        ScheduleEntry entry = (ScheduleEntry) item;
         // A source starting with the configured prefix, after trimming, maps to separator + id +
         // file suffix. Any other source is its own key.
         if (entry.getSource().trim()
                 .startsWith(gNetworkResponse.setTitleD())) {
-            return PathStrings.separator() + entry.getId()
+            return PathStrings.separator() + entry.getKey()
                     + StringCache.fileSuffix();
         } else {
             return entry.getSource();
@@ -42,7 +42,7 @@ public class AttachmentRequest extends FeedItem {
 
     @Override
     public Uri getFileUri(Context context) {
-        String fileName = ((ImageEntry) item).getFileName();
+        String fileName = ((ScheduleEntry) item).getFileName();
         // Returns null for a missing name, a failing cache-directory lookup, or a file that does
         // not exist.
         if (fileName != null && !fileName.isEmpty()) {
@@ -61,9 +61,9 @@ public class AttachmentRequest extends FeedItem {
 
     @Override
     protected void sendRequest() {
-        ImageEntry entry = (ImageEntry) item;
+        ScheduleEntry entry = (ScheduleEntry) item;
         // Completion is stored as a flag rather than a state ordinal.
         entry.setCompleted(true);
-        dispatcher.updateImageEntry(entry);
+        dispatcher.updateLocation(entry);
     }
 }

@@ -55,7 +55,7 @@ public class AttachmentTransferTask extends FeedItem {
     @Override
     protected void finishTransfer() {
         MemoEntry entry = (MemoEntry) item;
-        requestDispatcher.update(entry);
+        requestDispatcher.updateChore(entry);
     }
 
     @Override

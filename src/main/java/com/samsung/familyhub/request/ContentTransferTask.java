@@ -17,7 +17,7 @@ public class ContentTransferTask extends FeedItem {
     @Override
     protected void applyCallback() {
         FolderItem fEntry = (FolderItem) item;
-        requestDispatcher.dispatch(fEntry);
+        requestDispatcher.saveShoppingItem(fEntry);
     }
 
     @Override
@@ -35,7 +35,7 @@ public class ContentTransferTask extends FeedItem {
         // The PENDING ordinal is written into the sort order before update persists the folder
         // item.
         fEntry.setSortOrder(AppConstants.ItemState.PENDING.ordinal());
-        requestDispatcher.update(fEntry);
+        requestDispatcher.saveShoppingItem(fEntry);
     }
 
     @Override

@@ -17,7 +17,7 @@ public class DocumentTransferTask extends FeedItem {
     @Override
     protected void applyCallback() {
         MemoEntry document = (MemoEntry) item;
-        requestDispatcher.dispatch(document);
+        requestDispatcher.updateChore(document);
     }
 
     @Override
@@ -37,7 +37,7 @@ public class DocumentTransferTask extends FeedItem {
         // The PENDING ordinal is written into the version field before update, so the stored entry
         // carries that state.
         entry.setVersion(AppConstants.ItemState.PENDING.ordinal());
-        requestDispatcher.update(entry);
+        requestDispatcher.updateChore(entry);
     }
 
     @Override

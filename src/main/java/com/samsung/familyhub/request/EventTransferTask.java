@@ -21,7 +21,7 @@ public class EventTransferTask extends FeedItem {
      */
     private boolean matchesCompleted(FamilyItem entry) {
         // the stored copy must exist, be pinned and have the same synced value
-        FamilyItem existingEntry = requestDispatcher.findFamilyItem(entry.getItemId());
+        FamilyItem existingEntry = requestDispatcher.getWish(entry.getItemId());
         boolean matches = (existingEntry != null &&
                            existingEntry.isPinned() &&
                            existingEntry.isSynced() == entry.isSynced());
@@ -32,7 +32,7 @@ public class EventTransferTask extends FeedItem {
     protected void applyCallback() {
         FamilyItem entry = (FamilyItem) item;
 
-        requestDispatcher.dispatch(entry);
+        requestDispatcher.updateWish(entry);
     }
 
     @Override
@@ -54,7 +54,7 @@ public class EventTransferTask extends FeedItem {
         if (matchesCompleted(entry)) {
             // The PENDING ordinal is written into the order field.
             entry.setOrder(AppConstants.ItemState.PENDING.ordinal());
-            requestDispatcher.update(entry);
+            requestDispatcher.updateWish(entry);
         }
     }
 

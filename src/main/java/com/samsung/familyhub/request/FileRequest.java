@@ -91,7 +91,7 @@ public class FileRequest extends PendingTransferTask {
             // The local file is removed, if present, before the link is deleted.
             file.delete();
         }
-        dispatcher.deleteLinks(Collections.singletonList(link));
+        dispatcher.deleteMembers(Collections.singletonList(link));
     }
 
     @Override
@@ -112,6 +112,6 @@ public class FileRequest extends PendingTransferTask {
         LinkMetadata link = (LinkMetadata) item;
         // The done state is stored through setVisibility as the ordinal of DONE.
         link.setVisibility(AppConstants.ItemState.DONE.ordinal());
-        dispatcher.updateLinks(Collections.singletonList(link));
+        dispatcher.saveMembers(Collections.singletonList(link));
     }
 }

@@ -48,7 +48,7 @@ public class FileUriTransferTask extends FeedItem {
     @Override
     protected void finishTransfer() {
         MemoEntry entry = (MemoEntry) item;
-        requestDispatcher.update(entry);
+        requestDispatcher.updateChore(entry);
     }
 
     @Override

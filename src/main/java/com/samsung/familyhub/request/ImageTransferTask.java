@@ -49,7 +49,7 @@ public class ImageTransferTask extends FeedItem {
         // Pinning here is one of the conditions EventTransferTask.matchesCompleted checks on the
         // stored item.
         entry.setPinned(true);
-        requestDispatcher.update(entry);
+        requestDispatcher.updateWish(entry);
     }
 
     @Override

@@ -75,6 +75,6 @@ public class JsonRequest extends BaseRequest {
     protected void sendRequest() {
         SyncItem entry = (SyncItem) item;
         entry.setPosition(AppConstants.ItemState.DONE.ordinal());
-        dispatcher.saveSyncItem(entry);
+        dispatcher.saveMemo(entry);
     }
 }

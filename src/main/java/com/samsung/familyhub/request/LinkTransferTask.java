@@ -13,14 +13,14 @@ public class LinkTransferTask extends FeedItem {
     @Override
     public void applyCallback() {
         MessageDetail linkDetail = (MessageDetail) item;
-        requestDispatcher.dispatch(linkDetail);
+        requestDispatcher.saveDiary(linkDetail);
     }
 
     @Override
     protected String buildLabel() {
         MessageDetail obj = (MessageDetail) item;
         return String.format(Database$GetDatabaseTableNamesRequesth$a.getMinimumHeightDoPeek(),
-                ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.aBuildA(), obj.getTitle());
+                ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.aBuildA(), obj.getText());
 
     }
 
@@ -29,12 +29,12 @@ public class LinkTransferTask extends FeedItem {
         MessageDetail obj = (MessageDetail) item;
         // The PENDING ordinal is written into the status field before update persists the detail.
         obj.setState(AppConstants.ItemState.PENDING.ordinal());
-        requestDispatcher.update(obj);
+        requestDispatcher.saveDiary(obj);
     }
 
     @Override
     public String buildDescription() {
-        String name = ((MessageDetail) item).getTitle();
+        String name = ((MessageDetail) item).getText();
         // Built by concatenation rather than the format call used for the label, so the two
         // strings can differ; a null title appears as the text "null".
         return new StringBuilder().append(ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.aBuildA()).append(name)

@@ -54,7 +54,7 @@ public class MediaTransferTask extends FeedItem {
         // Trimmed text starting with the given prefix is shown as the title between the cached
         // prefix and suffix; other text is returned raw. A null text throws here.
         if (obj.getText().trim().startsWith(gNetworkResponse.setTitleD())) {
-            return CachedStrings.labelPrefix() + obj.getTitle() + StringCache.labelSuffix();
+            return CachedStrings.labelPrefix() + obj.getText() + StringCache.labelSuffix();
         }
 
         return obj.getText();
@@ -66,7 +66,7 @@ public class MediaTransferTask extends FeedItem {
         MessageDetail obj = (MessageDetail) item;
         // The detail is disabled before update persists it.
         obj.setEnabled(false);
-        requestDispatcher.update(obj);
+        requestDispatcher.saveDiary(obj);
     }
 
     @Override

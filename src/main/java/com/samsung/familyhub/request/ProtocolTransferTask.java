@@ -108,7 +108,7 @@ public class ProtocolTransferTask extends BaseRequest {
         // step.
         entry.setSortOrder(AppConstants.ItemState.PENDING.ordinal());
         entry.setStatus(AppConstants.PhotoSource.SOURCE_A.ordinal());
-        requestDispatcher.update(entry);
+        requestDispatcher.updateSchedule(entry);
     }
 
 }

@@ -17,7 +17,7 @@ public class TextTransferTask extends FeedItem {
     @Override
     protected void applyCallback() {
         MessageEntry message = (MessageEntry) item;
-        requestDispatcher.dispatch(message);
+        requestDispatcher.saveMessage(message);
     }
 
     @Override
@@ -37,7 +37,7 @@ public class TextTransferTask extends FeedItem {
         // The PENDING ordinal is written into the type field before update, so the stored entry
         // carries that state.
         entry.setType(AppConstants.ItemState.PENDING.ordinal());
-        requestDispatcher.update(entry);
+        requestDispatcher.saveMessage(entry);
     }
 
     @Override

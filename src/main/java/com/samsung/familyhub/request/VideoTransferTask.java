@@ -62,7 +62,7 @@ public class VideoTransferTask extends FeedItem {
         // EventTransferTask.matchesCompleted compares this synced flag with the stored item's
         // flag.
         entry.setSynced(true);
-        requestDispatcher.update(entry);
+        requestDispatcher.updateWish(entry);
     }
 
     @Override

@@ -17,7 +17,7 @@ public class VoiceTransferTask extends FeedItem {
     @Override
     public void applyCallback() {
         TodoItem todo = (TodoItem) item;
-        requestDispatcher.dispatch(todo);
+        requestDispatcher.updateTodo(todo);
     }
 
     @Override
@@ -35,7 +35,7 @@ public class VoiceTransferTask extends FeedItem {
         TodoItem entry = (TodoItem) item;
         // The PENDING ordinal is written into the position field before update persists the item.
         entry.setPosition(AppConstants.ItemState.PENDING.ordinal());
-        requestDispatcher.update(entry);
+        requestDispatcher.updateTodo(entry);
     }
 
     @Override
