@@ -26,19 +26,23 @@ import com.google.gson.internal.bind.TypeAdapters$4g;
 import com.google.gson.internal.bind.TypeAdapters$5d;
 import com.samsung.android.sdk.ssf.account.io.ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox;
 
+import app.signup.dispatch.callback.ProgressCallback;
+import app.signup.dispatch.result.ErrorEvent;
+import app.signup.dispatch.result.SizeInfo;
+
 import com.samsung.familyhub.FamilyHubApplication;
 import com.samsung.familyhub.R;
 import com.samsung.familyhub.analytics.Analytics;
 import com.samsung.familyhub.analytics.AnalyticsEvent;
 import com.samsung.familyhub.database.DatabaseStrings;
-import com.samsung.familyhub.feature.album.data.sync.AlbumUploader;
-import com.samsung.familyhub.feature.audio.data.sync.AudioUploader;
-import com.samsung.familyhub.feature.document.data.sync.DocumentUploader;
-import com.samsung.familyhub.feature.document.data.sync.FileImporter;
-import com.samsung.familyhub.feature.file.data.sync.FileUploader;
+import com.samsung.familyhub.pending.SyncDispatcher;
+import com.samsung.familyhub.features.memo.domain.data.MemoTaskLauncher;
+import com.samsung.familyhub.imagesearch.ScheduleTaskManager;
+import com.samsung.familyhub.imagesearch.SyncManager;
+import com.samsung.familyhub.message.sync.SyncTaskLauncher;
 import com.samsung.familyhub.feature.file.ui.common.SyncStrings;
-import com.samsung.familyhub.feature.photo.data.sync.PhotoUploader;
-import com.samsung.familyhub.feature.video.data.sync.VideoUploader;
+import com.samsung.familyhub.linkpreview.LinkTaskLauncher;
+import com.samsung.familyhub.item.model.ItemTaskRunner;
 import com.samsung.familyhub.pending2.PendingTracker;
 import com.samsung.familyhub.util.AppConstants;
 import com.samsung.familyhub.util.AppUtils;
@@ -73,14 +77,14 @@ public class FileSyncManager {
     private boolean syncRequested;
     private AtomicBoolean resyncNeeded;
     private SharedPreferences prefs;
-    private FileImporter fileImporter;
+    private SyncManager fileImporter;
 
-    private PhotoUploader photoUploader;
-    private AudioUploader audioUploader;
-    private AlbumUploader albumUploader;
-    private VideoUploader videoUploader;
-    private FileUploader fileUploader;
-    private DocumentUploader documentUploader;
+    private LinkTaskLauncher photoUploader;
+    private MemoTaskLauncher audioUploader;
+    private SyncDispatcher albumUploader;
+    private ItemTaskRunner videoUploader;
+    private SyncTaskLauncher fileUploader;
+    private ScheduleTaskManager documentUploader;
 
     /**
      * Only the preferences are opened from the passed context. Every later call uses the
@@ -177,7 +181,7 @@ public class FileSyncManager {
         // again and lead to one follow-up sync.
         resyncNeeded.set(false);
         activeTasks.getAndIncrement();
-        lockManager.prepare();
+        lockManager.clearAll();
         uploadFile(account, syncPointer, null, this.scanListener);
     }
 
@@ -341,13 +345,13 @@ public class FileSyncManager {
         uploadClient = createUploadClient(context);
         lockManager = PendingTracker.getInstance(context);
         syncRootPath = context.getFilesDir() + DatabaseStrings.syncFolderSuffix();
-        photoUploader = new PhotoUploader(context);
-        audioUploader = new AudioUploader(context);
-        albumUploader = new AlbumUploader(context);
-        videoUploader = new VideoUploader(context);
-        fileUploader = new FileUploader(context);
-        fileImporter = new FileImporter(context);
-        documentUploader = new DocumentUploader(context);
+        photoUploader = new LinkTaskLauncher(context);
+        audioUploader = new MemoTaskLauncher(context);
+        albumUploader = new SyncDispatcher(context);
+        videoUploader = new ItemTaskRunner(context);
+        fileUploader = new SyncTaskLauncher(context);
+        fileImporter = new SyncManager(context);
+        documentUploader = new ScheduleTaskManager(context);
         LocalBroadcastManager.getInstance(context).registerReceiver(this.networkReceiver,
                 new IntentFilter(TypeAdapters$4g.aFAccess$66302()));
     }
@@ -862,14 +866,14 @@ public class FileSyncManager {
                 Logger2.info(TAG, ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.createConnectionA() +
                         photoDelete.size() +
                         ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.setConnectionParametersForRequestHasPrevious());
-                fileUploader.deleteFiles(photoDelete);
+                fileUploader.runListTask(photoDelete);
             }
 
             if(!videoDelete.isEmpty()) {
                 Logger2.info(TAG, ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.createConnectionA() +
                         videoDelete.size() +
                         ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.performRequestOnCreateDrawableState());
-                videoUploader.deleteFiles(videoDelete);
+                videoUploader.startRemoveTask(videoDelete);
             }
 
 
@@ -877,14 +881,14 @@ public class FileSyncManager {
                 Logger2.info(TAG, ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.createConnectionA() +
                         audioDelete.size() +
                         ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.aIJ());
-                audioUploader.deleteFiles(audioDelete);
+                audioUploader.startRemovalTask(audioDelete);
             }
 
             if(!docDelete.isEmpty()) {
                 Logger2.info(TAG, ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.createConnectionA() +
                         docDelete.size() +
                         ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.aAF());
-                documentUploader.deleteFiles(docDelete);
+                documentUploader.removeEntries(docDelete);
             }
 
             // Album and file deletions share one call. Either list being non-empty triggers it,
@@ -893,14 +897,14 @@ public class FileSyncManager {
                 Logger2.info(TAG, ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.createConnectionA() +
                         albumDelete.size() +
                         ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.aOnClickA());
-                albumUploader.deleteFiles(albumDelete,fileDelete);
+                albumUploader.syncLists(albumDelete,fileDelete);
             }
 
             if(!deviceInfo.isEmpty()) {
                 Logger2.info(TAG, ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.createConnectionA() +
                         deviceInfo.size() +
                         ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.getBGetName());
-                photoUploader.deleteFiles(deviceInfo);
+                photoUploader.deleteLinks(deviceInfo);
             }
 
             if (!photoPath.isEmpty() || !videoPath.isEmpty() || !audioPath.isEmpty()
@@ -1027,7 +1031,7 @@ public class FileSyncManager {
             if (action != null && action.equals(TypeAdapters$4g.aFAccess$66302())) {
 
                 if (resyncNeeded.get() && activeTasks.get() <= 0
-                        && !lockManager.isLocked()){
+                        && !lockManager.hasPending()){
                     Logger2.info(TAG, TypeAdapters$4g.aGetPropertiesForProtoContainer());
                     resumeSyncIfNeeded();
                 }
@@ -1197,7 +1201,7 @@ public class FileSyncManager {
         if (picPaths.size() > 0) {
             Logger2.info(TAG, a5Request$Priority.getConversationSecondsW() + syncRequested);
             Logger2.info(TAG, a5Request$Priority.getDeviceIdAddToQueue() + isPriority);
-            fileUploader.addFiles(picPaths, isPriority);
+            fileUploader.runFetchTask(picPaths, isPriority);
         }
         if (!thumbPath.isEmpty()) {
             Logger2.info(TAG, a5Request$Priority.getReceiverA());
@@ -1206,28 +1210,28 @@ public class FileSyncManager {
         if (videoPaths.size() > 0) {
             Logger2.info(TAG, a5Request$Priority.getRequestIdOnDisconnect() + syncRequested);
             Logger2.info(TAG, a5Request$Priority.getSenderAAccess$802() + isPriority);
-            videoUploader.addFiles(videoPaths, isPriority);
+            videoUploader.startDeleteTask(videoPaths, isPriority);
         }
         if (audioPaths.size() > 0) {
             Logger2.info(TAG, a5Request$Priority.getUserIdE() + syncRequested);
             Logger2.info(TAG, a5Request$Priority.hasCallIdU() + isPriority);
-            audioUploader.addFiles(audioPaths, isPriority);
+            audioUploader.startSyncTask(audioPaths, isPriority);
         }
         if (docPaths.size() > 0) {
             Logger2.info(TAG, a5Request$Priority.hasCallLogTypeAccess$31500() + syncRequested);
             Logger2.info(TAG, a5Request$Priority.hasChatroomIdGetSpans() + isPriority);
-            documentUploader.addFiles(docPaths, isPriority);
+            documentUploader.syncEntries(docPaths, isPriority);
         }
 
         if (albumPaths.size() > 0 || albumThumbPaths.size() > 0) {
             Logger2.info(TAG, a5Request$Priority.hasConversationSecondsA() + syncRequested);
             Logger2.info(TAG, a5Request$Priority.hasDeviceIdAB() + isPriority);
-            albumUploader.addFiles(albumThumbPaths,albumPaths, isPriority);
+            albumUploader.syncListsAndFlag(albumThumbPaths,albumPaths, isPriority);
         }
 
         if (uhduPaths.size() > 0 || cropPaths.size() > 0 || ushPaths.size() > 0 || !stickerPath.isEmpty()) {
             Logger2.info(TAG, a5Request$Priority.hasReceiverB() );
-            photoUploader.addFiles(syncRootPath,uhduPaths,ushPaths,cropPaths,stickerPath);
+            photoUploader.updateLink(syncRootPath,uhduPaths,ushPaths,cropPaths,stickerPath);
         }
 
 
@@ -1270,6 +1274,56 @@ public class FileSyncManager {
         } else if (activeTasks.get() > 0) {
             resyncNeeded.set(true);
         }
+    }
+
+    // The sign-in screens' names for the registration steps above.
+    public void register(c.d.a.a.a.l.a.c.f_2 listener) {
+        addListener(listener);
+    }
+
+    public void unregister(c.d.a.a.a.l.a.c.f_2 listener) {
+        removeListener(listener);
+    }
+
+    public void verifyRegistration(c.d.a.a.a.l.a.c.d_2 listener) {
+        addDeviceListener(listener);
+    }
+
+    // Registered once an account is stored for syncing, the same test onResume uses.
+    public boolean isRegistered() {
+        String account = prefs.getString(ParseExceptionc.aCancel(), AppConstants.DEFAULT_VALUE);
+        return account != null && !account.isEmpty();
+    }
+
+    public String getClientId() {
+        return getSyncId();
+    }
+
+    // fetchFileInfo stores the contents token and revision it gets before telling the listener.
+    public void requestContentsToken(String account, c.d.a.a.a.o.a.b.f_2 listener, Context context) {
+        fetchFileInfo(account, listener, context);
+    }
+
+    public void startSync(String account, long syncPointer) {
+        scheduleSync(account, syncPointer);
+    }
+
+    /**
+     * Asks the cloud to drop this device's data. The cloud client's error and result are handed to
+     * the callback as its own error and progress.
+     */
+    public void withdrawScloud(final ProgressCallback callback) {
+        remoteClient.a(0, new c.d.a.a.a.l.a.c.f_2() {
+            @Override
+            public void a(c.d.a.a.a.l.a.e.c_2 error) {
+                callback.onError(new ErrorEvent(error.a(), error.b()));
+            }
+
+            @Override
+            public void a(c.d.a.a.a.l.a.e.f_2 result) {
+                callback.onSize(new SizeInfo(1, 1));
+            }
+        });
     }
 
     /**

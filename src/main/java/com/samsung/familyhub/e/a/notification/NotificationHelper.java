@@ -248,6 +248,36 @@ public class NotificationHelper {
         this.notificationManager.cancel(tag, hashTag(key));
     }
 
+    // The screens' names for the two cancels above: opening a feature's screen clears its
+    // notifications, and reading one item clears that item's.
+    public void requestSync(String tag) {
+        cancelByTag(tag);
+    }
+
+    public void update(String tag) {
+        cancelByTag(tag);
+    }
+
+    public void setCurrentScreen(String tag) {
+        cancelByTag(tag);
+    }
+
+    public void markRead(String tag, String key) {
+        cancelById(tag, key);
+    }
+
+    public void markItem(String tag, String key) {
+        cancelById(tag, key);
+    }
+
+    public void cancelNotification(String tag, String key) {
+        cancelById(tag, key);
+    }
+
+    public void clear() {
+        cancelAll();
+    }
+
     public void showStatusList(List<ScheduleEntry> list, BaseNotification.Channel channel) {
         if (isContextAlive()) {
             FoodListNotification builderF = new FoodListNotification((Context) this.contextRef.get(), channel, list);
