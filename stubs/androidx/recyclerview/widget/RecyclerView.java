@@ -650,6 +650,8 @@ public class RecyclerView extends ViewGroup {
     // Minified ViewHolder.
     public abstract static class d0 {
         public final View itemView;
+        // ~itemView
+        public final View a;
         int position = NO_POSITION;
         int viewType;
         long itemId = NO_ID;
@@ -661,6 +663,7 @@ public class RecyclerView extends ViewGroup {
                 throw new IllegalArgumentException("itemView may not be null");
             }
             this.itemView = itemView;
+            this.a = itemView;
         }
 
         public final int getAdapterPosition() {

@@ -303,7 +303,7 @@ public class BackupCleanupTask extends PendingCountTask<Void, Void, Void> {
 
     private void setComponentsEnabled(boolean subscribed) {
         AppLog.info(TAG, r5GetPolicyJob.cAAGetBalance() + subscribed);
-        int id = database.findMemberById(ConstantStrings.memberId());
+        int id = database.getContactId(ConstantStrings.memberId());
         // When the member is not found (-1) or the context is gone, component states are left as
         // they are.
         if (id != -1 && contextRef.get() != null) {

@@ -190,7 +190,7 @@ public class ThumbnailTask extends AsyncTask<Void, Void, String> {
                 LinkPreview preview = new LinkPreview(jsonObject);
                 if (thumbnailPath != null)
                     preview.thumbnail = BitmapFactory.decodeFile(AppUtils.getAppFilesDir() + thumbnailPath);
-                return preview.createPreviewBitmap(contextRef.get());
+                return preview.renderBitmap(contextRef.get());
             }
         } catch (IOException | JSONException e) {
             e.printStackTrace();

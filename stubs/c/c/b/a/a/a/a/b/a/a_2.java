@@ -32,6 +32,11 @@ public final class a_2 {
         return accountManager;
     }
 
+    /** setSelectedAccountName: a name is kept only when the device has that Google account, and it has none */
+    public a_2 a(String accountName) {
+        return this;
+    }
+
     /** getSelectedAccountName: none selected */
     public String b() {
         return null;
