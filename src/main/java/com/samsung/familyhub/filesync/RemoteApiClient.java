@@ -1344,6 +1344,14 @@ public class RemoteApiClient implements ActionCallback {
         requestByPath(AlertController$f$bDocument$ChildEventingList.newViewI(800020) + value, sink);
     }
 
+    public void prepareSourceB(String value, MessageSink sink) {
+        requestByPath(AlertController$f$bDocument$ChildEventingList.newViewI(800024) + value, sink);
+    }
+
+    public void prepareSourceC(String value, MessageSink sink) {
+        requestByPath(AlertController$f$bDocument$ChildEventingList.newViewI(800025) + value, sink);
+    }
+
     // Tells the server the profile tool was opened; nobody waits for the reply.
     public void onProfileToolOpened() {
         requestByPath(AlertController$f$bDocument$ChildEventingList.newViewI(800021), null);

@@ -54,7 +54,7 @@ public class ProtocolTransferTask extends BaseRequest {
                     try {
                         // The outer sink is passed on, so the caller hears the result of the send,
                         // not of the prepare step.
-                        client.sendMember(member.getId(), member.toJson(requestDispatcher), sink);
+                        client.postJsonAction(member.getId(), member.toJson(requestDispatcher), sink);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -70,7 +70,7 @@ public class ProtocolTransferTask extends BaseRequest {
                 @Override
                 public void send(String json) {
                     try {
-                        client.sendMember(member.getId(), member.toJson(requestDispatcher), sink);
+                        client.postJsonAction(member.getId(), member.toJson(requestDispatcher), sink);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -83,7 +83,7 @@ public class ProtocolTransferTask extends BaseRequest {
             });
         } else {
             try {
-                client.sendMember(member.getId(), member.toJson(requestDispatcher), sink);
+                client.postJsonAction(member.getId(), member.toJson(requestDispatcher), sink);
             } catch (JSONException e) {
                 e.printStackTrace();
                 // Only the direct path can return false, and only when toJson fails.

@@ -435,7 +435,7 @@ public class PhotoUploadTask extends AsyncTask<Void, Void, Void> {
 						// uploadId stays 0 until a Record arrives, so no listener is removed
 						// before that.
 						if (null != uploadManager && uploadId > 0) {
-							uploadManager.removeListener(uploadId, new TreeVisitor() {
+							uploadManager.downloadRevision(uploadId, new TreeVisitor() {
 								@Override
 								public void onError(Message2 object) {
 								}
