@@ -142,7 +142,6 @@ public class FolderItem implements JsonConverter, Serializable {
     }
 
     private String id;
-    private String key;
 
     public String getId() {
         return id;
@@ -152,16 +151,49 @@ public class FolderItem implements JsonConverter, Serializable {
         this.id = id;
     }
 
+    // The DAO's and screens' names for fields above: key is the name, which each entry keeps as
+    // its list reference; label and title are the owner name, central and memberList are shared,
+    // protected and default are archived, memberId is the owner id, index is the sort order and
+    // ts the update time.
     public String getKey() {
-        return key;
+        return name;
     }
 
     public void setKey(String key) {
-        this.key = key;
+        name = key;
     }
 
-    // The DAO's column names for fields above: label is the owner name, central is shared,
-    // protected is archived, index is the sort order and ts the update time.
+    public String getTitle() {
+        return ownerName;
+    }
+
+    public void setTitle(String title) {
+        ownerName = title;
+    }
+
+    public boolean isMemberList() {
+        return shared;
+    }
+
+    public boolean isDefault() {
+        return archived;
+    }
+
+    public void setDefault(boolean isDefault) {
+        archived = isDefault;
+    }
+
+    public String getMemberId() {
+        return ownerId;
+    }
+
+    // Whether the user may rename or delete the list; not stored.
+    private boolean editable;
+
+    public void setEditable(boolean editable) {
+        this.editable = editable;
+    }
+
     public String getLabel() {
         return ownerName;
     }

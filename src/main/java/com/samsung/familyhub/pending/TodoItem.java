@@ -141,4 +141,46 @@ public class TodoItem implements JsonConverter, Serializable {
     public void setAuthor(String author) {
         this.author = author;
     }
+
+    // The screens' names for fields above: id is the item id, name the description, listId the
+    // title (the name of the list the entry belongs to), checked is completed and the timestamp
+    // is the due date.
+    public String getId() {
+        return itemId;
+    }
+
+    public void setId(String id) {
+        itemId = id;
+    }
+
+    public String getName() {
+        return description;
+    }
+
+    public void setName(String name) {
+        description = name;
+    }
+
+    public String getListId() {
+        return title;
+    }
+
+    public void setListId(String listId) {
+        title = listId;
+    }
+
+    public void setChecked(boolean checked) {
+        completed = checked;
+    }
+
+    public String getTimestamp() {
+        return dueDate;
+    }
+
+    // Set on an entry the user has just added and not yet saved; not stored.
+    private boolean newItem;
+
+    public void setNewItem(boolean newItem) {
+        this.newItem = newItem;
+    }
 }

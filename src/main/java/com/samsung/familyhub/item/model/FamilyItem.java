@@ -181,4 +181,24 @@ public class FamilyItem implements JsonConverter, Serializable
     public boolean isRead() {
         return read;
     }
+
+    // The note screen's names: id is the item id and the image name the thumbnail.
+    public String getId() {
+        return itemId;
+    }
+
+    public String getImageName() {
+        return thumbnail;
+    }
+
+    // Path of a voice recording attached while editing; not stored.
+    private String voicePath;
+
+    public String getVoicePath() {
+        return voicePath;
+    }
+
+    public void setVoicePath(String voicePath) {
+        this.voicePath = voicePath;
+    }
 }

@@ -503,4 +503,186 @@ public class MessageDetail implements JsonConverter, Serializable
   {
     this.child = paramCalendarAccount;
   }
+
+  // The list screens' names for fields above: id and baseName are the item id, name and title
+  // the text, category the priority (the category id set from the tag name), listId the parent
+  // id, the created and updated times, createdBy the owner id, imageUrl the link url, file name
+  // the attachment name, file path the attachment url, checkedAt the last update, syncKey the
+  // tag and the account the child account.
+  private String source;
+  private String listName;
+  private String imageSignature;
+  private boolean selected;
+
+  public String getId()
+  {
+    return this.itemId;
+  }
+
+  public void setId(String paramString)
+  {
+    this.itemId = paramString;
+  }
+
+  public String getBaseName()
+  {
+    return this.itemId;
+  }
+
+  public String getName()
+  {
+    return this.text;
+  }
+
+  public void setName(String paramString)
+  {
+    this.text = paramString;
+  }
+
+  public void setTitle(String paramString)
+  {
+    this.text = paramString;
+  }
+
+  public int getCategory()
+  {
+    return this.priority;
+  }
+
+  public void setCategory(int paramInt)
+  {
+    this.priority = paramInt;
+  }
+
+  public int getCategoryId()
+  {
+    return this.priority;
+  }
+
+  public void setCategoryId(int paramInt)
+  {
+    this.priority = paramInt;
+  }
+
+  public void setType(int paramInt)
+  {
+    this.priority = paramInt;
+  }
+
+  public String getListId()
+  {
+    return this.parentId;
+  }
+
+  public void setListId(String paramString)
+  {
+    this.parentId = paramString;
+  }
+
+  public void setListName(String paramString)
+  {
+    this.listName = paramString;
+  }
+
+  public String getCreatedDate()
+  {
+    return this.createdTime;
+  }
+
+  public void setCreatedAt(String paramString)
+  {
+    this.createdTime = paramString;
+  }
+
+  public String getUpdatedAt()
+  {
+    return this.modifiedTime;
+  }
+
+  public void setUpdatedAt(String paramString)
+  {
+    this.modifiedTime = paramString;
+  }
+
+  public void setCreatedBy(String paramString)
+  {
+    this.ownerId = paramString;
+  }
+
+  public String getImageUrl()
+  {
+    return this.linkUrl;
+  }
+
+  public void setImageUrl(String paramString)
+  {
+    this.linkUrl = paramString;
+  }
+
+  public String getFileName()
+  {
+    return this.attachmentName;
+  }
+
+  public String getImageFileName()
+  {
+    return this.attachmentName;
+  }
+
+  public void setFileName(String paramString)
+  {
+    this.attachmentName = paramString;
+  }
+
+  public void setFilePath(String paramString)
+  {
+    this.attachmentUrl = paramString;
+  }
+
+  public void setLocalPath(String paramString)
+  {
+    this.attachmentUrl = paramString;
+  }
+
+  public String getCheckedAt()
+  {
+    return this.lastUpdate;
+  }
+
+  public void setSyncKey(String paramString)
+  {
+    this.tag = paramString;
+  }
+
+  public CalendarAccount getAccount()
+  {
+    return this.child;
+  }
+
+  public void setAccount(CalendarAccount paramCalendarAccount)
+  {
+    this.child = paramCalendarAccount;
+  }
+
+  public void setCalendarAccount(CalendarAccount paramCalendarAccount)
+  {
+    this.child = paramCalendarAccount;
+  }
+
+  // Where the item's image came from, the screens' selection mark and the image signature are
+  // not stored.
+  public String getSource()
+  {
+    return this.source;
+  }
+
+  public void setImageSignature(String paramString)
+  {
+    this.imageSignature = paramString;
+  }
+
+  public void setSelected(boolean paramBoolean)
+  {
+    this.selected = paramBoolean;
+  }
 }

@@ -238,4 +238,59 @@ public class MessageEntry implements JsonConverter, Serializable
       setChild(localCalendarAccount);
     }
   }
+
+  // The list screens' names for fields above: id and listId are the item id, name, title and
+  // listName the text, items the children and authorId the owner id.
+  public String getId()
+  {
+    return this.itemId;
+  }
+
+  public String getListId()
+  {
+    return this.itemId;
+  }
+
+  public String getName()
+  {
+    return this.text;
+  }
+
+  public String getTitle()
+  {
+    return this.text;
+  }
+
+  public String getListName()
+  {
+    return this.text;
+  }
+
+  public List<MessageDetail> getItems()
+  {
+    return this.children;
+  }
+
+  public String getAuthorId()
+  {
+    return this.ownerId;
+  }
+
+  public boolean isEmptyList()
+  {
+    return this.children.isEmpty();
+  }
+
+  // The default list cannot be renamed; no list is marked default unless a caller marks it.
+  private boolean defaultList;
+
+  public boolean isDefault()
+  {
+    return this.defaultList;
+  }
+
+  public boolean isDefaultList()
+  {
+    return this.defaultList;
+  }
 }

@@ -462,7 +462,7 @@ public class WhiteboardListAdapter extends RecyclerView.Adapter<WhiteboardListAd
                             // The item is only persisted once the saved file passes the PNG check,
                             // so later binds see a non-empty name and skip the upload.
                             item.setFileName(filename);
-                            repo.updateChore(item);
+                            repo.updateWish(item);
                         } else {
                             Integer count = retryCounts.get(item.getItemId());
                             if (count != null && count < 5) {
@@ -502,7 +502,7 @@ public class WhiteboardListAdapter extends RecyclerView.Adapter<WhiteboardListAd
                         // Copying the description into the thumbnail marks it as done, so later
                         // binds of this item skip this post.
                         item.setThumbnail(item.getDescription());
-                        repo.updateChore(item);
+                        repo.updateWish(item);
                     }
 
                 }
