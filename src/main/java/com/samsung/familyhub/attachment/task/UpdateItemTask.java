@@ -33,7 +33,7 @@ public class UpdateItemTask extends AsyncTask<Void, Void, Void> {
             // The order field carries the item state, so the item is marked PENDING before it is
             // written.
             item.setOrder(AppConstants.ItemState.PENDING.ordinal());
-            itemDao.updateChore(item);
+            itemDao.updateWish(item);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -6,38 +6,43 @@ import android.os.AsyncTask;
 import android.os.ParcelFileDescriptor;
 
 import com.google.android.material.picker.MaterialCalendarGridViewAmrSpecificBox;
-import com.samsung.familyhub.cache.callback.UploadResultListener;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
 
 /**
- * Base of the upload tasks that send one picked media file. The background step checks that the
- * first picked file is there and keeps it as the source; the subclass then uploads it. A file
- * that must be converted first sets compressing until onFileResult reports the converted copy.
+ * Prepares one picked video for upload. The background step checks that the first picked file is
+ * there and keeps it as the source. The file is used as it is: this task has no encoder to shrink
+ * it, so compressing is never set and onFileResult is never reached here. The listener, if any,
+ * hears the outcome: status 1 with the file to upload, or 0 with none.
  */
-public abstract class BaseUploadTask extends AsyncTask<Void, Integer, Integer> {
+public class BaseUploadTask extends AsyncTask<Void, Integer, Integer> {
 
     public enum TaskType {
         SUCCESS,
-        FAILURE,
-        CANCELLED
+        FAILURE
+    }
+
+    public interface UploadListener {
+        void onProgress(int progress);
+
+        void onComplete(int status, File outputFile);
     }
 
     protected boolean compressing;
     protected File sourceFile;
     protected String sourcePath;
-    private final UploadResultListener resultListener;
+    private final UploadListener listener;
 
-    BaseUploadTask(WeakReference<Context> context, String[] paths, UploadResultListener listener) {
-        this.resultListener = listener;
+    public BaseUploadTask(WeakReference<Context> context, String[] paths, UploadListener listener) {
+        this.listener = listener;
         if (paths != null && paths.length > 0) {
             sourcePath = paths[0];
         }
     }
 
-    BaseUploadTask(WeakReference<Context> context, ClipData clipData, UploadResultListener listener) {
-        this.resultListener = listener;
+    public BaseUploadTask(WeakReference<Context> context, ClipData clipData, UploadListener listener) {
+        this.listener = listener;
         if (clipData != null && clipData.getItemCount() > 0 && clipData.getItemAt(0).getUri() != null) {
             sourcePath = clipData.getItemAt(0).getUri().toString();
         }
@@ -59,20 +64,35 @@ public abstract class BaseUploadTask extends AsyncTask<Void, Integer, Integer> {
         return TaskType.SUCCESS.ordinal();
     }
 
+    @Override
+    protected void onProgressUpdate(Integer... progress) {
+        if (listener != null && progress.length > 0) {
+            listener.onProgress(progress[0]);
+        }
+    }
+
+    @Override
+    protected void onPostExecute(Integer result) {
+        handleResult(result);
+    }
+
+    protected void handleResult(Integer result) {
+        if (listener != null) {
+            boolean ok = result != null && result == TaskType.SUCCESS.ordinal();
+            listener.onComplete(ok ? 1 : 0, ok ? sourceFile : null);
+        }
+    }
+
     public void cancelPendingUpload() {
         cancel(true);
-        if (resultListener != null) {
-            resultListener.onUploadResult(TaskType.CANCELLED.ordinal());
-        }
+    }
+
+    public void stopCompression() {
+        compressing = false;
+        cancel(true);
     }
 
     // Called when a conversion of the source ends; result 3 means it is still running.
     protected void onFileResult(int result, ParcelFileDescriptor pfd) {
-    }
-
-    protected void handleResult(Integer result) {
-        if (resultListener != null) {
-            resultListener.onUploadResult(result);
-        }
     }
 }

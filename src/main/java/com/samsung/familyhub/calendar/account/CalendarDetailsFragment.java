@@ -147,7 +147,7 @@ public class CalendarDetailsFragment extends Fragment implements FragmentManager
                 // The spinner gets the rebuilt list, and its position is restored to the current
                 // default before the selection listener is attached.
                 if (selectableCalendars != null) {
-                    defaultCalendarAdapter.setItems(selectableCalendars);
+                    defaultCalendarAdapter.setCalendars(selectableCalendars);
                     defaultCalendarSpinner.setSelection(findDefaultCalendarPosition());
                     defaultCalendarSpinner.setOnItemSelectedListener(spinnerItemListener);
                 }
@@ -463,8 +463,8 @@ public class CalendarDetailsFragment extends Fragment implements FragmentManager
             }
         }
 
-        googleAdapter.setItems(googleCalendars);
-        microsoftAdapter.setItems(microsoftCalendars);
+        googleAdapter.setCalendars(googleCalendars);
+        microsoftAdapter.setCalendars(microsoftCalendars);
         // The add-account row is hidden once every provider has an account.
         if (AppUtils.hasAllAccounts(calendars)) {
             addAccountContainer.setVisibility(View.GONE);
