@@ -127,6 +127,43 @@ public class ScheduleEntry implements JsonConverter, Parcelable, Comparable<Sche
         return sent;
     }
 
+    // Room's names for the two flags above.
+    public boolean isRepeating() {
+        return repeating;
+    }
+
+    public boolean isSent() {
+        return sent;
+    }
+
+    // Coordinates and source of a located entry; not stored by the DAO.
+    private double latitude;
+    private double longitude;
+    private String source;
+
+    public double getLatitude() {
+        return latitude;
+    }
+
+    public double getLongitude() {
+        return longitude;
+    }
+
+    public void setSource(String source) {
+        this.source = source;
+    }
+
+    public String getSource() {
+        return source;
+    }
+
+    // Name of the entry's image file in the image cache; not stored by the DAO.
+    private String fileName;
+
+    public String getFileName() {
+        return fileName;
+    }
+
     /**
      * Boxes the primitive field, so the result is never null.
      */

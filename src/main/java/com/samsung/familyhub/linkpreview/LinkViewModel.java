@@ -56,7 +56,7 @@ public class LinkViewModel extends androidx.lifecycle.a_2 {
         categories = v.a(query, new b.b.a.c.a_2<String, LiveData<List<MemoEntry>>>() {
             @Override
             public LiveData<List<MemoEntry>> apply(String linkId) {
-                return linkDao.observeChores(linkId);
+                return linkDao.observeChoresByMember(linkId);
             }
         });
     }
@@ -84,5 +84,21 @@ public class LinkViewModel extends androidx.lifecycle.a_2 {
             }
         }
     };
+    // Names the board screens use for the streams above.
+    public LiveData<LinkItem> getLinkItem() {
+        return selectedLink;
+    }
+
+    public LiveData<LinkItem> getBoard() {
+        return selectedLink;
+    }
+
+    public LiveData<List<LinkMetadata>> getItems() {
+        return links;
+    }
+
+    public LiveData<List<MemoEntry>> getMemos() {
+        return categories;
+    }
 
 }

@@ -141,6 +141,99 @@ public class FolderItem implements JsonConverter, Serializable {
         this.ownerName = ownerName;
     }
 
+    private String id;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    // The DAO's and screens' names for fields above: key is the name, which each entry keeps as
+    // its list reference; label and title are the owner name, central and memberList are shared,
+    // protected and default are archived, memberId is the owner id, index is the sort order and
+    // ts the update time.
+    public String getKey() {
+        return name;
+    }
+
+    public void setKey(String key) {
+        name = key;
+    }
+
+    public String getTitle() {
+        return ownerName;
+    }
+
+    public void setTitle(String title) {
+        ownerName = title;
+    }
+
+    public boolean isMemberList() {
+        return shared;
+    }
+
+    public boolean isDefault() {
+        return archived;
+    }
+
+    public void setDefault(boolean isDefault) {
+        archived = isDefault;
+    }
+
+    public String getMemberId() {
+        return ownerId;
+    }
+
+    // Whether the user may rename or delete the list; not stored.
+    private boolean editable;
+
+    public void setEditable(boolean editable) {
+        this.editable = editable;
+    }
+
+    public String getLabel() {
+        return ownerName;
+    }
+
+    public void setLabel(String label) {
+        ownerName = label;
+    }
+
+    public boolean isCentral() {
+        return shared;
+    }
+
+    public void setCentral(boolean central) {
+        shared = central;
+    }
+
+    public boolean isProtected() {
+        return archived;
+    }
+
+    public void setProtected(boolean isProtected) {
+        archived = isProtected;
+    }
+
+    public int getIndex() {
+        return sortOrder;
+    }
+
+    public void setIndex(int index) {
+        sortOrder = index;
+    }
+
+    public String getTs() {
+        return updatedAt;
+    }
+
+    public void setTs(String ts) {
+        updatedAt = ts;
+    }
+
     @Override
     public JSONObject toJson(FamilyHubRepository repository) throws JSONException {
         JSONObject json = new JSONObject();

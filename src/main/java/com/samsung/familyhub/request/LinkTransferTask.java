@@ -13,14 +13,14 @@ public class LinkTransferTask extends FeedItem {
     @Override
     public void applyCallback() {
         MessageDetail linkDetail = (MessageDetail) item;
-        requestDispatcher.dispatch(linkDetail);
+        requestDispatcher.saveDiary(linkDetail);
     }
 
     @Override
     protected String buildLabel() {
         MessageDetail obj = (MessageDetail) item;
         return String.format(Database$GetDatabaseTableNamesRequesth$a.getMinimumHeightDoPeek(),
-                ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.aBuildA(), obj.getTitle());
+                ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.aBuildA(), obj.getText());
 
     }
 
@@ -28,13 +28,13 @@ public class LinkTransferTask extends FeedItem {
     public void finishTransfer() {
         MessageDetail obj = (MessageDetail) item;
         // The PENDING ordinal is written into the status field before update persists the detail.
-        obj.setStatus(AppConstants.ItemState.PENDING.ordinal());
-        requestDispatcher.update(obj);
+        obj.setState(AppConstants.ItemState.PENDING.ordinal());
+        requestDispatcher.saveDiary(obj);
     }
 
     @Override
     public String buildDescription() {
-        String name = ((MessageDetail) item).getTitle();
+        String name = ((MessageDetail) item).getText();
         // Built by concatenation rather than the format call used for the label, so the two
         // strings can differ; a null title appears as the text "null".
         return new StringBuilder().append(ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.aBuildA()).append(name)

@@ -73,13 +73,13 @@ public class CalendarViewModel extends AndroidViewModel {
 
         allEvents = repository.observeSchedules();
 
-        upcomingEvents = repository.observeDeletedSchedules();
+        upcomingEvents = repository.observeRecentSchedules();
 
-        pastEvents = repository.observeSchedulesAll();
+        pastEvents = repository.observeSchedulesSorted();
 
         alerts = repository.observeAllMemos();
 
-        savedAlerts = repository.observeMemosByState();
+        savedAlerts = repository.observeMemosSorted();
 
         repository.observeReminders();
 
@@ -93,9 +93,9 @@ public class CalendarViewModel extends AndroidViewModel {
         // If both the stored and the default value are null, selectedAlert, primaryAlerts and
         // secondaryAlerts stay null and their getters return null rather than a LiveData.
         if(value != null) {
-            selectedAlert = repository.observeSelectedMemo(value);
-            primaryAlerts = repository.observePrimaryMemos(value);
-            secondaryAlerts = repository.observeSecondaryMemos(value);
+            selectedAlert = repository.observeMemoForSchedule(value);
+            primaryAlerts = repository.observeMemosByOwner(value);
+            secondaryAlerts = repository.observeMemosByCategory(value);
         }
 
         // Each switchMap drops the previous repository query when its input changes and observes
@@ -127,14 +127,14 @@ public class CalendarViewModel extends AndroidViewModel {
         alertsByDates = Transformations.switchMap(dateRangeInput, new Function<String[], LiveData<List<SyncItem>>>() {
             @Override
             public LiveData<List<SyncItem>> apply(String[] input) {
-                return repository.observeMemosByKey(input[0],input[1]);
+                return repository.observeMemos(input[0],input[1]);
             }
         });
 
         eventsByCategories = Transformations.switchMap(categoryInput, new Function<List<String>, LiveData<List<ScheduleEntry>>>() {
             @Override
             public LiveData<List<ScheduleEntry>> apply(List<String> input) {
-                return repository.observeRemindersByNames(input);
+                return repository.observeRemindersByMemos(input);
             }
         });
 
@@ -214,5 +214,66 @@ public class CalendarViewModel extends AndroidViewModel {
 
     public LiveData<List<FamilyMember>> getUpcomingEventList() {
         return upcomingEvents;
+    }
+
+    // Names the calendar screens use for the streams above.
+    public LiveData<List<FamilyMember>> getPastEvents2() {
+        return pastEvents;
+    }
+
+    public LiveData<List<FamilyMember>> getUpcomingEvents2() {
+        return upcomingEvents;
+    }
+
+    public LiveData<List<FamilyMember>> getMembers() {
+        return allEvents;
+    }
+
+    public LiveData<List<FamilyMember>> getContacts() {
+        return allEvents;
+    }
+
+    public LiveData<List<FamilyMember>> getProfiles() {
+        return allEvents;
+    }
+
+    public LiveData<List<FamilyMember>> getProfileEntries() {
+        return pastEvents;
+    }
+
+    public LiveData<FamilyMember> getMember() {
+        return eventById;
+    }
+
+    public LiveData<List<SyncItem>> getSyncItems() {
+        return alerts;
+    }
+
+    public LiveData<List<SyncItem>> getCalendars() {
+        return alerts;
+    }
+
+    public LiveData<List<SyncItem>> getAccounts() {
+        return savedAlerts;
+    }
+
+    public LiveData<SyncItem> getSelectedCalendar() {
+        return selectedAlert;
+    }
+
+    public LiveData<SyncItem> getDefaultCalendar() {
+        return selectedAlert;
+    }
+
+    public LiveData<List<ScheduleEntry>> getAgenda() {
+        return eventsByCategories;
+    }
+
+    public void setProfileIds(List<String> ids) {
+        setCategories(ids);
+    }
+
+    public void setContactIds(List<String> ids) {
+        setCategories(ids);
     }
 }

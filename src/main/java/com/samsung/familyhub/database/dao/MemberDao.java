@@ -107,11 +107,7 @@ public final class MemberDao extends BaseRecordDao {
                 } else {
                     statement.bindString(10, entity.getSharedWith());
                 }
-                if (entity.getRepeatCount() == null) {
-                    statement.bindNull(11);
-                } else {
-                    statement.bindString(11, entity.getRepeatCount());
-                }
+                statement.bindLong(11, entity.getRepeatCount());
                 if (entity.getDuration() == null) {
                     statement.bindNull(12);
                 } else {
@@ -281,11 +277,7 @@ public final class MemberDao extends BaseRecordDao {
                 } else {
                     statement.bindString(10, entity.getSharedWith());
                 }
-                if (entity.getRepeatCount() == null) {
-                    statement.bindNull(11);
-                } else {
-                    statement.bindString(11, entity.getRepeatCount());
-                }
+                statement.bindLong(11, entity.getRepeatCount());
                 if (entity.getDuration() == null) {
                     statement.bindNull(12);
                 } else {
@@ -385,7 +377,7 @@ public final class MemberDao extends BaseRecordDao {
     }
 
     @Override
-    public LiveData<List<MessageDetail>> a() {
+    public LiveData<List<MessageDetail>> getCreatedTime() {
         String _sql = a$bu.aGetMemberList();
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         // The false flag means the query does not run inside a transaction. Each rerun reads the
@@ -471,7 +463,7 @@ public final class MemberDao extends BaseRecordDao {
                         _tmpIsSharedOwner = _cursor.getInt(_cursorIndexOfSharedOwner) != 0;
                         _item.setSharedOwner(_tmpIsSharedOwner);
                         _item.setSharedWith(_cursor.getString(_cursorIndexOfSharedWith));
-                        _item.setRepeatCount(_cursor.getString(_cursorIndexOfRepeatCount));
+                        _item.setRepeatCount(_cursor.getInt(_cursorIndexOfRepeatCount));
                         _item.setDuration(_cursor.getString(_cursorIndexOfDuration));
                         _item.setPriority(_cursor.getInt(_cursorIndexOfPriority));
                         _item.setPosition(_cursor.getInt(_cursorIndexOfPosition));
@@ -510,7 +502,7 @@ public final class MemberDao extends BaseRecordDao {
     }
 
     @Override
-    public MessageDetail b(String key) {
+    public MessageDetail findByName(String key) {
         final String _sql = a$bu.aNGetOriginal();
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
@@ -584,7 +576,7 @@ public final class MemberDao extends BaseRecordDao {
                 _tmpIsSharedOwner = _cursor.getInt(_cursorIndexOfSharedOwner) != 0;
                 _result.setSharedOwner(_tmpIsSharedOwner);
                 _result.setSharedWith(_cursor.getString(_cursorIndexOfSharedWith));
-                _result.setRepeatCount(_cursor.getString(_cursorIndexOfRepeatCount));
+                _result.setRepeatCount(_cursor.getInt(_cursorIndexOfRepeatCount));
                 _result.setDuration(_cursor.getString(_cursorIndexOfDuration));
                 _result.setPriority(_cursor.getInt(_cursorIndexOfPriority));
                 _result.setPosition(_cursor.getInt(_cursorIndexOfPosition));
@@ -616,7 +608,7 @@ public final class MemberDao extends BaseRecordDao {
     }
 
     @Override
-    public LiveData<List<MessageDetail>> b() {
+    public LiveData<List<MessageDetail>> observeActive() {
         final String _sql = a$bu.aSetContacts();
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         return this.database.getInvalidationTracker().createLiveData(new String[]{a$bu.aBuildSetCurrentTime()}, false, new Callable<List<MessageDetail>>() {
@@ -654,7 +646,7 @@ public final class MemberDao extends BaseRecordDao {
                     final int _cursorIndexOfSyncToken = CursorUtil.getColumnIndexOrThrow(_cursor, ycf.onRequestPermissionsResultI());
                     final int _cursorIndexOfCalendarKey = CursorUtil.getColumnIndexOrThrow(_cursor, ycf.onResumeA());
                     final int _cursorIndexOfLastModified = CursorUtil.getColumnIndexOrThrow(_cursor, ycf.onStartHasIsActive());
-                    // This follows the same mapping as a(). An empty result yields an empty list.
+                    // This follows the same mapping as getCreatedTime(). An empty result yields an empty list.
                     final List<MessageDetail> _result = new ArrayList<MessageDetail>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         final CalendarAccount _tmpCalendar;
@@ -685,7 +677,7 @@ public final class MemberDao extends BaseRecordDao {
                         _tmpIsSharedOwner = _cursor.getInt(_cursorIndexOfSharedOwner) != 0;
                         _item.setSharedOwner(_tmpIsSharedOwner);
                         _item.setSharedWith(_cursor.getString(_cursorIndexOfSharedWith));
-                        _item.setRepeatCount(_cursor.getString(_cursorIndexOfRepeatCount));
+                        _item.setRepeatCount(_cursor.getInt(_cursorIndexOfRepeatCount));
                         _item.setDuration(_cursor.getString(_cursorIndexOfDuration));
                         _item.setPriority(_cursor.getInt(_cursorIndexOfPriority));
                         _item.setPosition(_cursor.getInt(_cursorIndexOfPosition));
@@ -713,7 +705,7 @@ public final class MemberDao extends BaseRecordDao {
 
             @Override
             protected void finalize() {
-                // Same rule as a(): the reused statement is released only when the callable is
+                // Same rule as getCreatedTime(): the reused statement is released only when the callable is
                 // collected.
                 _statement.release();
             }
@@ -721,7 +713,7 @@ public final class MemberDao extends BaseRecordDao {
     }
 
     @Override
-    public void a(MessageDetail... entity) {
+    public void insert(MessageDetail... entity) {
         database.assertNotSuspendingTransaction();
         database.beginTransaction();
         try {
@@ -736,7 +728,7 @@ public final class MemberDao extends BaseRecordDao {
     }
 
     @Override
-    public void b(MessageDetail... entity) {
+    public void update(MessageDetail... entity) {
         database.assertNotSuspendingTransaction();
         database.beginTransaction();
         try {
@@ -750,7 +742,7 @@ public final class MemberDao extends BaseRecordDao {
     }
 
     @Override
-    public void c(MessageDetail... entity) {
+    public void delete(MessageDetail... entity) {
         database.assertNotSuspendingTransaction();
         database.beginTransaction();
         try {
@@ -764,7 +756,7 @@ public final class MemberDao extends BaseRecordDao {
     }
 
     @Override
-    public int a(String id) {
+    public int countByName(String id) {
         final String _sql = a$bu.aOnResume();
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
@@ -792,7 +784,7 @@ public final class MemberDao extends BaseRecordDao {
     }
 
     @Override
-    public List<MessageDetail> a(int loadResult) {
+    public List<MessageDetail> findAllByGroupId(int loadResult) {
         final String _sql = a$bu.aHasChatroomIdGetCroppedImage();
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
@@ -863,7 +855,7 @@ public final class MemberDao extends BaseRecordDao {
                 _tmpIsSharedOwner = _cursor.getInt(_cursorIndexOfSharedOwner) != 0;
                 _item.setSharedOwner(_tmpIsSharedOwner);
                 _item.setSharedWith(_cursor.getString(_cursorIndexOfSharedWith));
-                _item.setRepeatCount(_cursor.getString(_cursorIndexOfRepeatCount));
+                _item.setRepeatCount(_cursor.getInt(_cursorIndexOfRepeatCount));
                 _item.setDuration(_cursor.getString(_cursorIndexOfDuration));
                 _item.setPriority(_cursor.getInt(_cursorIndexOfPriority));
                 _item.setPosition(_cursor.getInt(_cursorIndexOfPosition));
@@ -891,7 +883,7 @@ public final class MemberDao extends BaseRecordDao {
     }
 
     @Override
-    public List<MessageDetail> c(final String title) {
+    public List<MessageDetail> findAllByName(final String title) {
         final String _sql = a$bu.aCIsOpen();
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
@@ -964,7 +956,7 @@ public final class MemberDao extends BaseRecordDao {
                 _tmpIsSharedOwner = _cursor.getInt(_cursorIndexOfSharedOwner) != 0;
                 _item.setSharedOwner(_tmpIsSharedOwner);
                 _item.setSharedWith(_cursor.getString(_cursorIndexOfSharedWith));
-                _item.setRepeatCount(_cursor.getString(_cursorIndexOfRepeatCount));
+                _item.setRepeatCount(_cursor.getInt(_cursorIndexOfRepeatCount));
                 _item.setDuration(_cursor.getString(_cursorIndexOfDuration));
                 _item.setPriority(_cursor.getInt(_cursorIndexOfPriority));
                 _item.setPosition(_cursor.getInt(_cursorIndexOfPosition));

@@ -186,7 +186,7 @@ public class MessageDetail implements JsonConverter, Serializable
     JSONObject localJSONObject1 = localJSONObject2.put(NoteJsonKeys.encodedTextKey(), AppUtils.urlEncode(getComment())).put(NoteJsonKeys.ownerIdKey(), getRemark()).put(CachedStrings.descriptionKey(), getDescription()).put(NoteJsonKeys.labelKey(), getText()).put(f$ad2.eSetOnClickListener(), AppUtils.urlEncode(getOwnerId())).put(NoteJsonKeys.locationKey(), getLocation()).put(TypeAdapters$4g.dAANewArray(), getLabel()).put(a$bu.aEGetNodeName(), getCreatedTime()).put(a$bu.eAAA(), isRead()).put(a$bu.cCGetType(), getRepeatCount()).put(NoteJsonKeys.extraFieldKey(), "").put(a$bu.dABW(), isEnabled()).put(BottomSheetBehavior$e$ae$b.fOnClick(), getLinkUrl()).put(a$bu.gK(), getSharedOwner() != null ? getSharedOwner() : hac.aCreateFromParcel()).put(a$bu.hSetApid(), getSharedWith() != null ? getSharedWith() : 0).put(a$af.getRmsgParseFrom(), getParentId() != null ? getParentId() : hac.aCreateFromParcel()).put(a$bu.iO(), getExtra() != null ? getExtra() : "").put(cSmsAuthenticatorActivity$d.aGetMsgTtl(), getAttachmentName());
     // The priority id is resolved to a name through the repository. The key is written,
     // upper-cased, only when a name is found; otherwise it is left out.
-    String str = paramDatabase.findNameById(getPriorityLevel());
+    String str = paramDatabase.getTagName(getPriorityLevel());
     if (str != null)
     {
       localJSONObject1.put(f$ad2.callOnOptionsItemSelected(), str.toUpperCase());
@@ -238,7 +238,7 @@ public class MessageDetail implements JsonConverter, Serializable
     // Either way the lookup always gets a non-empty-checked name.
     String str2 = k$db$a.aBRunD();
     String str3 = paramJSONObject.optString(f$ad2.callOnOptionsItemSelected(), str2);
-    setPriority(paramDatabase.findIdByName(!str3.isEmpty() ? str3 : str2));
+    setPriority(paramDatabase.getTagId(!str3.isEmpty() ? str3 : str2));
     // The child is set only when the parsed account has a non-empty name. Otherwise any earlier
     // child is kept.
     CalendarAccount localCalendarAccount = new CalendarAccount();
@@ -385,5 +385,304 @@ public class MessageDetail implements JsonConverter, Serializable
   public String getAttachmentName()
   {
     return this.attachmentName;
+  }
+
+  // Columns the DAO stores beside the fields above; state holds the AppConstants.ItemState ordinal.
+  private int state;
+  private String status;
+  private boolean pinned;
+  private boolean ownerShared;
+  private String duration;
+  private String senderName;
+  private String receiverName;
+  private String lastUpdate;
+  private String attachmentUrl;
+
+  public int getState()
+  {
+    return this.state;
+  }
+
+  public void setState(int paramInt)
+  {
+    this.state = paramInt;
+  }
+
+  public String getStatus()
+  {
+    return this.status;
+  }
+
+  public void setStatus(String paramString)
+  {
+    this.status = paramString;
+  }
+
+  public int getPosition()
+  {
+    return this.position;
+  }
+
+  public boolean isPinned()
+  {
+    return this.pinned;
+  }
+
+  public void setPinned(boolean paramBoolean)
+  {
+    this.pinned = paramBoolean;
+  }
+
+  public boolean isSharedOwner()
+  {
+    return this.ownerShared;
+  }
+
+  public void setSharedOwner(boolean paramBoolean)
+  {
+    this.ownerShared = paramBoolean;
+  }
+
+  public String getDuration()
+  {
+    return this.duration;
+  }
+
+  public void setDuration(String paramString)
+  {
+    this.duration = paramString;
+  }
+
+  public String getSenderName()
+  {
+    return this.senderName;
+  }
+
+  public void setSenderName(String paramString)
+  {
+    this.senderName = paramString;
+  }
+
+  public String getReceiverName()
+  {
+    return this.receiverName;
+  }
+
+  public void setReceiverName(String paramString)
+  {
+    this.receiverName = paramString;
+  }
+
+  public String getLastUpdate()
+  {
+    return this.lastUpdate;
+  }
+
+  public void setLastUpdate(String paramString)
+  {
+    this.lastUpdate = paramString;
+  }
+
+  public String getAttachmentUrl()
+  {
+    return this.attachmentUrl;
+  }
+
+  public void setAttachmentUrl(String paramString)
+  {
+    this.attachmentUrl = paramString;
+  }
+
+  // The DAO's name for the embedded calendar account held in child.
+  public CalendarAccount getCalendar()
+  {
+    return this.child;
+  }
+
+  public void setCalendar(CalendarAccount paramCalendarAccount)
+  {
+    this.child = paramCalendarAccount;
+  }
+
+  // The list screens' names for fields above: id and baseName are the item id, name and title
+  // the text, category the priority (the category id set from the tag name), listId the parent
+  // id, the created and updated times, createdBy the owner id, imageUrl the link url, file name
+  // the attachment name, file path the attachment url, checkedAt the last update, syncKey the
+  // tag and the account the child account.
+  private String source;
+  private String listName;
+  private String imageSignature;
+  private boolean selected;
+
+  public String getId()
+  {
+    return this.itemId;
+  }
+
+  public void setId(String paramString)
+  {
+    this.itemId = paramString;
+  }
+
+  public String getBaseName()
+  {
+    return this.itemId;
+  }
+
+  public String getName()
+  {
+    return this.text;
+  }
+
+  public void setName(String paramString)
+  {
+    this.text = paramString;
+  }
+
+  public void setTitle(String paramString)
+  {
+    this.text = paramString;
+  }
+
+  public int getCategory()
+  {
+    return this.priority;
+  }
+
+  public void setCategory(int paramInt)
+  {
+    this.priority = paramInt;
+  }
+
+  public int getCategoryId()
+  {
+    return this.priority;
+  }
+
+  public void setCategoryId(int paramInt)
+  {
+    this.priority = paramInt;
+  }
+
+  public void setType(int paramInt)
+  {
+    this.priority = paramInt;
+  }
+
+  public String getListId()
+  {
+    return this.parentId;
+  }
+
+  public void setListId(String paramString)
+  {
+    this.parentId = paramString;
+  }
+
+  public void setListName(String paramString)
+  {
+    this.listName = paramString;
+  }
+
+  public String getCreatedDate()
+  {
+    return this.createdTime;
+  }
+
+  public void setCreatedAt(String paramString)
+  {
+    this.createdTime = paramString;
+  }
+
+  public String getUpdatedAt()
+  {
+    return this.modifiedTime;
+  }
+
+  public void setUpdatedAt(String paramString)
+  {
+    this.modifiedTime = paramString;
+  }
+
+  public void setCreatedBy(String paramString)
+  {
+    this.ownerId = paramString;
+  }
+
+  public String getImageUrl()
+  {
+    return this.linkUrl;
+  }
+
+  public void setImageUrl(String paramString)
+  {
+    this.linkUrl = paramString;
+  }
+
+  public String getFileName()
+  {
+    return this.attachmentName;
+  }
+
+  public String getImageFileName()
+  {
+    return this.attachmentName;
+  }
+
+  public void setFileName(String paramString)
+  {
+    this.attachmentName = paramString;
+  }
+
+  public void setFilePath(String paramString)
+  {
+    this.attachmentUrl = paramString;
+  }
+
+  public void setLocalPath(String paramString)
+  {
+    this.attachmentUrl = paramString;
+  }
+
+  public String getCheckedAt()
+  {
+    return this.lastUpdate;
+  }
+
+  public void setSyncKey(String paramString)
+  {
+    this.tag = paramString;
+  }
+
+  public CalendarAccount getAccount()
+  {
+    return this.child;
+  }
+
+  public void setAccount(CalendarAccount paramCalendarAccount)
+  {
+    this.child = paramCalendarAccount;
+  }
+
+  public void setCalendarAccount(CalendarAccount paramCalendarAccount)
+  {
+    this.child = paramCalendarAccount;
+  }
+
+  // Where the item's image came from, the screens' selection mark and the image signature are
+  // not stored.
+  public String getSource()
+  {
+    return this.source;
+  }
+
+  public void setImageSignature(String paramString)
+  {
+    this.imageSignature = paramString;
+  }
+
+  public void setSelected(boolean paramBoolean)
+  {
+    this.selected = paramBoolean;
   }
 }
