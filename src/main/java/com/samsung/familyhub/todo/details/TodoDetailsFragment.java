@@ -42,8 +42,8 @@ import com.samsung.familyhub.model.FamilyMember;
 import com.samsung.familyhub.e.a.callback.BackEventListener;
 import com.samsung.familyhub.e.a.callback.Selectable;
 import com.samsung.familyhub.todo.adapter.TodoListAdapter;
-import com.samsung.familyhub.task.callback.MapResultListener;
-import com.samsung.familyhub.task.async.LoadEntriesTask;
+import com.samsung.familyhub.sticker.listener.MapResultListener;
+import com.samsung.familyhub.attachment.task.LoadEntriesTask;
 import com.samsung.familyhub.pending.FolderItem;
 import com.samsung.familyhub.pending.SyncDispatcher;
 import com.samsung.familyhub.pending.TodoItem;
@@ -301,7 +301,7 @@ public class TodoDetailsFragment extends Fragment implements i_2.c_2, Selectable
                     AppUtils.showKeyboard(contextRef.get(), addItemEdit);
                     updateAddButtonIcon(false);
 
-                    adapter.refresh();
+                    adapter.updateRemainingCount();
 
                     Analytics.logEvent(todoList.isMemberList() ? AnalyticsEvent.TODO_ADD_MEMBER_LIST_ITEM : AnalyticsEvent.TODO_ADD_ITEM);
                 } else {
@@ -404,7 +404,7 @@ public class TodoDetailsFragment extends Fragment implements i_2.c_2, Selectable
     }
 
     private void scrollToPendingItem() {
-        int position = adapter.getItemPosition(pendingItemId);
+        int position = adapter.indexOfId(pendingItemId);
         ViewGroup rootLayout = this.rootLayout;
         // pendingItemId is cleared only after a scroll. While the position is 0 or below, it stays
         // set and every item update tries again.
@@ -573,8 +573,8 @@ public class TodoDetailsFragment extends Fragment implements i_2.c_2, Selectable
         // filtered repository items.
         todoItems = todoList.getItems();
         adapter = new TodoListAdapter(k(), 2, todoItems, customActionBarLayout, topView, selectItemTextView, config);
-        adapter.refresh();
-        adapter.setMemberList(todoList.isMemberList());
+        adapter.updateRemainingCount();
+        adapter.setDetailMode(todoList.isMemberList());
 
         RecyclerView todoListRecyclerView = (RecyclerView) topView.findViewById(R.id.todo_details_recycler_view);
         todoListRecyclerView.setHasFixedSize(true);
@@ -820,7 +820,7 @@ public class TodoDetailsFragment extends Fragment implements i_2.c_2, Selectable
     }
 
     @Override
-    public void onLoaded(Map<String, String> config) {
+    public void onResultMap(Map<String, String> config) {
         this.config = config;
         adapter.setSettings(this.config);
 

@@ -74,11 +74,10 @@ import com.samsung.familyhub.database.DatabaseMessages;
 import com.samsung.familyhub.database.StringCache;
 import com.samsung.familyhub.main.view.activities.MainActivity;
 import com.samsung.familyhub.calendar.model.CalendarAccount;
-import com.samsung.familyhub.modules.settings.common.listeners.SettingsMapListener;
 import com.samsung.familyhub.c.h.a.task.MapLoadTask;
 import com.samsung.familyhub.shoppinglist.adapter.AutoSuggestAdapter;
 import com.samsung.familyhub.shoppinglist.adapter.ShoppingListAdapter2;
-import com.samsung.familyhub.modules.shoppinglist.common.listeners.MapResultListener;
+import com.samsung.familyhub.shopping.callbacks.MapResultListener;
 import com.samsung.familyhub.shopping.callbacks.UpdatedListener;
 import com.samsung.familyhub.shopping.tasks.LoadItemMapTask;
 import com.samsung.familyhub.message.sync.MessageDetail;
@@ -102,7 +101,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 public class ShoppingListWidgetFragment extends Fragment
-    implements FragmentManager.OnBackStackChangedListener, Selectable, BackEventListener, MapResultListener, SettingsMapListener, UpdatedListener {
+    implements FragmentManager.OnBackStackChangedListener, Selectable, BackEventListener, MapResultListener, com.samsung.familyhub.c.h.a.listener.MapResultListener, UpdatedListener {
   private static final String TAG = ShoppingListWidgetFragment.class.getSimpleName();
 
   /**
@@ -195,7 +194,7 @@ public class ShoppingListWidgetFragment extends Fragment
         // The adapter does not exist before the view is created. The stored people are passed to
         // it at construction.
         if (listAdapter != null) {
-          listAdapter.setPeople(ShoppingListWidgetFragment.this.people, items);
+          listAdapter.setStoresAndItems(ShoppingListWidgetFragment.this.people, items);
         }
       }
     }
@@ -205,7 +204,7 @@ public class ShoppingListWidgetFragment extends Fragment
     public void onChanged(Integer integer) {
       // getMaxItemLength falls back to 150.
       if (integer != null) {
-        listAdapter.updateCount(integer, getMaxItemLength());
+        listAdapter.setItemLimits(integer, getMaxItemLength());
       }
     }
   };
@@ -215,7 +214,7 @@ public class ShoppingListWidgetFragment extends Fragment
     public void onChanged(List<PersonName> personNames) {
       if (personNames != null) {
         itemSuggestions = personNames;
-        listAdapter.setItemSuggestions(itemSuggestions);
+        listAdapter.setStores(itemSuggestions);
       }
     }
   };
@@ -296,7 +295,7 @@ public class ShoppingListWidgetFragment extends Fragment
         Toast.makeText(context,
             context.getString(R.string.shopping_list_added_to_category, AppUtils.getCategoryName(context, detailToAdd.getCategoryId())),
             Toast.LENGTH_SHORT).show();
-        listAdapter.refreshRemainingCount();
+        listAdapter.updateRemainingCount();
         Analytics.sendEvent(AnalyticsEvent.ITEM_ADDED);
         AppUtils.updateRatingCounter(context, false);
       } else {
@@ -537,7 +536,7 @@ public class ShoppingListWidgetFragment extends Fragment
     }
     itemInput = parentView.findViewById(R.id.shopping_list_add_item);
     suggestionAdapter = new AutoSuggestAdapter(r());
-    suggestionAdapter.setSuggestions(suggestionNames);
+    suggestionAdapter.setItems(suggestionNames);
     itemInput.setAdapter(suggestionAdapter);
     itemInput.setOnEditorActionListener(editorActionListener);
     itemInput.setOnFocusChangeListener(focusChangeListener);
@@ -558,7 +557,7 @@ public class ShoppingListWidgetFragment extends Fragment
         customBar, parentView, remainingCount, categories,
         category, people, itemSuggestions, this, true, remoteConfig);
 
-    listAdapter.refreshRemainingCount();
+    listAdapter.updateRemainingCount();
 
     RecyclerView listView = parentView.findViewById(R.id.shopping_list_recycler_view);
     // Item changes never resize the RecyclerView itself.
@@ -646,15 +645,15 @@ public class ShoppingListWidgetFragment extends Fragment
   }
 
   @Override
-  public void onImeBack(AutoCompleteTextViewBackEvent autoCompleteTextViewBackEvent, String text) {
+  public void onBackEvent(AutoCompleteTextViewBackEvent autoCompleteTextViewBackEvent, String text) {
     // Clearing focus fires focusChangeListener, which hides the keyboard.
     this.itemInput.clearFocus();
   }
 
   @Override
-  public void onMapLoaded(Map<String, String> mapStrings) {
+  public void onResult(Map<String, String> mapStrings) {
     this.remoteConfig = mapStrings;
-    listAdapter.setRemoteConfig(remoteConfig);
+    listAdapter.setStoreNames(remoteConfig);
   }
 
   /**
@@ -710,7 +709,7 @@ public class ShoppingListWidgetFragment extends Fragment
     String title;
     switch (item.getItemId()) {
       case R.id.edit:
-        listAdapter.setEditMode(true);
+        listAdapter.enterEditMode(true);
         listAdapter.g();
         break;
       case R.id.rename:
@@ -786,7 +785,7 @@ public class ShoppingListWidgetFragment extends Fragment
       loadItemMap.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
     }
     MapLoadTask loadItemSettingsMap = new MapLoadTask();
-    loadItemSettingsMap.listener = this;
+    loadItemSettingsMap.callback = this;
     loadItemSettingsMap.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
 
     LocalBroadcastManager.getInstance(context).registerReceiver(refreshReceiver,
@@ -807,7 +806,7 @@ public class ShoppingListWidgetFragment extends Fragment
   }
 
   @Override
-  public void onSettingsMapLoaded(Map<String, String> mapSettings) {
+  public void onResultMap(Map<String, String> mapSettings) {
     this.settings2 = mapSettings;
   }
 
@@ -815,7 +814,7 @@ public class ShoppingListWidgetFragment extends Fragment
     this.people = people;
 
     if (listAdapter != null) {
-      listAdapter.setPeople(this.people, this.items);
+      listAdapter.setStoresAndItems(this.people, this.items);
     }
   }
 
@@ -840,7 +839,7 @@ public class ShoppingListWidgetFragment extends Fragment
       suggestionNames.add(ps.getName());
     }
     if (suggestionAdapter != null) {
-      suggestionAdapter.setSuggestions(this.suggestionNames);
+      suggestionAdapter.setItems(this.suggestionNames);
     }
   }
 
@@ -861,7 +860,7 @@ public class ShoppingListWidgetFragment extends Fragment
   }
 
   @Override
-  public boolean onBackPressed() {
+  public boolean isChecked() {
     // Leaving edit mode consumes back. Otherwise false lets the host handle it.
     if (listAdapter != null && listAdapter.isEditMode()) {
       listAdapter.exitEditMode();
@@ -970,7 +969,7 @@ public class ShoppingListWidgetFragment extends Fragment
   }
 
   private void scrollToPendingItem() {
-    int position = listAdapter.getPositionOf(pendingItemId);
+    int position = listAdapter.indexOfItemId(pendingItemId);
     // Only positions above zero scroll. Otherwise pendingItemId stays set and the next items
     // update tries again.
     if (rootLayout != null && position > 0) {

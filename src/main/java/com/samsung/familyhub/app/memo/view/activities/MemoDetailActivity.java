@@ -366,7 +366,7 @@ public class MemoDetailActivity extends BaseActivity implements CompletionListen
         toolbar.findViewById(R.id.profile_edit).setVisibility(View.GONE);
 
         try {
-            setupActionBar(toolbar);
+            setSupportActionBar(toolbar);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -524,7 +524,7 @@ public class MemoDetailActivity extends BaseActivity implements CompletionListen
 
         // The deletion check applies only when the caller sets this extra. Without it the memo
         // list is never observed.
-        needCheckDeleted = getIntent().getBooleanExtra(BoardExtraKeys.getPendingCheckKey(), false);
+        needCheckDeleted = getIntent().getBooleanExtra(com.samsung.familyhub.app.familyboard.view.activities.FamilyBoardActivityCollectionTypeAdapterFactory$Adapter.aOnActivityResult(), false);
 
         if (needCheckDeleted) {
             listViewModel.getMemos().observe(this, memoObserver);

@@ -191,7 +191,7 @@ public class PhotoActivity extends BaseActivity implements MapResultListener {
         AppLog.debug(SSMGPB$RecallMessageReply$Builderp.bAGO(), activityResultString);
 
         String pickerResultKey = TypeAdapters$6IMessageBackgroundSender$Stub.bRunOnClick();
-        String pathKey = FamilyHubDatabase$gd.fSetDeviceId();
+        String pathKey = com.samsung.familyhub.database.StringCache.resultPathKey();
 
         if (requestCode == 1000)
         {
@@ -236,7 +236,7 @@ public class PhotoActivity extends BaseActivity implements MapResultListener {
 
                     if (isPicker)
                     {
-                        intent.putExtra(pickerResultKey, item.toPickerResult(isLocal
+                        intent.putExtra(pickerResultKey, item.buildUploadTask(isLocal
                                 ? PreferenceKeys.ItemSize.LOCAL : PreferenceKeys.ItemSize.REMOTE));
                     }
                     else
@@ -282,7 +282,7 @@ public class PhotoActivity extends BaseActivity implements MapResultListener {
                 {
                     MediaItem item = new MediaItem();
                     item.setName(name);
-                    intent.putExtra(pickerResultKey, item.toPickerResult(isLocal
+                    intent.putExtra(pickerResultKey, item.buildUploadTask(isLocal
                             ? PreferenceKeys.ItemSize.LOCAL : PreferenceKeys.ItemSize.REMOTE));
                 }
                 else

@@ -69,7 +69,7 @@ import com.samsung.familyhub.message.sync.MessageViewModel;
 import com.samsung.familyhub.message.sync.SyncTaskLauncher;
 import com.samsung.familyhub.shoppinglist.adapter.AutoSuggestAdapter;
 import com.samsung.familyhub.shopping.callbacks.AddedListener;
-import com.samsung.familyhub.feature.shopping.view.callbacks.MapResultListener;
+import com.samsung.familyhub.shopping.callbacks.MapResultListener;
 import com.samsung.familyhub.shopping.tasks.LoadItemMapTask;
 import com.samsung.familyhub.main.view.activities.BaseActivity;
 import com.samsung.familyhub.main.view.activities.CropImageActivity;
@@ -975,7 +975,7 @@ public class ShoppingListItemActivity extends BaseActivity implements BackEventL
             String imagePath = data.getStringExtra(photoPath);
             loadImage(foodIcon, imagePath);
         } else if (requestCode == 1202 && resultCode == RESULT_OK) {
-            String pickedPath = data.getStringExtra(StringCache.getExtraImagePathKey());
+            String pickedPath = data.getStringExtra(StringCache.resultPathKey());
 
             Intent intent = new Intent(contextRef.get(), CropImageActivity.class);
 
