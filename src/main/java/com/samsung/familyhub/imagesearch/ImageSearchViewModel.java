@@ -46,11 +46,11 @@ public class ImageSearchViewModel extends AndroidViewModel {
         // The repository is created per view model, and the search transformation below keeps a
         // reference to it.
         FamilyHubRepository repository = new FamilyHubRepository();
-        this.imageCount = repository.observeCount();
-        this.faceCount = repository.observeMemberCount();
+        this.imageCount = repository.observeLocationCount();
+        this.faceCount = repository.observeChoreCount();
         this.recentItems = repository.observeLocationsSorted();
-        repository.observeChoresAll();
-        this.favoriteItems = repository.observeLocationsByState();
+        repository.observeChores();
+        this.favoriteItems = repository.observeRecentLocations();
         repository.observeSchedules();
         // The query must exist before searchResults is built, because the transformation observes
         // it.
@@ -65,11 +65,11 @@ public class ImageSearchViewModel extends AndroidViewModel {
                 return repository.observePhotos(keyword);
             }
         });
-        this.peopleResults = repository.observeUnsyncedPhotos();
+        this.peopleResults = repository.observeAllPhotos();
 
         this.imageItems = repository.observeNotices();
-        this.albumItems = repository.observeNamedItems();
-        this.suggestions = repository.observeSuggestions();
+        this.albumItems = repository.observeNoticeSummaries();
+        this.suggestions = repository.observeDefaultPhotoNames();
 
         this.pinnedItems = repository.observeLocationsAll();
     }
@@ -118,5 +118,26 @@ public class ImageSearchViewModel extends AndroidViewModel {
 
     public LiveData<List<ViewInsideItem>> getSearchResults() {
         return this.searchResults;
+    }
+
+    // Names the food screens use for the streams above.
+    public LiveData<List<ScheduleEntry>> getEntries() {
+        return this.pinnedItems;
+    }
+
+    public LiveData<Integer> getFoodListCount() {
+        return this.imageCount;
+    }
+
+    public LiveData<List<ViewInsideItem>> getScanResults() {
+        return this.peopleResults;
+    }
+
+    public LiveData<List<String>> getItemNames() {
+        return this.suggestions;
+    }
+
+    public LiveData<List<DetectedImage>> getScannedItems() {
+        return this.imageItems;
     }
 }

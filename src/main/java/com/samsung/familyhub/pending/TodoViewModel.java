@@ -23,8 +23,8 @@ public class TodoViewModel extends AndroidViewModel {
     public TodoViewModel(Application application) {
         super(application);
         this.database = new FamilyHubRepository();
-        this.folders = this.database.observeShopping();
-        this.database.observeShoppingLists();
+        this.folders = this.database.observeShoppingItems();
+        this.database.observeMessages();
         this.items = this.database.observeTodos();
         this.members = this.database.observeSchedules();
     }
@@ -39,5 +39,17 @@ public class TodoViewModel extends AndroidViewModel {
 
     public LiveData<List<FamilyMember>> getMembers() {
         return this.members;
+    }
+
+    public LiveData<List<TodoItem>> getTodoItems() {
+        return this.items;
+    }
+
+    public LiveData<List<FolderItem>> getTodoLists() {
+        return this.folders;
+    }
+
+    public LiveData<List<FolderItem>> getLists() {
+        return this.folders;
     }
 }

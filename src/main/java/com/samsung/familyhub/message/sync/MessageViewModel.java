@@ -33,13 +33,13 @@ public class MessageViewModel extends AndroidViewModel
     super(paramApplication);
     // The view model creates its own repository instance, and all seven streams come from it.
     this.database = new FamilyHubRepository();
-    this.entries = this.database.observeEvents();
+    this.entries = this.database.observeMessages();
     this.childDetails = this.database.observeDiariesSorted();
     this.pendingDetails = this.database.observeDiaries();
     this.groups = this.database.observeTags();
-    this.events = this.database.observeNotes();
+    this.events = this.database.observeDevices();
     this.members = this.database.observeSchedules();
-    this.unreadCount = this.database.observeCount();
+    this.unreadCount = this.database.observeLocationCount();
   }
 
   public LiveData<List<MessageDetail>> getChildDetails()
@@ -75,5 +75,31 @@ public class MessageViewModel extends AndroidViewModel
   public LiveData<List<FamilyMember>> getMembers()
   {
     return this.members;
+  }
+
+  // Names the food and shopping screens use for the streams above.
+  public LiveData<List<MessageEntry>> getLists()
+  {
+    return this.entries;
+  }
+
+  public LiveData<List<MessageEntry>> getShoppingLists()
+  {
+    return this.entries;
+  }
+
+  public LiveData<List<Usage>> getFamilyMembers()
+  {
+    return this.groups;
+  }
+
+  public LiveData<List<PersonName>> getSuggestions()
+  {
+    return this.events;
+  }
+
+  public LiveData<List<PersonName>> getPeopleResults()
+  {
+    return this.events;
   }
 }

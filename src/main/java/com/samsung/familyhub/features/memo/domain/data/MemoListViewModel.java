@@ -25,7 +25,7 @@ public class MemoListViewModel extends AndroidViewModel {
 
         repository = new FamilyHubRepository();
 
-        memos = repository.observeChoresAll();
+        memos = repository.observeChores();
         people = repository.observeSchedules();
     }
 
@@ -34,6 +34,10 @@ public class MemoListViewModel extends AndroidViewModel {
     }
 
     public LiveData<List<FamilyMember>> getPeople() {
+        return people;
+    }
+
+    public LiveData<List<FamilyMember>> getFamilyMembers() {
         return people;
     }
 }
