@@ -279,7 +279,7 @@ public class ShoppingListAdapter2 extends RecyclerView.Adapter<RecyclerView.View
                     // The dialog is dismissed before the delete starts. This adapter is passed as
                     // the callback.
                     dialogInterface.dismiss();
-                    presenter.deleteItems(selectedItems, selfRef);
+                    presenter.runMergeTask(selectedItems, selfRef);
                     Analytics.sendEvent(AnalyticsEvent.ITEMS_DELETED);
                 }
             });
@@ -369,7 +369,7 @@ public class ShoppingListAdapter2 extends RecyclerView.Adapter<RecyclerView.View
                                                 hostProvider.applySuggestion(detailedMessage, storeImage);
                                                 final List<MessageDetail> messageDetailList = new ArrayList<>();
                                                 messageDetailList.add(detailedMessage);
-                                                presenter.updateItems(messageDetailList, null);
+                                                presenter.runPrepareTask(messageDetailList, null);
                                             }
 
                                             view.clearFocus();
@@ -448,7 +448,7 @@ public class ShoppingListAdapter2 extends RecyclerView.Adapter<RecyclerView.View
             Analytics.sendEvent(event);
             final List<MessageDetail> messageDetailList = new ArrayList<>();
             messageDetailList.add(detailedMessage);
-            presenter.updateItems(messageDetailList, null);
+            presenter.runPrepareTask(messageDetailList, null);
             // update remaining count
             updateRemainingCount();
         }
@@ -1246,7 +1246,7 @@ public class ShoppingListAdapter2 extends RecyclerView.Adapter<RecyclerView.View
                             // selectedItems is passed as the same list object, and exitEditMode
                             // later clears that list.
                             final List<MessageDetail> messageDetailList = selectedItems;
-                            presenter.updateItems(messageDetailList, selfRef);
+                            presenter.runPrepareTask(messageDetailList, selfRef);
                             String storeName = AppUtils.getCategoryName(contextRef.get(), store.getId());
                             String text = String.format(contextRef.get().getResources().getString(R.string.shopping_list_change_category_confirmation), storeName);
                             Toast.makeText(contextRef.get(), text, Toast.LENGTH_SHORT).show();
@@ -1298,7 +1298,7 @@ public class ShoppingListAdapter2 extends RecyclerView.Adapter<RecyclerView.View
                                     targetCategory = category;
 
                                     if (targetCategory != null && selectedItems != null && !selectedItems.isEmpty()) {
-                                        presenter.moveItems(targetCategory,
+                                        presenter.addItemsWithLimit(targetCategory,
                                                 selectedItems,
                                                 null,
                                                 selfRef,

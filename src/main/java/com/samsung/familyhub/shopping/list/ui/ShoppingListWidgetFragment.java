@@ -286,7 +286,7 @@ public class ShoppingListWidgetFragment extends Fragment
 
         // The item is inserted now and again one second later through scheduleSave, unless
         // onUpdated runs before then.
-        repository.insertItems(messageDetails, thisFragment);
+        repository.runPrepareTask(messageDetails, thisFragment);
         scheduleSave(true, messageDetails);
 
         itemInput.getText().clear();
@@ -887,7 +887,7 @@ public class ShoppingListWidgetFragment extends Fragment
         @Override
         public void run() {
           if (!reloadCancelled) {
-            repository.insertItems(items, null);
+            repository.runPrepareTask(items, null);
           }
         }
       }, 1000);

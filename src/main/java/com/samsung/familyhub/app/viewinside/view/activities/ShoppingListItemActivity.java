@@ -587,7 +587,7 @@ public class ShoppingListItemActivity extends BaseActivity implements BackEventL
         // Sync runs on every save, whatever the image branch did. addedListener is this activity,
         // whose onAdded sets RESULT_OK and finishes.
         new SyncTaskLauncher(contextRef.get())
-            .launchSync(selectedEntry, Collections.singletonList(shoppingList), null,
+            .addItemsWithLimit(selectedEntry, Collections.singletonList(shoppingList), null,
                 addedListener, configMap,
                 R.string.shopping_list_send_confirmation);
     }

@@ -371,7 +371,7 @@ public class FoodListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
         // With nothing selected no copy task starts, so the callback is never reached.
         if (foodListDetails.size() > 0)
-            launcher.runCopyTask(msg, foodListDetails, positiveButton, callback, locationDescriptions, R.string.FHUBMOB_fhub2_food_list_copied_to_shopping_list);
+            launcher.addItemsWithLimit(msg, foodListDetails, positiveButton, callback, locationDescriptions, R.string.FHUBMOB_fhub2_food_list_copied_to_shopping_list);
     }
 
     /**
