@@ -44,7 +44,7 @@ import java.util.List;
  * HubViewModel. The parent's background is replaced while this screen is shown and restored in
  * a0().
  */
-public class NotificationsFragment extends Fragment implements ToolbarHost {
+public class NotificationsFragment extends Fragment implements ToolbarHost, com.samsung.familyhub.e.a.callback.Observer {
     private Boolean notificationsEnabled = false;
     private WeakReference<Context> contextRef;
     private ViewGroup parentContainer;

@@ -30,7 +30,7 @@ public class MediaItem implements Marker, Serializable {
         // type value produced for the same size.
         linkMetadata.setType(size.ordinal());
         linkMetadata.setOwnerName(this.name);
-        linkMetadata.setOwnerId(AppConstants.ItemFlags.DEFAULT.getValue());
+        linkMetadata.setStatus(AppConstants.ItemFlags.DEFAULT.getValue());
         linkMetadata.setFlags(AppUtils.getCurrentTimestamp());
         return linkMetadata;
     }

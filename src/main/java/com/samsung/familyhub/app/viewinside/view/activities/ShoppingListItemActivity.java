@@ -538,7 +538,7 @@ public class ShoppingListItemActivity extends BaseActivity implements BackEventL
         shoppingList.setTag(AlertController$f$bDocument$ChildEventingList.buildL());
         shoppingList.setCreatedTime(dateString);
         shoppingList.setModifiedTime(dateString);
-        shoppingList.setPriority(sharedPrefs.getString(StringCache.getUserKey(), AppConstants.DEFAULT_USER));
+        shoppingList.setStatus(sharedPrefs.getString(StringCache.getUserKey(), AppConstants.DEFAULT_USER));
         shoppingList.setAccount(null);
 
         File newFile;
