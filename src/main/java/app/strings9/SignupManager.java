@@ -159,7 +159,7 @@ public class SignupManager {
                     // The stored account is deleted and the config reset before the listener
                     // check, so both happen even when no listener is set.
                     AccountStore.deleteAccount(SimPhoneHelper.getPhoneNumber());
-                    SdkBootstrap.getConfig().reset();
+                    SdkBootstrap.getConfig().resumeAll();
                     if(listener != null) {
                         listener.onRecordRemoved(null);
                         return;
@@ -214,9 +214,9 @@ public class SignupManager {
             // after the scheduled work has been stopped.
             AppInfo.disableComponent(context);
 
-            HeartBeatTransaction.a(context);
+            HeartBeatTransaction.cancelHeartBeat(context);
 
-            GetPolicyTransaction.a(context);
+            GetPolicyTransaction.cancelPolicyJob(context);
 
             SdkBootstrap.clearLoggers();
 
