@@ -135,11 +135,11 @@ public class FamilyHubRepository {
         List<FamilyMember> matches = new ArrayList<>();
         for (int i = 0; i < schedules.size(); i++) {
             FamilyMember entity = schedules.get(i);
-            String remoteId = entity.getRemoteId();
+            String remoteId = entity.getEmail();
             // getId() must be non-null here. A null or empty remote id on a stored entry never
             // matches, so blank remote ids cannot remove unrelated schedules.
             if (entity.getId().equals(schedule.getId())
-                    || remoteId != null && !remoteId.isEmpty() && remoteId.equalsIgnoreCase(schedule.getRemoteId())) {
+                    || remoteId != null && !remoteId.isEmpty() && remoteId.equalsIgnoreCase(schedule.getEmail())) {
                 matches.add(entity);
             }
         }
@@ -597,7 +597,7 @@ public class FamilyHubRepository {
      */
     public void updateSchedule(FamilyMember entity) {
         AppLog.info(logTag, aa2.eOnLongClick());
-        FamilyMember oldEntity = findSchedule(entity.getRemoteId());
+        FamilyMember oldEntity = findSchedule(entity.getEmail());
         String newTime = entity.getTag();
         if (oldEntity != null && oldEntity.getSortOrder() != AppConstants.ItemState.DELETED.ordinal()
                 && newTime != null && newTime.compareTo(oldEntity.getTag()) >= 0) {
@@ -1381,12 +1381,12 @@ public class FamilyHubRepository {
         // left is treated as gone on the remote side.
         List<FamilyMember> oldList = getSchedules();
         for (FamilyMember remoteItem : items) {
-            String remoteId = remoteItem.getRemoteId();
+            String remoteId = remoteItem.getEmail();
             FamilyMember originalItem;
             // Match by remote id first, then by local id. A blank remote id skips the first
             // lookup, so items without one can only match on id.
             if (remoteId != null && !remoteId.isEmpty()) {
-                originalItem = findSchedule(remoteItem.getRemoteId());
+                originalItem = findSchedule(remoteItem.getEmail());
             } else {
                 originalItem = null;
             }

@@ -145,7 +145,7 @@ public class RemoteApiClient implements ActionCallback {
     private void executeRequest(z request, MessageSink sink) {
         final HttpRequestTask task = new HttpRequestTask(request, sink);
         // Results come back through this instance's ActionCallback methods.
-        task.actionCallback = this;
+        task.listener = this;
         // THREAD_POOL_EXECUTOR lets tasks run in parallel, so two calls here can finish in either
         // order.
         task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);

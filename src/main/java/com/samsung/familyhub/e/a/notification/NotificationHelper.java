@@ -18,6 +18,7 @@ import com.google.android.gms.measurement.bd$a;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i;
 import com.google.gson.internal.bind.TypeAdapters$4g;
 import com.google.gson.internal.bind.TypeAdapters$5d;
+import com.samsung.familyhub.FamilyHubApplication;
 import com.samsung.familyhub.R;
 import com.samsung.familyhub.e.a.callback.JsonConverter;
 import com.samsung.familyhub.common.base.notification.BaseNotification;
@@ -276,6 +277,17 @@ public class NotificationHelper {
 
     public void clear() {
         cancelAll();
+    }
+
+    // Schedules come down with the other synced files, so a sync is asked of the file sync, which
+    // starts a new listing unless one is running.
+    public void requestSync() {
+        FamilyHubApplication.getInstance().getRepository().onResume();
+    }
+
+    // Screens see changed schedules through the database's live queries; there is no notification
+    // to refresh for them.
+    public void notifyChanged() {
     }
 
     public void showStatusList(List<ScheduleEntry> list, BaseNotification.Channel channel) {
