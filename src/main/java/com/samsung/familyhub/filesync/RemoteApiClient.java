@@ -1344,6 +1344,10 @@ public class RemoteApiClient implements ActionCallback {
         requestByPath(AlertController$f$bDocument$ChildEventingList.newViewI(800020) + value, sink);
     }
 
+    public void logout(String value, MessageSink sink) {
+        requestByPath(AlertController$f$bDocument$ChildEventingList.newViewI(800027) + value, sink);
+    }
+
     public void prepareSourceB(String value, MessageSink sink) {
         requestByPath(AlertController$f$bDocument$ChildEventingList.newViewI(800024) + value, sink);
     }

@@ -232,8 +232,9 @@ public class ScheduleEntry implements JsonConverter, Parcelable, Comparable<Sche
         return completed;
     }
 
-    // Purchase date in the note, storage type in the description, the reminder as the repeating
-    // flag, and the reminder's adjustment and duration as the snooze count and minutes.
+    // Purchase date in the note, storage type in the category (formatCategory gives its label),
+    // the reminder as the repeating flag, and the reminder's adjustment and duration as the
+    // snooze count and minutes.
     public String getStartDate() {
         return note;
     }
@@ -243,11 +244,15 @@ public class ScheduleEntry implements JsonConverter, Parcelable, Comparable<Sche
     }
 
     public String getStorageType() {
-        return description;
+        return category;
     }
 
     public void setStorageType(String storageType) {
-        description = storageType;
+        category = storageType;
+    }
+
+    public String getStorageTypeLabel(Context context) {
+        return formatCategory(context);
     }
 
     public boolean isReminderActive() {

@@ -11,6 +11,7 @@ import com.samsung.familyhub.task.async.SaveEntryTask;
 import com.samsung.familyhub.task.async.SaveGroupsTask;
 import com.samsung.familyhub.task.async.SaveItemsTask;
 import com.samsung.familyhub.task.async.SaveValidItemsTask;
+import com.samsung.familyhub.util.AppConstants;
 import com.samsung.familyhub.util.AppUtils;
 
 import java.util.List;
@@ -63,6 +64,31 @@ public class SyncDispatcher {
         MergeSyncTask write = new MergeSyncTask(context, changedIds, obselateIds, isUpdate);
         write.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
         AppUtils.startUploadServiceSafely(context);
+    }
+
+    // The to-do screens' names for the uploads above.
+    public void insertList(FolderItem item) {
+        uploadFolder(item);
+    }
+
+    public void updateList(FolderItem item) {
+        uploadFolder(item);
+    }
+
+    public void addItems(List<TodoItem> items, CompletionListener listener) {
+        uploadTodos(items, listener);
+    }
+
+    public void updateTodos(List<TodoItem> items, CompletionListener listener) {
+        uploadTodos(items, listener);
+    }
+
+    // Lists are deleted by storing them in the DELETED state, so the deletion is synced.
+    public void delete(List<FolderItem> items, ReadyListener listener) {
+        for (FolderItem item : items) {
+            item.setSortOrder(AppConstants.ItemState.DELETED.ordinal());
+        }
+        uploadFolders(items, listener);
     }
 
     public void deleteTodos(List<TodoItem> items, CompletionListener listener) {

@@ -142,4 +142,14 @@ public class PendingTracker {
         }
         return id;
     }
+
+    // The to-do screen's names: enabled is the stored flag of the key and running means some ids
+    // are pending.
+    public boolean isEnabled(String key) {
+        return isFlagged(key);
+    }
+
+    public boolean isRunning() {
+        return hasPending();
+    }
 }

@@ -273,6 +273,10 @@ public class CalendarViewModel extends AndroidViewModel {
         setCategories(ids);
     }
 
+    public void loadMember(String id) {
+        setEventId(id);
+    }
+
     public void setContactIds(List<String> ids) {
         setCategories(ids);
     }

@@ -293,4 +293,10 @@ public class MessageEntry implements JsonConverter, Serializable
   {
     return this.defaultList;
   }
+
+  // ~isDefault
+  public boolean k()
+  {
+    return isDefault();
+  }
 }

@@ -279,6 +279,10 @@ public class NotificationHelper {
         cancelAll();
     }
 
+    public void showItem(JsonConverter object, BaseNotification.Channel channel) {
+        show(object, channel);
+    }
+
     // Schedules come down with the other synced files, so a sync is asked of the file sync, which
     // starts a new listing unless one is running.
     public void requestSync() {
