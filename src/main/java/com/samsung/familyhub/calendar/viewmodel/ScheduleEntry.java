@@ -613,4 +613,75 @@ public class ScheduleEntry implements Comparable, Serializable, JsonConverter {
             setParentId(getParentId());
         }
     }
+
+    // The event form's names for fields above: title is the subject, start and end the date-time
+    // texts, invitees the attendee JSON, the reminder the repeat option (its default is the one
+    // stored in the payload), the calendar type the label and the invitee count the other items.
+    public String getTitle() {
+        return subject;
+    }
+
+    public void setTitle(String title) {
+        subject = title;
+    }
+
+    public String getStart() {
+        return startDateTime;
+    }
+
+    public void setStart(String start) {
+        startDateTime = start;
+    }
+
+    public String getEnd() {
+        return endDateTime;
+    }
+
+    public void setEnd(String end) {
+        endDateTime = end;
+    }
+
+    public String getInvitees() {
+        return attendeesJson;
+    }
+
+    public void setInvitees(String invitees) {
+        attendeesJson = invitees;
+    }
+
+    public ReminderOption getReminder() {
+        return getRepeat();
+    }
+
+    public void setReminder(ReminderOption reminder) {
+        setRepeat(reminder);
+    }
+
+    public ReminderOption getDefaultReminder() {
+        return parseRepeat();
+    }
+
+    public String getCalendarType() {
+        return label;
+    }
+
+    public int getInviteeCount() {
+        return countOtherItems();
+    }
+
+    // Whether the event has a repeat rule, and which alert the form shows; not stored.
+    private boolean recurring;
+    private int alertOption;
+
+    public boolean isRecurring() {
+        return recurring;
+    }
+
+    public void setRecurring(boolean recurring) {
+        this.recurring = recurring;
+    }
+
+    public int getAlertOption() {
+        return alertOption;
+    }
 }
