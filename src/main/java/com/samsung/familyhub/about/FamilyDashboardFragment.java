@@ -267,7 +267,7 @@ public class FamilyDashboardFragment extends Fragment implements LoadedDataListe
 
 			if (showTodoCard) {
 
-				todoAdapter.setTodoEntries(todoEntries);
+				todoAdapter.setTodoItems(todoEntries);
 				updateTodoCard(todoLayout);
 			}
 		}
@@ -475,7 +475,7 @@ public class FamilyDashboardFragment extends Fragment implements LoadedDataListe
 			if (showCalendarModule && calendarLayout != null) updateCalendarCard(calendarLayout);
 
 			if (todoAdapter != null) {
-				todoAdapter.setFamilyMembers(familyMembers);
+				todoAdapter.setMembers(familyMembers);
 			}
 		}
 	};
@@ -1387,7 +1387,7 @@ public class FamilyDashboardFragment extends Fragment implements LoadedDataListe
 
                 // find the author from the family members
                 String separatorStr;
-                FamilyMember author = findMemberById(memo.getAuthorId());
+                FamilyMember author = findMemberById(memo.getAuthor());
                 final String separator = ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.cCanApplyTheme();
                 if (author != null) {
 
@@ -1528,7 +1528,7 @@ public class FamilyDashboardFragment extends Fragment implements LoadedDataListe
             final String imagePath = memo.getUserId() + ((c.c.a.b.q.aa) null).aGetSizeASetD1();
             final FamilyHubRepository repository = new FamilyHubRepository();
 
-            AppUtils.postAndSaveImage(contextRef.get(), memo.getImageKey(), imagePath,
+            AppUtils.postAndSaveImage(contextRef.get(), memo.getMemoId(), imagePath,
                     Bitmap.CompressFormat.PNG, new h.f_2() {
                         @Override
                         public void a(h.e_2 call, b0 response) {
@@ -1551,7 +1551,7 @@ public class FamilyDashboardFragment extends Fragment implements LoadedDataListe
                                     if (memoRetryCount < 5) {
                                         memoRetryCount++;
                                         // reschedule the call since the image was not found
-                                        AppUtils.postAndSaveImage(contextRef.get(), memo.getImageKey(), imagePath,
+                                        AppUtils.postAndSaveImage(contextRef.get(), memo.getMemoId(), imagePath,
                                                 Bitmap.CompressFormat.PNG, this);
                                     }
                                 }
@@ -1565,7 +1565,7 @@ public class FamilyDashboardFragment extends Fragment implements LoadedDataListe
                                 if (memoRetryCount < 5) {
                                     memoRetryCount++;
                                     // reschedule the call due to failed network request
-                                    AppUtils.postAndSaveImage(contextRef.get(), memo.getImageKey(), imagePath,
+                                    AppUtils.postAndSaveImage(contextRef.get(), memo.getMemoId(), imagePath,
                                             Bitmap.CompressFormat.PNG, this);
                                 }
                             }
@@ -1690,7 +1690,7 @@ public class FamilyDashboardFragment extends Fragment implements LoadedDataListe
 					String categoryId = prefs.getString(r5GetPolicyJob.aAAGetDisplayType(), null);
 
 					LinkTaskLauncher linkTaskLauncher = new LinkTaskLauncher(contextRef.get());
-					linkTaskLauncher.loadImage(categoryId, new StringCallback() {
+					linkTaskLauncher.fetchLinkPreview(categoryId, new StringCallback() {
 						@Override
 						public void onResult(String filePath) {
 							Logger2.debug(TAG, ycf.getProtocolValueA() + filePath);
@@ -1778,7 +1778,7 @@ public class FamilyDashboardFragment extends Fragment implements LoadedDataListe
 				todoRecyclerView.g(savedTodoPosition);
 				updateTodoNavigation(todoRecyclerView, savedTodoPosition + 1);
 			} else {
-				int firstUncheckedItem = todoAdapter.getFirstUncheckedPosition();
+				int firstUncheckedItem = todoAdapter.findSavedPosition();
 				if (firstUncheckedItem != 0 && firstUncheckedItem < todoItems.size()) {
 					todoRecyclerView.g(firstUncheckedItem);
 					updateTodoNavigation(todoRecyclerView, firstUncheckedItem + 1);

@@ -44,7 +44,7 @@ import java.util.List;
  * HubViewModel. The parent's background is replaced while this screen is shown and restored in
  * a0().
  */
-public class NotificationsFragment extends Fragment implements ToolbarHost {
+public class NotificationsFragment extends Fragment implements ToolbarHost, com.samsung.familyhub.e.a.callback.Observer {
     private Boolean notificationsEnabled = false;
     private WeakReference<Context> contextRef;
     private ViewGroup parentContainer;
@@ -165,7 +165,7 @@ public class NotificationsFragment extends Fragment implements ToolbarHost {
             prefsEditor.apply();
 
             if (adapter != null) {
-                adapter.setNotificationsEnabled(on);
+                adapter.setDisabled(on);
             }
 
             // The widget update runs only when switching on while this second flag is true.

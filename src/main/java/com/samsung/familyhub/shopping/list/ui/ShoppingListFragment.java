@@ -54,7 +54,7 @@ import com.samsung.familyhub.model.Usage;
 import com.samsung.familyhub.e.a.callback.Selectable;
 import com.samsung.familyhub.database.FamilyHubDatabase$gd;
 import com.samsung.familyhub.shoppinglist.adapter.ShoppingListAdapter;
-import com.samsung.familyhub.feature.shoppinglist.component.listener.MapResultListener;
+import com.samsung.familyhub.shopping.callbacks.MapResultListener;
 import com.samsung.familyhub.shopping.callbacks.MessageListener;
 import com.samsung.familyhub.shopping.tasks.LoadItemMapTask;
 import com.samsung.familyhub.message.sync.MessageDetail;
@@ -162,7 +162,7 @@ public class ShoppingListFragment extends Fragment implements FragmentManager.On
                 reminderList = dates;
                 listAdapter.setLabels(reminderList);
                 if (detailFragment != null) {
-                    detailFragment.setSuggestions(reminderList);
+                    detailFragment.setItemSuggestions(reminderList);
                 }
             }
         }
@@ -194,8 +194,8 @@ public class ShoppingListFragment extends Fragment implements FragmentManager.On
                 String action = intent.getAction();
                 // Only this action refreshes the items. Any other action delivered to this
                 // receiver is ignored.
-                if (action != null && action.equals(MemoCreateActivity$f$ab.getItemIdO())) {
-                    listAdapter.refreshItems();
+                if (action != null && action.equals(com.samsung.familyhub.app.memo.view.activities.MemoCreateStrings.getBroadcastAction())) {
+                    listAdapter.notifyDataSetChanged();
                 }
             }
         }
@@ -327,7 +327,7 @@ public class ShoppingListFragment extends Fragment implements FragmentManager.On
         // Both actions are registered here and unregistered in a0(), so the two calls must stay
         // paired.
         IntentFilter filter = new IntentFilter();
-        filter.addAction(MemoCreateActivity$f$ab.getItemIdO());
+        filter.addAction(com.samsung.familyhub.app.memo.view.activities.MemoCreateStrings.getBroadcastAction());
         filter.addAction(TypeAdapters$4g.aFAccess$66302());
         LocalBroadcastManager.getInstance(contextRef.get()).registerReceiver(refreshReceiver, filter);
 
@@ -463,7 +463,7 @@ public class ShoppingListFragment extends Fragment implements FragmentManager.On
             // Only the edit item is handled here. Every item still falls through to super.
             if (id == R.id.edit) {
                 listAdapter.enterSelectionMode();
-                listAdapter.refreshItems();
+                listAdapter.notifyDataSetChanged();
             }
         }
         return super.b(item);
@@ -525,9 +525,9 @@ public class ShoppingListFragment extends Fragment implements FragmentManager.On
         newList.setCreatedTime(AppUtils.formatIsoDate(now));
         newList.setModifiedTime(AppUtils.formatIsoDate(now));
         newList.setStatus(ownerId);
-        newFragment.setEntry(newList);
+        newFragment.setCategory(newList);
         newFragment.setPeople(memberList);
-        newFragment.setSuggestions(reminderList);
+        newFragment.setItemSuggestions(reminderList);
         newFragment.setCategories(shoppingLists);
         newFragment.setShowingInMain(true);
 
@@ -568,7 +568,7 @@ public class ShoppingListFragment extends Fragment implements FragmentManager.On
             if (pendingList != null) {
                 // detailFragment is created together with a non-null pendingListId in
                 // onCreateView, so it is non-null whenever this branch runs.
-                detailFragment.setEntry(pendingList);
+                detailFragment.setCategory(pendingList);
                 detailFragment.setCategories(shoppingLists);
                 manager.a(detailFragment);
                 FragmentTransaction transaction = manager.a();

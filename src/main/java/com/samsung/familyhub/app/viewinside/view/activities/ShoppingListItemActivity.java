@@ -69,7 +69,7 @@ import com.samsung.familyhub.message.sync.MessageViewModel;
 import com.samsung.familyhub.message.sync.SyncTaskLauncher;
 import com.samsung.familyhub.shoppinglist.adapter.AutoSuggestAdapter;
 import com.samsung.familyhub.shopping.callbacks.AddedListener;
-import com.samsung.familyhub.feature.shopping.view.callbacks.MapResultListener;
+import com.samsung.familyhub.shopping.callbacks.MapResultListener;
 import com.samsung.familyhub.shopping.tasks.LoadItemMapTask;
 import com.samsung.familyhub.main.view.activities.BaseActivity;
 import com.samsung.familyhub.main.view.activities.CropImageActivity;
@@ -538,7 +538,7 @@ public class ShoppingListItemActivity extends BaseActivity implements BackEventL
         shoppingList.setTag(AlertController$f$bDocument$ChildEventingList.buildL());
         shoppingList.setCreatedTime(dateString);
         shoppingList.setModifiedTime(dateString);
-        shoppingList.setPriority(sharedPrefs.getString(StringCache.getUserKey(), AppConstants.DEFAULT_USER));
+        shoppingList.setStatus(sharedPrefs.getString(StringCache.getUserKey(), AppConstants.DEFAULT_USER));
         shoppingList.setAccount(null);
 
         File newFile;
@@ -587,7 +587,7 @@ public class ShoppingListItemActivity extends BaseActivity implements BackEventL
         // Sync runs on every save, whatever the image branch did. addedListener is this activity,
         // whose onAdded sets RESULT_OK and finishes.
         new SyncTaskLauncher(contextRef.get())
-            .launchSync(selectedEntry, Collections.singletonList(shoppingList), null,
+            .addItemsWithLimit(selectedEntry, Collections.singletonList(shoppingList), null,
                 addedListener, configMap,
                 R.string.shopping_list_send_confirmation);
     }
@@ -975,7 +975,7 @@ public class ShoppingListItemActivity extends BaseActivity implements BackEventL
             String imagePath = data.getStringExtra(photoPath);
             loadImage(foodIcon, imagePath);
         } else if (requestCode == 1202 && resultCode == RESULT_OK) {
-            String pickedPath = data.getStringExtra(StringCache.getExtraImagePathKey());
+            String pickedPath = data.getStringExtra(StringCache.resultPathKey());
 
             Intent intent = new Intent(contextRef.get(), CropImageActivity.class);
 

@@ -148,7 +148,7 @@ public class FoodListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 // Reports true when every non-header row is selected, e.g. 10 rows with 2 headers
                 // and 8 selected.
                 listenerRef.get().onToggle(items.size() - headerCount == selectedCount);
-                listenerRef.get().onShow2();
+                listenerRef.get().onShow();
             }
 
             if (listenerRef != null && listenerRef.get() != null)
@@ -371,7 +371,7 @@ public class FoodListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
         // With nothing selected no copy task starts, so the callback is never reached.
         if (foodListDetails.size() > 0)
-            launcher.runCopyTask(msg, foodListDetails, positiveButton, callback, locationDescriptions, R.string.FHUBMOB_fhub2_food_list_copied_to_shopping_list);
+            launcher.addItemsWithLimit(msg, foodListDetails, positiveButton, callback, locationDescriptions, R.string.FHUBMOB_fhub2_food_list_copied_to_shopping_list);
     }
 
     /**
@@ -632,7 +632,7 @@ public class FoodListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public void enterSelectionMode() {
         if (listenerRef != null && listenerRef.get() != null) {
             listenerRef.get().onFinish(true);
-            listenerRef.get().onShow2();
+            listenerRef.get().onShow();
         }
         selectionMode = true;
         notifyDataSetChanged();
@@ -728,7 +728,7 @@ public class FoodListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 selectedCount++;
 
                 if (listenerRef != null && listenerRef.get() != null) {
-                    listenerRef.get().onShow2();
+                    listenerRef.get().onShow();
                 }
             }
         }
@@ -741,7 +741,7 @@ public class FoodListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         selectedCount = 0;
         selectedIds.clear();
         if (listenerRef != null && listenerRef.get() != null) {
-            listenerRef.get().onShow2();
+            listenerRef.get().onShow();
         }
     }
 }
