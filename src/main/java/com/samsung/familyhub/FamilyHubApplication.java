@@ -5,20 +5,19 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Process;
+import android.preference.PreferenceManager;
 import android.support.multidex.MultiDexApplication;
 
 import app.core.startup.StartupInitializer;
 import app.strings4.StringPool;
 
 import com.samsung.familyhub.analytics.Analytics;
-import com.samsung.familyhub.data.DataManager2;
 import com.samsung.familyhub.filesync.FileSyncManager;
 import com.samsung.familyhub.filesync.RemoteApiClient;
 import com.samsung.familyhub.e.a.notification.NotificationHelper;
 import com.samsung.familyhub.di.component.AppComponent;
 import com.samsung.familyhub.di.component.DaggerAppComponent;
 import com.samsung.familyhub.di.module.AppModule;
-import com.samsung.familyhub.util.AppPrefs;
 import com.samsung.familyhub.util.AppUtils;
 import com.samsung.familyhub.util.Logger2;
 import com.samsung.familyhub.util.NetworkMonitor;
@@ -113,12 +112,11 @@ public class FamilyHubApplication extends MultiDexApplication {
     }
 
     /**
-     * Forgets the saved state of the older flow (its preferences and the cached family data),
-     * then closes or restarts like closeApp.
+     * Forgets the saved state of the older flow (the preferences AppPrefs keeps), then closes or
+     * restarts like closeApp.
      */
     public static void clearData(Activity activity, boolean finish, boolean restart) {
-        AppPrefs.clear();
-        DataManager2.reset();
+        PreferenceManager.getDefaultSharedPreferences(activity).edit().clear().apply();
         closeApp(activity, finish, restart);
     }
 

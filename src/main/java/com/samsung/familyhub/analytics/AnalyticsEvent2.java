@@ -46,7 +46,9 @@ public enum AnalyticsEvent2 {
     FEEDBACK_DIALOG(AlertController$f$bDocument$ChildEventingList.newViewI(700140)),
     INSIDE_FRIDGE_SHOWN(AlertController$f$bDocument$ChildEventingList.newViewI(700141)),
     PHOTO_ALBUM_VIEW(AlertController$f$bDocument$ChildEventingList.newViewI(700142)),
-    WHITEBOARD_NOTE_CREATE(AlertController$f$bDocument$ChildEventingList.newViewI(700143));
+    WHITEBOARD_NOTE_CREATE(AlertController$f$bDocument$ChildEventingList.newViewI(700143)),
+    SPLASH_SHOWN(AlertController$f$bDocument$ChildEventingList.newViewI(700200)),
+    TNC_SHOWN(AlertController$f$bDocument$ChildEventingList.newViewI(700201));
 
     /**
      * The key sent with the hit.

@@ -72,6 +72,33 @@ public class ContactInfo {
         return email;
     }
 
+    public String getType() {
+        return id;
+    }
+
+    public String getValue() {
+        return displayName;
+    }
+
+    public String getExtra() {
+        return userName;
+    }
+
+    public String getLabel() {
+        return email;
+    }
+
+    /**
+     * True when no part of the address is filled in.
+     */
+    public boolean isEmpty() {
+        return isBlank(id) && isBlank(displayName) && isBlank(userName) && isBlank(email);
+    }
+
+    private static boolean isBlank(String value) {
+        return value == null || value.trim().isEmpty();
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) {

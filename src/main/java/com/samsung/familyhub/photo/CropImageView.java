@@ -39,6 +39,9 @@ public class CropImageView extends AppCompatImageView {
     private int dragMode;
     private float[] matrixValues;
     private int imageLeft, imageTop, imageRight, imageBottom;
+    // Frame limits and start frame set by the caller; -1 means not set.
+    private float startCropSize = -1, minCropSize = -1, maxCropSize = -1;
+    private int centerX = -1, centerY = -1;
 
     public CropImageView(Context context) {
         super(context);
@@ -112,6 +115,17 @@ public class CropImageView extends AppCompatImageView {
         imageTop    = (getHeight() - h) / 2;
         imageRight  = (getWidth()  + w) / 2;
         imageBottom = (getHeight() + h) / 2;
+
+        if (startCropSize > 0 && startCropSize < cropSize) {
+            cropSize = startCropSize;
+        }
+        if (centerX >= 0 && centerY >= 0) {
+            cropX = Math.max(imageLeft, Math.min(centerX - cropSize / 2, imageRight - cropSize));
+            cropY = Math.max(imageTop, Math.min(centerY - cropSize / 2, imageBottom - cropSize));
+        } else {
+            cropX = (getWidth() - cropSize) / 2;
+            cropY = (getHeight() - cropSize) / 2;
+        }
     }
 
     @Override
@@ -174,7 +188,7 @@ public class CropImageView extends AppCompatImageView {
             }
         } else if (event.getAction() == MotionEvent.ACTION_MOVE) {
             // A resize never makes the frame side smaller than a quarter of the view width.
-            int cropMinSize = getWidth() / 4;
+            int cropMinSize = minCropSize > 0 ? (int) minCropSize : getWidth() / 4;
             if (dragMode == 0 && dragging) {
                 float dx = x - lastX;
                 float dy = y - lastY;
@@ -383,6 +397,9 @@ public class CropImageView extends AppCompatImageView {
                 cropSize -= dx;
             }
 
+            if (maxCropSize > 0 && cropSize > maxCropSize) {
+                cropSize = maxCropSize;
+            }
             invalidate();
         } else if (event.getAction() == MotionEvent.ACTION_UP) {
             dragMode = 0;
@@ -396,5 +413,32 @@ public class CropImageView extends AppCompatImageView {
 
         // Every event is consumed so the later MOVE and UP events keep arriving here.
         return true;
+    }
+
+    /** Side of the frame when the picture is first laid out (at most the picture's short side). */
+    public void setStartCropSize(float size) {
+        startCropSize = size;
+    }
+
+    public void setMinCropSize(float size) {
+        minCropSize = size;
+    }
+
+    public void setMaxCropSize(float size) {
+        maxCropSize = size;
+    }
+
+    /** Centre of the first frame, in view pixels; a negative value keeps it centred. */
+    public void setCropCenter(int x, int y) {
+        centerX = x;
+        centerY = y;
+    }
+
+    public float getCropCenterPositionX() {
+        return cropX + cropSize / 2;
+    }
+
+    public float getCropCenterPositionY() {
+        return cropY + cropSize / 2;
     }
 }

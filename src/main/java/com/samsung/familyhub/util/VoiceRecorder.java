@@ -1,4 +1,29 @@
 package com.samsung.familyhub.util;
 
-public class VoiceRecorder {
+/**
+ * The voice recorder and player of the older memo screens: the same recorder as
+ * AudioRecordingManager, with its own instance.
+ */
+public class VoiceRecorder extends AudioRecordingManager {
+
+    public interface VoiceRecorderListener extends PlaybackListener {
+    }
+
+    private static VoiceRecorder instance;
+
+    public static synchronized VoiceRecorder getInstance() {
+        if (instance == null) {
+            instance = new VoiceRecorder();
+        }
+        return instance;
+    }
+
+    public void stop() {
+        stopRecording();
+        stopPlaying();
+    }
+
+    public void release() {
+        clear();
+    }
 }

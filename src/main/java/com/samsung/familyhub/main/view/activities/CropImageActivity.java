@@ -32,7 +32,7 @@ import com.samsung.familyhub.imagesearch.ImageSearchViewModel;
 import com.samsung.familyhub.features.pages.data.listener.PagesLoadListener;
 import com.samsung.familyhub.note.save.LoadPagesTask;
 import com.samsung.familyhub.database.CachedStrings;
-import com.samsung.familyhub.util.CropImageView;
+import com.samsung.familyhub.photo.CropImageView;
 import com.samsung.familyhub.util.AppLog;
 import com.samsung.familyhub.util.AppUtils;
 

@@ -1,4 +1,0 @@
-package com.samsung.familyhub.util;
-
-public class CropImageView {
-}
