@@ -23,6 +23,11 @@ public class VoiceRecorder extends AudioRecordingManager {
         stopPlaying();
     }
 
+    /** Continues the paused playback. */
+    public void resume() {
+        play();
+    }
+
     public void release() {
         clear();
     }

@@ -1,4 +1,13 @@
 package com.samsung.familyhub.core.data.entity;
 
-public class Contact {
+import com.samsung.familyhub.model.SyncStatus;
+
+/**
+ * An app entry row under the repository's name; its id is the entry's state.
+ */
+public class Contact extends SyncStatus {
+
+    public int getId() {
+        return getState();
+    }
 }

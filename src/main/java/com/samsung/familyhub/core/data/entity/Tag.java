@@ -1,4 +1,9 @@
 package com.samsung.familyhub.core.data.entity;
 
-public class Tag {
+import com.samsung.familyhub.model.Usage;
+
+/**
+ * A category row under the repository's name.
+ */
+public class Tag extends Usage {
 }
