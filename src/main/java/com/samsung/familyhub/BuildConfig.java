@@ -1,4 +1,11 @@
 package com.samsung.familyhub;
 
-public class BuildConfig {
+/**
+ * Build constants of this build: a release build.
+ */
+public final class BuildConfig {
+    public static final String BUILD_TYPE = "release";
+
+    private BuildConfig() {
+    }
 }

@@ -195,6 +195,7 @@ public class DataManager2 {
     /** A family member. */
     public static class UserProfile extends Record {
         public String id;
+        public String userId;
         public String name;
         public String userName;
         public String email;
@@ -208,8 +209,15 @@ public class DataManager2 {
         public final Address workAddress = new Address();
         public final Plan plan = new Plan();
 
+        /** Calendar sources (account kinds) the member has linked. */
+        public final ArrayList<String> calendarSources = new ArrayList<>();
+
         public int getColor() {
             return color;
+        }
+
+        public void removeCalendarSource(String source) {
+            calendarSources.remove(source);
         }
     }
 
@@ -223,6 +231,11 @@ public class DataManager2 {
         public String calendarId;
         public boolean isDefault;
         public boolean enabled;
+        public boolean editable;
+
+        public void updateFromJson(JSONObject json) {
+            fromJson(json);
+        }
     }
 
     /** A notice of the launch configuration; lower priority values come first. */
@@ -251,6 +264,10 @@ public class DataManager2 {
         public boolean enabled;
         public int position;
         public String name;
+
+        public boolean isVisible() {
+            return enabled;
+        }
     }
 
     public static class DashboardSettings extends Record {
@@ -270,6 +287,15 @@ public class DataManager2 {
     }
 
     public static class LinkAppList extends LinkAppData {
+        public void add(JSONObject json) {
+            DashboardItem item = new DashboardItem();
+            item.fromJson(json);
+            items.add(item);
+        }
+
+        public void clear() {
+            items.clear();
+        }
     }
 
     public static class MemoLimits extends Record {
@@ -350,6 +376,7 @@ public class DataManager2 {
         public final HashMap<String, CalendarAccount> calendars = new HashMap<>();
         public final HubInfo hubInfo = new HubInfo();
         public final HubSettings settings = new HubSettings();
+        public final DashboardSettings dashboardSettings = settings.dashboardSettings;
         public final Capabilities capabilities = new Capabilities();
 
         @Override
@@ -357,6 +384,7 @@ public class DataManager2 {
             JSONObject json = super.toJson();
             json.remove("userProfiles");
             json.remove("users");
+            json.remove("dashboardSettings");
             return json;
         }
 
@@ -384,6 +412,10 @@ public class DataManager2 {
                 calendars.put(id, account);
             }
             return account;
+        }
+
+        public void clearCalendars() {
+            calendars.clear();
         }
 
         public CalendarAccount getCalendar(String id) {

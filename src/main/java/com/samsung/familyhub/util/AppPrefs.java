@@ -122,4 +122,9 @@ public class AppPrefs {
         return token != null && token.equals(preferences.getString(FOLDER_TOKEN, null))
                 ? preferences.getLong(FOLDER_TOKEN_EXPIRY, 0) : 0;
     }
+
+    /** The folder to sync: the family's sync target, or the stored shared folder when it has none. */
+    public static String resolveSyncTarget(String syncTarget) {
+        return syncTarget != null && !syncTarget.isEmpty() ? syncTarget : prefs().getString(FOLDER_TOKEN, null);
+    }
 }

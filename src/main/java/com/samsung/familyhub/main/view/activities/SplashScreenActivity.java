@@ -1900,7 +1900,7 @@ public class SplashScreenActivity extends BaseActivity implements JsonCallback {
                             hostActivity,
                             AppConstants.FEEDBACK_PERMISSIONS);
             if (requestAccess) {
-                Intent intent = AppUtils.resetPreferences(
+                Intent intent = AppUtils.createFeedbackIntent(
                         hostActivity, requestAccess);
                 startActivityForResult(intent, 1004);
             }
@@ -2687,7 +2687,7 @@ public class SplashScreenActivity extends BaseActivity implements JsonCallback {
                 if (permissions.length > 0) {
                     boolean requestAccess = !AppUtils.hasMissingPermission(
                             this, AppConstants.FEEDBACK_PERMISSIONS);
-                    Intent requestIntent = AppUtils.resetPreferences(
+                    Intent requestIntent = AppUtils.createFeedbackIntent(
                             hostActivity, requestAccess);
                     startActivityForResult(requestIntent, 1004);
                 }
