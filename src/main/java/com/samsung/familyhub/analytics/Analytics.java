@@ -144,6 +144,13 @@ public class Analytics {
     }
 
     /**
+     * A screen or detail sent as an event is sent as a detail hit.
+     */
+    public static void sendEvent(AnalyticsEvent2 detail) {
+        sendDetail(detail);
+    }
+
+    /**
      * Same as sendDetail.
      */
     public static void logEvent(AnalyticsEvent2 detail) {

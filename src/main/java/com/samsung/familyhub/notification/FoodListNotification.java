@@ -61,7 +61,7 @@ public class FoodListNotification extends BaseNotification {
         // Only post notification after the notification time
         // Only post notification when notifications are enabled
         if (isPastNotifyTime()
-                && isEnabled(context)
+                && isEnabledToday(context)
                 && items != null && !items.isEmpty()) {
             FamilyHubApplication
                     .getInstance()
@@ -138,7 +138,7 @@ public class FoodListNotification extends BaseNotification {
         return R.string.view_inside_name;
     }
 
-    private static Boolean isEnabled(Context context) {
+    private static Boolean isEnabledToday(Context context) {
         SharedPreferences prefs = context.getSharedPreferences(TypeAdapters$5d.tryLockSetException(), Context.MODE_PRIVATE);
         String disabledUntil = prefs.getString(ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.aABGetRequestId(), "");
         // An empty stored value means enabled. Otherwise notifications are suppressed only when

@@ -307,6 +307,11 @@ public class AppUtils {
         return formatCalendar(calendar, format);
     }
 
+    /** The stored timestamp in the layout; empty when it cannot be read. */
+    public static String formatDate(String date, AppConstants.DateFormat2 format) {
+        return formatDate(parseIsoDate(date), format);
+    }
+
     public static String formatCalendar(Calendar calendar, AppConstants.DateFormat2 format) {
         Locale locale = getLocale();
         switch (format) {
