@@ -18,7 +18,6 @@ import com.samsung.familyhub.e.a.notification.NotificationHelper;
 import com.samsung.familyhub.di.component.AppComponent;
 import com.samsung.familyhub.di.component.DaggerAppComponent;
 import com.samsung.familyhub.di.module.AppModule;
-import com.samsung.familyhub.util.AppUtils;
 import com.samsung.familyhub.util.Logger2;
 import com.samsung.familyhub.util.NetworkMonitor;
 import com.samsung.sm.TokenCodec;
@@ -67,10 +66,6 @@ public class FamilyHubApplication extends MultiDexApplication {
      */
     public static Context getContext() {
         return instance;
-    }
-
-    public static String getDeviceId() {
-        return AppUtils.getDeviceId(instance);
     }
 
     /**

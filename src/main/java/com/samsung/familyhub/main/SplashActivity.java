@@ -44,6 +44,7 @@ import com.samsung.familyhub.sns.InstagramAccount;
 import com.samsung.familyhub.sync.ChangeListeners;
 import com.samsung.familyhub.util.ActivityUtil;
 import com.samsung.familyhub.util.AppPrefs;
+import com.samsung.familyhub.util.AppUtils;
 import com.samsung.familyhub.util.Logger;
 import com.samsung.familyhub.util.PermissionUtil;
 
@@ -1196,7 +1197,7 @@ public class SplashActivity extends AppCompatActivity implements View.OnTouchLis
                 try {
                     InstanceID instanceID = InstanceID.getInstance(SplashActivity.this);
                     String token = instanceID.getToken("YOUR_GCM_SENDER_ID", "GCM", null);
-                    FamilyHubController.registerPushToken(SplashActivity.this, FamilyHubApplication.getDeviceId(), "GCM", token, 0, new FamilyHubController.FamilyHubServerListener() {
+                    FamilyHubController.registerPushToken(SplashActivity.this, AppUtils.getDeviceId(SplashActivity.this), "GCM", token, 0, new FamilyHubController.FamilyHubServerListener() {
                         @Override
                         public void onSuccess(int requestType, String response) {
                             Logger.debug(TAG, "registerSubscription onSuccess");
