@@ -41,9 +41,10 @@ import com.samsung.familyhub.samsungaccount.SamsungAccountUtil;
 import com.samsung.familyhub.security.CheckRootUser;
 import com.samsung.familyhub.sns.FacebookAccount;
 import com.samsung.familyhub.sns.InstagramAccount;
-import com.samsung.familyhub.listener.ChangeListeners;
+import com.samsung.familyhub.sync.ChangeListeners;
 import com.samsung.familyhub.util.ActivityUtil;
 import com.samsung.familyhub.util.AppPrefs;
+import com.samsung.familyhub.util.AppUtils;
 import com.samsung.familyhub.util.Logger;
 import com.samsung.familyhub.util.PermissionUtil;
 
@@ -461,7 +462,7 @@ public class SplashActivity extends AppCompatActivity implements View.OnTouchLis
         }
 
         @Override
-        public void onFail(FacebookException exception) {
+        public void onError(FacebookException exception) {
             Logger.debug(TAG, "facebookResponseListener onFail");
             Logger.error(exception);
 
@@ -478,7 +479,7 @@ public class SplashActivity extends AppCompatActivity implements View.OnTouchLis
         }
 
         @Override
-        public void onFail(String xid) {
+        public void onError(String xid) {
             Logger.debug(TAG, "instagramResponseListener onFail: " + xid);
 
             InstagramAccount.logout(SplashActivity.this);
@@ -1196,7 +1197,7 @@ public class SplashActivity extends AppCompatActivity implements View.OnTouchLis
                 try {
                     InstanceID instanceID = InstanceID.getInstance(SplashActivity.this);
                     String token = instanceID.getToken("YOUR_GCM_SENDER_ID", "GCM", null);
-                    FamilyHubController.registerPushToken(SplashActivity.this, android.provider.Settings.Secure.getString(getContentResolver(), android.provider.Settings.Secure.ANDROID_ID), "GCM", token, 0, new FamilyHubController.FamilyHubServerListener() {
+                    FamilyHubController.registerPushToken(SplashActivity.this, AppUtils.getDeviceId(SplashActivity.this), "GCM", token, 0, new FamilyHubController.FamilyHubServerListener() {
                         @Override
                         public void onSuccess(int requestType, String response) {
                             Logger.debug(TAG, "registerSubscription onSuccess");
