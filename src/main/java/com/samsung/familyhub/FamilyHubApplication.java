@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Process;
-import android.preference.PreferenceManager;
 import android.support.multidex.MultiDexApplication;
 
 import app.core.startup.StartupInitializer;
@@ -19,7 +17,6 @@ import com.samsung.familyhub.di.component.AppComponent;
 import com.samsung.familyhub.di.component.DaggerAppComponent;
 import com.samsung.familyhub.di.module.AppModule;
 import com.samsung.familyhub.util.Logger2;
-import com.samsung.familyhub.util.NetworkMonitor;
 import com.samsung.sm.TokenCodec;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -59,60 +56,6 @@ public class FamilyHubApplication extends MultiDexApplication {
 
     public static FamilyHubApplication get(Context context) {
         return from(context);
-    }
-
-    /**
-     * The application as a Context, for the older screens; null before onCreate.
-     */
-    public static Context getContext() {
-        return instance;
-    }
-
-    /**
-     * Start-up of the older flow, run by its splash screen: reads the current connectivity.
-     */
-    public static void initialize() {
-        NetworkMonitor.getInstance().onConnectivityChanged();
-    }
-
-    /**
-     * After a reboot while signed in, the same start-up as a launch.
-     */
-    public static void onBootCompleted() {
-        initialize();
-    }
-
-    /**
-     * Ends the process. Callers finish their activities first.
-     */
-    public static void exitApp() {
-        Process.killProcess(Process.myPid());
-    }
-
-    /**
-     * Closes the activity's task when finish is set, and starts the app again from its launcher
-     * screen in a new task when restart is set.
-     */
-    public static void closeApp(Activity activity, boolean finish, boolean restart) {
-        if (restart) {
-            Intent intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
-            if (intent != null) {
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                activity.startActivity(intent);
-            }
-        }
-        if (finish) {
-            activity.finishAffinity();
-        }
-    }
-
-    /**
-     * Forgets the saved state of the older flow (the preferences AppPrefs keeps), then closes or
-     * restarts like closeApp.
-     */
-    public static void clearData(Activity activity, boolean finish, boolean restart) {
-        PreferenceManager.getDefaultSharedPreferences(activity).edit().clear().apply();
-        closeApp(activity, finish, restart);
     }
 
     public static boolean isAnyActivityStarted() {
