@@ -905,7 +905,7 @@ public class ProfileEditFragment extends Fragment {
                     // The source switches to photo only after a successful crop. Cancelling leaves
                     // the previous avatar or photo in place.
                     photoSource = AppConstants.PhotoSource.PHOTO;
-                    String imagePath3 = data.getStringExtra(pathKey);
+                    String imagePath3 = data.getStringExtra(common.res.text.strings.values.table.StringTable.getImagePathKey());
                     String filePathPrefix2 = MaterialCalendarGridViewAmrSpecificBox.aGetBackgroundTintMode();
                     // A prefixed path is reduced to its plain file path before the image is
                     // loaded.

@@ -106,15 +106,15 @@ public class CropImageActivity extends BaseActivity implements MapResultListener
         // saveCroppedImage() runs again here, writing the file a second time. The path is whatever
         // that second call returns, prefixed with the value from aGetBackgroundTintMode().
         String resultImagePath = MaterialCalendarGridViewAmrSpecificBox.aGetBackgroundTintMode() + saveCroppedImage().getAbsolutePath();
-        intent.putExtra(k$fb.createParserA(), resultImagePath);
+        intent.putExtra(StringTable.getImagePathKey(), resultImagePath);
         // The save button passes null, so only the image path is returned. The food-list button
         // also sends an action along with the crop center divided by the view's width and height.
         if(action != null) {
             intent.putExtra(AlertController$f$bDocument$ChildEventingList.aGetRcode(), action);
             float centerX = cropView.getCropCenterPositionX() / cropView.getWidth();
-            intent.putExtra(k$fb.getChatroomIdSetDeviceId(), centerX);
+            intent.putExtra(StringTable.getCropCenterXKey(), centerX);
             float centerY = cropView.getCropCenterPositionY() / cropView.getHeight();
-            intent.putExtra(k$fb.getDeviceIdHasNextPaginationKey(), centerY);
+            intent.putExtra(StringTable.getCropCenterYKey(), centerY);
         }
 
         setResult(RESULT_OK, intent);

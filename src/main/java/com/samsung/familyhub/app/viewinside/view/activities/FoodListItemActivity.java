@@ -463,7 +463,7 @@ public class FoodListItemActivity extends com.samsung.familyhub.main.view.activi
             currentItem.setRepeating(false);
             currentItem.setTitle(FamilyHubDatabase$nj$a$a.parseFromOnTextChanged() + currentItem.getDescription());
             imageSource = AppConstants.FoodImageType.CROPPED;
-            path = resultIntent.getStringExtra(PARAM_IMAGE_PATH);
+            path = resultIntent.getStringExtra(common.res.text.strings.values.table.StringTable.getImagePathKey());
             currentItem.setDate(AppUtils.formatIsoDate(new Date()));
             AppUtils.loadFoodImage2(foodIcon, currentItem, path, false);
         }

@@ -972,7 +972,7 @@ public class ShoppingListItemActivity extends BaseActivity implements BackEventL
             shoppingList.setFilePath("");
             shoppingList.setModifiedTime(AppUtils.formatIsoDate(new Date()));
 
-            String imagePath = data.getStringExtra(photoPath);
+            String imagePath = data.getStringExtra(common.res.text.strings.values.table.StringTable.getImagePathKey());
             loadImage(foodIcon, imagePath);
         } else if (requestCode == 1202 && resultCode == RESULT_OK) {
             String pickedPath = data.getStringExtra(StringCache.resultPathKey());

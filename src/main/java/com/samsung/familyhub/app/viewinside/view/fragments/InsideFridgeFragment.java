@@ -1158,10 +1158,10 @@ public class InsideFridgeFragment extends Fragment implements MapResultListener,
         switch (requestCode) {
             case 1200:
             if (resultCode == Activity.RESULT_OK) {
-                String path = data.getStringExtra(k$fb.createParserA());
+                String path = data.getStringExtra(common.res.text.strings.values.table.StringTable.getImagePathKey());
                 String result = data.getStringExtra(AlertController$f$bDocument$ChildEventingList.aGetRcode());
-                float x = data.getFloatExtra(k$fb.getChatroomIdSetDeviceId(), 0);
-                float y = data.getFloatExtra(k$fb.getDeviceIdHasNextPaginationKey(), 0);
+                float x = data.getFloatExtra(common.res.text.strings.values.table.StringTable.getCropCenterXKey(), 0);
+                float y = data.getFloatExtra(common.res.text.strings.values.table.StringTable.getCropCenterYKey(), 0);
                 // The crop result chooses between the food list and the shopping list; any other
                 // value opens nothing.
                 if (result.equals(gNetworkResponse.setShortcutGetReserved())) {
