@@ -9,7 +9,7 @@ import java.io.IOException;
 
 /**
  * IOException that carries a result code plus the server's error code and message, all read from
- * the held RequestOptions.
+ * the held ErrorResponse2.
  */
 public class ServiceException extends IOException
 {
@@ -17,7 +17,7 @@ public class ServiceException extends IOException
 	private ErrorResponse2 response;
 	
 	/**
-	 * Always builds its own RequestOptions, so the getters have a response to read.
+	 * Always builds its own ErrorResponse2, so the getters have a response to read.
 	 */
 	public ServiceException(int resultCode, String msg)
 	{

@@ -7,7 +7,7 @@ package app.net;
 public abstract class ResponseHandler {
 
     /**
-     * Subclasses must implement both callbacks. onFailure carries an ErrorResponse alongside the
+     * Subclasses must implement both callbacks. onFailure carries an ErrorResponse2 alongside the
      * raw result and data.
      */
     public abstract void onFailure(int resultCode, Object result, ErrorResponse2 errorResponse, Object data);

@@ -28,7 +28,7 @@ import com.samsung.android.sdk.ssf.file.io.UploadFileResponse;
 import java.util.Locale;
 
 /**
- * Turns Volley results into RequestOptions codes. Delivers them through the future when one is
+ * Turns Volley results into ErrorResponse2 codes. Delivers them through the future when one is
  * set, otherwise through the handler.
  */
 public class FileRequest<T> extends ResponseListener<T>

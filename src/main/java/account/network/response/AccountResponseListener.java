@@ -25,7 +25,7 @@ import kotlinx.coroutines.f$ad2;
 
 /**
  * Routes request callbacks to a blocking RequestFuture when one is set, or else to the base
- * class's resultDispatcher. With a future, success and error both arrive through onResponse, so
+ * class's callback. With a future, success and error both arrive through onResponse, so
  * resultCode is what tells them apart.
  */
 class AccountResponseListener<T extends ErrorResponse2> extends ResponseListener<T> {

@@ -154,7 +154,7 @@ public class AuthRequester {
         public void onFailure(int messageNo, Object params, ErrorResponse2 error, Object response) {
             Message message = null;
             // Only status 200 counts as success, and params are posted under the caller's
-            // messageWhat. Any other status posts the ErrorResponse under what 10000, so handlers
+            // messageWhat. Any other status posts the ErrorResponse2 under what 10000, so handlers
             // must keep 10000 apart from their own messageWhat values.
             if (error.httpStatusCode == 200) {
                 message = handler.obtainMessage(messageWhat, params);

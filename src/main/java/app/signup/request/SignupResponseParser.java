@@ -91,7 +91,7 @@ public class SignupResponseParser implements ResponseInterceptor {
                 || TextUtils.equals(HideBottomViewOnScrollBehavior$am.getUserIdN(), errorRequest.getRmsg())
                 || TextUtils.equals(v0p9.setUserIdOnShow(), errorRequest.getRmsg())) {
             String userId = null;
-            // Assumes every intercepted request is a BaseRequest.
+            // Assumes every intercepted request is a FileStreamRequest.
             FileStreamRequest baseRequest = (FileStreamRequest) request;
             AppLog.debug(v0p9.getFragmentManagerValues() + baseRequest.isFolderORS, v0p9.setChatroomIdRemoveRange());
             // Folder requests are re-identified from the token in their URL under tokenLock, and

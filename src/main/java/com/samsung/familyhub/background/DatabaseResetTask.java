@@ -43,7 +43,7 @@ public class DatabaseResetTask extends AsyncTask<Void, Void, Void> {
     protected void onPostExecute(Void item) {
         super.onPostExecute(item);
         // Runs on the main thread after doInBackground, so the flag is written only once
-        // resetNotes has returned. apply() persists it asynchronously.
+        // deleteAllDevices has returned. apply() persists it asynchronously.
         SharedPreferences.Editor editor = prefs.edit();
         editor.putBoolean(StringConstants.flagPrefKey(), false);
         editor.apply();

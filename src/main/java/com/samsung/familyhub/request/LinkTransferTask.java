@@ -27,7 +27,7 @@ public class LinkTransferTask extends FeedItem {
     @Override
     public void finishTransfer() {
         MessageDetail obj = (MessageDetail) item;
-        // The PENDING ordinal is written into the status field before update persists the detail.
+        // The PENDING ordinal is written into the state field before saveDiary persists the detail.
         obj.setState(AppConstants.ItemState.PENDING.ordinal());
         requestDispatcher.saveDiary(obj);
     }

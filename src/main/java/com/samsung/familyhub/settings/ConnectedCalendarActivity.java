@@ -88,7 +88,7 @@ public class ConnectedCalendarActivity extends AppCompatActivity implements View
     public void onUpdated(Application app, Prefix prefix, String key) {
         Logger.log(TAG, "onUpdated: " + app + ", " + prefix + ", " + key);
 
-        // Only updates trigger a rebuild; onAdded and onDeleted do nothing.
+        // Only updates trigger a rebuild; onCreated and onDeleted do nothing.
         if (app == Application.Profile || app == Application.Calendar) {
             generateLayout();
         }

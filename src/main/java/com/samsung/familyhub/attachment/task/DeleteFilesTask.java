@@ -14,7 +14,7 @@ import java.util.List;
 
 /**
  * For each given name, looks up the stored item, releases its file and thumbnail, and passes the
- * item to addEvent.
+ * item to deleteWish.
  */
 public class DeleteFilesTask extends PendingCountTask<Void, Void, Void> {
     public CompletionListener callback = null;

@@ -19,7 +19,7 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.ExecutionException;
 
 /**
- * Loads the image for source in the background. For the FRAMED style it draws the image over a
+ * Loads the image for source in the background. For the Memo style it draws the image over a
  * frame or a white background.
  */
 public class BitmapLoadTask extends AsyncTask<Void, Void, Void> {
@@ -95,7 +95,7 @@ public class BitmapLoadTask extends AsyncTask<Void, Void, Void> {
                 // Drawn last, at the origin, on top of the frame or the white fill.
                 canvas.drawBitmap(thumbnail, 0, 0, null);
             } else {
-                // Styles other than FRAMED pass the loaded bitmap through unchanged.
+                // Styles other than Memo pass the loaded bitmap through unchanged.
                 resultBitmap = thumbnail;
             }
         }

@@ -123,7 +123,7 @@ public class CalendarViewModel extends AndroidViewModel {
 
 
         // setDateRange always builds a two-element array, start then end, which is the order
-        // passed to observeMemosByKey.
+        // passed to observeMemos.
         alertsByDates = Transformations.switchMap(dateRangeInput, new Function<String[], LiveData<List<SyncItem>>>() {
             @Override
             public LiveData<List<SyncItem>> apply(String[] input) {

@@ -454,7 +454,7 @@ public class DealsActivity extends AppCompatActivity
                     }
                 }
 
-                // Recommended offers are requested only for retailers that passed isRegistered.
+                // Recommended offers are requested only for retailers that passed isSelected.
                 if (matchedRetailers.size() > 0) {
                     couponsFragment.setEmpty(false);
                     getRecommendedCoupons();

@@ -1086,7 +1086,7 @@ public class MemoListAdapter
         public void onClick(View v) {
             String share = contextRef.get().getString(R.string.FHUBMOB_fhub2_menu_share);
             if (selectedCount != 0) {
-                // Sharing starts here only when requestPermission for request code 201 returns
+                // Sharing starts here only when checkPermissions for request code 201 returns
                 // true. shareSelected is public and can be called when that result arrives.
                 if (((MemoActivity) contextRef.get()).checkPermissions(AppConstants.STORAGE_PERMISSIONS, 201)) {
                     shareSelected();

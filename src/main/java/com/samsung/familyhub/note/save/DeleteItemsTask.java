@@ -29,7 +29,7 @@ public class DeleteItemsTask extends PendingCountTask<Void, Void, Void> {
 
     /**
      * For each id with a stored entry, deletes the cached body and title files, then passes its
-     * schedule and the entry to addTodo and addEvent. Ids without an entry are skipped, schedule
+     * schedule and the entry to deleteLocation and deleteChore. Ids without an entry are skipped, schedule
      * included.
      */
     private void deleteItems(List<String> ids) {

@@ -44,7 +44,7 @@ import org.json.JSONObject;
 /**
  * Search screen for one category: typing fetches autocomplete suggestions, and the search action
  * or a tapped suggestion fetches matching calendars. Both kinds of response arrive in
- * onResponseReceived.
+ * onResponse.
  */
 public class SearchBarActivity extends AppCompatActivity implements OkHttpResponseListener, SuggestionsAdapter.SuggestionListener,
   CalendarSubscriptionListener {

@@ -186,7 +186,7 @@ public class SyncShoppingListTask extends PendingCountTask<Void, Void, Void> {
 
     @Override
     protected Void doInBackground(Void... arg0) {
-        // Lists are saved before items so that database.getEvent in saveItems finds parents
+        // Lists are saved before items so that database.getMessage in saveItems finds parents
         // created by this run.
         listsById = loadExistingLists();
         parseJsonItems();

@@ -8,7 +8,7 @@ import com.samsung.familyhub.message.sync.MessageEntry;
 import com.samsung.familyhub.util.AppConstants;
 
 /**
- * Sets the given list ACTIVE and stores it through updateChore. Failures are only printed and no
+ * Sets the given list ACTIVE and stores it through saveMessage. Failures are only printed and no
  * listener is told.
  */
 public class UpdateItemTask extends AsyncTask<Void, Void, Void> {

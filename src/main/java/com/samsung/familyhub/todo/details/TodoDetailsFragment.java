@@ -637,7 +637,7 @@ public class TodoDetailsFragment extends Fragment implements i_2.c_2, Selectable
         contextRef = new WeakReference<>(r());
         defaultTitle = b(R.string.new_todo_list);
 
-        // config is loaded asynchronously only when it is missing. Until onLoaded runs, every
+        // config is loaded asynchronously only when it is missing. Until onResultMap runs, every
         // config read here uses its default.
         if (config == null) {
             LoadEntriesTask task = new LoadEntriesTask();

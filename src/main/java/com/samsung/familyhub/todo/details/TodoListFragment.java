@@ -346,7 +346,7 @@ public class TodoListFragment extends Fragment implements i_2.c_2, Selectable, M
 
             preferences = contextRef.get().getSharedPreferences(TypeAdapters$5d.tryLockSetException(), Context.MODE_PRIVATE);
 
-            // Options are fetched once and arrive in onLoaded. Until then options stay null, and
+            // Options are fetched once and arrive in onResultMap. Until then options stay null, and
             // the adapter may be built with null.
             if (options == null) {
                 LoadEntriesTask loadEntries = new LoadEntriesTask();

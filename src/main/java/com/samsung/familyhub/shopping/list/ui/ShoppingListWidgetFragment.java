@@ -778,7 +778,7 @@ public class ShoppingListWidgetFragment extends Fragment
       preferences = activity.getSharedPreferences(TypeAdapters$5d.tryLockSetException(), Context.MODE_PRIVATE);
     }
     // The item map is fetched only if it was not already supplied, while the settings map is
-    // always fetched. Results arrive through onMapLoaded and onSettingsMapLoaded.
+    // always fetched. Results arrive through onResult and onResultMap.
     if (remoteConfig == null) {
       LoadItemMapTask loadItemMap = new LoadItemMapTask();
       loadItemMap.listener = this;

@@ -155,7 +155,7 @@ public class CalendarActivity extends BaseActivity implements OnTitleListener, O
 
         @Override
         public void onDismiss() {
-            // connectGoogleAccount also calls this when a Google calendar already exists.
+            // onStarted also calls this when a Google calendar already exists.
             String message = String.format(CalendarActivity.this.getString(R.string.calendar_account_already_exists), CalendarActivity.this.getString(R.string.calendar_settings_google));
             Toast.makeText(CalendarActivity.this, message, 0).show();
             CalendarActivity.this.hideProgress();
@@ -179,7 +179,7 @@ public class CalendarActivity extends BaseActivity implements OnTitleListener, O
             AppLog.debug(CalendarActivity.this.tag, a0g.aBCAOnHoverEvent());
             // Acts only while a connect request is still pending, so a result after
             // clearPendingRequests or onTitleChanged is ignored. The Google path already showed
-            // progress in connectGoogleAccount, so only the Microsoft path shows it here.
+            // progress in onStarted, so only the Microsoft path shows it here.
             if (CalendarActivity.this.googleRequested || CalendarActivity.this.microsoftRequested) {
                 if (CalendarActivity.this.microsoftRequested) {
                     CalendarActivity.this.showProgress();
@@ -258,7 +258,7 @@ public class CalendarActivity extends BaseActivity implements OnTitleListener, O
         public void onChanged(List<SyncItem> syncItemList) {
             // Both flags are recomputed on every change, and a null list leaves both false. Any
             // key other than the Google key counts as another account, which blocks
-            // connectMicrosoftAccount.
+            // onStopped.
             CalendarActivity.this.hasGoogleAccount = false;
             CalendarActivity.this.hasOtherAccount = false;
             if (syncItemList != null) {
@@ -788,7 +788,7 @@ public class CalendarActivity extends BaseActivity implements OnTitleListener, O
 
     /**
      * Called by the loading dialog's back key. It drops pending requests, hides progress and pops
-     * an AccountLoginFragment if one is on top.
+     * a MicrosoftConnectFragment if one is on top.
      */
     public void handleBackKey() {
         clearPendingRequests();

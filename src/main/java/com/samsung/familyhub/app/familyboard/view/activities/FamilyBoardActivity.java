@@ -391,7 +391,7 @@ public class FamilyBoardActivity extends BaseActivity implements ImageLoadListen
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    // savePending is true when the last requestBackground call could not be
+                    // savePending is true when the last fetchLinkPreview call could not be
                     // started. After 200 ms it is retried, but only while the activity is in the
                     // foreground.
                     if (savePending && resumed) {

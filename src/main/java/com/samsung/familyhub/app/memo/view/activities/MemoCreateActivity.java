@@ -888,7 +888,7 @@ public class MemoCreateActivity extends BaseActivity implements View.OnLayoutCha
 
     /**
      * One index selects the background drawable, the text colour and the paper panel page, keeping
-     * all three in step. onPaperSelected sets only the first two.
+     * all three in step. onPageSelected sets only the first two.
      */
     private void applyBackgroundStyle(int index) {
         canvasLayout.setBackgroundResource(AppUtils.getResourceIdByIndex(contextRef.get(), index));

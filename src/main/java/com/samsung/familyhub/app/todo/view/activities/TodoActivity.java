@@ -61,7 +61,7 @@ public class TodoActivity extends BaseActivity {
     }
 
     /**
-     * An intent with the StringPool.extraKey() extra rebuilds the list; otherwise the fragment
+     * An intent with the zf$b.bABParseFrom() extra rebuilds the list; otherwise the fragment
      * found by tag is reused, or the first one is added.
      */
     @Override

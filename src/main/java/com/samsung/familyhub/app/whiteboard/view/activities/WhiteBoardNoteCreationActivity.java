@@ -1186,7 +1186,7 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Canv
     private void updateStickerIndicator() {
         // This rebuilds one 8x8 dp dot per adapter page, with 7 dp spacers between them; three
         // pages give five children. indicatorToggles is replaced each time, so this must run after
-        // every setStickers call for onPageSelected to index valid dots.
+        // every setStickerType call for onPageSelected to index valid dots.
         stickerIndicatorLayout.removeAllViews();
         int indicatorCount = stickerAdapter.getCount();
         indicatorToggles = new ToggleButton[indicatorCount];
@@ -1579,7 +1579,7 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Canv
     }
 
     /**
-     * A null bitmap is logged and is still passed to addBitmap.
+     * A null bitmap is logged and is still passed to addImage.
      */
     @Override
     public void onBitmapReady(Bitmap bitmap) {

@@ -10,7 +10,7 @@ import java.util.List;
 
 /**
  * Registers itself with AsyncTaskRegistry on creation; in the background it reads every notice and
- * writes them back through updateNotices.
+ * writes them back through saveNotices.
  */
 public class LoadItemsTask extends AsyncTask<Void, Void, Void> {
     private FamilyHubRepository database = new FamilyHubRepository();

@@ -388,7 +388,7 @@ public class JoinTransaction extends BaseTransaction implements TransactionListe
 
         JoinUpdateRequester paramSpRequestExecutor = new JoinUpdateRequester();
         String strSpClientId = this.userId;
-        // 120 is the request type that onResponse handles as a join.
+        // 120 is the request type that onFailure handles as a join.
         int requestType = 120;
 
         paramSpRequestExecutor.requestJoinWithIds(

@@ -222,7 +222,7 @@ public class SignUpTransaction4 extends BaseTransaction implements TransactionLi
 
     /**
      * Requires userId and deviceId, otherwise it reports 20031. Unlike requestRegistration, the
-     * primary push id is included only when pushDownMsgEnabled is set.
+     * primary push id is included only when legacyFlag is set.
      */
     private void verifyPushInfo() {
         String tag = StringLookup.logTag();
@@ -243,7 +243,7 @@ public class SignUpTransaction4 extends BaseTransaction implements TransactionLi
         PushInfo[] pushInfoArray = new PushInfo[pushInfoList.size()];
         pushInfoList.toArray(pushInfoArray);
         // The array can be empty here, for example when only a primary id exists and
-        // pushDownMsgEnabled is off.
+        // legacyFlag is off.
         if (pushInfoArray.length == 0) {
             AppLog.info(StringLookup.noPushInfoLog(), tag);
             this.resultCode = 102;
