@@ -164,114 +164,13 @@ public class ScheduleEntry implements JsonConverter, Parcelable, Comparable<Sche
         return fileName;
     }
 
-    public String getSavedImageName() {
-        return fileName;
-    }
-
-    public void setSavedImageName(String fileName) {
-        this.fileName = fileName;
-    }
-
-    // The food screens' names for fields above, as a new entry is filled: id is the key, name the
-    // title, image url the location, food id the start time, expiry date the receiver, expiry
-    // reminder the sent flag, created date the sender, modified date the date and checked the
-    // completed flag.
-    public String getId() {
-        return key;
-    }
-
-    public String getName() {
-        return title;
-    }
-
-    public void setName(String name) {
-        title = name;
-    }
-
-    public String getImageUrl() {
-        return location;
-    }
-
-    public void setImageUrl(String imageUrl) {
-        location = imageUrl;
-    }
-
-    public void setFoodId(String foodId) {
-        startTime = foodId;
-    }
-
-    public String getExpiryDate() {
-        return receiver;
-    }
-
-    public void setExpiryDate(String expiryDate) {
-        receiver = expiryDate;
-    }
-
-    public boolean isExpiryReminder() {
-        return sent;
-    }
-
-    public void setExpiryReminder(boolean expiryReminder) {
-        sent = expiryReminder;
-    }
-
+    // The food screen's names for the sender when it fills in a new entry.
     public void setCreatedDate(String createdDate) {
         sender = createdDate;
     }
 
     public void setCreatedTime(String createdTime) {
         sender = createdTime;
-    }
-
-    public void setModifiedDate(String modifiedDate) {
-        date = modifiedDate;
-    }
-
-    public boolean isChecked() {
-        return completed;
-    }
-
-    // Purchase date in the note, storage type in the category (formatCategory gives its label),
-    // the reminder as the repeating flag, and the reminder's adjustment and duration as the
-    // snooze count and minutes.
-    public String getStartDate() {
-        return note;
-    }
-
-    public void setStartDate(String startDate) {
-        note = startDate;
-    }
-
-    public String getStorageType() {
-        return category;
-    }
-
-    public void setStorageType(String storageType) {
-        category = storageType;
-    }
-
-    public String getStorageTypeLabel(Context context) {
-        return formatCategory(context);
-    }
-
-    public boolean isReminderActive() {
-        return repeating;
-    }
-
-    public void setAdjustment(int adjustment) {
-        snoozeCount = adjustment;
-    }
-
-    public void setDuration(int duration) {
-        snoozeMinutes = duration;
-    }
-
-    // Whether the entry shows the stock image instead of a photo; not stored by the DAO.
-    private boolean defaultImage;
-
-    public void setDefaultImage(boolean defaultImage) {
-        this.defaultImage = defaultImage;
     }
 
     /**

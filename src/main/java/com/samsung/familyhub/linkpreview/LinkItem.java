@@ -188,24 +188,4 @@ public class LinkItem implements JsonConverter, Serializable {
         return this.updatedTime;
     }
 
-    // The board screen's names: id is the link url (the row key), state the sync state held in
-    // position, and an added item is appended to the tag list.
-    public String getId() {
-        return linkUrl;
-    }
-
-    public void setState(int state) {
-        position = state;
-    }
-
-    public void addItem(LinkMetadata item) {
-        appendTag(item);
-    }
-
-    // Version of the board the items were saved with; not stored by the DAO.
-    private int version;
-
-    public int getVersion() {
-        return version;
-    }
 }

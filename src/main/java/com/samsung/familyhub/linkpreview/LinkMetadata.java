@@ -215,45 +215,4 @@ public class LinkMetadata implements JsonConverter, Serializable {
         return this.rank;
     }
 
-    // The board screen's names: id is the row key and state the sync state held in visibility.
-    public int getId() {
-        return sortOrder;
-    }
-
-    public void setState(int state) {
-        visibility = state;
-    }
-
-    // The memo a memo item shows, the path of the item's picked media and the file made from it;
-    // not stored by the DAO.
-    private String memoId;
-    private String path;
-    private String file;
-
-    public String getMemoId() {
-        return memoId;
-    }
-
-    public void setMemoId(String memoId) {
-        this.memoId = memoId;
-    }
-
-    public String getPath() {
-        return path;
-    }
-
-    public void setPath(String path) {
-        this.path = path;
-    }
-
-    public void setFile(String file) {
-        this.file = file;
-    }
-
-    // The board the item was saved on; not stored by the DAO.
-    private String boardId;
-
-    public void setBoardId(String boardId) {
-        this.boardId = boardId;
-    }
 }

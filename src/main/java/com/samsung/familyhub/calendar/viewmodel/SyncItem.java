@@ -222,38 +222,4 @@ public class SyncItem implements Serializable, JsonConverter {
         // A missing details key gives AppConstants.DEFAULT_TEXT, not null.
         setDetails(item.optString(a2r8.aGetContentBA(), AppConstants.DEFAULT_TEXT));
     }
-
-    // The calendar screens' names: id is the count (header rows carry -1), provider the folder,
-    // default the starred flag, calendar type the category and user id the owner id.
-    public int getId() {
-        return count;
-    }
-
-    public void setId(int id) {
-        count = id;
-    }
-
-    public String getProvider() {
-        return folder;
-    }
-
-    public void setProvider(String provider) {
-        folder = provider;
-    }
-
-    public boolean isDefault() {
-        return starred;
-    }
-
-    public void setDefault(boolean isDefault) {
-        starred = isDefault;
-    }
-
-    public String getCalendarType() {
-        return category;
-    }
-
-    public String getUserId() {
-        return ownerId;
-    }
 }

@@ -281,39 +281,4 @@ public class MemoEntry implements JsonConverter, Marker, Serializable {
     public String getMembers() {
         return this.members;
     }
-
-    // The screens' names: key is the user id (the row key), author id the device id, content the
-    // body file, image key the title file and receiver ids the members.
-    public String getKey() {
-        return userId;
-    }
-
-    public String getAuthorId() {
-        return deviceId;
-    }
-
-    public String getContent() {
-        return body;
-    }
-
-    public String getImageKey() {
-        return title;
-    }
-
-    public String getReceiverIds() {
-        return members;
-    }
-
-    /**
-     * A board item showing this memo: a memo-type item that names the memo and its body file, in
-     * the given size.
-     */
-    public LinkMetadata toLinkMetadata(AppConstants.ItemSize size) {
-        LinkMetadata metadata = new LinkMetadata();
-        metadata.setType(AppConstants.ItemSize.MEMO.ordinal());
-        metadata.setRank(size.ordinal());
-        metadata.setMemoId(memoId);
-        metadata.setPath(body);
-        return metadata;
-    }
 }
