@@ -18,15 +18,15 @@ public final class DaggerSplashScreenComponent implements SplashScreenComponent 
 
   private MembersInjector<SplashScreenActivity> splashScreenActivityMembersInjector;
 
-  private DaggerSplashScreenComponent(Builder builder) {
+  private DaggerSplashScreenComponent(SplashScreenComponentBuilder builder) {
     initialize(builder);
   }
 
-  public static Builder builder() {
-    return new Builder();
+  public static SplashScreenComponentBuilder builder() {
+    return new SplashScreenComponentBuilder();
   }
 
-  private void initialize(final Builder builder) {
+  private void initialize(final SplashScreenComponentBuilder builder) {
 
     this.appRepositoryProvider =
         new Factory<AppPreferences>() {
@@ -53,10 +53,10 @@ public final class DaggerSplashScreenComponent implements SplashScreenComponent 
     splashScreenActivityMembersInjector.injectMembers(activity);
   }
 
-  public static final class Builder {
+  public static final class SplashScreenComponentBuilder {
     private AppComponent appComponent;
 
-    private Builder() {}
+    private SplashScreenComponentBuilder() {}
 
     public SplashScreenComponent build() {
       // The parent component is required. Without it, every get() would dereference null.
@@ -67,11 +67,7 @@ public final class DaggerSplashScreenComponent implements SplashScreenComponent 
       return new DaggerSplashScreenComponent(this);
     }
 
-    public Builder applicationComponent(AppComponent appComponent) {
-      return appComponent(appComponent);
-    }
-
-    public Builder appComponent(AppComponent appComponent) {
+    public SplashScreenComponentBuilder appComponent(AppComponent appComponent) {
       // Rejects null right away, so a later build() failure only means this setter was never
       // called.
       this.appComponent = Preconditions.checkNotNull(appComponent);

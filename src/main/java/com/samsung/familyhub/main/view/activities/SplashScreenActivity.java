@@ -2882,8 +2882,8 @@ public class SplashScreenActivity extends BaseActivity implements JsonCallback {
 
     public SplashScreenComponent getAppComponent() {
         if (appComponent == null) {
-            DaggerSplashScreenComponent.Builder builder = DaggerSplashScreenComponent.builder();
-            builder.applicationComponent(FamilyHubApplication.get(this).getApplicationComponent());
+            DaggerSplashScreenComponent.SplashScreenComponentBuilder builder = DaggerSplashScreenComponent.builder();
+            builder.appComponent(FamilyHubApplication.get(this).getApplicationComponent());
             appComponent = builder.build();
         }
         return appComponent;
