@@ -57,4 +57,9 @@ public class EventRecord {
     public CheckResult getPayload() {
         return payload;
     }
+
+    /** The record's key in the event store: its timestamp as text. */
+    public String getGroup2() {
+        return String.valueOf(timestamp);
+    }
 }

@@ -3,7 +3,7 @@ package app.crash;
 import android.app.Application;
 import android.content.Context;
 
-import app.analytics.hit.RequestOptions;
+import app.analytics.hit.HitRequestConfig;
 import app.ipc.provider.BroadcastSender;
 import app.ipc.provider.ReportData;
 import app.ipc.provider.ReportRequest;
@@ -30,7 +30,7 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler
 {
     private Application application;
     private boolean     reportEnabled     = true;
-    private RequestOptions           config;
+    private HitRequestConfig           config;
     private Thread.UncaughtExceptionHandler defaultHandler;
     private final String datadir;
     private boolean     uploadEnabled     = true;
@@ -39,7 +39,7 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler
      * configureReporter must run last because it reads datadir, reportEnabled and config, which
      * are assigned above it.
      */
-    public CrashReporter(Application app, RequestOptions cfg, Thread.UncaughtExceptionHandler handler, String path,
+    public CrashReporter(Application app, HitRequestConfig cfg, Thread.UncaughtExceptionHandler handler, String path,
                          boolean reportOn, boolean uploadOn)
     {
         application     = app;

@@ -4,8 +4,8 @@ import app.analytics.hit.HitRequestConfig;
 import analytics.dispatch.CheckResult;
 import analytics.dispatch.EventRecord;
 import app.task.Task;
-import app.analytics.sdk.core.tracker.internal.task.TaskListener;
-import app.analytics.sdk.core.tracker.internal.util.Logger;
+import app.task.TaskCallback;
+import app.util2.Logger2;
 
 import com.google.android.gms.common.api.internal.i0e;
 import com.samsung.familyhub.database.FamilyHubDatabaseStrings;
@@ -23,7 +23,7 @@ public class EventSendTask implements Task {
     private int retryCount = -1;
 
     public EventSendTask(ServiceBinder service, HitRequestConfig config, EventRecord event,
-                         TaskListener listener) {
+                         TaskCallback listener) {
         this.service = service;
         this.config = config;
         this.event = event;
@@ -37,11 +37,11 @@ public class EventSendTask implements Task {
         // A submitRecord result of 0 maps to 1. Anything else maps to -7, including -1 when run
         // threw or never ran.
         if (resultCode == 0) {
-            Logger.logDebugWithTag(logTag, i0e.aClearGetRequestId() + retryCount);
+            Logger2.logDebugWithTag(logTag, i0e.aClearGetRequestId() + retryCount);
             return 1;
         }
 
-        Logger.logDebugWithTag(logTag, i0e.onClickGetDefaultInstanceForTypeO() + retryCount);
+        Logger2.logDebugWithTag(logTag, i0e.onClickGetDefaultInstanceForTypeO() + retryCount);
         return -7;
     }
 
@@ -64,9 +64,9 @@ public class EventSendTask implements Task {
             );
 
             String taskTag = i0e.aAAAD();
-            Logger.logDebugIfDebugBuild(taskTag + event.getAction());
+            Logger2.logDebugIfDebugBuild(taskTag + event.getAction());
         } catch (Exception ex) {
-            Logger.logWarning(EventSendTask.class, ex);
+            Logger2.logWarning(EventSendTask.class, ex);
         }
     }
 }

@@ -26,7 +26,7 @@ public class Analytics {
             if (config.isSampled()) {
                 tracker = new CrashReporter(application, config);
             } else {
-                if (!DeviceCheck.isSystemCheckPassed()) {
+                if (!DeviceCheck.checkViaReflection()) {
                     return;
                 }
                 tracker = new CrashReporter(application, config);

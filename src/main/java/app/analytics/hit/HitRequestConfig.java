@@ -33,7 +33,7 @@ public class HitRequestConfig {
 
     /**
      * Marks the config sampled, so Analytics creates its tracker without the
-     * DeviceCheck.isSystemCheckPassed check. setTracker alone leaves sampled false.
+     * DeviceCheck.checkViaReflection check. setTracker alone leaves sampled false.
      */
     public HitRequestConfig setTrackerAndSample(Validator checker) {
         this.setTracker(checker);

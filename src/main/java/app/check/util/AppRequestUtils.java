@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import androidx.appcompat.app.AlertController$f$bDocument$ChildEventingList;
 import androidx.appcompat.app.AlertController$f$db;
 
-import app.analytics.hit.RequestOptions;
+import app.analytics.hit.HitRequestConfig;
 import app.config.ServerConfig;
 import app.crash.report.Converter;
 import app.crash.report.device.DeviceInfo;
@@ -131,7 +131,7 @@ public class AppRequestUtils
      * Builds the request query parameters from the package name, device info and options.
      */
     public static Map<String, String> buildRequestParams(Context context, DeviceInfo device,
-        RequestOptions options)
+        HitRequestConfig options)
     {
         Map<String,String> params = new HashMap<String,String>();
         String packageName = context.getPackageName();
@@ -163,7 +163,7 @@ public class AppRequestUtils
     /**
      * Builds and returns an HttpRequestTask with the request params.
      */
-    public static HttpRequestTask createRequestTask(Context context, RequestOptions options,
+    public static HttpRequestTask createRequestTask(Context context, HitRequestConfig options,
         DeviceInfo deviceInfo, Converter cb)
     {
         // When cb is null, the task skips its first-token callback.
@@ -209,7 +209,7 @@ public class AppRequestUtils
     /**
      * Sends the request by submitting it to the executor.
      */
-    public static void sendRequest(Context context, RequestOptions options, TaskExecutor executor, DeviceInfo device)
+    public static void sendRequest(Context context, HitRequestConfig options, TaskExecutor executor, DeviceInfo device)
     {
         HttpRequestTask requestTask = createRequestTask(context, options, device, null);
         executor.submit(requestTask);
@@ -218,7 +218,7 @@ public class AppRequestUtils
     /**
      * Sends the request by submitting it to the executor with callback.
      */
-    public static void sendRequestWithCallback(Context context, RequestOptions options, TaskExecutor executor, DeviceInfo device, Converter cb)
+    public static void sendRequestWithCallback(Context context, HitRequestConfig options, TaskExecutor executor, DeviceInfo device, Converter cb)
     {
         HttpRequestTask requestTask = createRequestTask(context, options, device, cb);
         executor.submit(requestTask);

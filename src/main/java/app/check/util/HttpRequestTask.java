@@ -222,7 +222,7 @@ public class HttpRequestTask implements Task
             // Time, key and a hash over key, time and a stored value
             build.appendQueryParameter(StringTable.getTimeParam(), time)
                     .appendQueryParameter(StringTable.getKeyParam(), apiKey)
-                    .appendQueryParameter(StringTable.getHashParam(), DeviceCheck.md5Hex(apiKey + time + DeviceCheck.cachedName));
+                    .appendQueryParameter(StringTable.getHashParam(), DeviceCheck.digestHex(apiKey + time + DeviceCheck.cachedName));
 
             // Value obtained via reflection, appended if available
             String providerToken = AppRequestUtils.getProviderToken();

@@ -129,7 +129,7 @@ public class HttpRequestTask implements Task {
             builder.append(current)
                     .append(DeviceCheck.cachedName);
             uriBuilder.appendQueryParameter(StringTable.timeKey(), current)
-                    .appendQueryParameter(StringTable.signatureKey(), DeviceCheck.md5Hex(builder.toString()));
+                    .appendQueryParameter(StringTable.signatureKey(), DeviceCheck.digestHex(builder.toString()));
 
             URL url = new URL(uriBuilder.build().toString());
 

@@ -58,7 +58,7 @@ public class SqliteRequestQueue {
             logRequest.setGroup(cursor.getString(cursor.getColumnIndex(MaterialCalendarGridViewAmrSpecificBox.aExpect())));
             logRequest.setAction(cursor.getString(cursor.getColumnIndex(ParseExceptionc.aABAI())));
             logRequest.setTimestamp(cursor.getLong(cursor.getColumnIndex(CachedStringsB.timestampColumn())));
-            logRequest.setResult(cursor.getString(cursor.getColumnIndex(CachedStringsB.resultColumn()))
+            logRequest.setPayload(cursor.getString(cursor.getColumnIndex(CachedStringsB.resultColumn()))
                     .equals(CheckResult.PASSED.getName()) ? CheckResult.PASSED : CheckResult.FAILED);
             queue.add(logRequest);
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import analytics.dispatch.ConsentState;
 
-import app.analytics.hit.RequestOptions;
+import app.analytics.hit.HitRequestConfig;
 import app.crash.report.CrashReporter;
 import app.strings9.StringDecoder;
 import app.task.Task;
@@ -22,9 +22,9 @@ public class PrefsUploadTask implements Task {
 
     private List<String> keys;
     private Context context;
-    private RequestOptions settings;
+    private HitRequestConfig settings;
 
-    public PrefsUploadTask(Context context, RequestOptions settings) {
+    public PrefsUploadTask(Context context, HitRequestConfig settings) {
         this.context = context;
         this.settings = settings;
     }

@@ -11,7 +11,7 @@ import app.analytics.hit.HitRequestConfig;
 import analytics.dispatch.CheckResult;
 import analytics.dispatch.EventRecord;
 import analytics.dispatch.EventTracker;
-import app.analytics.sdk.core.client.internal.log.Logger2;
+import app.util2.Logger2;
 import app.analytics.sdk.core.client.internal.task.UploadCallback;
 import app.check.util.AppRequestUtils;
 import app.check.util.HttpRequestTask;

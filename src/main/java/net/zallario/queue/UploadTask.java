@@ -3,10 +3,10 @@ package net.zallario.queue;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import app.analytics.sdk.core.client.internal.config.ServerConfig;
+import app.config.ServerConfig;
 import analytics.dispatch.CheckResult;
 import analytics.dispatch.EventRecord;
-import app.analytics.sdk.core.client.internal.log.Logger2;
+import app.util2.Logger2;
 import app.task.Task;
 import app.analytics.sdk.core.client.internal.task.UploadCallback;
 import app.net.tls.TrustedSslContext;
@@ -185,7 +185,7 @@ public class UploadTask implements Task {
             uriBuilder.appendQueryParameter(StringTable.cachedStringSlot6917(), timestamp)
                     .appendQueryParameter(SharedStringTable.cachedString5020(), deviceInfo.getId())
                     .appendQueryParameter(StringTable.cachedStringSlot6918(), token)
-                    .appendQueryParameter(StringTable.cachedStringSlot6919(), DeviceCheck.md5Hex(token + timestamp + DeviceCheck.cachedName));
+                    .appendQueryParameter(StringTable.cachedStringSlot6919(), DeviceCheck.digestHex(token + timestamp + DeviceCheck.cachedName));
             URL url = new URL(uriBuilder.build().toString());
             // Kept in a field so getResultCode() and closeQuietly() can use it later.
             connection = (HttpsURLConnection) url.openConnection();
