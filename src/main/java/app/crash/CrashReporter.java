@@ -165,7 +165,7 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler
     {
         // The trace is written and dispatched only while the tracker is enabled. Otherwise the
         // handler goes straight to the wait and the delegation.
-        if (config.getTracker().isEnabled())
+        if (config.getTracker().isValid())
         {
             File crashfile = createReportFile(datadir, SqliteDatabaseDrivere$r.gAUnregister());
             writeStackTrace(crashfile, ex);

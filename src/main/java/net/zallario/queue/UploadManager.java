@@ -135,7 +135,7 @@ public class UploadManager extends EventTracker {
                     task.run();
                     result = task.getResultCode();
                 } else {
-                    taskExecutor.execute(task);
+                    taskExecutor.submit(task);
                 }
             }
         }
@@ -145,7 +145,7 @@ public class UploadManager extends EventTracker {
     private void enqueueBatch(int networkType, CheckResult t, Queue<EventRecord> queue, int totalBytes, UploadCallback callback) {
         // Counts the whole batch up front; each failed record later subtracts its own bytes.
         AppRequestUtils.addCount(context, networkType, totalBytes);
-        taskExecutor.execute(new UploadTask(t, queue, config.getClientId(), config.getDispatchCount(), callback));
+        taskExecutor.submit(new UploadTask(t, queue, config.getClientId(), config.getDispatchCount(), callback));
     }
 
     @Override
@@ -172,7 +172,7 @@ public class UploadManager extends EventTracker {
         long timestamp = Long.valueOf(params.get(StringTable.cachedStringSlot6917())).longValue();
         addDeviceParams(params);
         String encoded = encodeParams(params);
-        CheckResult payload = createPayload(params);
+        CheckResult payload = checkResult(params);
         return sendItem(networkType, new EventRecord(timestamp, encoded, payload), null, true);
     }
 
@@ -205,7 +205,7 @@ public class UploadManager extends EventTracker {
         long timestamp = Long.valueOf(params.get(StringTable.cachedStringSlot6917())).longValue();
         addDeviceParams(params);
         String encoded = encodeParams(params);
-        CheckResult payload = createPayload(params);
+        CheckResult payload = checkResult(params);
         int result = sendItem(networkType, new EventRecord(timestamp, encoded, payload), callback, false);
         // A -1 result stops the call before any stored events are sent.
         if (result == -1) {
