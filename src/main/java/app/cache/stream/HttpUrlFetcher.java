@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import app.Priority;
-import app.cache.DataSource;
+import app.DataSource;
 import app.cache.LoadException;
 import app.util.InputStreams;
 import app.util.TimeUtil;

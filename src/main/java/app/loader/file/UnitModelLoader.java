@@ -2,7 +2,7 @@ package app.loader.file;
 
 import app.Priority;
 import app.key.ObjectKey;
-import app.loader.DataSource;
+import app.DataSource;
 import app.loader.Options;
 import app.cache.stream.DataFetcher;
 

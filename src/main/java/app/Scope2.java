@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * What a cached resource holds; TRANSFORMED is a resource after its transformations.
+ */
+public enum Scope2 {
+    TRANSFORMED
+}
