@@ -42,7 +42,7 @@ import com.samsung.familyhub.database.FamilyHubDatabase$ml$l0;
  * requestId in the items provider, then enqueues a network listing request. Results and errors
  * reach the listener on the main thread.
  */
-public class DirectoryListLoader extends BaseRequest {
+public class DirectoryListLoader extends ShareTaskBase {
 
     /**
      * These two columns are read back by name in onQueryComplete, so both places must use the same

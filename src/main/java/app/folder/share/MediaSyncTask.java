@@ -51,7 +51,7 @@ import java.util.Locale;
  * Sends one request per pending path, one at a time. The next path is sent only after the previous
  * one answers with HTTP 200, and the first failure stops the chain and is reported once.
  */
-public class MediaSyncTask extends BaseRequest {
+public class MediaSyncTask extends ShareTaskBase {
     private static final String TAG = bd$a.aQ();
     private String mediaId;
     private String ownerId;

@@ -43,7 +43,7 @@ import java.util.ArrayList;
  * original path in the items provider. It updates an existing row for that token or inserts a new
  * one. The listener gets onSharedContentSaved or onError on the main thread.
  */
-public class SharedContentsLoader extends BaseRequest {
+public class SharedContentsLoader extends ShareTaskBase {
 
     protected static final String TAG = a$af.setRmsgClone();
     private String requestId;

@@ -33,7 +33,7 @@ import sdk.ssf.token.meta.ContentsToken;
  * Fetches the shared contents list once and reports either a Folder or an error entry tagged with
  * contentsId, always through runOnMain.
  */
-public class SharedContentsSyncTask extends BaseRequest
+public class SharedContentsSyncTask extends ShareTaskBase
 {
     private final Config request;
     private ArrayList<ContentsTokenMeta> contentsTokens;

@@ -10,7 +10,7 @@ import app.listener.visitor.ModelVisitor;
 /**
  * All work is done by the UploadJob built here. Start and cancel are forwarded to it unchanged.
  */
-public class WakeLockSyncTask extends BaseRequest
+public class WakeLockSyncTask extends ShareTaskBase
 {
     private BaseRequest delegate;
     private ModelVisitor listener;
