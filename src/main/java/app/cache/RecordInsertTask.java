@@ -7,7 +7,7 @@ import android.os.PowerManager;
 import app.folder.share.DownloadTask;
 import app.init.SdkBootstrap;
 import app.listener.visitor.ElementVisitor;
-import app.model.entity.ResultMessage;
+import app.model.entity.Message2;
 import app.model.request.MessageRequest;
 import app.strings3.StringTableThree;
 import app.strings7.StringConstants;
@@ -67,7 +67,7 @@ public class RecordInsertTask extends AsyncTask<Void, Void, Long> {
                 SdkBootstrap.runOnMain(new Runnable() {
                     public void run() {
                         String str = SSMGPB$RecallMessageReply$Builderp.requestIdASetSoundVersion();
-                        ResultMessage message = new ResultMessage(-46, str, str);
+                        Message2 message = new Message2(-46, str, str);
                         message.setRequestId(-1L);
                         RecordInsertTask.this.listener.onResult(message);
                     }
@@ -81,7 +81,7 @@ public class RecordInsertTask extends AsyncTask<Void, Void, Long> {
             SdkBootstrap.runOnMain(new Runnable() {
                 public void run() {
                     String str = SSMGPB$RecallMessageReply$Builderp.connectionReusedA();
-                    ResultMessage message = new ResultMessage(-138, str, str);
+                    Message2 message = new Message2(-138, str, str);
                     message.setRequestId(-1L);
                     RecordInsertTask.this.listener.onResult(message);
                 }

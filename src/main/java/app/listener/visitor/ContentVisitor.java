@@ -4,10 +4,23 @@ import app.model.entity.Folder;
 import app.model.entity.Message2;
 
 /**
- * Pairs Folder with Message2, and the overload is picked at compile time.
+ * Pairs Folder with Message2. Implementations handle onFolderLoaded and onError; the other names
+ * lead to them.
  */
 public interface ContentVisitor {
-    void visit(Folder folder);
+    void onFolderLoaded(Folder folder);
 
-    void visit(Message2 message2);
+    void onError(Message2 message2);
+
+    default void onCompleted(Folder folder) {
+        onFolderLoaded(folder);
+    }
+
+    default void visit(Folder folder) {
+        onFolderLoaded(folder);
+    }
+
+    default void visit(Message2 message2) {
+        onError(message2);
+    }
 }

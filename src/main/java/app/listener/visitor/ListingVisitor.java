@@ -11,4 +11,12 @@ public interface ListingVisitor {
     void visit(FileEntry fileEntry);
 
     void visit(Message2 message2);
+
+    default void onListingLoaded(FileEntry fileEntry) {
+        visit(fileEntry);
+    }
+
+    default void onError(Message2 message2) {
+        visit(message2);
+    }
 }

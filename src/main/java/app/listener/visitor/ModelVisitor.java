@@ -22,4 +22,12 @@ public interface ModelVisitor extends ItemVisitor {
     void visit(Query query);
 
     void visitRecordLatest(Record record);
+
+    default void onShareFailed(Message2 message2) {
+        visit(message2);
+    }
+
+    default void onShareCompleted(Query query) {
+        visit(query);
+    }
 }

@@ -7,19 +7,92 @@ import app.model.entity.Record;
 import app.model.entity.Stats;
 
 /**
- * Implementations also satisfy ItemVisitor, so they can be passed wherever one is expected.
+ * Implementations also satisfy ItemVisitor, so they can be passed wherever one is expected. They
+ * override the names they know: the short names a(...), visit(...) and onSuccess lead to every
+ * handler of the same type, and the handlers themselves do nothing unless overridden.
  */
 public interface ResourceVisitor extends ItemVisitor {
+    default void onError(Message2 message2) {
+    }
+
+    default void onProgress(Stats stats) {
+    }
+
+    default void onStats(Stats stats) {
+    }
+
+    default void onCompleted(Listing listing) {
+    }
+
+    default void onListing(Listing listing) {
+    }
+
+    default void onFileUploaded(Metadata metadata) {
+    }
+
+    default void onMetadata(Metadata metadata) {
+    }
+
+    default void onRecordUpdated(Record record) {
+    }
+
+    default void onRecordCreated(Record record) {
+    }
+
+    default void onRecord(Record record) {
+    }
+
+    default void a(Message2 message2) {
+        onError(message2);
+    }
+
+    default void a(Stats stats) {
+        onProgress(stats);
+        onStats(stats);
+    }
+
+    default void a(Listing listing) {
+        onCompleted(listing);
+        onListing(listing);
+    }
+
+    default void a(Metadata metadata) {
+        onFileUploaded(metadata);
+        onMetadata(metadata);
+    }
+
+    default void a(Record record) {
+        onRecordUpdated(record);
+        onRecord(record);
+    }
+
+    default void onSuccess(Record record) {
+        onRecordCreated(record);
+        onRecord(record);
+    }
+
     @Override
-    void visit(Message2 message2);
+    default void visit(Message2 message2) {
+        onError(message2);
+    }
 
-    void visit(Stats stats);
+    default void visit(Stats stats) {
+        a(stats);
+    }
 
-    void visit(Record record);
+    default void visit(Record record) {
+        a(record);
+    }
 
-    void visit(Listing listing);
+    default void visit(Listing listing) {
+        a(listing);
+    }
 
-    void visit(Metadata metadata);
+    default void visit(Metadata metadata) {
+        a(metadata);
+    }
 
-    void visitRecordAgain(Record record);
+    default void visitRecordAgain(Record record) {
+        onSuccess(record);
+    }
 }

@@ -49,4 +49,29 @@ public class Message2 extends ResultHolder {
 
     public void setTitle(String title) {
     }
+
+    private String detail;
+    private String message;
+    private long requestId;
+    private long id;
+
+    public void setDetail(String detail) {
+        this.detail = detail;
+    }
+
+    public String getMessage() {
+        return this.message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public void setRequestId(long requestId) {
+        this.requestId = requestId;
+    }
+
+    public void setId(long id) {
+        this.id = id;
+    }
 }

@@ -70,4 +70,25 @@ public class Stats {
 
     public void setDuration(long duration) {
     }
+
+    private int type;
+    private int status;
+    private long time;
+    private long offset;
+
+    public void setType(int type) {
+        this.type = type;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
+    public void setTime(long time) {
+        this.time = time;
+    }
+
+    public void setOffset(long offset) {
+        this.offset = offset;
+    }
 }
