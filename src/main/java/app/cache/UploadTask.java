@@ -48,7 +48,6 @@ import app.cache.registry.UsageReporter;
 import app.cache.registry.FeatureFlags;
 import app.cache.store.AsyncContentHandler;
 import app.init.SdkBootstrap;
-import app.folder.share.ResourceSyncTask;
 import app.folder.share.ShareTaskBase;
 import app.folder.share.WakeLockSyncTask;
 
@@ -235,7 +234,7 @@ public class UploadTask extends AsyncTask<Void, Void, Integer> {
                 // This replaces the wake lock passed to the constructor. Flag value 1 is
                 // PowerManager.PARTIAL_WAKE_LOCK.
                 UploadTask.this.wakeLock = powerManager.newWakeLock(1, StringConstants.getWakeLockTag());
-                uploadTask = new ResourceSyncTask(UploadTask.this.context, recordId.longValue(), (ResourceVisitor) UploadTask.this.callback, bundle, UploadTask.this.runningTasks, UploadTask.this.wakeLock);
+                uploadTask = new app.folder.share.UploadTask(UploadTask.this.context, recordId.longValue(), (ResourceVisitor) UploadTask.this.callback, bundle, UploadTask.this.runningTasks, UploadTask.this.wakeLock);
             } else {
                 UploadTask.this.wakeLock = powerManager.newWakeLock(1, StringConstants.getSyncWakeLockTag());
                 uploadTask = new WakeLockSyncTask(UploadTask.this.context, recordId.longValue(), (ModelVisitor) UploadTask.this.callback, bundle, UploadTask.this.runningTasks, UploadTask.this.wakeLock);

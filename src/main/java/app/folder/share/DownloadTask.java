@@ -34,7 +34,7 @@ import c.d.b.a.a.k.h.a$af;
 import app.cache.ConstantNameMap;
 import app.cache.LogUtil;
 import app.cache.PendingRequestMap;
-import app.cache.RuntimeConfig;
+import app.cache.StorageSetup;
 import app.cache.StringCache;
 import app.cache.registry.FeatureFlags;
 import app.cache.registry.ProviderContract;
@@ -131,7 +131,7 @@ public class DownloadTask extends ShareTaskBase {
 
     public DownloadTask(Context context, Request2 options, long sessionId, ElementVisitor callback, Bundle extras, PendingRequestMap registry, PowerManager.WakeLock wakeLock) {
         super(context, sessionId);
-        RuntimeConfig.ensureInitialized();
+        StorageSetup.initialize();
         this.selectedIds = null;
         this.completedPaths = null;
         this.hasProgress = false;

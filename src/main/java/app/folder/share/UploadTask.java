@@ -966,20 +966,20 @@ public class UploadTask extends ShareTaskBase {
         TreeVisitor sessionAdapter = new TreeVisitor() {
             @Override
             public void visitMessage(Message2 notice) {
-                LogUtil.logDebug(a$d$bl$b$b.getOpacityOnCheckedChanged() + notice.a() + a$d$bl$b$b.getOutlineA() + notice.c(), UploadTask.TAG);
+                LogUtil.logDebug(a$d$bl$b$b.getOpacityOnCheckedChanged() + notice.getCode() + a$d$bl$b$b.getOutlineA() + notice.getLabel(), UploadTask.TAG);
             }
 
             @Override
             public void visitRecord(Record iroItem) {
-                LogUtil.logVerbose(a$d$bl$b$b.getPaddingGetUserId() + iroItem.a(), UploadTask.TAG);
+                LogUtil.logVerbose(a$d$bl$b$b.getPaddingGetUserId() + iroItem.getId(), UploadTask.TAG);
             }
         };
         ContentSizeRequest.Builder builder = new ContentSizeRequest.Builder();
         builder.b(this.targetId);
         for (Metadata metadata : this.results) {
-            builder.a(metadata.a());
+            builder.a(metadata.getValue());
         }
-        new ResponseListener(this.context, builder.a(), sessionAdapter).a();
+        new MediaSyncTask(this.context, builder.a(), sessionAdapter).logStart();
     }
 
     private Bundle createBundle() {

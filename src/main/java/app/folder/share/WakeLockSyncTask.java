@@ -12,7 +12,7 @@ import app.listener.visitor.ModelVisitor;
  */
 public class WakeLockSyncTask extends ShareTaskBase
 {
-    private BaseRequest delegate;
+    private ShareTaskBase delegate;
     private ModelVisitor listener;
     
     public WakeLockSyncTask(final Context context, final long n, final ModelVisitor listener, final Bundle bundle, final PendingRequestMap pendingRequestMap, final PowerManager.WakeLock wakeLock) {
