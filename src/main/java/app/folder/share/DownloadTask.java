@@ -466,12 +466,12 @@ public class DownloadTask extends ShareTaskBase {
                 }
                 // A next-file message that arrives after cancellation does nothing.
                 if (!DownloadTask.this.cancelled) {
-                    TaskQueue.TaskInfo next = DownloadTask.this.queue.next();
+                    TaskQueue.TaskInfo next = DownloadTask.this.queue.peek();
                     if (next != null) {
                         // Data is written to a file named by the item id inside downloadDir and is
                         // moved to its real name once all chunks are in.
                         next.targetFile = new File(DownloadTask.this.downloadDir, Integer.toString(next.taskId));
-                        Uri itemUri = ProviderContract.RecordsContract.RecordDetailContract.RecordDetailItemContract.buildItemUri(next.taskId);
+                        Uri itemUri = ProviderContract.RecordsContract.RecordDetailContract.RecordDetailItemContract.buildIdUri(next.taskId);
                         Uri queryUri = next.flags == 1
                                 ? itemUri.buildUpon().appendQueryParameter(StringCache.queryParamName(), AlertController$f$bDocument$ChildEventingList.getAsyncPrettyPrinterRegistryC()).build()
                                 : itemUri;
@@ -506,10 +506,10 @@ public class DownloadTask extends ShareTaskBase {
                     operations.add(itemsBuilder.build());
                     LogUtil.logInfo(StringCache.downloadFinishedMessage(), LOG_TAG);
                     Labels completion = new Labels();
-                    completion.setSessionId(DownloadTask.this.sessionId);
+                    completion.setMarker(DownloadTask.this.sessionId);
                     completion.setExtras(DownloadTask.this.extras);
-                    completion.setFolderPath(DownloadTask.this.storageDir.getPath());
-                    completion.setFileNames(DownloadTask.this.savedFileNames);
+                    completion.setName(DownloadTask.this.storageDir.getPath());
+                    completion.setLabels(DownloadTask.this.savedFileNames);
                     if (DownloadTask.this.callback != null) {
                         SdkBootstrap.runOnMain(new Runnable() {
                             @Override
@@ -562,15 +562,15 @@ public class DownloadTask extends ShareTaskBase {
     private Directory createResult(Bundle bundle) {
         Directory downloadResult = new Directory();
         downloadResult.onBundle(this.extras);
-        downloadResult.setFileName(bundle.getString(ah$b.setGroupVisibleA()));
-        downloadResult.setCurrentIndex(bundle.getInt(ah$b.aAOnMenuItemActionExpand()));
-        downloadResult.setTotalCount(bundle.getInt(ah$b.aHasDeviceIdBGetProfileLevelIdc()));
-        downloadResult.setTotalBytes(bundle.getLong(ah$b.cEEquals()));
-        downloadResult.setTransferredBytes(bundle.getLong(ah$b.dMergeFrom()));
-        downloadResult.setFileTransferred(bundle.getLong(ah$b.setQwertyModeB()));
-        downloadResult.setFileSize(bundle.getLong(ah$b.sizeGetDefaultInstanceForType()));
+        downloadResult.setName(bundle.getString(ah$b.setGroupVisibleA()));
+        downloadResult.setType(bundle.getInt(ah$b.aAOnMenuItemActionExpand()));
+        downloadResult.setStatus(bundle.getInt(ah$b.aHasDeviceIdBGetProfileLevelIdc()));
+        downloadResult.setTotal(bundle.getLong(ah$b.cEEquals()));
+        downloadResult.setEnd(bundle.getLong(ah$b.dMergeFrom()));
+        downloadResult.setTime(bundle.getLong(ah$b.setQwertyModeB()));
+        downloadResult.setStart(bundle.getLong(ah$b.sizeGetDefaultInstanceForType()));
         downloadResult.onItems(bundle.getStringArrayList(StringCache.completedPathsKey()));
-        downloadResult.setSessionId(this.sessionId);
+        downloadResult.setOffset(this.sessionId);
         return downloadResult;
     }
 
@@ -1195,7 +1195,7 @@ public class DownloadTask extends ShareTaskBase {
                 // nothing more happens after the batch.
                 if (data.getBoolean(TypeAdapters$8b.aEAA(), false)) {
                     int taskId = data.getInt(ah$b.setGroupEnabledConvertArgument());
-                    final TaskQueue.TaskInfo taskInfo2 = DownloadTask.this.queue.remove(taskId);
+                    final TaskQueue.TaskInfo taskInfo2 = DownloadTask.this.queue.removeByTaskId(taskId);
                     // doneCount is raised before the null check, so an id that was no longer
                     // queued is counted as well.
                     DownloadTask.this.doneCount++;

@@ -510,7 +510,7 @@ public class ShareRequestTask extends ShareTaskBase {
               String[] detailList = recipientDetails.split(separator);
               LogUtil.logVerbose(ProtoNameStrings.recipientsLabel() + TextUtils.join(separator, recipientList), ShareRequestTask.logTag2);
               LogUtil.logVerbose(ProtoNameStrings.recipientDetailsLabel() + TextUtils.join(separator, detailList), ShareRequestTask.logTag2);
-              phoneNumbers = PhoneNumberLookup.toPhoneNumbers(recipientList, detailList);
+              phoneNumbers = PhoneNumberLookup.lookupPhoneNumbers(recipientList, detailList);
             }
             else {
               phoneNumbers = null;
@@ -529,7 +529,7 @@ public class ShareRequestTask extends ShareTaskBase {
           // deviceKey is captured here so that the success and failure logs can include it.
           ShareRequestTask.this.deviceKey = ShareRequestTask.this.deviceInfo.getDeviceKey();
           GenerateShareContentsRequest shareRequest = new GenerateShareContentsRequest();
-          shareRequest.setSsfClient(SdkBootstrap.getSsfClient((String)null));
+          shareRequest.setSsfClient(SdkBootstrap.getLogger((String)null));
           // Request id 10 is what the callback checks for. The tag lets cancelAll find this
           // request.
           shareRequest.setReqId(10);
@@ -543,7 +543,7 @@ public class ShareRequestTask extends ShareTaskBase {
           shareRequest.setTag(ShareRequestTask.this.requestTag);
           shareRequest.setTimeout(ShareRequestTask.this.retryPolicy);
           shareRequest.setSilencePush(ShareRequestTask.this.silencePush);
-          ShareRequests.submit(shareRequest);
+          ShareRequests.generateShareContents(shareRequest);
         }
       }
 

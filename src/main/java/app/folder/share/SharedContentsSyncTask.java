@@ -164,7 +164,7 @@ public class SharedContentsSyncTask extends ShareTaskBase
                             @Override
                             public void run() {
                                 final Folder folder = new Folder();
-                                folder.setLastId(0L);
+                                folder.setCount(0L);
                                 folder.setTokens(tokenList);
                                 SharedContentsSyncTask.this.listener.onCompleted(folder);
 
@@ -180,7 +180,7 @@ public class SharedContentsSyncTask extends ShareTaskBase
                                 final Folder folder = new Folder();
                                 // Parsing happens when the runnable runs, so a non-numeric prefix
                                 // throws NumberFormatException there rather than in this callback.
-                                folder.setLastId(Long.valueOf(lastId));
+                                folder.setCount(Long.valueOf(lastId));
                                 folder.setTokens(tokenList);
                                 SharedContentsSyncTask.this.listener.onCompleted(folder);
                             }

@@ -752,12 +752,12 @@ public class UploadTask extends ShareTaskBase {
                             @Override
                             public void run() {
                                 Listing listing = new Listing();
-                                listing.a(UploadTask.this.sessionId);
-                                listing.a(UploadTask.this.results);
+                                listing.setLimit(UploadTask.this.sessionId);
+                                listing.setItems(UploadTask.this.results);
                                 UploadTask.this.listener.a(listing);
                             }
                         });
-                        UploadTask.this.notifier.a(UploadTask.this.taskId);
+                        UploadTask.this.notifier.removeById(UploadTask.this.taskId);
                         // The wake lock is released only if still held, so a lock already released
                         // by finishWithCode is not released twice.
                         if (UploadTask.this.wakeLock != null && UploadTask.this.wakeLock.isHeld()) {
@@ -855,7 +855,7 @@ public class UploadTask extends ShareTaskBase {
         if (summary != null) {
             data.putString(jd.getSizeBHasMsgTtl(), summary);
         }
-        this.notifier.a(this.taskId);
+        this.notifier.removeById(this.taskId);
         if (this.wakeLock != null && this.wakeLock.isHeld()) {
             LogUtil.logInfo(StringCache.dGetContent(), TAG);
             this.wakeLock.release();
@@ -1144,12 +1144,12 @@ public class UploadTask extends ShareTaskBase {
                             @Override
                             public void run() {
                                 Listing listing = new Listing();
-                                listing.a(UploadTask.this.sessionId);
-                                listing.a(UploadTask.this.results);
+                                listing.setLimit(UploadTask.this.sessionId);
+                                listing.setItems(UploadTask.this.results);
                                 UploadTask.this.listener.a(listing);
                             }
                         });
-                        UploadTask.this.notifier.a(UploadTask.this.taskId);
+                        UploadTask.this.notifier.removeById(UploadTask.this.taskId);
                         return;
                     }
                 }
@@ -1183,12 +1183,12 @@ public class UploadTask extends ShareTaskBase {
                             @Override
                             public void run() {
                                 Listing listing = new Listing();
-                                listing.a(UploadTask.this.sessionId);
-                                listing.a(UploadTask.this.results);
+                                listing.setLimit(UploadTask.this.sessionId);
+                                listing.setItems(UploadTask.this.results);
                                 UploadTask.this.listener.a(listing);
                             }
                         });
-                        UploadTask.this.notifier.a(UploadTask.this.taskId);
+                        UploadTask.this.notifier.removeById(UploadTask.this.taskId);
                         return;
                     }
                     Bundle usage = UsageReporter.getStatsBundle();
@@ -1455,7 +1455,7 @@ public class UploadTask extends ShareTaskBase {
                         int id2 = ((Bundle) cookie).getInt(keyTaskId);
                         // A null from remove means the file was already taken off the queue. The
                         // duplicate completion is logged and does not send another message 12.
-                        if (UploadTask.this.queue.remove(id2) == null) {
+                        if (UploadTask.this.queue.removeByTaskId(id2) == null) {
                             LogUtil.logDebug(Database$GetDatabaseTableNamesRequesth$a.onPostExecuteBB() + id2, UploadTask.TAG);
                             return;
                         }

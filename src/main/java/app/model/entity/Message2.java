@@ -74,4 +74,50 @@ public class Message2 extends ResultHolder {
     public void setId(long id) {
         this.id = id;
     }
+
+    private long sessionId;
+    private long taskId;
+    private long contentsId;
+    private String ownerId;
+    private String shareId;
+    private String shareRequestId;
+    private long timestamp;
+
+    /** ~setSessionId. */
+    public void a(Long sessionId) {
+        this.sessionId = sessionId;
+    }
+
+    /** ~setTaskId. */
+    public void a(long taskId) {
+        this.taskId = taskId;
+    }
+
+    public void setSessionId(long sessionId) {
+        this.sessionId = sessionId;
+    }
+
+    public void setTaskId(long taskId) {
+        this.taskId = taskId;
+    }
+
+    public void setContentsId(long contentsId) {
+        this.contentsId = contentsId;
+    }
+
+    public void setOwnerId(String ownerId) {
+        this.ownerId = ownerId;
+    }
+
+    public void setShareId(String shareId) {
+        this.shareId = shareId;
+    }
+
+    public void setShareRequestId(String shareRequestId) {
+        this.shareRequestId = shareRequestId;
+    }
+
+    public void setTimestamp(long timestamp) {
+        this.timestamp = timestamp;
+    }
 }

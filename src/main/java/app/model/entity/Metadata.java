@@ -79,4 +79,65 @@ public class Metadata {
         // modified appear as raw longs.
         return i1FragmentCompatFramework.aEAOnPictureInPictureModeChanged() + this.name + '\'' + ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.aGetExpandedComponentIdHint() + this.value + '\'' + ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.aSGetDisplayFlags() + this.kind + '\'' + f$ad2.aUnregisterOnMeasurementEventListener() + this.created + f$ad2.aBGetIntrinsicHeight() + this.modified + ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.bClose() + this.owner + '\'' + ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.cAParseFromH() + this.group + '\'' + f$ad2.cCheckLayoutParams() + this.flags + i1FragmentCompatFramework.runAddHeader() + this.parentId + '\'' + i1FragmentCompatFramework.aEOnClickOnClick() + this.label + '\'' + '}';
     }
+
+    private String authCode;
+    private String oid;
+    private long byteSize;
+    private String path;
+    private long timestamp;
+    private String publicUrl;
+    private String revision;
+    private String type;
+    private String tag;
+    private long sessionId;
+
+    /** ~setAuthCode. */
+    public void a(String authCode) {
+        this.authCode = authCode;
+    }
+
+    /** ~setSessionId. */
+    public void a(long sessionId) {
+        this.sessionId = sessionId;
+    }
+
+    /** ~setOid. */
+    public void b(String oid) {
+        this.oid = oid;
+    }
+
+    /** ~setSize. */
+    public void b(long size) {
+        this.byteSize = size;
+    }
+
+    /** ~setPath. */
+    public void c(String path) {
+        this.path = path;
+    }
+
+    /** ~setTimestamp. */
+    public void c(long timestamp) {
+        this.timestamp = timestamp;
+    }
+
+    /** ~setPublicUrl. */
+    public void d(String publicUrl) {
+        this.publicUrl = publicUrl;
+    }
+
+    /** ~setRevision. */
+    public void e(String revision) {
+        this.revision = revision;
+    }
+
+    /** ~setTag. */
+    public void f(String tag) {
+        this.tag = tag;
+    }
+
+    /** ~setType. */
+    public void g(String type) {
+        this.type = type;
+    }
 }

@@ -95,4 +95,65 @@ public class Query {
         this.pageSize = -1;
         this.maxResults = -1;
     }
+
+    public long expiredTime;
+    private String[] recipients;
+    private long contentsId;
+    private String contentsToken;
+    private String description;
+    private String fromMsisdn;
+    private String shareCode;
+    private int shareType;
+    private String[] smsRecipients;
+    private int status;
+    private long taskId;
+    private String url;
+
+    public String[] getRecipients() {
+        return this.recipients;
+    }
+
+    public void setRecipients(String[] recipients) {
+        this.recipients = recipients;
+    }
+
+    public void setContentsId(long contentsId) {
+        this.contentsId = contentsId;
+    }
+
+    public void setContentsToken(String contentsToken) {
+        this.contentsToken = contentsToken;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public void setFromMsisdn(String fromMsisdn) {
+        this.fromMsisdn = fromMsisdn;
+    }
+
+    public void setShareCode(String shareCode) {
+        this.shareCode = shareCode;
+    }
+
+    public void setShareType(int shareType) {
+        this.shareType = shareType;
+    }
+
+    public void setSmsRecipients(String[] smsRecipients) {
+        this.smsRecipients = smsRecipients;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
+    public void setTaskId(long taskId) {
+        this.taskId = taskId;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
 }

@@ -100,4 +100,69 @@ public class Record {
     public Long getTime() {
         return this.time;
     }
+
+    private String folderToken;
+    private TokenListener[] urls;
+    private String queryToken;
+    private long contentTokenExpiredTime;
+    private long folderTokenExpiredTime;
+    private String ownerId;
+    private String[] paths;
+    private String fileUrl;
+    private String fileName;
+    private long sessionId;
+    private long taskId;
+    private String original;
+    private String toMulti;
+
+    public void setFolderToken(String folderToken) {
+        this.folderToken = folderToken;
+    }
+
+    public void setUrls(TokenListener[] urls) {
+        this.urls = urls;
+    }
+
+    public void setQueryToken(String queryToken) {
+        this.queryToken = queryToken;
+    }
+
+    public void setContentTokenExpiredTime(long contentTokenExpiredTime) {
+        this.contentTokenExpiredTime = contentTokenExpiredTime;
+    }
+
+    public void setFolderTokenExpiredTime(long folderTokenExpiredTime) {
+        this.folderTokenExpiredTime = folderTokenExpiredTime;
+    }
+
+    public void setOwnerId(String ownerId) {
+        this.ownerId = ownerId;
+    }
+
+    public void setPaths(String[] paths) {
+        this.paths = paths;
+    }
+
+    public void setFile(String fileUrl, String fileName) {
+        this.fileUrl = fileUrl;
+        this.fileName = fileName;
+    }
+
+    public void setIds(long sessionId, long taskId) {
+        this.sessionId = sessionId;
+        this.taskId = taskId;
+    }
+
+    /** ~setIds. */
+    public void b(long sessionId, long taskId) {
+        setIds(sessionId, taskId);
+    }
+
+    public void setOriginal(String original) {
+        this.original = original;
+    }
+
+    public void setToMulti(String toMulti) {
+        this.toMulti = toMulti;
+    }
 }

@@ -91,4 +91,29 @@ public class Stats {
     public void setOffset(long offset) {
         this.offset = offset;
     }
+
+    /** ~getEnd: the bytes done. */
+    public long a() {
+        return this.end;
+    }
+
+    /** ~getName. */
+    public String b() {
+        return this.name;
+    }
+
+    /** ~getTotal. */
+    public long c() {
+        return this.total;
+    }
+
+    /** ~getCount. */
+    public long d() {
+        return this.count;
+    }
+
+    /** ~getTime. */
+    public long e() {
+        return this.time;
+    }
 }

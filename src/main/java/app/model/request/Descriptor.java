@@ -12,4 +12,8 @@ public class Descriptor {
     public long getValue() {
         throw null;
     }
+
+    /** A descriptor holds no state, so there is nothing to clear. */
+    public void clear() {
+    }
 }

@@ -25,4 +25,15 @@ public final class QueryOptions extends BaseRequest {
             return (QueryOptions) super.build();
         }
     }
+
+    private long recordId;
+    private String sessionKey;
+
+    public long getRecordId() {
+        return this.recordId;
+    }
+
+    public String getSessionKey() {
+        return this.sessionKey;
+    }
 }

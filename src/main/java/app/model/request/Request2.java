@@ -189,4 +189,10 @@ public class Request2 {
             return request2;
         }
     }
+
+    private boolean overwrite;
+
+    public boolean isOverwrite() {
+        return this.overwrite;
+    }
 }

@@ -192,4 +192,50 @@ public final class Session {
         }
 
     }
+
+    private String requestId;
+    private String sourcePath;
+    private String sourceName;
+    private long sourceSize;
+    private int sortOrder;
+    private String mimeType;
+    private boolean flag;
+    private int pageSize;
+    private String deviceKey;
+
+    public String getRequestId() {
+        return this.requestId;
+    }
+
+    public String getSourcePath() {
+        return this.sourcePath;
+    }
+
+    public String getSourceName() {
+        return this.sourceName;
+    }
+
+    public long getSourceSize() {
+        return this.sourceSize;
+    }
+
+    public int getSortOrder() {
+        return this.sortOrder;
+    }
+
+    public String getMimeType() {
+        return this.mimeType;
+    }
+
+    public boolean getFlag() {
+        return this.flag;
+    }
+
+    public int getPageSize() {
+        return this.pageSize;
+    }
+
+    public String getDeviceKey() {
+        return this.deviceKey;
+    }
 }

@@ -23,4 +23,23 @@ public class RequestMeta
 	{
 		this.tag = tag;
 	}
+
+	public String accountId;
+	public String contentTitle;
+	public String contentType;
+
+	public void setAccountId(String accountId)
+	{
+		this.accountId = accountId;
+	}
+
+	public void setContentTitle(String contentTitle)
+	{
+		this.contentTitle = contentTitle;
+	}
+
+	public void setContentType(String contentType)
+	{
+		this.contentType = contentType;
+	}
 }
