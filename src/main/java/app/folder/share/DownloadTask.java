@@ -7,6 +7,7 @@ import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
 import android.os.Bundle;
@@ -40,7 +41,6 @@ import app.cache.registry.FeatureFlags;
 import app.cache.registry.ProviderContract;
 import app.cache.registry.StringTable;
 import app.cache.store.AsyncContentHandler;
-import app.cache.store.SelectionUtils;
 import app.file.transfer.FileTransferRequests;
 import app.init.SdkBootstrap;
 import app.listener.visitor.ElementVisitor;
@@ -963,7 +963,7 @@ public class DownloadTask extends ShareTaskBase {
                             sb3.append(a4AndroidDocumentProvider$InspectModeHandler$1.getAlphabeticShortcutA());
                             sb3.append(DownloadTask.this.joinQuoted(DownloadTask.this.selectedIds));
                             sb3.append(AlertController$f$aServerManager.executeUpdateDeleteApply());
-                            where = SelectionUtils.concatenateWhere(where, sb3.toString());
+                            where = DatabaseUtils.concatenateWhere(where, sb3.toString());
                         }
                         DownloadTask.this.queryHandler.startQuery(1, null, ProviderContract.RecordsContract.RecordDetailContract.contentUri, DownloadTask.this.listProjection, where, null, null);
                         return;
@@ -1044,11 +1044,11 @@ public class DownloadTask extends ShareTaskBase {
                             sb6.append(a4AndroidDocumentProvider$InspectModeHandler$1.getAlphabeticShortcutA());
                             sb6.append(DownloadTask.this.joinQuoted(DownloadTask.this.selectedIds));
                             sb6.append(AlertController$f$aServerManager.executeUpdateDeleteApply());
-                            where2 = SelectionUtils.concatenateWhere(where2, sb6.toString());
+                            where2 = DatabaseUtils.concatenateWhere(where2, sb6.toString());
                         }
                         // Matching item rows get state 1 and the task row gets 100 before the list
                         // is loaded (batch 12).
-                        String where3 = SelectionUtils.concatenateWhere(where2, a4AndroidDocumentProvider$InspectModeHandler$1.getIconTintListA());
+                        String where3 = DatabaseUtils.concatenateWhere(where2, a4AndroidDocumentProvider$InspectModeHandler$1.getIconTintListA());
                         ArrayList<ContentProviderOperation> operations = new ArrayList<>();
                         operations.add(ContentProviderOperation.newUpdate(ProviderContract.RecordsContract.RecordDetailContract.buildIdUri(DownloadTask.this.taskId)).withValue(ycf.zA(), 1).withSelection(where3, null).build());
                         operations.add(ContentProviderOperation.newUpdate(ContentUris.withAppendedId(ProviderContract.RecordsContract.contentUri, DownloadTask.this.taskId)).withValue(ycf.zA(), 100).build());
@@ -1162,7 +1162,7 @@ public class DownloadTask extends ShareTaskBase {
                             sb.append(a4AndroidDocumentProvider$InspectModeHandler$1.getAlphabeticShortcutA());
                             sb.append(DownloadTask.this.joinQuoted(DownloadTask.this.selectedIds));
                             sb.append(AlertController$f$aServerManager.executeUpdateDeleteApply());
-                            where = SelectionUtils.concatenateWhere(where, sb.toString());
+                            where = DatabaseUtils.concatenateWhere(where, sb.toString());
                         }
                         DownloadTask.this.queryHandler.startQuery(1, null, ProviderContract.RecordsContract.RecordDetailContract.contentUri, DownloadTask.this.listProjection, where, null, null);
                     } else if (DownloadTask.this.accountId != null) {

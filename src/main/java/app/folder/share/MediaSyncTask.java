@@ -266,7 +266,7 @@ public class MediaSyncTask extends ShareTaskBase {
             statsBundle.putInt(countKey, remainingCount);
             LogUtil.logInfo(String.format(Locale.US, CachedStrings.aAABuildPartial(), new Object[] { previousSize, remainingSize }), MediaSyncTask.TAG);
             LogUtil.logInfo(String.format(Locale.US, Runtime$ObjectTyped.bADC(), new Object[] { previousCount, remainingCount }), MediaSyncTask.TAG);
-            CacheRegistry.getPageStore().update(statsBundle);
+            CacheRegistry.getPageStore().setState(statsBundle);
         }
     }
     

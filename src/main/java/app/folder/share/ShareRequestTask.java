@@ -26,7 +26,7 @@ import app.cache.PayloadFactory;
 import app.cache.LogUtil;
 import app.cache.PendingRequestMap;
 import app.cache.PhoneNumberLookup;
-import app.folder.util.DeviceInfo;
+import app.cache.ClientIdStore;
 import app.cache.store.AsyncContentHandler;
 import app.init.SdkBootstrap;
 import app.listener.visitor.ModelVisitor;
@@ -80,7 +80,7 @@ public class ShareRequestTask extends ShareTaskBase {
   private int callType;
   private boolean cancelled;
   private String deviceKey;
-  private DeviceInfo deviceInfo;
+  private ClientIdStore deviceInfo;
   private boolean finished;
   private ModelVisitor presenter;
   private ResponseHandler callback;
@@ -102,7 +102,7 @@ public class ShareRequestTask extends ShareTaskBase {
 
   public ShareRequestTask(Context appContext, long taskId, ModelVisitor bottomSheetPresenter, PendingRequestMap requestListener, PowerManager.WakeLock wakeLock, boolean silent) {
     super(appContext, taskId);
-    this.deviceInfo = DeviceInfo.getInstance();
+    this.deviceInfo = ClientIdStore.getInstance();
     this.cancelled = false;
     this.timeShift = 0;
     this.expiredTime = 0L;
@@ -527,7 +527,7 @@ public class ShareRequestTask extends ShareTaskBase {
           }
 
           // deviceKey is captured here so that the success and failure logs can include it.
-          ShareRequestTask.this.deviceKey = ShareRequestTask.this.deviceInfo.getDeviceKey();
+          ShareRequestTask.this.deviceKey = ShareRequestTask.this.deviceInfo.generateId();
           GenerateShareContentsRequest shareRequest = new GenerateShareContentsRequest();
           shareRequest.setSsfClient(SdkBootstrap.getLogger((String)null));
           // Request id 10 is what the callback checks for. The tag lets cancelAll find this
@@ -554,8 +554,8 @@ public class ShareRequestTask extends ShareTaskBase {
     }
 
     @Override
-    protected void onBatchDone(int token, Object cookie, ContentProviderResult[] results) {
-      super.onBatchDone(token, cookie, results);
+    protected void onBatchComplete(int token, Object cookie, ContentProviderResult[] results) {
+      super.onBatchComplete(token, cookie, results);
     }
 
     @Override

@@ -745,7 +745,7 @@ public class UploadTask extends ShareTaskBase {
                         if (bundle4 != null) {
                             String key = SSMGPB$RemoveMemberRequestOrBuilderViewInsideActivity$h.equalsAB();
                             bundle4.putInt(key, bundle4.getInt(key) + UploadTask.this.uploadedCount);
-                            CacheRegistry.getPageStore().a(bundle4);
+                            CacheRegistry.getPageStore().setState(bundle4);
                         }
                         UploadTask.this.queryHandler.startUpdate(27, null, UploadTask.this.contentUri, values2, null, null);
                         SdkBootstrap.runOnMain(new Runnable() {

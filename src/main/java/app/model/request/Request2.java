@@ -195,4 +195,51 @@ public class Request2 {
     public boolean isOverwrite() {
         return this.overwrite;
     }
+
+    // The record inserter's names for the same parts of a request.
+
+    /** ~getFileNames: one id for each segment. */
+    public ArrayList<String> getSegmentIds() {
+        return getFileNames();
+    }
+
+    /** ~getAttachmentNames: the type of each segment. */
+    public ArrayList<String> getSegmentTypes() {
+        return getAttachmentNames();
+    }
+
+    /** ~getTimestamps: the length of each segment. */
+    public ArrayList<Long> getSegmentLengths() {
+        return getTimestamps();
+    }
+
+    /** ~getFilePaths: the data of each segment. */
+    public ArrayList<String> getSegmentData() {
+        return getFilePaths();
+    }
+
+    /** ~getTarget. */
+    public String getSubject() {
+        return getTarget();
+    }
+
+    /** ~getBody. */
+    public String getSender() {
+        return getBody();
+    }
+
+    /** ~getUrl. */
+    public String getRecipient() {
+        return getUrl();
+    }
+
+    /** ~getPath. */
+    public String getConcatRef() {
+        return getPath();
+    }
+
+    /** ~getTimeout. */
+    public long getTimestamp() {
+        return getTimeout();
+    }
 }

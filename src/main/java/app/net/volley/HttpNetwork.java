@@ -292,7 +292,7 @@ public class HttpNetwork extends BasicNetwork {
                 throw new WrappedVolleyError(ex);
             } catch(FileNotFoundException ex) {
                 Logger2.logError(ex, TAG);
-                throw new FileNotFoundError(ex);
+                throw new NetworkFailure(ex);
             } catch (IOException e) {
                 Logger2.logError(e, TAG);
                 int statusCode = 0;

@@ -299,7 +299,7 @@ public class SharingManager {
             // cache are cleared in every case.
             if (!context.getPackageName().equals(dWhiteBoardNoteCreationActivity$i.fAACreate())) {
                 UsageReporter.clearUsage();
-                CacheRegistry.getPageStore().clear();
+                CacheRegistry.getPageStore().clearState();
             }
             // This deletes all rows under the records URI, not a single record.
             notifyContentChanged();
