@@ -460,7 +460,7 @@ public class MessageRouter {
                 // the acknowledgement goes through SppAckJob; older levels start SppAckService
                 // with the same extra.
                 if (Build.VERSION.SDK_INT >= 26) {
-                    SppAckJob.a(context2, sppAckValue);
+                    SppAckJob.scheduleAck(context2, sppAckValue);
                 } else {
                     Intent intent2 = new Intent(context2, SppAckService.class);
                     intent2.putExtra(keySppAck, sppAckValue);

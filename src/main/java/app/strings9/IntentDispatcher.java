@@ -52,7 +52,7 @@ public class IntentDispatcher {
         String str1 = intent.getStringExtra(key);
 
         if (str1 == null) {
-            str1 = router.getDefaultValue();
+            str1 = router.getRequestId();
         }
         String extraKey = TypeAdapters$3b$c.dL();
         String str3 = intent.getStringExtra(extraKey);
@@ -85,7 +85,7 @@ public class IntentDispatcher {
             tempIntent.putExtra(key, str1);
             tempIntent.putIntegerArrayListExtra(listKey, intent.getIntegerArrayListExtra(listKey));
             tempIntent.putExtra(parcelableKey, (Parcelable) intent.getParcelableExtra(parcelableKey));
-            tempIntent.putExtra(StringTable2.routerExtraKey(), router.getExtraValue());
+            tempIntent.putExtra(StringTable2.routerExtraKey(), router.getDeviceId());
             tempIntent.putExtra(key1, intent.getStringExtra(key1));
             tempIntent.putExtra(key2, intent.getStringExtra(key2));
             tempIntent.putExtra(key3, intent.getStringExtra(key3));

@@ -2,6 +2,7 @@ package app.strings9;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.UserManager;
 import android.text.TextUtils;
 
 import app.resources2.MessageRouter;
@@ -648,6 +649,14 @@ public class SignupManager {
     }
 
     /**
+     * True when this user may not modify accounts, so no sign-up can run.
+     */
+    public boolean isRestricted() {
+        UserManager users = (UserManager) this.account.getContext().getSystemService(Context.USER_SERVICE);
+        return users != null && users.getUserRestrictions().getBoolean(UserManager.DISALLOW_MODIFY_ACCOUNTS);
+    }
+
+    /**
      * It checks whether an access token is stored for the phone number of this device
      *
      * @return boolean, true when a token is stored; false when none is stored or access is denied
@@ -732,10 +741,10 @@ public class SignupManager {
             int filterAppType = account.getLevel();
             if (filterAppType > -1) {
                 // With a level above -1, the result depends only on containsId for that level;
-                // otherwise on DataProvider.isActive.
+                // otherwise on DataProvider.isItemFlagSet.
                 return  DataProvider.containsId(account.getContext(), filterAppType) != 0;
             } else {
-                return DataProvider.isActive(account.getContext());
+                return DataProvider.isItemFlagSet(account.getContext());
             }
         } catch (SecurityException e) {
             AppLog1 = StringCache.availabilityErrorLogPrefix() + e.getMessage();

@@ -355,7 +355,7 @@ public class DataProvider {
         } catch (Exception e) {
             // After an exception, control falls through to the final debug log and returns false.
             // Normal paths return before reaching it.
-            AppLog.exception(e, TAG);
+            AppLog.logException(e, TAG);
         }
         AppLog.debug(StringCache.getDeviceIdAA(), TAG);
         return false;

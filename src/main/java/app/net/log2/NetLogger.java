@@ -23,5 +23,13 @@ public class NetLogger {
 	public static final void logInfo(String message, String subTag) {
 		Logger2.infoDetailed(tag, message, subTag);
 	}
+
+	public static final void logWarning(String message, String subTag) {
+		Logger2.warn(tag, message, subTag);
+	}
+
+	public static final void logError(String message, String subTag) {
+		Logger2.errorDetailed(tag, message, subTag);
+	}
 	
 }

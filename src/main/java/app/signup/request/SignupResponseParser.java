@@ -157,7 +157,7 @@ public class SignupResponseParser implements ResponseInterceptor {
                                 // A fresh input stream is fetched from the listener for the
                                 // resend. If it returns null, the request keeps its current
                                 // stream.
-                                final InputStream is = subRequest.getFetchISListener().fetchInputStream((Bundle) subRequest.getUserData());
+                                final InputStream is = subRequest.getFetchISListener().open((Bundle) subRequest.getUserData());
                                 if (is != null) {
                                     ((GsonRequest) request).setInputStream(is);
                                 }
@@ -230,7 +230,7 @@ public class SignupResponseParser implements ResponseInterceptor {
                         if (request instanceof GsonRequest) {
                             subRequest = (GsonRequest) request;
                             if (subRequest.getUrl().contains(v0p9.cMergeFromQ())) {
-                                final InputStream is = subRequest.getFetchISListener().fetchInputStream((Bundle) subRequest.getUserData());
+                                final InputStream is = subRequest.getFetchISListener().open((Bundle) subRequest.getUserData());
                                 if (is != null) {
                                     ((GsonRequest) request).setInputStream(is);
                                 }
