@@ -19,7 +19,7 @@ import app.strings5.StringTable2;
 import app.availability.BinderWaiter;
 import app.availability.GooglePlayServicesNotAvailableException;
 import app.binding.ServiceBinder;
-import app.messaging.remote.ServiceApi;
+import app.messaging.remote.RemoteService;
 import app.messaging.remote.ServiceStub;
 import app.strings7.TextCacheDispatcher;
 
@@ -44,7 +44,7 @@ public class AdInfoClient {
     private final Context context;
     private boolean connected;
     private BinderWaiter connection;
-    private ServiceApi client;
+    private RemoteService client;
     private FinishWatchdog watchdog;
     private final Object lock = new Object();
     private final long timeoutMs;
@@ -164,7 +164,7 @@ public class AdInfoClient {
      * Waits at most 10000 ms for the binder. Interruption and every other failure become
      * IOException.
      */
-    private static ServiceApi getInterfaceFromConnection(Context context, BinderWaiter connection) throws IOException {
+    private static RemoteService getInterfaceFromConnection(Context context, BinderWaiter connection) throws IOException {
         try {
             return ServiceStub.asInterface(connection.pollBinder(10000L, TimeUnit.MILLISECONDS));
         } catch (InterruptedException e) {
@@ -295,7 +295,7 @@ public class AdInfoClient {
             s.a(this.connection);
             s.a(this.client);
             try {
-                adInfo = new AdInfo(this.client.getId(), this.client.getLimitAdTracking(true));
+                adInfo = new AdInfo(this.client.getName(), this.client.setFlag(true));
             } catch (RemoteException e2) {
                 Log.i(StringTableOne.logTag(), StringTable.remoteErrorLogMessage(), e2);
                 throw new IOException(StringTable.remoteErrorMessage());

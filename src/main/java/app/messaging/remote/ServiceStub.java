@@ -5,7 +5,13 @@ import android.os.IInterface;
 
 import com.samsung.familyhub.app.whiteboard.view.activities.WhiteboardStrings;
 
-public abstract class ServiceStub extends ResponseListener implements RemoteService {
+import ipc.binder.RemoteStub;
+
+public abstract class ServiceStub extends RemoteStub implements RemoteService {
+
+    protected ServiceStub() {
+        super(WhiteboardStrings.serviceDescriptor());
+    }
 
     /**
      * A null binder gives null. A binder in this process yields its local object; otherwise calls

@@ -1,0 +1,8 @@
+package app.transition;
+
+/**
+ * Told when a transition ends.
+ */
+public interface TransitionListener {
+    void onTransitionEnd(Transition transition);
+}
