@@ -2,6 +2,8 @@ package app.analytics.hit;
 
 import android.text.TextUtils;
 
+import androidx.appcompat.app.AlertController$f$bDocument$ChildEventingList;
+
 import app.strings4.StringCache;
 import app.util2.DeviceUtils;
 
@@ -48,5 +50,33 @@ public class ExtendedHitBuilder extends BaseHitBuilder {
         put(aTypeAdapters$8.getPurchaseLocationA(), StringCache.timingType());
 
         return super.build();
+    }
+
+    public ExtendedHitBuilder setCategory(String category) {
+        put(AlertController$f$bDocument$ChildEventingList.newViewI(750041), category);
+        return this;
+    }
+
+    /** Marks the hit as not caused by the user. */
+    public ExtendedHitBuilder setNonInteraction() {
+        put(AlertController$f$bDocument$ChildEventingList.newViewI(750042), String.valueOf(1));
+        return this;
+    }
+
+    /** ~withValue, from a number. */
+    public ExtendedHitBuilder setValue(Long value) {
+        withValue(String.valueOf(value));
+        return this;
+    }
+
+    /** ~withLabel. */
+    public ExtendedHitBuilder setLabel(String label) {
+        return withLabel(label);
+    }
+
+    /** ~withParams: the dimensions travel as the hit's encoded parameters. */
+    public ExtendedHitBuilder setCustomDimensions(Map<String, String> dimensions) {
+        withParams(dimensions);
+        return this;
     }
 }

@@ -863,7 +863,7 @@ public class TwLangIndexScrollView extends FrameLayout implements AbsListView.On
         if (selectedLetter != null && selectedLetter.length() != 0) {
             if (fluidLayout) {
                 if (ringView != null) {
-                    ringView.updateBounds(0, 0, getWidth(), getHeight());
+                    ringView.layoutView(0, 0, getWidth(), getHeight());
                 }
                 if (previewView != null) {
                     previewView.layoutPreview(0, 0, getWidth(), getHeight());
@@ -2142,7 +2142,7 @@ public class TwLangIndexScrollView extends FrameLayout implements AbsListView.On
                 drawAll(canvas);
                 if (selectedIndex < 0 || selectedIndex >= letterCount) {
                     if (ringView != null) {
-                        ringView.hide();
+                        ringView.reset();
                     }
                     if (previewView != null) {
                         previewView.hide();
