@@ -24,7 +24,7 @@ public final class ParcelHelper {
     }
 
     /** Null when the presence int is 0. */
-    public static <T extends Parcelable> T readParcelable(Parcel parcel, Parcelable.Creator<T> creator) {
+    public static <T> T readParcelable(Parcel parcel, Parcelable.Creator<T> creator) {
         if (parcel.readInt() == 0) {
             return null;
         }
@@ -32,7 +32,7 @@ public final class ParcelHelper {
     }
 
     /** Same as readParcelable. */
-    public static <T extends Parcelable> T readTypedObject(Parcel parcel, Parcelable.Creator<T> creator) {
+    public static <T> T readTypedObject(Parcel parcel, Parcelable.Creator<T> creator) {
         return readParcelable(parcel, creator);
     }
 

@@ -68,14 +68,14 @@ public class SignupManager {
      */
     private ActionCallback eventCallback = new ActionCallback() {
         @Override
-        public void onEnabled() {
+        public void onStart() {
             AppLog.debug(PushStrings.enabledLog(), f$ad2.aAAOnOpen());
             AppInfo.enableMainComponent(SdkBootstrap.getContext());
         }
 
         // Parses a pushed message and forwards it to the listener according to its type.
         @Override
-        public void onMessage(Context context, Intent cIntent, int intent) {
+        public void onIntentReceived(Context context, Intent cIntent, int intent) {
 
             // The int argument chooses the payload extra: 0 reads the primary key, and any other
             // value reads the secondary one.
@@ -205,7 +205,7 @@ public class SignupManager {
 
         // Disables the components, stops the scheduled jobs and clears the stored values.
         @Override
-        public void onDisabled() {
+        public void onStop() {
             String AppLog1 = PushStrings.disabledLog();
             String AppLog2 = f$ad2.aAAOnOpen();
             AppLog.debug(AppLog1,AppLog2);

@@ -103,7 +103,7 @@ class ErrorResponseHandler<T> extends ResponseListener<T> {
     }
 
     @Override
-    public void handleResponse(int i, Object result, int httpStatusCode, Object extra) {
+    public void onSuccess(int i, T result, int httpStatusCode, Object extra) {
         ErrorResponse2 errorResponse2 = new ErrorResponse2();
         errorResponse2.httpStatusCode = httpStatusCode;
         errorResponse2.resultCode = 10000;

@@ -411,13 +411,12 @@ public class ShareRequestTask extends ShareTaskBase {
       super(resolver);
     }
 
-    @Override
     protected void onOperationError(int token, Object cookie, int errorCode) {
       LogUtil.logDebug(bb.initFieldsSetUserId() + ShareRequestTask.this.taskId + ProtoNameStrings.errorCodeLabel() + errorCode, ShareRequestTask.logTag2);
     }
 
     @Override
-    protected void onQueryDone(int token, Object cookie, Cursor cursor) {
+    protected void onQueryComplete(int token, Object cookie, Cursor cursor) {
       LogUtil.logInfo(Inspectora.getHandlerHasRequestId() + ShareRequestTask.this.getErrorMessage(token), ShareRequestTask.logTag2);
       // A null cursor fails the task with -4 for either query and also reports usage.
       if(cursor == null) {
@@ -559,7 +558,7 @@ public class ShareRequestTask extends ShareTaskBase {
     }
 
     @Override
-    protected void onUpdateDone(int token, Object cookie, int count) {
+    protected void onUpdateComplete(int token, Object cookie, int count) {
       LogUtil.logInfo(ProtoNameStrings.updateCompleteLabel() + ShareRequestTask.this.getErrorMessage(token), ShareRequestTask.logTag2);
       // Token 14 (an error write) and token 21 (the delete) need no follow-up.
       if(token != 13) {

@@ -120,4 +120,11 @@ public class Message2 extends ResultHolder {
     public void setTimestamp(long timestamp) {
         this.timestamp = timestamp;
     }
+
+    private String requestKey;
+
+    /** A request known by a text id rather than a number. */
+    public void setRequestId(String requestKey) {
+        this.requestKey = requestKey;
+    }
 }

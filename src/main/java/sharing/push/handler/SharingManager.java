@@ -500,7 +500,7 @@ public class SharingManager {
                     SdkBootstrap.runOnMain(new Runnable() {
                         @Override
                         public void run() {
-                            Message2 error = PayloadFactory.buildEntry(
+                            Message2 error = PayloadFactory.buildEntryWithDetail(
                                     -13,
                                     StringTable2.getUnavailableLabel(), null);
                             // The error's request id is taken from the size limit of the options.
@@ -519,7 +519,7 @@ public class SharingManager {
                 SdkBootstrap.runOnMain(new Runnable() {
                     @Override
                     public void run() {
-                        Message2 error = PayloadFactory.buildEntry(
+                        Message2 error = PayloadFactory.buildEntryWithDetail(
                                 -13,
                                 StringTable2.getUnavailableLabel(), null);
                         error.setRequestId(Long.valueOf(options.getSizeLimit()));
@@ -546,7 +546,7 @@ public class SharingManager {
                     SdkBootstrap.runOnMain(new Runnable() {
                         @Override
                         public void run() {
-                            Message2 error = PayloadFactory.buildEntry(
+                            Message2 error = PayloadFactory.buildEntryWithDetail(
                                     -13,
                                     StringTable2.getUnavailableLabel(), null);
                             error.setMessage(request.getRequestId());
@@ -562,7 +562,7 @@ public class SharingManager {
                 SdkBootstrap.runOnMain(new Runnable() {
                     @Override
                     public void run() {
-                        Message2 error = PayloadFactory.buildEntry(
+                        Message2 error = PayloadFactory.buildEntryWithDetail(
                                 -13,
                                 StringTable2.getUnavailableLabel(), null);
                         error.setMessage(request.getRequestId());
@@ -642,7 +642,7 @@ public class SharingManager {
                     SdkBootstrap.runOnMain(new Runnable() {
                         @Override
                         public void run() {
-                            Message2 error = PayloadFactory.buildEntry(
+                            Message2 error = PayloadFactory.buildEntryWithDetail(
                                     -13,
                                     IconCompatParcelizerq.getActionBarHideOffsetCheckLayoutParams(),
                                     IconCompatParcelizerq.getNestedScrollAxesOnActivityStopped());
@@ -660,7 +660,7 @@ public class SharingManager {
                     @Override
                     public void run() {
                         String error = StringCache.getErrorLabel();
-                        Message2 message = PayloadFactory.buildEntry(
+                        Message2 message = PayloadFactory.buildEntryWithDetail(
                                 -46,
                                 error, error);
                         message.setDetail(options.getDeviceKey());
@@ -700,7 +700,7 @@ public class SharingManager {
                     LogUtil.logInfo(StringTable2.getUnavailableLabel(), TAG);
                     // The error is built on the calling thread and only delivered on the main
                     // thread.
-                    final Message2 error = PayloadFactory.buildEntry(
+                    final Message2 error = PayloadFactory.buildEntryWithDetail(
                             -13,
                             IconCompatParcelizerq.getActionBarHideOffsetCheckLayoutParams(),
                             IconCompatParcelizerq.getNestedScrollAxesOnActivityStopped());
@@ -717,7 +717,7 @@ public class SharingManager {
             if (null != callback) {
                 String msg = StringCache.getErrorLabel();
                 LogUtil.logInfo(msg, TAG);
-                final Message2 error = PayloadFactory.buildEntry(
+                final Message2 error = PayloadFactory.buildEntryWithDetail(
                         -46,
                         msg, msg);
                 SdkBootstrap.runOnMain(new Runnable() {
@@ -821,7 +821,7 @@ public class SharingManager {
                     SdkBootstrap.runOnMain(new Runnable() {
                         @Override
                         public void run() {
-                            Message2 error = PayloadFactory.buildEntry(
+                            Message2 error = PayloadFactory.buildEntryWithDetail(
                                     -13,
                                     IconCompatParcelizerq.getActionBarHideOffsetCheckLayoutParams(),
                                     IconCompatParcelizerq.getNestedScrollAxesOnActivityStopped());
@@ -839,7 +839,7 @@ public class SharingManager {
                     @Override
                     public void run() {
                         String error = StringCache.getErrorLabel();
-                        Message2 message = PayloadFactory.buildEntry(
+                        Message2 message = PayloadFactory.buildEntryWithDetail(
                                 -46,
                                 error, error);
                         message.setMessage(uName);
@@ -879,7 +879,7 @@ public class SharingManager {
                     SdkBootstrap.runOnMain(new Runnable() {
                         @Override
                         public void run() {
-                            Message2 error = PayloadFactory.buildEntry(
+                            Message2 error = PayloadFactory.buildEntryWithDetail(
                                     -13,
                                     IconCompatParcelizerq.getActionBarHideOffsetCheckLayoutParams(),
                                     IconCompatParcelizerq.getNestedScrollAxesOnActivityStopped());
@@ -897,7 +897,7 @@ public class SharingManager {
                     @Override
                     public void run() {
                         String error = StringCache.getErrorLabel();
-                        Message2 message = PayloadFactory.buildEntry(
+                        Message2 message = PayloadFactory.buildEntryWithDetail(
                                 -46,
                                 error, error);
                         message.setMessage(uName);

@@ -144,7 +144,7 @@ public class AuthCheckTransaction extends BaseTransaction implements Transaction
     req.setGuid(guid);
 
     AuthRequester requester = new AuthRequester();
-    if (!requester.sendIsAuthRequest(req, 21, this)) {
+    if (!requester.sendIsAuthRequestWithCallback(req, 21, this)) {
       String tag = FamilyBoardCanvasViewStrings.authTag();
       AppLog.error(b$ff$b.toStringE(), tag);
       notifyErrorCode(listener, 12003);
@@ -172,7 +172,7 @@ public class AuthCheckTransaction extends BaseTransaction implements Transaction
 
     AuthRequester requester = new AuthRequester();
     // 12003 means the request could not be sent, so no response callback will follow.
-    if (!requester.sendIsAuthRequest(req, 20, this)) {
+    if (!requester.sendIsAuthRequestWithCallback(req, 20, this)) {
       AppLog.error(b$ff$b.toStringE(), tag);
       notifyErrorCode(listener, 12003);
     }

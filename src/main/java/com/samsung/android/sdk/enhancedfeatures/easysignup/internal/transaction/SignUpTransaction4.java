@@ -431,7 +431,7 @@ public class SignUpTransaction4 extends BaseTransaction implements TransactionLi
                     if (data != null && data instanceof JoinResponse) {
                         JoinResponse joinInfo = (JoinResponse) data;
                         AccountStore.storeAccount(this.accountId, joinInfo, this.allowedIds);
-                        Integer sdkVersion = AppInfo.getVersionCode();
+                        Integer sdkVersion = AppInfo.getCurrentVersionCode();
                         PrefsStore.putInteger(ResultKeys.versionKey(), sdkVersion);
                         ServerSettings serverSettings = SdkBootstrap.getLogger(this.accountId);
                         serverSettings.setClientId(SignUpExtras.getClientId());
