@@ -2,6 +2,7 @@ package app.strings9;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.UserManager;
 import android.text.TextUtils;
 
 import app.resources2.MessageRouter;
@@ -67,14 +68,14 @@ public class SignupManager {
      */
     private ActionCallback eventCallback = new ActionCallback() {
         @Override
-        public void onEnabled() {
+        public void onStart() {
             AppLog.debug(PushStrings.enabledLog(), f$ad2.aAAOnOpen());
             AppInfo.enableMainComponent(SdkBootstrap.getContext());
         }
 
         // Parses a pushed message and forwards it to the listener according to its type.
         @Override
-        public void onMessage(Context context, Intent cIntent, int intent) {
+        public void onIntentReceived(Context context, Intent cIntent, int intent) {
 
             // The int argument chooses the payload extra: 0 reads the primary key, and any other
             // value reads the secondary one.
@@ -204,7 +205,7 @@ public class SignupManager {
 
         // Disables the components, stops the scheduled jobs and clears the stored values.
         @Override
-        public void onDisabled() {
+        public void onStop() {
             String AppLog1 = PushStrings.disabledLog();
             String AppLog2 = f$ad2.aAAOnOpen();
             AppLog.debug(AppLog1,AppLog2);
@@ -648,6 +649,14 @@ public class SignupManager {
     }
 
     /**
+     * True when this user may not modify accounts, so no sign-up can run.
+     */
+    public boolean isRestricted() {
+        UserManager users = (UserManager) this.account.getContext().getSystemService(Context.USER_SERVICE);
+        return users != null && users.getUserRestrictions().getBoolean(UserManager.DISALLOW_MODIFY_ACCOUNTS);
+    }
+
+    /**
      * It checks whether an access token is stored for the phone number of this device
      *
      * @return boolean, true when a token is stored; false when none is stored or access is denied
@@ -732,10 +741,10 @@ public class SignupManager {
             int filterAppType = account.getLevel();
             if (filterAppType > -1) {
                 // With a level above -1, the result depends only on containsId for that level;
-                // otherwise on DataProvider.isActive.
+                // otherwise on DataProvider.isItemFlagSet.
                 return  DataProvider.containsId(account.getContext(), filterAppType) != 0;
             } else {
-                return DataProvider.isActive(account.getContext());
+                return DataProvider.isItemFlagSet(account.getContext());
             }
         } catch (SecurityException e) {
             AppLog1 = StringCache.availabilityErrorLogPrefix() + e.getMessage();

@@ -7,6 +7,7 @@ import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
 import android.os.Bundle;
@@ -34,13 +35,12 @@ import c.d.b.a.a.k.h.a$af;
 import app.cache.ConstantNameMap;
 import app.cache.LogUtil;
 import app.cache.PendingRequestMap;
-import app.cache.RuntimeConfig;
+import app.cache.StorageSetup;
 import app.cache.StringCache;
 import app.cache.registry.FeatureFlags;
 import app.cache.registry.ProviderContract;
 import app.cache.registry.StringTable;
 import app.cache.store.AsyncContentHandler;
-import app.cache.store.SelectionUtils;
 import app.file.transfer.FileTransferRequests;
 import app.init.SdkBootstrap;
 import app.listener.visitor.ElementVisitor;
@@ -131,7 +131,7 @@ public class DownloadTask extends ShareTaskBase {
 
     public DownloadTask(Context context, Request2 options, long sessionId, ElementVisitor callback, Bundle extras, PendingRequestMap registry, PowerManager.WakeLock wakeLock) {
         super(context, sessionId);
-        RuntimeConfig.ensureInitialized();
+        StorageSetup.initialize();
         this.selectedIds = null;
         this.completedPaths = null;
         this.hasProgress = false;
@@ -466,12 +466,12 @@ public class DownloadTask extends ShareTaskBase {
                 }
                 // A next-file message that arrives after cancellation does nothing.
                 if (!DownloadTask.this.cancelled) {
-                    TaskQueue.TaskInfo next = DownloadTask.this.queue.next();
+                    TaskQueue.TaskInfo next = DownloadTask.this.queue.peek();
                     if (next != null) {
                         // Data is written to a file named by the item id inside downloadDir and is
                         // moved to its real name once all chunks are in.
                         next.targetFile = new File(DownloadTask.this.downloadDir, Integer.toString(next.taskId));
-                        Uri itemUri = ProviderContract.RecordsContract.RecordDetailContract.RecordDetailItemContract.buildItemUri(next.taskId);
+                        Uri itemUri = ProviderContract.RecordsContract.RecordDetailContract.RecordDetailItemContract.buildIdUri(next.taskId);
                         Uri queryUri = next.flags == 1
                                 ? itemUri.buildUpon().appendQueryParameter(StringCache.queryParamName(), AlertController$f$bDocument$ChildEventingList.getAsyncPrettyPrinterRegistryC()).build()
                                 : itemUri;
@@ -506,10 +506,10 @@ public class DownloadTask extends ShareTaskBase {
                     operations.add(itemsBuilder.build());
                     LogUtil.logInfo(StringCache.downloadFinishedMessage(), LOG_TAG);
                     Labels completion = new Labels();
-                    completion.setSessionId(DownloadTask.this.sessionId);
+                    completion.setMarker(DownloadTask.this.sessionId);
                     completion.setExtras(DownloadTask.this.extras);
-                    completion.setFolderPath(DownloadTask.this.storageDir.getPath());
-                    completion.setFileNames(DownloadTask.this.savedFileNames);
+                    completion.setName(DownloadTask.this.storageDir.getPath());
+                    completion.setLabels(DownloadTask.this.savedFileNames);
                     if (DownloadTask.this.callback != null) {
                         SdkBootstrap.runOnMain(new Runnable() {
                             @Override
@@ -562,15 +562,15 @@ public class DownloadTask extends ShareTaskBase {
     private Directory createResult(Bundle bundle) {
         Directory downloadResult = new Directory();
         downloadResult.onBundle(this.extras);
-        downloadResult.setFileName(bundle.getString(ah$b.setGroupVisibleA()));
-        downloadResult.setCurrentIndex(bundle.getInt(ah$b.aAOnMenuItemActionExpand()));
-        downloadResult.setTotalCount(bundle.getInt(ah$b.aHasDeviceIdBGetProfileLevelIdc()));
-        downloadResult.setTotalBytes(bundle.getLong(ah$b.cEEquals()));
-        downloadResult.setTransferredBytes(bundle.getLong(ah$b.dMergeFrom()));
-        downloadResult.setFileTransferred(bundle.getLong(ah$b.setQwertyModeB()));
-        downloadResult.setFileSize(bundle.getLong(ah$b.sizeGetDefaultInstanceForType()));
+        downloadResult.setName(bundle.getString(ah$b.setGroupVisibleA()));
+        downloadResult.setType(bundle.getInt(ah$b.aAOnMenuItemActionExpand()));
+        downloadResult.setStatus(bundle.getInt(ah$b.aHasDeviceIdBGetProfileLevelIdc()));
+        downloadResult.setTotal(bundle.getLong(ah$b.cEEquals()));
+        downloadResult.setEnd(bundle.getLong(ah$b.dMergeFrom()));
+        downloadResult.setTime(bundle.getLong(ah$b.setQwertyModeB()));
+        downloadResult.setStart(bundle.getLong(ah$b.sizeGetDefaultInstanceForType()));
         downloadResult.onItems(bundle.getStringArrayList(StringCache.completedPathsKey()));
-        downloadResult.setSessionId(this.sessionId);
+        downloadResult.setOffset(this.sessionId);
         return downloadResult;
     }
 
@@ -963,7 +963,7 @@ public class DownloadTask extends ShareTaskBase {
                             sb3.append(a4AndroidDocumentProvider$InspectModeHandler$1.getAlphabeticShortcutA());
                             sb3.append(DownloadTask.this.joinQuoted(DownloadTask.this.selectedIds));
                             sb3.append(AlertController$f$aServerManager.executeUpdateDeleteApply());
-                            where = SelectionUtils.concatenateWhere(where, sb3.toString());
+                            where = DatabaseUtils.concatenateWhere(where, sb3.toString());
                         }
                         DownloadTask.this.queryHandler.startQuery(1, null, ProviderContract.RecordsContract.RecordDetailContract.contentUri, DownloadTask.this.listProjection, where, null, null);
                         return;
@@ -1044,11 +1044,11 @@ public class DownloadTask extends ShareTaskBase {
                             sb6.append(a4AndroidDocumentProvider$InspectModeHandler$1.getAlphabeticShortcutA());
                             sb6.append(DownloadTask.this.joinQuoted(DownloadTask.this.selectedIds));
                             sb6.append(AlertController$f$aServerManager.executeUpdateDeleteApply());
-                            where2 = SelectionUtils.concatenateWhere(where2, sb6.toString());
+                            where2 = DatabaseUtils.concatenateWhere(where2, sb6.toString());
                         }
                         // Matching item rows get state 1 and the task row gets 100 before the list
                         // is loaded (batch 12).
-                        String where3 = SelectionUtils.concatenateWhere(where2, a4AndroidDocumentProvider$InspectModeHandler$1.getIconTintListA());
+                        String where3 = DatabaseUtils.concatenateWhere(where2, a4AndroidDocumentProvider$InspectModeHandler$1.getIconTintListA());
                         ArrayList<ContentProviderOperation> operations = new ArrayList<>();
                         operations.add(ContentProviderOperation.newUpdate(ProviderContract.RecordsContract.RecordDetailContract.buildIdUri(DownloadTask.this.taskId)).withValue(ycf.zA(), 1).withSelection(where3, null).build());
                         operations.add(ContentProviderOperation.newUpdate(ContentUris.withAppendedId(ProviderContract.RecordsContract.contentUri, DownloadTask.this.taskId)).withValue(ycf.zA(), 100).build());
@@ -1162,7 +1162,7 @@ public class DownloadTask extends ShareTaskBase {
                             sb.append(a4AndroidDocumentProvider$InspectModeHandler$1.getAlphabeticShortcutA());
                             sb.append(DownloadTask.this.joinQuoted(DownloadTask.this.selectedIds));
                             sb.append(AlertController$f$aServerManager.executeUpdateDeleteApply());
-                            where = SelectionUtils.concatenateWhere(where, sb.toString());
+                            where = DatabaseUtils.concatenateWhere(where, sb.toString());
                         }
                         DownloadTask.this.queryHandler.startQuery(1, null, ProviderContract.RecordsContract.RecordDetailContract.contentUri, DownloadTask.this.listProjection, where, null, null);
                     } else if (DownloadTask.this.accountId != null) {
@@ -1195,7 +1195,7 @@ public class DownloadTask extends ShareTaskBase {
                 // nothing more happens after the batch.
                 if (data.getBoolean(TypeAdapters$8b.aEAA(), false)) {
                     int taskId = data.getInt(ah$b.setGroupEnabledConvertArgument());
-                    final TaskQueue.TaskInfo taskInfo2 = DownloadTask.this.queue.remove(taskId);
+                    final TaskQueue.TaskInfo taskInfo2 = DownloadTask.this.queue.removeByTaskId(taskId);
                     // doneCount is raised before the null check, so an id that was no longer
                     // queued is counted as well.
                     DownloadTask.this.doneCount++;

@@ -51,7 +51,7 @@ import java.util.Locale;
  * Sends one request per pending path, one at a time. The next path is sent only after the previous
  * one answers with HTTP 200, and the first failure stops the chain and is reported once.
  */
-public class MediaSyncTask extends BaseRequest {
+public class MediaSyncTask extends ShareTaskBase {
     private static final String TAG = bd$a.aQ();
     private String mediaId;
     private String ownerId;
@@ -266,7 +266,7 @@ public class MediaSyncTask extends BaseRequest {
             statsBundle.putInt(countKey, remainingCount);
             LogUtil.logInfo(String.format(Locale.US, CachedStrings.aAABuildPartial(), new Object[] { previousSize, remainingSize }), MediaSyncTask.TAG);
             LogUtil.logInfo(String.format(Locale.US, Runtime$ObjectTyped.bADC(), new Object[] { previousCount, remainingCount }), MediaSyncTask.TAG);
-            CacheRegistry.getPageStore().update(statsBundle);
+            CacheRegistry.getPageStore().setState(statsBundle);
         }
     }
     

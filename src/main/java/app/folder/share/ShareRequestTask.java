@@ -26,7 +26,7 @@ import app.cache.PayloadFactory;
 import app.cache.LogUtil;
 import app.cache.PendingRequestMap;
 import app.cache.PhoneNumberLookup;
-import app.folder.util.DeviceInfo;
+import app.cache.ClientIdStore;
 import app.cache.store.AsyncContentHandler;
 import app.init.SdkBootstrap;
 import app.listener.visitor.ModelVisitor;
@@ -80,7 +80,7 @@ public class ShareRequestTask extends ShareTaskBase {
   private int callType;
   private boolean cancelled;
   private String deviceKey;
-  private DeviceInfo deviceInfo;
+  private ClientIdStore deviceInfo;
   private boolean finished;
   private ModelVisitor presenter;
   private ResponseHandler callback;
@@ -102,7 +102,7 @@ public class ShareRequestTask extends ShareTaskBase {
 
   public ShareRequestTask(Context appContext, long taskId, ModelVisitor bottomSheetPresenter, PendingRequestMap requestListener, PowerManager.WakeLock wakeLock, boolean silent) {
     super(appContext, taskId);
-    this.deviceInfo = DeviceInfo.getInstance();
+    this.deviceInfo = ClientIdStore.getInstance();
     this.cancelled = false;
     this.timeShift = 0;
     this.expiredTime = 0L;
@@ -411,13 +411,12 @@ public class ShareRequestTask extends ShareTaskBase {
       super(resolver);
     }
 
-    @Override
     protected void onOperationError(int token, Object cookie, int errorCode) {
       LogUtil.logDebug(bb.initFieldsSetUserId() + ShareRequestTask.this.taskId + ProtoNameStrings.errorCodeLabel() + errorCode, ShareRequestTask.logTag2);
     }
 
     @Override
-    protected void onQueryDone(int token, Object cookie, Cursor cursor) {
+    protected void onQueryComplete(int token, Object cookie, Cursor cursor) {
       LogUtil.logInfo(Inspectora.getHandlerHasRequestId() + ShareRequestTask.this.getErrorMessage(token), ShareRequestTask.logTag2);
       // A null cursor fails the task with -4 for either query and also reports usage.
       if(cursor == null) {
@@ -510,7 +509,7 @@ public class ShareRequestTask extends ShareTaskBase {
               String[] detailList = recipientDetails.split(separator);
               LogUtil.logVerbose(ProtoNameStrings.recipientsLabel() + TextUtils.join(separator, recipientList), ShareRequestTask.logTag2);
               LogUtil.logVerbose(ProtoNameStrings.recipientDetailsLabel() + TextUtils.join(separator, detailList), ShareRequestTask.logTag2);
-              phoneNumbers = PhoneNumberLookup.toPhoneNumbers(recipientList, detailList);
+              phoneNumbers = PhoneNumberLookup.lookupPhoneNumbers(recipientList, detailList);
             }
             else {
               phoneNumbers = null;
@@ -527,9 +526,9 @@ public class ShareRequestTask extends ShareTaskBase {
           }
 
           // deviceKey is captured here so that the success and failure logs can include it.
-          ShareRequestTask.this.deviceKey = ShareRequestTask.this.deviceInfo.getDeviceKey();
+          ShareRequestTask.this.deviceKey = ShareRequestTask.this.deviceInfo.generateId();
           GenerateShareContentsRequest shareRequest = new GenerateShareContentsRequest();
-          shareRequest.setSsfClient(SdkBootstrap.getSsfClient((String)null));
+          shareRequest.setSsfClient(SdkBootstrap.getLogger((String)null));
           // Request id 10 is what the callback checks for. The tag lets cancelAll find this
           // request.
           shareRequest.setReqId(10);
@@ -543,7 +542,7 @@ public class ShareRequestTask extends ShareTaskBase {
           shareRequest.setTag(ShareRequestTask.this.requestTag);
           shareRequest.setTimeout(ShareRequestTask.this.retryPolicy);
           shareRequest.setSilencePush(ShareRequestTask.this.silencePush);
-          ShareRequests.submit(shareRequest);
+          ShareRequests.generateShareContents(shareRequest);
         }
       }
 
@@ -554,12 +553,12 @@ public class ShareRequestTask extends ShareTaskBase {
     }
 
     @Override
-    protected void onBatchDone(int token, Object cookie, ContentProviderResult[] results) {
-      super.onBatchDone(token, cookie, results);
+    protected void onBatchComplete(int token, Object cookie, ContentProviderResult[] results) {
+      super.onBatchComplete(token, cookie, results);
     }
 
     @Override
-    protected void onUpdateDone(int token, Object cookie, int count) {
+    protected void onUpdateComplete(int token, Object cookie, int count) {
       LogUtil.logInfo(ProtoNameStrings.updateCompleteLabel() + ShareRequestTask.this.getErrorMessage(token), ShareRequestTask.logTag2);
       // Token 14 (an error write) and token 21 (the delete) need no follow-up.
       if(token != 13) {

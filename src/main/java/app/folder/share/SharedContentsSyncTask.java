@@ -33,7 +33,7 @@ import sdk.ssf.token.meta.ContentsToken;
  * Fetches the shared contents list once and reports either a Folder or an error entry tagged with
  * contentsId, always through runOnMain.
  */
-public class SharedContentsSyncTask extends BaseRequest
+public class SharedContentsSyncTask extends ShareTaskBase
 {
     private final Config request;
     private ArrayList<ContentsTokenMeta> contentsTokens;
@@ -164,7 +164,7 @@ public class SharedContentsSyncTask extends BaseRequest
                             @Override
                             public void run() {
                                 final Folder folder = new Folder();
-                                folder.setLastId(0L);
+                                folder.setCount(0L);
                                 folder.setTokens(tokenList);
                                 SharedContentsSyncTask.this.listener.onCompleted(folder);
 
@@ -180,7 +180,7 @@ public class SharedContentsSyncTask extends BaseRequest
                                 final Folder folder = new Folder();
                                 // Parsing happens when the runnable runs, so a non-numeric prefix
                                 // throws NumberFormatException there rather than in this callback.
-                                folder.setLastId(Long.valueOf(lastId));
+                                folder.setCount(Long.valueOf(lastId));
                                 folder.setTokens(tokenList);
                                 SharedContentsSyncTask.this.listener.onCompleted(folder);
                             }

@@ -745,19 +745,19 @@ public class UploadTask extends ShareTaskBase {
                         if (bundle4 != null) {
                             String key = SSMGPB$RemoveMemberRequestOrBuilderViewInsideActivity$h.equalsAB();
                             bundle4.putInt(key, bundle4.getInt(key) + UploadTask.this.uploadedCount);
-                            CacheRegistry.getPageStore().a(bundle4);
+                            CacheRegistry.getPageStore().setState(bundle4);
                         }
                         UploadTask.this.queryHandler.startUpdate(27, null, UploadTask.this.contentUri, values2, null, null);
                         SdkBootstrap.runOnMain(new Runnable() {
                             @Override
                             public void run() {
                                 Listing listing = new Listing();
-                                listing.a(UploadTask.this.sessionId);
-                                listing.a(UploadTask.this.results);
+                                listing.setLimit(UploadTask.this.sessionId);
+                                listing.setItems(UploadTask.this.results);
                                 UploadTask.this.listener.a(listing);
                             }
                         });
-                        UploadTask.this.notifier.a(UploadTask.this.taskId);
+                        UploadTask.this.notifier.removeById(UploadTask.this.taskId);
                         // The wake lock is released only if still held, so a lock already released
                         // by finishWithCode is not released twice.
                         if (UploadTask.this.wakeLock != null && UploadTask.this.wakeLock.isHeld()) {
@@ -855,7 +855,7 @@ public class UploadTask extends ShareTaskBase {
         if (summary != null) {
             data.putString(jd.getSizeBHasMsgTtl(), summary);
         }
-        this.notifier.a(this.taskId);
+        this.notifier.removeById(this.taskId);
         if (this.wakeLock != null && this.wakeLock.isHeld()) {
             LogUtil.logInfo(StringCache.dGetContent(), TAG);
             this.wakeLock.release();
@@ -966,20 +966,20 @@ public class UploadTask extends ShareTaskBase {
         TreeVisitor sessionAdapter = new TreeVisitor() {
             @Override
             public void visitMessage(Message2 notice) {
-                LogUtil.logDebug(a$d$bl$b$b.getOpacityOnCheckedChanged() + notice.a() + a$d$bl$b$b.getOutlineA() + notice.c(), UploadTask.TAG);
+                LogUtil.logDebug(a$d$bl$b$b.getOpacityOnCheckedChanged() + notice.getCode() + a$d$bl$b$b.getOutlineA() + notice.getLabel(), UploadTask.TAG);
             }
 
             @Override
             public void visitRecord(Record iroItem) {
-                LogUtil.logVerbose(a$d$bl$b$b.getPaddingGetUserId() + iroItem.a(), UploadTask.TAG);
+                LogUtil.logVerbose(a$d$bl$b$b.getPaddingGetUserId() + iroItem.getId(), UploadTask.TAG);
             }
         };
         ContentSizeRequest.Builder builder = new ContentSizeRequest.Builder();
         builder.b(this.targetId);
         for (Metadata metadata : this.results) {
-            builder.a(metadata.a());
+            builder.a(metadata.getValue());
         }
-        new ResponseListener(this.context, builder.a(), sessionAdapter).a();
+        new MediaSyncTask(this.context, builder.a(), sessionAdapter).logStart();
     }
 
     private Bundle createBundle() {
@@ -1144,12 +1144,12 @@ public class UploadTask extends ShareTaskBase {
                             @Override
                             public void run() {
                                 Listing listing = new Listing();
-                                listing.a(UploadTask.this.sessionId);
-                                listing.a(UploadTask.this.results);
+                                listing.setLimit(UploadTask.this.sessionId);
+                                listing.setItems(UploadTask.this.results);
                                 UploadTask.this.listener.a(listing);
                             }
                         });
-                        UploadTask.this.notifier.a(UploadTask.this.taskId);
+                        UploadTask.this.notifier.removeById(UploadTask.this.taskId);
                         return;
                     }
                 }
@@ -1183,12 +1183,12 @@ public class UploadTask extends ShareTaskBase {
                             @Override
                             public void run() {
                                 Listing listing = new Listing();
-                                listing.a(UploadTask.this.sessionId);
-                                listing.a(UploadTask.this.results);
+                                listing.setLimit(UploadTask.this.sessionId);
+                                listing.setItems(UploadTask.this.results);
                                 UploadTask.this.listener.a(listing);
                             }
                         });
-                        UploadTask.this.notifier.a(UploadTask.this.taskId);
+                        UploadTask.this.notifier.removeById(UploadTask.this.taskId);
                         return;
                     }
                     Bundle usage = UsageReporter.getStatsBundle();
@@ -1455,7 +1455,7 @@ public class UploadTask extends ShareTaskBase {
                         int id2 = ((Bundle) cookie).getInt(keyTaskId);
                         // A null from remove means the file was already taken off the queue. The
                         // duplicate completion is logged and does not send another message 12.
-                        if (UploadTask.this.queue.remove(id2) == null) {
+                        if (UploadTask.this.queue.removeByTaskId(id2) == null) {
                             LogUtil.logDebug(Database$GetDatabaseTableNamesRequesth$a.onPostExecuteBB() + id2, UploadTask.TAG);
                             return;
                         }

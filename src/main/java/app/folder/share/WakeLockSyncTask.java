@@ -10,9 +10,9 @@ import app.listener.visitor.ModelVisitor;
 /**
  * All work is done by the UploadJob built here. Start and cancel are forwarded to it unchanged.
  */
-public class WakeLockSyncTask extends BaseRequest
+public class WakeLockSyncTask extends ShareTaskBase
 {
-    private BaseRequest delegate;
+    private ShareTaskBase delegate;
     private ModelVisitor listener;
     
     public WakeLockSyncTask(final Context context, final long n, final ModelVisitor listener, final Bundle bundle, final PendingRequestMap pendingRequestMap, final PowerManager.WakeLock wakeLock) {
