@@ -7,6 +7,7 @@ import androidx.appcompat.app.AlertController$f$bDocument$ChildEventingList;
 
 import app.analytics.hit.HitRequestConfig;
 import app.crash.report.CrashReporter;
+import app.crash.report.ReportMode;
 import app.crash.report.device.DeviceInfo;
 import app.net.queue.SendQueueManager;
 import app.task.SingleThreadTaskExecutor;

@@ -1,7 +1,7 @@
 package app.hardware;
 
 import app.contract.LabeledCounter;
-import app.log.AppLog;
+import app.input.util.AppLog;
 import com.google.android.gms.measurement.bd$a;
 import com.googlecode.mp4parser.d.dWhiteBoardNoteCreationActivity$i;
 

@@ -1,7 +1,7 @@
 package app.hardware;
 
 import app.contract.ToggleState;
-import app.log.AppLog;
+import app.input.util.AppLog;
 import com.facebook.stetho.inspector.protocol.module.Console$MessageLevelv1;
 import com.google.android.gms.measurement.bd$a;
 import com.samsung.android.feature.SemFloatingFeature;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 
 import app.contract.Refreshable;
-import app.log.AppLog;
+import app.input.util.AppLog;
 import app.strings12.TextTable;
 
 import com.facebook.stetho.inspector.network.ResponseHandlingInputStreamContentProviderSchema$Table$Builder;

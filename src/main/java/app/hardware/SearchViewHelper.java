@@ -6,7 +6,7 @@ import android.widget.SearchView;
 import androidx.appcompat.app.ah1;
 
 import app.contract.ViewBinder;
-import app.log.AppLog;
+import app.input.util.AppLog;
 import com.google.android.material.floatingactionbutton.b$aCanvasView$h;
 
 /*

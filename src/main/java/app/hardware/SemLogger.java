@@ -5,7 +5,7 @@ import android.util.Log;
 import androidx.appcompat.app.AlertController$f$db;
 
 import app.contract.ValueEditor;
-import app.log.AppLog;
+import app.input.util.AppLog;
 import com.google.android.material.floatingactionbutton.b$aCanvasView$h;
 import com.samsung.android.util.SemLog;
 import com.samsung.familyhub.app.memo.view.activities.MemoCreateStrings;

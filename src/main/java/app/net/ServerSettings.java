@@ -347,10 +347,11 @@ public class ServerSettings {
     }
 
     /**
-     * The application Context held by SdkBootstrap, or null before it is set.
+     * Key the file requests digest to mask their content hash: the device id of this account, null
+     * before one is set.
      */
-    public Context getContext() {
-        return SdkBootstrap.getContext();
+    public String getContext() {
+        return this.deviceId;
     }
 
     /**

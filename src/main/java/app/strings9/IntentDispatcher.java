@@ -8,7 +8,7 @@ import app.init.SdkBootstrap;
 import app.signup.dispatch.callback.FlagCallback;
 import app.signup.dispatch.callback.ProgressCallback;
 import app.signup.dispatch.result.ErrorEvent;
-import app.signup.request.util.AppLog;
+import app.input.util.AppLog;
 import app.strings12.StringTable12;
 import app.strings5.StringTable2;
 

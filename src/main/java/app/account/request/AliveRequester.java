@@ -8,7 +8,7 @@ import com.samsung.android.sdk.ssf.account.io.AliveReqInfo;
 import com.samsung.familyhub.app.familyboard.view.widgets.FamilyBoardCanvasViewStrings;
 
 import app.init.SdkBootstrap;
-import app.sdk.core.account.client.manager.remote.util.AppLog;
+import app.input.util.AppLog;
 import app.net.ResponseHandler;
 import app.net.ServerSettings;
 import app.media.config.ImageSpec;

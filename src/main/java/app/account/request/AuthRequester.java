@@ -16,7 +16,7 @@ import com.samsung.android.sdk.ssf.account.io.Req2FAuthParams;
 import com.samsung.familyhub.database.FamilyHubDatabaseStrings;
 
 import app.init.SdkBootstrap;
-import app.sdk.core.account.client.manager.remote.util.AppLog;
+import app.input.util.AppLog;
 import app.net.ErrorResponse2;
 import app.net.ResponseHandler;
 import app.net.ServerSettings;

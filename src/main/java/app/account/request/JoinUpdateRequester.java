@@ -3,7 +3,7 @@ package app.account.request;
 import account.network.response.AccountRequestFactory;
 
 import app.init.SdkBootstrap;
-import app.sdk.core.account.client.manager.remote.util.AppLog;
+import app.input.util.AppLog;
 import app.input.util.KeyHasher;
 import app.net.ResponseHandler;
 import app.strings12.TextTable;

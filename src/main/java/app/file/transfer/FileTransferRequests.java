@@ -15,7 +15,7 @@ import app.request.log.RequestMeta;
 import app.request.FileRequest;
 import app.request.StreamProvider;
 import app.media.config.ImageSpec;
-import app.sdk.core.base.client.net.log.Logger;
+import app.input.util.AppLog;
 import app.net.volley.GsonRequest;
 import app.net.volley.RedirectRetryRequest;
 import app.net.volley.RequestQueueProvider;
@@ -64,7 +64,7 @@ public class FileTransferRequests {
             int length, 
             ImageSpec meta, 
             String cid) {
-        Logger.info(r6SSMGPB$UnsealMessageReply$Builder.bDAjc$preClinitA(), TAG);
+        AppLog.info(r6SSMGPB$UnsealMessageReply$Builder.bDAjc$preClinitA(), TAG);
         validateRequestArgs(options, handler);
         if (file == null) {
             throw new IllegalArgumentException(r6SSMGPB$UnsealMessageReply$Builder.bEqualsGetDeliveryAckEntriesCount());
@@ -141,7 +141,7 @@ public class FileTransferRequests {
             String accessToken, 
             String url, 
             ImageSpec options) {
-        Logger.info(r6SSMGPB$UnsealMessageReply$Builder.aFSetIconTintMode(), TAG);
+        AppLog.info(r6SSMGPB$UnsealMessageReply$Builder.aFSetIconTintMode(), TAG);
         validateRequestArgs(settings, handler);
         if (file == null) {
             throw new IllegalArgumentException(r6SSMGPB$UnsealMessageReply$Builder.bEqualsGetDeliveryAckEntriesCount());
@@ -270,11 +270,11 @@ public class FileTransferRequests {
                 !r6SSMGPB$UnsealMessageReply$Builder.callE0().equals(cookieString)) {
             if (r6SSMGPB$UnsealMessageReply$Builder.callReset().equals(cookieString)) {
                 greq.addHeader(StringCache.headerName(), StringCache.headerValue());
-                Logger.info(r6SSMGPB$UnsealMessageReply$Builder.finalizeAccess$48402(), TAG);
+                AppLog.info(r6SSMGPB$UnsealMessageReply$Builder.finalizeAccess$48402(), TAG);
             }
         } else {
             greq.addHeader(StringCache.headerName(), StringCache.headerValue());
-            Logger.info(r6SSMGPB$UnsealMessageReply$Builder.finalizeAccess$48402(), TAG);
+            AppLog.info(r6SSMGPB$UnsealMessageReply$Builder.finalizeAccess$48402(), TAG);
         }
         // The same priority spread as in enqueueFileDownload, -99..99 depending on nanoTime.
         greq.setPriorityInt(0 - (int) (System.nanoTime() % 100));
@@ -310,7 +310,7 @@ public class FileTransferRequests {
             String route, 
             StreamProvider streamRefresher, 
             ImageSpec meta) {
-        Logger.info(r6SSMGPB$UnsealMessageReply$Builder.valuesSetUserId(), TAG);
+        AppLog.info(r6SSMGPB$UnsealMessageReply$Builder.valuesSetUserId(), TAG);
         validateRequestArgs(settings, handler);
         // accessToken and serverHost are checked only for null here, so empty strings pass. The
         // other builders use TextUtils.isEmpty for these.
@@ -382,7 +382,7 @@ public class FileTransferRequests {
         MultiPartUploadList multiPartUploadList, 
         ImageSpec meta, 
         String cid) {
-        Logger.info(r6SSMGPB$UnsealMessageReply$Builder.aPParseDelimitedFrom(), TAG);
+        AppLog.info(r6SSMGPB$UnsealMessageReply$Builder.aPParseDelimitedFrom(), TAG);
         validateRequestArgs(settings, handler);
         // The list must be non-null and hold at least one entry. The short-circuit order keeps
         // size() from being called on a null list.
@@ -421,7 +421,7 @@ public class FileTransferRequests {
             MultiPartUploadList multiPartUploadList, 
             String clientUrl, 
             ImageSpec meta) {
-        Logger.info(r6SSMGPB$UnsealMessageReply$Builder.bAAAGetSpans(), TAG);
+        AppLog.info(r6SSMGPB$UnsealMessageReply$Builder.bAAAGetSpans(), TAG);
         validateRequestArgs(settings, handler);
         if (multiPartUploadList == null || multiPartUploadList.getMuploadList() == null || multiPartUploadList.getMuploadList().size() == 0) {
             throw new IllegalArgumentException(r6SSMGPB$UnsealMessageReply$Builder.bBEquals());
@@ -467,7 +467,7 @@ public class FileTransferRequests {
             int count, 
             ImageSpec meta, 
             String cid) {
-        Logger.info(aa.runAGetMaxBitrate(), TAG);
+        AppLog.info(aa.runAGetMaxBitrate(), TAG);
         validateRequestArgs(settings, handler);
         if (TextUtils.isEmpty(name)) {
             throw new IllegalArgumentException(r6SSMGPB$UnsealMessageReply$Builder.onClickGetMsgId());
@@ -524,7 +524,7 @@ public class FileTransferRequests {
             boolean flag, 
             String baseUrl, 
             ImageSpec meta) {
-        Logger.info(aa.aMergeFromBOnClick(), TAG);
+        AppLog.info(aa.aMergeFromBOnClick(), TAG);
         validateRequestArgs(settings, handler);
         if (TextUtils.isEmpty(folder)) {
             throw new IllegalArgumentException(aa.onClickBJ());
@@ -578,7 +578,7 @@ public class FileTransferRequests {
             String baseUrl, 
             String extraParam, 
             ImageSpec meta) {
-        Logger.info(aa.aNAA(), TAG);
+        AppLog.info(aa.aNAA(), TAG);
         validateRequestArgs(settings, handler);
         if (TextUtils.isEmpty(resourceId)) {
             throw new IllegalArgumentException(aa.bAMOnDraw());
@@ -626,7 +626,7 @@ public class FileTransferRequests {
             boolean publishUrl, 
             ImageSpec meta, 
             String cid) {
-        Logger.info(aa.bComputeScroll(), TAG);
+        AppLog.info(aa.bComputeScroll(), TAG);
         validateRequestArgs(settings, handler);
         if (TextUtils.isEmpty(resourceId)) {
             throw new IllegalArgumentException(aa.bAMOnDraw());
@@ -670,7 +670,7 @@ public class FileTransferRequests {
             int count, 
             String baseUrl, 
             ImageSpec meta) {
-        Logger.info(aa.runAGetMaxBitrate(), TAG);
+        AppLog.info(aa.runAGetMaxBitrate(), TAG);
         validateRequestArgs(settings, handler);
         if (TextUtils.isEmpty(name)) {
             throw new IllegalArgumentException(r6SSMGPB$UnsealMessageReply$Builder.onClickGetMsgId());
@@ -731,7 +731,7 @@ public class FileTransferRequests {
      * read from uploadRequest.
      */
     public static void uploadFile(UploadFileRequest uploadRequest) {
-        Logger.info(aa.cAddAllEndChatEntries(), TAG);
+        AppLog.info(aa.cAddAllEndChatEntries(), TAG);
         // uploadRequest itself must be non-null; a null one throws NullPointerException here,
         // before any argument check.
         validateRequestArgs(uploadRequest.getSsfClient(), uploadRequest.getListener());
@@ -813,7 +813,7 @@ public class FileTransferRequests {
             boolean flag, 
             String baseUrl, 
             ImageSpec meta) {
-        Logger.info(aa.cDSetAlphabeticShortcut(), TAG);
+        AppLog.info(aa.cDSetAlphabeticShortcut(), TAG);
         validateRequestArgs(settings, handler);
         if (accessToken == null || serverHost == null) {
             throw new IllegalArgumentException(aa.getBaselineA());

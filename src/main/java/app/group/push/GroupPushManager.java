@@ -6,7 +6,6 @@ import android.text.TextUtils;
 
 import androidx.appcompat.app.AlertController$f$aServerManager;
 
-import app.core.log.CoreLogger;
 import app.data.provider.DataProvider;
 import app.filter.messages.ErrorMessages;
 import app.group.push.callback.GroupListCallback;
@@ -87,11 +86,11 @@ public class GroupPushManager {
      */
     public synchronized static GroupPushManager getInstance(MessageRouter client, String accountId, String sessionId) {
         if (client == null) {
-            CoreLogger.logWarning(Network$InitiatorMediaSessionCompat$QueueItem.nASetLayer(), TAG);
+            NetLogger.logWarning(Network$InitiatorMediaSessionCompat$QueueItem.nASetLayer(), TAG);
             return null;
         }
         if (client.isVerbose()) {
-            CoreLogger.logWarning(StubUpdateCheckt1.lD(), TAG);
+            NetLogger.logWarning(StubUpdateCheckt1.lD(), TAG);
             return null;
         }
         if (instance == null) {

@@ -139,7 +139,7 @@ public class PreferenceStore {
     }
 
     @SuppressLint({"NewApi"})
-    public static void remove2(String key) {
+    public static void remove(String key) {
         if (key != null) {
             context.getSharedPreferences(AndroidAuthenticatorb$f.aBBOnClick(), 0).edit().remove(key).apply();
         }

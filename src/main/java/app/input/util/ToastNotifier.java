@@ -8,14 +8,14 @@ import app.resources2.StringIds;
 /**
  * Shows one reused toast whenever the length limit is applied. Duration 0 is Toast.LENGTH_SHORT.
  */
-public class ToastNotifier extends LengthLimitFilter {
-    private LengthLimitFilter.LengthListener showListener;
+public class ToastNotifier extends ItemSelectionListener {
+    private ItemSelectionListener.LengthListener showListener;
     private Toast toast;
 
     public ToastNotifier(Context context, int i) {
         super(i);
         this.toast = Toast.makeText(context, StringIds.toast_text_max_Length, 0);
-        LengthLimitFilter.LengthListener listener = new LengthLimitFilter.LengthListener() {
+        ItemSelectionListener.LengthListener listener = new ItemSelectionListener.LengthListener() {
             @Override
             public void onLengthApplied(int i) {
                 // Skipping while the toast is visible stops repeated hits from queueing the same

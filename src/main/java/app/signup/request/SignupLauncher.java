@@ -11,7 +11,7 @@ import app.strings10.SimPhoneHelper;
 import app.signup.dispatch.callback.ProgressCallback;
 import app.signup.dispatch.result.ErrorEvent;
 import app.signup.dispatch.result.SizeInfo;
-import app.signup.request.util.AppLog;
+import app.input.util.AppLog;
 import app.strings1.CallbackMessages;
 import app.strings3.StringTableThree;
 

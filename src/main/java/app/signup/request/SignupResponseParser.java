@@ -11,15 +11,14 @@ import androidx.appcompat.widget.v0p9;
 import app.cache.registry.CacheRegistry;
 import app.cache.registry.ProviderContract;
 import app.cache.registry.auth.TokenChecker;
-import app.cache.registry.log.RegistryLog;
 import app.init.SdkBootstrap;
 import app.strings10.SimPhoneHelper;
 import account.network.response.ResponseInterceptor;
 import app.net.volley.FileStreamRequest;
 import app.net.volley.GsonRequest;
 import app.account.store.AccountStore;
-import app.signup.request.util.AppLog;
-import app.signup.request.util.PreferenceStore;
+import app.input.util.AppLog;
+import app.input.util.PreferenceStore;
 import app.strings10.StringCacheKeys;
 import app.strings7.StringResources;
 
@@ -127,19 +126,19 @@ public class SignupResponseParser implements ResponseInterceptor {
                             return null;
                         }
                     } catch (final ExecutionException e) {
-                        RegistryLog.warn(Log.getStackTraceString(e), v0p9.setChatroomIdRemoveRange());
+                        AppLog.warn(Log.getStackTraceString(e), v0p9.setChatroomIdRemoveRange());
                         return null;
                     } catch (final InterruptedException e) {
-                        RegistryLog.warn(Log.getStackTraceString(e), v0p9.setChatroomIdRemoveRange());
+                        AppLog.warn(Log.getStackTraceString(e), v0p9.setChatroomIdRemoveRange());
                         Thread.currentThread().interrupt();
                         return null;
                     }
                     // Looks up the device id cached for this token. A missing or empty cursor
                     // leaves deviceId null, and that null is still written into the URL or header
                     // below.
-                    final Uri uri = Uri.withAppendedPath(Uri.withAppendedPath(ProviderContract.ItemsContract.CONTENT_URI, StringResources.pathSegment()),
+                    final Uri uri = Uri.withAppendedPath(Uri.withAppendedPath(ProviderContract.ItemsContract.contentUri, StringResources.pathSegment()),
                             OAuthToken);
-                    Cursor cursor = CacheRegistry.getInstance().query(uri, null, null, null, null);
+                    Cursor cursor = CacheRegistry.getMemoryCache().query(uri, null, null, null, null);
                     String deviceId = null;
                     if (cursor != null && cursor.getCount() > 0) {
                         cursor.moveToFirst();

@@ -3,7 +3,7 @@ package app.signup.request;
 import android.content.Context;
 
 import app.input.util.EventReporter;
-import app.signup.request.util.PreferenceStore;
+import app.input.util.PreferenceStore;
 
 public class SignupStarter {
 

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import app.account.request.JoinUpdateRequester;
 import app.strings10.AppInfo;
-import app.common.LogFormatter;
+import app.strings10.Logger2;
 import app.strings10.PrefsStore;
 import app.strings10.SimPhoneHelper;
 import app.filter.ResultKeys;
@@ -106,7 +106,7 @@ public class AcsTransaction extends BaseTransaction implements TransactionListen
         AppLog.logApiResponse(error, FamilyHubDatabaseStrings.getTag());
         if (requestId == 190) {
             // A failed 190 request clears app state before the error is reported.
-            AppStateCleaner.runCleanupTask(this.appContext);
+            JoinTransaction.runCleanupTask(this.appContext);
         }
         int errorCode2 = error.resultCode;
         // Result code 90001 is reported as 100, and any other code passes through unchanged.
@@ -131,7 +131,7 @@ public class AcsTransaction extends BaseTransaction implements TransactionListen
             notifyErrorCode(this.callback, errorCode);
             return;
         }
-        AppLog.debug(FamilyHubDatabaseStrings.getRequestIdLogPrefix() + LogFormatter.maskValue(this.requestId), FamilyHubDatabaseStrings.getTag());
+        AppLog.debug(FamilyHubDatabaseStrings.getRequestIdLogPrefix() + Logger2.maskValue(this.requestId), FamilyHubDatabaseStrings.getTag());
         sendVerification();
     }
 }

@@ -18,7 +18,7 @@ import app.resources2.MessageRouter;
 import app.account.request.AliveRequester;
 import app.account.store.PolicyHandler;
 import app.input.util.AppLog;
-import app.sdk.core.base.common.account.server.util.PreferenceStore;
+import app.input.util.PreferenceStore;
 import app.data.provider.DataProvider;
 import app.init.DeviceMarkerChecker;
 import app.strings10.DeviceIdProvider;

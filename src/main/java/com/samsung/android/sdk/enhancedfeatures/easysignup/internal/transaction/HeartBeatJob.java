@@ -17,7 +17,7 @@ import app.strings10.PermissionUtils;
 import app.strings10.PrefsStore;
 import app.strings10.SimPhoneHelper;
 import app.input.util.AppLog;
-import app.sdk.core.common.service.account.base.util.PreferenceStore;
+import app.input.util.PreferenceStore;
 import app.account.request.AliveRequester;
 import app.data.provider.DataProvider;
 import app.init.DeviceMarkerChecker;

@@ -35,7 +35,7 @@ import app.account.store.AccountStore;
 import app.account.store.ServerSync;
 import app.input.util.AppLog;
 import app.input.util.EventReporter;
-import core.enhanced.sdk.common.signup.account.internal.util.PreferenceStore;
+import app.input.util.PreferenceStore;
 import app.input.util.ServiceStatusBroadcaster;
 import app.init.DeviceMarkerChecker;
 import app.init.SdkBootstrap;
@@ -44,7 +44,7 @@ import app.strings10.CursorUtils;
 import app.strings10.DeviceIdUtil;
 import app.strings10.PrefsStore;
 import app.strings10.SimPhoneHelper;
-import core.enhanced.sdk.common.signup.shared.config.util.ValueMasker;
+import app.strings10.Logger2;
 
 import misc.text.actions.ActionNames;
 
@@ -454,7 +454,7 @@ public class JoinTransaction extends BaseTransaction implements TransactionListe
 
         this.userId = intent.getStringExtra(Network$InitiatorMediaSessionCompat$QueueItem.run_parseDetails());
         AppLog.debug(StringCache.getUserIdLabel() +
-                ValueMasker.mask(this.userId), tag);
+                Logger2.maskValue(this.userId), tag);
 
         // confirmed defaults to true when the extra is absent.
         this.confirmed = intent.getBooleanExtra(StringCache.getConfirmedKey(), true);

@@ -38,7 +38,7 @@ import app.resources2.LayoutIds;
 import app.resources2.StringIds;
 import lib.signup.sdk.core.base.StyleableIds;
 import app.input.util.HangulDecomposer;
-import lib.signup.sdk.core.base.internal.common.util.AppLog;
+import app.input.util.AppLog;
 import app.init.CompatChecks;
 import app.init.SdkBootstrap;
 import app.sim.provider.SimProviderHolder;

@@ -13,7 +13,7 @@ import app.availability.j_2;
 import c.c.a.a.f.h.i6l$n1;
 import c.c.a.a.f.h.u3$bTypeAdapters$11;
 
-import lib.signup.sdk.core.base.internal.common.util.AppLog;
+import app.input.util.AppLog;
 import app.init.CompatChecks;
 
 import com.samsung.android.sdk.ssf.account.io.gsonxml.XmlReader$Scopeb;
