@@ -58,7 +58,7 @@ public class RecordInserter {
         messageValues.put(StringTable.cParseFromCall(), request.getRecipient());
         messageValues.put(StringTable.bIterator(), request.getConcatRef());
         messageValues.put(StringTable.bHParseDelimitedFrom(), request.getTimestamp());
-        insertedUri = CacheRegistry.getMemoryCache().insert(ProviderContract.RecordsContract.SecondRecordContract.CONTENT_URI, messageValues);
+        insertedUri = CacheRegistry.getMemoryCache().insert(ProviderContract.RecordsContract.SecondRecordContract.contentUri, messageValues);
         if (insertedUri == null) {
             return -1;
         }

@@ -54,6 +54,9 @@ public class Logger2 {
      public static void logError(Throwable throwable,String mask) {
           app.util.Logger2.logError(throwable, mask);
      }
+     public static void logError(String message, String tag, String mask) {
+          app.util.Logger2.errorDetailed(message, tag, mask);
+     }
 
      public static void logWarning(String message, String mask) {
           app.util.Logger2.error(message, mask);

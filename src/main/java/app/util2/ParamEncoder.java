@@ -35,9 +35,9 @@ public class ParamEncoder<K, V> {
         }
     }
 
-    public String encode(Map<K, V> params, EncodingMode mode) {
+    public String encode(Map<? extends K, ? extends V> params, EncodingMode mode) {
         StringBuilder builder = new StringBuilder();
-        for (Map.Entry<K, V> entry : params.entrySet()) {
+        for (Map.Entry<? extends K, ? extends V> entry : params.entrySet()) {
             if (builder.length() > 0) {
                 builder.append(mode.getPairSeparator());
             }

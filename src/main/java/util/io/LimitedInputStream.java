@@ -1,5 +1,7 @@
 package util.io;
 
+import app.util.Preconditions;
+
 import androidx.appcompat.app.AlertController$f$bDocument$ChildEventingList;
 
 import app.strings7.StringTable;
@@ -18,7 +20,7 @@ final class LimitedInputStream extends FilterInputStream {
 
     LimitedInputStream(InputStream it, long limit) {
         super(it);
-        Checks.checkNotNull(it);
+        Preconditions.checkNotNull(it);
         // The budget is always 1048576 bytes (1 MiB), whatever limit is passed.
         this.remaining = 1048576;
     }

@@ -1,5 +1,7 @@
 package util.io;
 
+import app.util.Preconditions;
+
 import com.samsung.android.sdk.ssf.account.io.gsonxml.XmlReader$Scopeb;
 
 import java.io.OutputStream;
@@ -14,12 +16,12 @@ final class NullOutputStream extends OutputStream {
 
     @Override
     public void write(byte[] b) {
-        Checks.checkNotNull(b);
+        Preconditions.checkNotNull(b);
     }
 
     @Override
     public void write(byte[] b, int off, int len) {
-        Checks.checkNotNull(b);
+        Preconditions.checkNotNull(b);
     }
 
     @Override

@@ -250,7 +250,7 @@ public class DeviceCheck
 
                         // Uses the same app and config that were captured when the receiver was
                         // registered.
-                        Analytics.initialize(app, config);
+                        Analytics.init(app, config);
                     }
                 };
                 final IntentFilter filter = new IntentFilter();

@@ -440,7 +440,7 @@ public class ShareRequestTask extends ShareTaskBase {
               ShareRequestTask.this.contentsId = cursor.getLong(cursor.getColumnIndex(StringTable.contentsIdColumn()));
               ShareRequestTask.this.description = cursor.getString(cursor.getColumnIndex(StringTable.descriptionColumn()));
               cursor.close();
-              Uri uri = ProviderContract.RecordsContract.ItemsContract.buildUri(ShareRequestTask.this.taskId);
+              Uri uri = ProviderContract.RecordsContract.RecordDetailContract.buildIdUri(ShareRequestTask.this.taskId);
               ShareRequestTask.this.queryHandler.startQuery(6, null, uri, ShareRequestTask.queryColumns, null, null, null);
             }
           }

@@ -438,7 +438,7 @@ public class UploadTask extends ShareTaskBase {
                     // token 3 query returns only parts not yet confirmed.
                     String chunkSelection = aFoodListItemActivity$q.aEParseFromWriteReplace() + chunkNumber + ah$b.aSetContent_type() + c$aa$d$a.aAGetDataLength() + bd$a.fF() + id;
                     ArrayList<ContentProviderOperation> ops = new ArrayList<>();
-                    ContentProviderOperation.Builder deleteChunk = ContentProviderOperation.newDelete(RecordDetailContract.ChunkContract.contentUri);
+                    ContentProviderOperation.Builder deleteChunk = ContentProviderOperation.newDelete(RecordDetailContract.RecordDetailItemContract.contentUri);
                     deleteChunk.withSelection(chunkSelection, null);
                     ops.add(deleteChunk.build());
                     ContentProviderOperation.Builder update = ContentProviderOperation.newUpdate(ContentUris.withAppendedId(RecordDetailContract.contentUri, (long) id));
@@ -628,7 +628,7 @@ public class UploadTask extends ShareTaskBase {
                             // assigned by event 7 or 25, resumes by querying its remaining chunk
                             // rows.
                             if (task.mimeType != null) {
-                                Uri requestUri = RecordDetailContract.ChunkContract.buildIdUri(task.taskId).buildUpon().appendQueryParameter(StringCache.bBMergeFromB(), AlertController$f$bDocument$ChildEventingList.getResponseBodyFileManagerD()).build();
+                                Uri requestUri = RecordDetailContract.RecordDetailItemContract.buildIdUri(task.taskId).buildUpon().appendQueryParameter(StringCache.bBMergeFromB(), AlertController$f$bDocument$ChildEventingList.getResponseBodyFileManagerD()).build();
                                 UploadTask.this.queryHandler.startQuery(3, task, requestUri, UploadTask.chunkProjection, null, null, null);
                                 return;
                             }
@@ -1390,7 +1390,7 @@ public class UploadTask extends ShareTaskBase {
                     UploadTask.this.folderKey = cursor.getString(cursor.getColumnIndexOrThrow(v0p9.createDispatcherA()));
                     cursor.close();
                     if (cookie != null) {
-                        Uri requestUri = RecordDetailContract.ChunkContract.buildIdUri(((TaskQueue.TaskInfo) cookie).taskId).buildUpon().appendQueryParameter(StringCache.bBMergeFromB(), AlertController$f$bDocument$ChildEventingList.getAsyncPrettyPrinterRegistryC()).build();
+                        Uri requestUri = RecordDetailContract.RecordDetailItemContract.buildIdUri(((TaskQueue.TaskInfo) cookie).taskId).buildUpon().appendQueryParameter(StringCache.bBMergeFromB(), AlertController$f$bDocument$ChildEventingList.getAsyncPrettyPrinterRegistryC()).build();
                         UploadTask.this.queryHandler.startQuery(3, cookie, requestUri, UploadTask.chunkProjection, null, null, null);
                     } else {
                         UploadTask.this.handler.sendEmptyMessage(12);
@@ -1510,7 +1510,7 @@ public class UploadTask extends ShareTaskBase {
                     taskInfo.mimeType = muploadKey;
                     // The chunk query starts only after the key write has landed, so the task's
                     // key and its row agree when parts are sent.
-                    Uri uri = RecordDetailContract.ChunkContract.buildIdUri(chunkTaskId).buildUpon().appendQueryParameter(StringCache.bBMergeFromB(), AlertController$f$bDocument$ChildEventingList.getAsyncPrettyPrinterRegistryC()).build();
+                    Uri uri = RecordDetailContract.RecordDetailItemContract.buildIdUri(chunkTaskId).buildUpon().appendQueryParameter(StringCache.bBMergeFromB(), AlertController$f$bDocument$ChildEventingList.getAsyncPrettyPrinterRegistryC()).build();
                     UploadTask.this.queryHandler.startQuery(3, taskInfo, uri, UploadTask.chunkProjection, null, null, null);
                 }
             } else if (token == 24) {

@@ -32,7 +32,7 @@ public class RequestPresenter extends BasePresenter {
                 ResponseData responseData = new ResponseData();
                 responseData.setStatusCode(id);
                 responseData.setStatusCode(error.resultCode);
-                responseData.setStatusCode(error.serverErrorCode);
+                responseData.setStatusCode((int) error.serverErrorCode);
                 responseData.setMessage(error.serverErrorMsg);
                 responseData.onResult(object);
                 responseSink.deliver(responseData);

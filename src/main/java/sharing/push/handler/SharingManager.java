@@ -303,14 +303,14 @@ public class SharingManager {
             }
             // This deletes all rows under the records URI, not a single record.
             notifyContentChanged();
-            CacheRegistry.getMemoryCache().delete(ProviderContract.LogsContract.CONTENT_URI, null, null);
-            CacheRegistry.getMemoryCache().delete(ProviderContract.RecordsContract.Details.RecordDetailItemContract.CONTENT_URI, null, null);
-            CacheRegistry.getMemoryCache().delete(ProviderContract.ItemsContract.CONTENT_URI, null, null);
+            CacheRegistry.getMemoryCache().delete(ProviderContract.LogsContract.contentUri, null, null);
+            CacheRegistry.getMemoryCache().delete(ProviderContract.RecordsContract.RecordDetailContract.RecordDetailItemContract.contentUri, null, null);
+            CacheRegistry.getMemoryCache().delete(ProviderContract.ItemsContract.contentUri, null, null);
         }
     };
 
     private void deleteContentById(long contentId) {
-        Uri contentUri = ContentUris.withAppendedId(ProviderContract.RecordsContract.CONTENT_URI, contentId);
+        Uri contentUri = ContentUris.withAppendedId(ProviderContract.RecordsContract.contentUri, contentId);
         CacheRegistry.getMemoryCache().delete(contentUri, null, null);
     }
 
@@ -323,7 +323,7 @@ public class SharingManager {
     }
 
     private void notifyContentChanged() {
-        Uri uri = ProviderContract.RecordsContract.CONTENT_URI;
+        Uri uri = ProviderContract.RecordsContract.contentUri;
         CacheRegistry.getMemoryCache().delete(uri, null, null);
     }
 
@@ -413,7 +413,7 @@ public class SharingManager {
         if (task == null) {
             Cursor cursor = null;
             int count = 0;
-            Uri path = ContentUris.withAppendedId(ProviderContract.RecordsContract.CONTENT_URI, itemId);
+            Uri path = ContentUris.withAppendedId(ProviderContract.RecordsContract.contentUri, itemId);
             cursor = CacheRegistry.getMemoryCache().query(path, null, null, null, null);
 
             // getCount is read only when the cursor has a first row, so count stays 0 for a null

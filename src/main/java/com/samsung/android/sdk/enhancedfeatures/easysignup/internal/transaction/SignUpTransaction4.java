@@ -115,7 +115,7 @@ public class SignUpTransaction4 extends BaseTransaction implements TransactionLi
     private boolean prepareRequest(ProgressCallback progressCallback) {
         // Set first so the failure reports below reach this caller.
         this.listener = progressCallback;
-        boolean ready = SimPhoneHelper.isSimReady(this.context);
+        boolean ready = SimPhoneHelper.checkSimStatus(this.appContext);
         String tag = StringLookup.logTag();
         if (!ready) {
             AppLog.error(StringLookup.simNotReadyLog(), tag);
@@ -140,7 +140,7 @@ public class SignUpTransaction4 extends BaseTransaction implements TransactionLi
         AppLog.warn(StringLookup.broadcastLog(), StringLookup.logTag());
         Intent broadcastIntent = new Intent(Network$InitiatorMediaSessionCompat$QueueItem.pX());
         broadcastIntent.putExtra(Network$InitiatorMediaSessionCompat$QueueItem.rAB(), 0);
-        this.context.sendBroadcast(broadcastIntent);
+        this.appContext.sendBroadcast(broadcastIntent);
     }
 
     /**
@@ -155,8 +155,8 @@ public class SignUpTransaction4 extends BaseTransaction implements TransactionLi
             }
             // The heartbeat service only runs for an active account in one of these modes
             if (AccountStore.loadAccessToken(this.accountId) != null && (StringLookup.joinMode().equals(this.currentCode) || StringLookup.authCheckMode().equals(this.currentCode) || StringLookup.heartbeatMode().equals(this.currentCode))) {
-                Intent heartbeatIntent = new Intent(this.context, HeartBeatTransaction.class);
-                this.context.startService(heartbeatIntent);
+                Intent heartbeatIntent = new Intent(this.appContext, HeartBeatTransaction.class);
+                this.appContext.startService(heartbeatIntent);
                 SdkBootstrap.getConfig().startAll();
             }
         } else if (this.listener != null) {
@@ -213,7 +213,7 @@ public class SignUpTransaction4 extends BaseTransaction implements TransactionLi
         boolean gcmIdEmpty = TextUtils.isEmpty(PrefsStore.getPrimaryPushId());
         boolean usesGCMEmpty = TextUtils.isEmpty(PrefsStore.getSecondaryPushId());
         if (gcmIdEmpty || usesGCMEmpty) {
-            new SignupHandler().start(this.context, gcmIdEmpty, usesGCMEmpty, null, this);
+            new SignupHandler().start(this.appContext, gcmIdEmpty, usesGCMEmpty, null, this);
             return;
         }
         AppLog.debug(StringLookup.primaryPushEmptyLabel() + gcmIdEmpty + StringLookup.secondaryPushEmptyLabel() + usesGCMEmpty, StringLookup.logTag());
@@ -438,7 +438,7 @@ public class SignUpTransaction4 extends BaseTransaction implements TransactionLi
                         serverSettings.setClientVersion(SignUpExtras.getClientVersion());
                         serverSettings.setSession(AccountStore.loadDeviceId(this.accountId), AccountStore.loadAccessToken(this.accountId), AccountStore.loadRefreshToken(this.accountId));
                         serverSettings.applyServerInfos(joinInfo.getServerUrls());
-                        ServerSync.saveServerUrls(this.context, joinInfo.getServerUrls());
+                        ServerSync.syncServers(this.appContext, joinInfo.getServerUrls());
                         AppLog.info(StringLookup.joinSuccessLog(), tag);
                         this.resultCode = 0;
                         requestJoin();
