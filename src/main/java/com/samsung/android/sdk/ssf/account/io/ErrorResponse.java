@@ -14,4 +14,12 @@ public class ErrorResponse {
     public String getRmsg() {
         return this.rmsg;
     }
+
+    /**
+     * Maps the HTTP status and rcode to the SDK's error code. The server-specific subclasses map
+     * their codes; here nothing is mapped, so every status gives 11003, their unmapped value.
+     */
+    public int getStatusCode(int httpStatusCode) {
+        return 11003;
+    }
 }

@@ -286,10 +286,10 @@ public class CountryActivity extends Activity implements AdapterView.OnItemClick
         indexerView.setSimpleIndexWidth((int) this.context.getResources().getDimension(DimenRes.tw_indexview_first_handle_width));
 
         indexerView.invalidate();
-        indexerView.setOnIndexSelectedListener(new TwLangIndexScrollView.g_2() {
+        indexerView.setOnIndexSelectedListener(new TwLangIndexScrollView.IndexSelectedListener() {
 
             @Override
-            public void a(int index) {
+            public void onIndexSelected(int index) {
                 // index is a position in indexHandleChar, which is also the key under which its
                 // first list position was stored.
                 listView.setSelection(sectionIndexes.get(index));
