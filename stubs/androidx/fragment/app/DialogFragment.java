@@ -1,6 +1,6 @@
 // Stand-in for androidx.fragment.app.DialogFragment: a fragment shown in its own Dialog (onCreateDialog), with
 // the fragment's view as the dialog's content; show (minified a(FragmentManager,String)) adds it, and when the
-// dialog is dismissed the fragment is removed. k(boolean) = setShowsDialog.
+// dialog is dismissed the fragment is removed. k(boolean) = setShowsDialog, u0 = dismiss.
 package androidx.fragment.app;
 
 import android.app.Dialog;
@@ -36,6 +36,14 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
 
     public void k(boolean showsDialog) {
         setShowsDialog(showsDialog);
+    }
+
+    public void dismiss() {
+        dismissInternal();
+    }
+
+    public void u0() {
+        dismiss();
     }
 
     private void dismissInternal() {

@@ -30,7 +30,6 @@ import com.samsung.familyhub.R;
 import com.samsung.familyhub.app.whiteboard.view.activities.WhiteBoardNoteCreationActivity$r0Database$Error;
 import com.samsung.familyhub.apps.adapter.NotificationsAdapter;
 import com.samsung.familyhub.background.WidgetUpdateTask;
-import com.samsung.familyhub.home.common.callback.ToolbarHost;
 import com.samsung.familyhub.viewmodel.HubViewModel;
 import com.samsung.familyhub.model.SyncStatus;
 import com.samsung.familyhub.util.AppUtils;
@@ -44,7 +43,7 @@ import java.util.List;
  * HubViewModel. The parent's background is replaced while this screen is shown and restored in
  * a0().
  */
-public class NotificationsFragment extends Fragment implements ToolbarHost, com.samsung.familyhub.e.a.callback.Observer {
+public class NotificationsFragment extends Fragment implements com.samsung.familyhub.e.a.callback.Observer {
     private Boolean notificationsEnabled = false;
     private WeakReference<Context> contextRef;
     private ViewGroup parentContainer;

@@ -3,7 +3,6 @@ package com.samsung.familyhub.analytics;
 import android.app.Application;
 import android.content.Context;
 
-import app.analytics.client.core.hit.AnalyticsTracker;
 import app.analytics.hit.ExtendedHitBuilder;
 import app.analytics.hit.HitRequestConfig;
 import app.analytics.hit.SimpleHitBuilder;
@@ -50,8 +49,8 @@ public class Analytics {
 
         // The tracker takes the config only after every setter above has run; it is started only
         // after it has been initialized.
-        AnalyticsTracker.initialize(application, requestConfig);
-        AnalyticsTracker.getInstance().start();
+        app.analytics.hit.Analytics.init(application, requestConfig);
+        app.analytics.hit.Analytics.getInstance().install();
     }
 
     /**
@@ -120,7 +119,7 @@ public class Analytics {
             hitBuilder.setCustomDimensions(dimensions);
         }
 
-        AnalyticsTracker.getInstance().send(hitBuilder.build());
+        app.analytics.hit.Analytics.getInstance().send(hitBuilder.build());
     }
 
     /**
@@ -133,7 +132,7 @@ public class Analytics {
     public static void sendDetail(AnalyticsEvent2 detail) {
         // detail must be non-null. Only its key is sent, as the action; no category, value or
         // dimension is attached, unlike sendEventDetailed.
-        AnalyticsTracker.getInstance().send(((SimpleHitBuilder) new SimpleHitBuilder().setAction(detail.key)).build());
+        app.analytics.hit.Analytics.getInstance().send(((SimpleHitBuilder) new SimpleHitBuilder().withValue(detail.key)).build());
     }
 
     /**

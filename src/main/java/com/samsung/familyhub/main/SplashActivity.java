@@ -41,7 +41,7 @@ import com.samsung.familyhub.samsungaccount.SamsungAccountUtil;
 import com.samsung.familyhub.security.CheckRootUser;
 import com.samsung.familyhub.sns.FacebookAccount;
 import com.samsung.familyhub.sns.InstagramAccount;
-import com.samsung.familyhub.sync.ChangeListeners;
+import com.samsung.familyhub.listener.ChangeListeners;
 import com.samsung.familyhub.util.ActivityUtil;
 import com.samsung.familyhub.util.AppPrefs;
 import com.samsung.familyhub.util.AppUtils;

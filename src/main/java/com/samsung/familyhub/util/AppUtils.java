@@ -241,6 +241,11 @@ public class AppUtils {
         return String.valueOf(System.currentTimeMillis());
     }
 
+    /** Current time in whole seconds, for int record fields. */
+    public static int getCurrentTimeSeconds() {
+        return (int) (System.currentTimeMillis() / 1000);
+    }
+
     public static String getTimestamp() {
         return getCurrentTimestamp();
     }
@@ -689,9 +694,22 @@ public class AppUtils {
         second.setX(right + first.getWidth());
     }
 
-    public static void setupToolbar(Toolbar toolbar, String title, View.OnClickListener navigationListener) {
-        toolbar.setTitle(title);
-        toolbar.setNavigationOnClickListener(navigationListener);
+    /** Shows the title on the shared toolbar; its back arrow pops the fragment's back stack. */
+    public static void setupToolbar(Toolbar toolbar, String title, final androidx.fragment.app.Fragment fragment) {
+        toolbar.setNavigationIcon(R.drawable.ic_back);
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (fragment.w() != null) {
+                    fragment.w().f();
+                }
+            }
+        });
+        toolbar.findViewById(R.id.family_logo).setVisibility(View.GONE);
+        TextView titleView = toolbar.findViewById(R.id.txt_title);
+        titleView.setVisibility(View.VISIBLE);
+        titleView.setText(title);
+        titleView.setOnClickListener(null);
     }
 
     // ---------------------------------------------------------------- files
@@ -1359,6 +1377,13 @@ public class AppUtils {
 
     public static void loadItemImage(FamilyMember member, ImageView view) {
         loadItemImage(member, view, member != null ? member.getGender() : null);
+    }
+
+    /** Loads the member's image at once; the row's previous target is handed back unchanged. */
+    public static c.a.a.u.k.h_2<Drawable> loadItemImage(FamilyMember member, ImageView view,
+            c.a.a.u.k.h_2<Drawable> target) {
+        loadItemImage(member, view);
+        return target;
     }
 
     public static void loadProfileImage(FamilyMember member, ImageView view) {

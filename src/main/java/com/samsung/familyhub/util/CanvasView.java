@@ -36,7 +36,7 @@ import androidx.core.view.inputmethod.InputContentInfoCompat;
 import androidx.lifecycle.LiveData;
 
 import com.samsung.familyhub.R;
-import com.samsung.familyhub.ui.whiteboard.canvas.listener.CanvasChangeListener;
+import com.samsung.familyhub.sticker.listener.CanvasActionListener;
 
 import java.util.ArrayList;
 
@@ -93,7 +93,7 @@ public class CanvasView extends AppCompatEditText {
     private CanvasMode canvasMode;
 
     private Path currentPath;
-    private CanvasChangeListener canvasChangeListener;
+    private CanvasActionListener canvasChangeListener;
 
     private Toast toast = null;
 
@@ -1209,7 +1209,7 @@ public class CanvasView extends AppCompatEditText {
     /**
      * The listener is sent the current undo, redo and button states right away.
      */
-    public void setCanvasChangeListener(CanvasChangeListener canvasChangeListener) {
+    public void setCanvasChangeListener(CanvasActionListener canvasChangeListener) {
         this.canvasChangeListener = canvasChangeListener;
         notifyHistoryChanged();
         updateButtonStates();
@@ -1372,53 +1372,53 @@ public class CanvasView extends AppCompatEditText {
      */
     private void notifyHistoryChanged() {
         if (canvasChangeListener != null) {
-            canvasChangeListener.onUndoAvailableChanged(this, this.paths.size() != 0);
-            canvasChangeListener.onRedoAvailableChanged(this, this.redoPaths.size() != 0);
+            canvasChangeListener.onTextEdit(this, this.paths.size() != 0);
+            canvasChangeListener.onMove(this, this.redoPaths.size() != 0);
         }
     }
 
     private void updateButtonStates() {
         if (selectedIndex == -1) {
             if (canvasChangeListener != null) {
-                canvasChangeListener.onBringForwardAvailableChanged(this, false);
-                canvasChangeListener.onSendBackwardAvailableChanged(this, false);
-                canvasChangeListener.onRotateLeftAvailableChanged(this, false);
-                canvasChangeListener.onRotateRightAvailableChanged(this, false);
-                canvasChangeListener.onDeleteAvailableChanged(this, false);
+                canvasChangeListener.onSelected(this, false);
+                canvasChangeListener.onScale(this, false);
+                canvasChangeListener.onFlip(this, false);
+                canvasChangeListener.onRotate(this, false);
+                canvasChangeListener.onDeselected(this, false);
             }
         } else {
             if (canvasChangeListener != null) {
-                canvasChangeListener.onRotateLeftAvailableChanged(this, true);
-                canvasChangeListener.onRotateRightAvailableChanged(this, true);
+                canvasChangeListener.onFlip(this, true);
+                canvasChangeListener.onRotate(this, true);
 
-                canvasChangeListener.onDeleteAvailableChanged(this, true);
+                canvasChangeListener.onDeselected(this, true);
             }
             if (selectedIndex + 1 == items.size()) {
                 if (canvasChangeListener != null) {
-                    canvasChangeListener.onBringForwardAvailableChanged(this, false);
+                    canvasChangeListener.onSelected(this, false);
                 }
             } else {
                 if (canvasChangeListener != null) {
-                    canvasChangeListener.onBringForwardAvailableChanged(this, true);
+                    canvasChangeListener.onSelected(this, true);
                 }
 
             }
             if (selectedIndex == 0) {
                 if (canvasChangeListener != null) {
-                    canvasChangeListener.onSendBackwardAvailableChanged(this, false);
+                    canvasChangeListener.onScale(this, false);
                 }
             } else {
                 if (canvasChangeListener != null) {
-                    canvasChangeListener.onSendBackwardAvailableChanged(this, true);
+                    canvasChangeListener.onScale(this, true);
                 }
             }
             // 메모 모드에서 맨 아래 사진은 순서를 바꿀 수 없고, 그 아래로 보낼 수도 없다
             if (canvasChangeListener != null && canvasMode == CanvasMode.Memo && items.get(0).isPhoto) {
                 if (selectedIndex == 0) {
-                    canvasChangeListener.onSendBackwardAvailableChanged(this, false);
-                    canvasChangeListener.onBringForwardAvailableChanged(this, false);
+                    canvasChangeListener.onScale(this, false);
+                    canvasChangeListener.onSelected(this, false);
                 } else if (selectedIndex == 1) {
-                    canvasChangeListener.onSendBackwardAvailableChanged(this, false);
+                    canvasChangeListener.onScale(this, false);
                 }
             }
 

@@ -31,7 +31,7 @@ public class MediaItem implements Marker, Serializable {
         linkMetadata.setType(size.ordinal());
         linkMetadata.setOwnerName(this.name);
         linkMetadata.setStatus(AppConstants.ItemFlags.DEFAULT.getValue());
-        linkMetadata.setFlags(AppUtils.getCurrentTimestamp());
+        linkMetadata.setFlags(AppUtils.getCurrentTimeSeconds());
         return linkMetadata;
     }
 

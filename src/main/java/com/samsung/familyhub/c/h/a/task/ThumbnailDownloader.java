@@ -15,9 +15,9 @@ import com.samsung.familyhub.util.AppConstants;
 import com.samsung.familyhub.util.AppLog;
 import com.samsung.familyhub.util.AppUtils;
 
-import http.HttpCall;
-import http.HttpResponse;
-import http.ItemSelectionListener;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -128,9 +128,9 @@ public class ThumbnailDownloader extends Thread {
             // the cropped output.
             String target = StringPool.downloadFilePrefix() + item.getRawValue().replace(CachedStrings.sourcePrefix(), "");
 
-            AppUtils.postAndSaveImage(FamilyHubApplication.getInstance(), item.getRawValue(), target, Bitmap.CompressFormat.JPEG, new ItemSelectionListener() {
+            AppUtils.postAndSaveImage(FamilyHubApplication.getInstance(), item.getRawValue(), target, Bitmap.CompressFormat.JPEG, new Callback() {
                 @Override
-                public void onResponse(HttpCall call, HttpResponse response) {
+                public void onResponse(Call call, Response response) {
                     AppLog.debug(TAG, ParseExceptionc.aKAF());
 
                     if (response.isSuccessful()) {
@@ -149,7 +149,7 @@ public class ThumbnailDownloader extends Thread {
                 }
 
                 @Override
-                public void onFailure(HttpCall call, IOException e) {
+                public void onFailure(Call call, IOException e) {
                     AppLog.debug(TAG, ParseExceptionc.aAGetName() + e.toString());
 
                     // PENDING rather than DONE, so enqueue accepts this item again later.

@@ -54,7 +54,7 @@ public class MemoEntry implements JsonConverter, Marker, Serializable {
         // must already hold any leading path separator.
         ret.setOwnerName(AppUtils.getAppFilesDir() + this.body);
         ret.setStatus(AppConstants.ItemFlags.DEFAULT.getValue());
-        ret.setFlags(AppUtils.getCurrentTimestamp());
+        ret.setFlags(AppUtils.getCurrentTimeSeconds());
 
         return ret;
     }
