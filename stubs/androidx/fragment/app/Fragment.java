@@ -249,6 +249,11 @@ public class Fragment implements k, a0 {
         return host != null && added;
     }
 
+    // isAdded
+    public final boolean P() {
+        return isAdded();
+    }
+
     // isVisible
     public final boolean V() {
         return isAdded() && !hidden && view != null && view.getWindowToken() != null

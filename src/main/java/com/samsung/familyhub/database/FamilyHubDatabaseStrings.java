@@ -2737,4 +2737,12 @@ public final class FamilyHubDatabaseStrings {
     public static String valuePrefix() {
         return AlertController$f$bDocument$ChildEventingList.aOnLayout(601243);
     }
+
+    public static String reportSentMessage() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(950000);
+    }
+
+    public static String reportFailedPrefix() {
+        return AlertController$f$bDocument$ChildEventingList.aOnLayout(950001);
+    }
 }

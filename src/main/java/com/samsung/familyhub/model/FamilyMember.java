@@ -1,5 +1,8 @@
 package com.samsung.familyhub.model;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import androidx.appcompat.app.AlertController$f$bDocument$ChildEventingList;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior$e$ae$b;
@@ -13,7 +16,7 @@ import org.json.JSONObject;
  * A family member as stored in the member table and exchanged with the server. Its two address
  * blocks are the profile (home) and the settings (work).
  */
-public class FamilyMember implements JsonConverter {
+public class FamilyMember implements JsonConverter, Parcelable {
 
     private static final String KEY_NAME = AlertController$f$bDocument$ChildEventingList.newViewI(700186);
     private static final String KEY_ROLE = AlertController$f$bDocument$ChildEventingList.newViewI(700187);
@@ -246,5 +249,53 @@ public class FamilyMember implements JsonConverter {
         tag = json.optString(KEY_TAG, "");
         sortOrder = json.optInt(KEY_SORTORDER, 0);
         status = json.optInt(KEY_STATUS, 0);
+    }
+
+    // ---- Parcelable: the screens hand members over in intents and saved state
+
+    public static final Creator<FamilyMember> CREATOR = new Creator<FamilyMember>() {
+        @Override
+        public FamilyMember createFromParcel(Parcel in) {
+            FamilyMember m = new FamilyMember();
+            String[] v = in.createStringArray();
+            m.id = v[0]; m.name = v[1]; m.role = v[2]; m.email = v[3]; m.photoUrl = v[4];
+            m.relation = v[5]; m.lastSeen = v[6]; m.memo = v[7]; m.location = v[8];
+            m.note = v[9]; m.gender = v[10]; m.school = v[11]; m.tag = v[12];
+            m.sortOrder = in.readInt();
+            m.status = in.readInt();
+            m.profile = readContact(in);
+            m.settings = readContact(in);
+            return m;
+        }
+
+        @Override
+        public FamilyMember[] newArray(int size) {
+            return new FamilyMember[size];
+        }
+    };
+
+    private static ContactInfo readContact(Parcel in) {
+        String[] v = in.createStringArray();
+        return v == null ? null : new ContactInfo(v[0], v[1], v[2], v[3]);
+    }
+
+    private static void writeContact(Parcel out, ContactInfo c) {
+        out.writeStringArray(c == null ? null
+                : new String[]{c.getId(), c.getDisplayName(), c.getUserName(), c.getEmail()});
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        out.writeStringArray(new String[]{id, name, role, email, photoUrl, relation, lastSeen, memo,
+                location, note, gender, school, tag});
+        out.writeInt(sortOrder);
+        out.writeInt(status);
+        writeContact(out, profile);
+        writeContact(out, settings);
     }
 }

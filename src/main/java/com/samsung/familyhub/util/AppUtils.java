@@ -1127,9 +1127,17 @@ public class AppUtils {
     }
 
     public static void showAlertDialogWithFlags(Context context, String title, String message, String buttonL,
-            String buttonC, String buttonR, boolean useEditText, boolean cancelable,
+            String buttonC, String buttonR, boolean useEditText, boolean cancelable, int maxLength,
             DialogInterface.OnShowListener listener) {
-        showAlertDialog(context, title, message, buttonL, buttonC, buttonR, useEditText, cancelable, listener);
+        showAlertDialog(context, title, message, buttonL, buttonC, buttonR, useEditText, cancelable, maxLength, listener);
+    }
+
+    /** With the buttons in the given accent color. */
+    public static void showAlertDialog(Context context, int accentColor, String title, String message, String buttonL,
+            String buttonC, String buttonR, boolean useEditText, boolean cancelable, int maxLength,
+            DialogInterface.OnShowListener listener) {
+        new MessageDialog(context, accentColor, title, message, buttonL, buttonC, buttonR, useEditText, cancelable,
+                maxLength, listener).show2();
     }
 
     public static void showDialog(Context context, String title, String message, String buttonL,
@@ -1529,12 +1537,13 @@ public class AppUtils {
         return null;
     }
 
-    /** True when the id is a contact's key or a member's id. */
-    public static boolean findMatchingItem(String id, List<SyncItem> contacts, List<FamilyMember> members) {
-        return findValueForKey(id, contacts) != null || findItemById(id, members) != null;
+    /** The key of the contact, or else the member, that this id names; null when none. */
+    public static Object findMatchingItem(String id, List<SyncItem> contacts, List<FamilyMember> members) {
+        String key = findValueForKey(id, contacts);
+        return key != null ? key : findItemById(id, members);
     }
 
-    public static boolean findMember(String id, List<SyncItem> contacts, List<FamilyMember> members) {
+    public static Object findMember(String id, List<SyncItem> contacts, List<FamilyMember> members) {
         return findMatchingItem(id, contacts, members);
     }
 

@@ -224,7 +224,7 @@ public class FcmReceiver extends FirebaseMessagingService {
 
             // Sent for every message carrying the field, whichever branch ran, including unmatched
             // types.
-            this.messageRepository.sendAcknowledgement(str, AppUtils.getOrCreateDeviceUuid(this), i$bAppBarLayout$BaseBehavior$a.aVAA(), aa.callI(),
+            this.messageRepository.postJsonFields(str, AppUtils.getOrCreateDeviceUuid(this), i$bAppBarLayout$BaseBehavior$a.aVAA(), aa.callI(),
                     null, this.deviceListener);
         } else {
             FileSyncManager fileSyncManager = FamilyHubApplication.getInstance().getRepository();

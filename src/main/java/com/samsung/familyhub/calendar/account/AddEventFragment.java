@@ -1360,8 +1360,8 @@ public class AddEventFragment extends Fragment implements i_2.c_2, OnRequestList
             tempEvent.setEndDateTime(AppUtils.formatDate(endCalendar.getTime(), Calendar.getInstance().getTimeZone()));
             tempEvent.setStartDateTime(AppUtils.formatDate(startCalendar.getTime(), Calendar.getInstance().getTimeZone()));
         } else {
-            tempEvent.setEndDateTime(AppUtils.formatDate(endCalendar.getTime(), null));
-            tempEvent.setStartDateTime(AppUtils.formatDate(startCalendar.getTime(), null));
+            tempEvent.setEndDateTime(AppUtils.formatDate(endCalendar.getTime(), (TimeZone) null));
+            tempEvent.setStartDateTime(AppUtils.formatDate(startCalendar.getTime(), (TimeZone) null));
         }
         // Location and description are trimmed here, so trailing spaces alone do not count as an
         // edit.

@@ -417,7 +417,7 @@ public class ShoppingListAdapter2 extends RecyclerView.Adapter<RecyclerView.View
                 storeName.setPaintFlags(storeName.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 storeName.setTextColor(storeName.getTextColors().withAlpha(102));
                 detailedMessage.setStatus(ResponseHandlingInputStreamContentProviderSchema$Table$Builder.getSupportLibInstanceHasUserId());
-                detailedMessage.setCheckedAt(AppUtils.formatIsoDate(new Date()));
+                detailedMessage.setLastUpdate(AppUtils.formatIsoDate(new Date()));
                 storeImage.setColorFilter(filter);
                 storeImage.setAlpha(.4f);
 

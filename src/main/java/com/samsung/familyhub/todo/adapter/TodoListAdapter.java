@@ -106,7 +106,7 @@ public class TodoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                                 // closes.
                                 if (!todoText.equals("")) {
                                     item.setName(todoText);
-                                    item.setModifiedDate(AppUtils.formatIsoDate(new Date()));
+                                    item.setDueDate(AppUtils.formatIsoDate(new Date()));
                                     TextView itemName = (TextView) view.findViewById(R.id.todo_item_name);
                                     itemName.setText(todoText);
                                     List<TodoItem> items = new ArrayList<TodoItem>();
@@ -295,8 +295,8 @@ public class TodoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             // The box has already toggled when this runs, so its checked state is the new
             // completion state.
             TodoItem item = (TodoItem) view.getTag();
-            item.setModifiedDate(AppUtils.formatIsoDate(new Date()));
-            item.setCheckedTime(AppUtils.formatTime(Calendar.getInstance().getTime()));
+            item.setDueDate(AppUtils.formatIsoDate(new Date()));
+            item.setAuthor(AppUtils.formatTime(Calendar.getInstance().getTime()));
             RelativeLayout paramRelativeLayout = (RelativeLayout) view.getParent();
             TextView todoItemName = (TextView) paramRelativeLayout.findViewById(R.id.todo_item_name);
             CheckBox checkBox = (CheckBox) paramRelativeLayout.findViewById(R.id.todo_item_check_box);

@@ -279,12 +279,12 @@ public class TodoDetailsFragment extends Fragment implements i_2.c_2, Selectable
                     TodoItem item = new TodoItem();
                     item.setId(Id);
                     item.setListId(todoList.getId());
-                    item.setText(addItemEdit.getText().toString().trim());
+                    item.setName(addItemEdit.getText().toString().trim());
                     item.setChecked(false);
                     item.setNewItem(true);
-                    item.setCreatedDate(AppUtils.formatDate(date));
-                    item.setModifiedDate(AppUtils.formatDate(date));
-                    item.setTime(AppUtils.formatTime(date));
+                    item.setCreator(AppUtils.formatDate(date));
+                    item.setDueDate(AppUtils.formatDate(date));
+                    item.setAuthor(AppUtils.formatTime(date));
 
                     List<TodoItem> list = new ArrayList<>();
                     list.add(item);

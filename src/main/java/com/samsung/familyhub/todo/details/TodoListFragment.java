@@ -164,8 +164,8 @@ public class TodoListFragment extends Fragment implements i_2.c_2, Selectable, M
                 item.setTitle(b(R.string.WEBMOB_fhub2_to_do_create_new_title));
                 item.setEditable(true);
                 item.setDefault(false);
-                item.setCreationDate(AppUtils.formatDate(date));
-                item.setCreationTime(AppUtils.formatTime(date));
+                item.setUpdatedAt(AppUtils.formatDate(date));
+                item.setCreatedAt(AppUtils.formatTime(date));
                 // This local variable shadows the field. The field is used only for opening a
                 // pending list.
                 TodoDetailsFragment detailFragment = new TodoDetailsFragment();

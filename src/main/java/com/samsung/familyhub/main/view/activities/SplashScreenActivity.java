@@ -1599,12 +1599,12 @@ public class SplashScreenActivity extends BaseActivity implements JsonCallback {
         try {
             if (!appState.isFirstAgreementSent()) {
                 AppLog.debug(logTag, ll7.verifyA());
-                serverApi.sendAgreement(secondAgreement, AppUtils.getDeviceName(),
+                serverApi.postBody(secondAgreement, AppUtils.getDeviceName(),
                         AppUtils.buildAgreementData(this, secondAgreement, appState.getFirstAgreementTime()), null);
             }
             if (!appState.isSecondAgreementSent()) {
                 AppLog.debug(logTag, ll7.aSetRequestIdOnGetNodeName());
-                serverApi.sendAgreement(firstAgreement, AppUtils.getDeviceName(),
+                serverApi.postBody(firstAgreement, AppUtils.getDeviceName(),
                         AppUtils.buildAgreementData(this, firstAgreement, appState.getSecondAgreementTime()), null);
             }
         }

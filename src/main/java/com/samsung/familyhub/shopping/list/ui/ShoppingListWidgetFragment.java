@@ -444,7 +444,7 @@ public class ShoppingListWidgetFragment extends Fragment
           // before being shown and uploaded.
           String name = edittext.getText().toString().trim();
           if (!name.isEmpty()) {
-            category.setName(AppUtils.capitalizeWords(name));
+            category.setText(AppUtils.capitalizeWords(name));
             titleView.setText(AppUtils.capitalizeWords(name));
             repository.uploadItem(category);
             v.clearFocus();

@@ -507,7 +507,7 @@ public class CalendarActivity extends BaseActivity implements OnTitleListener, O
                     if (resultCode == -1 && data != null && data.getExtras() != null) {
                         String stringExtra = data.getStringExtra(i6l$n1.parseFromSetD14());
                         if (stringExtra != null) {
-                            String accountName = this.googleAccountManager.getSelectedAccountName();
+                            String accountName = this.googleAccountManager.getAccountToken();
                             // A result for an account other than the one already selected is
                             // ignored, and the Google request stays pending.
                             if (accountName != null && !stringExtra.equals(accountName)) {
@@ -698,7 +698,7 @@ public class CalendarActivity extends BaseActivity implements OnTitleListener, O
         // For 1003 the grant results are not read. Any non-empty result goes on with the selected
         // account, or calls chooseAccount(false) when there is none.
         if (requestCode == 1003 && permissions.length > 0) {
-            String accountName = this.googleAccountManager.getSelectedAccountName();
+            String accountName = this.googleAccountManager.getAccountToken();
             if (accountName == null) {
                 chooseAccount(false);
             } else {

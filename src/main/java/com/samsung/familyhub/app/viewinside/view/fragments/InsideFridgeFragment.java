@@ -278,7 +278,7 @@ public class InsideFridgeFragment extends Fragment implements MapResultListener,
             // Selects the first name through tagClickListener (today toggle, tag 0) before the
             // sync starts. The sync callbacks only log.
             todayToggle.callOnClick();
-            FamilyHubApplication.getInstance().getFileSyncManager().startSync(context,
+            FamilyHubApplication.getInstance().getFileSyncManager().refreshEntry(context,
                     prefs.getString(ParseExceptionc.aCancel(), AppConstants.DEFAULT_VALUE),
                     v$ba.aGetResult(), new b_2() {
                         @Override

@@ -357,7 +357,7 @@ public class FoodListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 // before being resolved against the locations list.
                 if (childID == null || childID.isEmpty())
                     childID = k$db$a.aBRunD();
-                shoppingDetail.setChild(AppUtils.getIdByName(childID, locations));
+                shoppingDetail.setCategory(AppUtils.getIdByName(childID, locations));
                 shoppingDetail.setSyncKey(AlertController$f$bDocument$ChildEventingList.buildL());
                 shoppingDetail.setCreatedTime(timestamp);
                 shoppingDetail.setModifiedTime(timestamp);
