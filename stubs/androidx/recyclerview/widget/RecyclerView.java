@@ -367,6 +367,16 @@ public class RecyclerView extends ViewGroup {
         return direction < 0 ? getScrollX() > 0 : getScrollX() < max;
     }
 
+    @Override
+    public int computeVerticalScrollOffset() {
+        return getScrollY();
+    }
+
+    @Override
+    public int computeVerticalScrollRange() {
+        return contentHeight + getPaddingTop() + getPaddingBottom();
+    }
+
     // scrollToPosition
     public void g(int position) {
         if (layout != null) {

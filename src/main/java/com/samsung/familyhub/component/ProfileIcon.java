@@ -369,7 +369,7 @@ public class ProfileIcon extends View {
 	 * until the load completes.
 	 */
 	public void setUserProfile(final DataManager2.UserProfile userProfile) {
-		iconDrawable = ContextCompat.getDrawable(getContext(), lookupIconResource(userProfile.iconId, userProfile.colorId));
+		iconDrawable = ContextCompat.getDrawable(getContext(), lookupIconResource(userProfile.avatar, userProfile.color));
 		color = userProfile.getColor();
 
 		if (userProfile.photoUrl == null || userProfile.photoUrl.equals("")) {

@@ -60,7 +60,12 @@ public class DataManager2 {
      */
     public abstract static class Record {
 
-        public void fromJson(JSONObject json) {
+        /** Declared to throw as the screens expect; bad values are logged and skipped instead. */
+        public void fromJson(JSONObject json) throws JSONException {
+            load(json);
+        }
+
+        void load(JSONObject json) {
             if (json == null) {
                 return;
             }
@@ -80,7 +85,7 @@ public class DataManager2 {
         }
 
         public void update(JSONObject json) {
-            fromJson(json);
+            load(json);
         }
 
         public JSONObject toJson() {
@@ -202,9 +207,8 @@ public class DataManager2 {
         public String photoPath;
         public String photoUrl;
         public String avatar;
-        public int color;
-        public int colorId;
-        public int iconId;
+        /** 1-based index into the profile colors, as text; avatar is the 1-based icon index. */
+        public String color;
         public final Address homeAddress = new Address();
         public final Address workAddress = new Address();
         public final Plan plan = new Plan();
@@ -212,8 +216,14 @@ public class DataManager2 {
         /** Calendar sources (account kinds) the member has linked. */
         public final ArrayList<String> calendarSources = new ArrayList<>();
 
+        /** The member's color value; grey when the index is unset or unknown. */
         public int getColor() {
-            return color;
+            try {
+                return com.samsung.familyhub.FamilyHubApplication.getInstance()
+                        .getColor(com.samsung.familyhub.util.AppUtils.PROFILE_COLORS[Integer.parseInt(color) - 1]);
+            } catch (RuntimeException e) {
+                return android.graphics.Color.GRAY;
+            }
         }
 
         public void removeCalendarSource(String source) {
@@ -226,15 +236,18 @@ public class DataManager2 {
         public String id;
         public String name;
         public String owner;
+        public String ownerId;
+        public String profileId;
         public String source;
         public String provider;
         public String calendarId;
         public boolean isDefault;
         public boolean enabled;
         public boolean editable;
+        public boolean shared;
 
         public void updateFromJson(JSONObject json) {
-            fromJson(json);
+            load(json);
         }
     }
 
@@ -264,6 +277,8 @@ public class DataManager2 {
         public boolean enabled;
         public int position;
         public String name;
+        /** Set on the linked apps: the app the item starts. */
+        public String packageName;
 
         public boolean isVisible() {
             return enabled;
@@ -289,7 +304,7 @@ public class DataManager2 {
     public static class LinkAppList extends LinkAppData {
         public void add(JSONObject json) {
             DashboardItem item = new DashboardItem();
-            item.fromJson(json);
+            item.load(json);
             items.add(item);
         }
 

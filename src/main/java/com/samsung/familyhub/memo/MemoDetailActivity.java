@@ -281,7 +281,7 @@ public class MemoDetailActivity extends AppCompatActivity implements View.OnClic
             for (String personId : memoData.personIds) {
                 if (userProfiles.containsKey(personId)) {
                     selectedUsers.add(personId);
-                    backgroundId = ColorResolver.resolveColor(personId);
+                    backgroundId = MemoUtil.getProfileColor(personId);
                 }
             }
 

@@ -16,7 +16,13 @@ public class FacebookAccount {
     public interface FacebookLoginListener {
         void onSuccess();
 
-        void onFail(FacebookException e);
+        /** Listeners implement onFail, or onError, which the failure is passed on to. */
+        default void onFail(FacebookException e) {
+            onError(e);
+        }
+
+        default void onError(FacebookException e) {
+        }
     }
 
     private static final Handler mainHandler = new Handler(Looper.getMainLooper());

@@ -14,7 +14,13 @@ public class InstagramAccount {
     public interface InstagramLoginListener {
         void onSuccess();
 
-        void onFail(String errorMessage);
+        /** Listeners implement onFail, or onError, which the failure is passed on to. */
+        default void onFail(String errorMessage) {
+            onError(errorMessage);
+        }
+
+        default void onError(String errorMessage) {
+        }
     }
 
     private static final Handler mainHandler = new Handler(Looper.getMainLooper());

@@ -176,7 +176,7 @@ public class AppUtils {
             R.drawable.memo_small_bg_21, R.drawable.memo_small_bg_22, R.drawable.memo_small_bg_23,
             R.drawable.memo_small_bg_24};
     /** Member colors; a member's photo URL holds the 1-based index. */
-    private static final int[] PROFILE_COLORS = {R.color.profile_red, R.color.profile_orange,
+    public static final int[] PROFILE_COLORS = {R.color.profile_red, R.color.profile_orange,
             R.color.profile_yellow, R.color.profile_green, R.color.profile_blue, R.color.profile_indigo,
             R.color.profile_violet};
     /** Rating prompt after this many added items. */
@@ -694,7 +694,10 @@ public class AppUtils {
         second.setX(right + first.getWidth());
     }
 
-    /** Shows the title on the shared toolbar; its back arrow pops the fragment's back stack. */
+    /**
+     * Shows the title on the shared toolbar, hiding what other screens put there; its back arrow
+     * pops the fragment's back stack.
+     */
     public static void setupToolbar(Toolbar toolbar, String title, final androidx.fragment.app.Fragment fragment) {
         toolbar.setNavigationIcon(R.drawable.ic_back);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -706,6 +709,9 @@ public class AppUtils {
             }
         });
         toolbar.findViewById(R.id.family_logo).setVisibility(View.GONE);
+        toolbar.findViewById(R.id.calendar_today_icon).setVisibility(View.GONE);
+        toolbar.findViewById(R.id.calendar_date).setVisibility(View.GONE);
+        toolbar.findViewById(R.id.profile_edit).setVisibility(View.GONE);
         TextView titleView = toolbar.findViewById(R.id.txt_title);
         titleView.setVisibility(View.VISIBLE);
         titleView.setText(title);
@@ -823,22 +829,18 @@ public class AppUtils {
     }
 
     /** Rotation in degrees that the picture's EXIF orientation asks for. */
-    public static int getExifRotation(File file) {
-        try {
-            int orientation = new ExifInterface(file.getAbsolutePath())
-                    .getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
-            switch (orientation) {
-                case ExifInterface.ORIENTATION_ROTATE_90:
-                    return 90;
-                case ExifInterface.ORIENTATION_ROTATE_180:
-                    return 180;
-                case ExifInterface.ORIENTATION_ROTATE_270:
-                    return 270;
-                default:
-                    return 0;
-            }
-        } catch (IOException e) {
-            return 0;
+    public static int getExifRotation(File file) throws IOException {
+        int orientation = new ExifInterface(file.getAbsolutePath())
+                .getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
+        switch (orientation) {
+            case ExifInterface.ORIENTATION_ROTATE_90:
+                return 90;
+            case ExifInterface.ORIENTATION_ROTATE_180:
+                return 180;
+            case ExifInterface.ORIENTATION_ROTATE_270:
+                return 270;
+            default:
+                return 0;
         }
     }
 
@@ -848,7 +850,12 @@ public class AppUtils {
         if (bitmap == null) {
             return null;
         }
-        int rotation = getExifRotation(new File(path));
+        int rotation;
+        try {
+            rotation = getExifRotation(new File(path));
+        } catch (IOException e) {
+            rotation = 0;
+        }
         if (rotation == 0) {
             return bitmap;
         }

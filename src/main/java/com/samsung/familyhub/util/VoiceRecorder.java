@@ -6,7 +6,15 @@ package com.samsung.familyhub.util;
  */
 public class VoiceRecorder extends AudioRecordingManager {
 
+    /** Listeners implement onProgress, or onTimeChanged, which progress is passed on to. */
     public interface VoiceRecorderListener extends PlaybackListener {
+        default void onTimeChanged(int state, long time) {
+        }
+
+        @Override
+        default void onProgress(int state, long time) {
+            onTimeChanged(state, time);
+        }
     }
 
     private static VoiceRecorder instance;

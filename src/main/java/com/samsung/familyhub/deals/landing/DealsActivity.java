@@ -182,7 +182,7 @@ public class DealsActivity extends AppCompatActivity
         }
 
         int index = com.samsung.familyhub.data.DataManager2.getInstance().info.currentIndex;
-        String zipcode = com.samsung.familyhub.data.DataManager2.getInstance().info.profiles.get(index).address.zipCode;
+        String zipcode = com.samsung.familyhub.data.DataManager2.getInstance().info.profiles.get(index).homeAddress.zipCode;
         // The empty state is shown only when there is no saved zip code and the current profile's
         // zip code is not valid. In every other case a retailer search starts.
         if (DealsData.getInstance().query.zipCode == null && !DealsUtils.isValidZipCode(zipcode)) {
