@@ -176,7 +176,7 @@ public class AppUtils {
             R.drawable.memo_small_bg_21, R.drawable.memo_small_bg_22, R.drawable.memo_small_bg_23,
             R.drawable.memo_small_bg_24};
     /** Member colors; a member's photo URL holds the 1-based index. */
-    private static final int[] PROFILE_COLORS = {R.color.profile_red, R.color.profile_orange,
+    public static final int[] PROFILE_COLORS = {R.color.profile_red, R.color.profile_orange,
             R.color.profile_yellow, R.color.profile_green, R.color.profile_blue, R.color.profile_indigo,
             R.color.profile_violet};
     /** Rating prompt after this many added items. */
@@ -239,6 +239,11 @@ public class AppUtils {
     /** Current time in milliseconds, as text. */
     public static String getCurrentTimestamp() {
         return String.valueOf(System.currentTimeMillis());
+    }
+
+    /** Current time in whole seconds, for int record fields. */
+    public static int getCurrentTimeSeconds() {
+        return (int) (System.currentTimeMillis() / 1000);
     }
 
     public static String getTimestamp() {
@@ -689,9 +694,28 @@ public class AppUtils {
         second.setX(right + first.getWidth());
     }
 
-    public static void setupToolbar(Toolbar toolbar, String title, View.OnClickListener navigationListener) {
-        toolbar.setTitle(title);
-        toolbar.setNavigationOnClickListener(navigationListener);
+    /**
+     * Shows the title on the shared toolbar, hiding what other screens put there; its back arrow
+     * pops the fragment's back stack.
+     */
+    public static void setupToolbar(Toolbar toolbar, String title, final androidx.fragment.app.Fragment fragment) {
+        toolbar.setNavigationIcon(R.drawable.ic_back);
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (fragment.w() != null) {
+                    fragment.w().f();
+                }
+            }
+        });
+        toolbar.findViewById(R.id.family_logo).setVisibility(View.GONE);
+        toolbar.findViewById(R.id.calendar_today_icon).setVisibility(View.GONE);
+        toolbar.findViewById(R.id.calendar_date).setVisibility(View.GONE);
+        toolbar.findViewById(R.id.profile_edit).setVisibility(View.GONE);
+        TextView titleView = toolbar.findViewById(R.id.txt_title);
+        titleView.setVisibility(View.VISIBLE);
+        titleView.setText(title);
+        titleView.setOnClickListener(null);
     }
 
     // ---------------------------------------------------------------- files
@@ -805,22 +829,18 @@ public class AppUtils {
     }
 
     /** Rotation in degrees that the picture's EXIF orientation asks for. */
-    public static int getExifRotation(File file) {
-        try {
-            int orientation = new ExifInterface(file.getAbsolutePath())
-                    .getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
-            switch (orientation) {
-                case ExifInterface.ORIENTATION_ROTATE_90:
-                    return 90;
-                case ExifInterface.ORIENTATION_ROTATE_180:
-                    return 180;
-                case ExifInterface.ORIENTATION_ROTATE_270:
-                    return 270;
-                default:
-                    return 0;
-            }
-        } catch (IOException e) {
-            return 0;
+    public static int getExifRotation(File file) throws IOException {
+        int orientation = new ExifInterface(file.getAbsolutePath())
+                .getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
+        switch (orientation) {
+            case ExifInterface.ORIENTATION_ROTATE_90:
+                return 90;
+            case ExifInterface.ORIENTATION_ROTATE_180:
+                return 180;
+            case ExifInterface.ORIENTATION_ROTATE_270:
+                return 270;
+            default:
+                return 0;
         }
     }
 
@@ -830,7 +850,12 @@ public class AppUtils {
         if (bitmap == null) {
             return null;
         }
-        int rotation = getExifRotation(new File(path));
+        int rotation;
+        try {
+            rotation = getExifRotation(new File(path));
+        } catch (IOException e) {
+            rotation = 0;
+        }
         if (rotation == 0) {
             return bitmap;
         }
@@ -1109,9 +1134,17 @@ public class AppUtils {
     }
 
     public static void showAlertDialogWithFlags(Context context, String title, String message, String buttonL,
-            String buttonC, String buttonR, boolean useEditText, boolean cancelable,
+            String buttonC, String buttonR, boolean useEditText, boolean cancelable, int maxLength,
             DialogInterface.OnShowListener listener) {
-        showAlertDialog(context, title, message, buttonL, buttonC, buttonR, useEditText, cancelable, listener);
+        showAlertDialog(context, title, message, buttonL, buttonC, buttonR, useEditText, cancelable, maxLength, listener);
+    }
+
+    /** With the buttons in the given accent color. */
+    public static void showAlertDialog(Context context, int accentColor, String title, String message, String buttonL,
+            String buttonC, String buttonR, boolean useEditText, boolean cancelable, int maxLength,
+            DialogInterface.OnShowListener listener) {
+        new MessageDialog(context, accentColor, title, message, buttonL, buttonC, buttonR, useEditText, cancelable,
+                maxLength, listener).show2();
     }
 
     public static void showDialog(Context context, String title, String message, String buttonL,
@@ -1361,6 +1394,13 @@ public class AppUtils {
         loadItemImage(member, view, member != null ? member.getGender() : null);
     }
 
+    /** Loads the member's image at once; the row's previous target is handed back unchanged. */
+    public static c.a.a.u.k.h_2<Drawable> loadItemImage(FamilyMember member, ImageView view,
+            c.a.a.u.k.h_2<Drawable> target) {
+        loadItemImage(member, view);
+        return target;
+    }
+
     public static void loadProfileImage(FamilyMember member, ImageView view) {
         loadItemImage(member, view);
     }
@@ -1504,12 +1544,13 @@ public class AppUtils {
         return null;
     }
 
-    /** True when the id is a contact's key or a member's id. */
-    public static boolean findMatchingItem(String id, List<SyncItem> contacts, List<FamilyMember> members) {
-        return findValueForKey(id, contacts) != null || findItemById(id, members) != null;
+    /** The key of the contact, or else the member, that this id names; null when none. */
+    public static Object findMatchingItem(String id, List<SyncItem> contacts, List<FamilyMember> members) {
+        String key = findValueForKey(id, contacts);
+        return key != null ? key : findItemById(id, members);
     }
 
-    public static boolean findMember(String id, List<SyncItem> contacts, List<FamilyMember> members) {
+    public static Object findMember(String id, List<SyncItem> contacts, List<FamilyMember> members) {
         return findMatchingItem(id, contacts, members);
     }
 
