@@ -11,7 +11,7 @@ import app.model.entity.Stats;
  * override the names they know: the short names a(...), visit(...) and onSuccess lead to every
  * handler of the same type, and the handlers themselves do nothing unless overridden.
  */
-public interface ResourceVisitor extends ItemVisitor {
+public interface ResourceVisitor extends ItemVisitor, c.d.a.a.a.o.a.b.g_2 {
     default void onError(Message2 message2) {
     }
 
@@ -64,6 +64,10 @@ public interface ResourceVisitor extends ItemVisitor {
     default void a(Record record) {
         onRecordUpdated(record);
         onRecord(record);
+    }
+
+    default void b(Record record) {
+        onSuccess(record);
     }
 
     default void onSuccess(Record record) {

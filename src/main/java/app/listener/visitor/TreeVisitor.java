@@ -8,7 +8,15 @@ import app.model.entity.Record;
  * name leads to onError, which passes on to visitMessage, and every record name leads to
  * onSuccess, which passes on to visitRecord, onResult and onRecord. The others do nothing.
  */
-public interface TreeVisitor {
+public interface TreeVisitor extends c.d.a.a.a.o.a.b.f_2 {
+    default void a(c.d.a.a.a.o.a.d.e_2 error) {
+        onError(error);
+    }
+
+    default void a(c.d.a.a.a.o.a.d.h_2 record) {
+        onSuccess(record);
+    }
+
     default void visitMessage(Message2 message2) {
     }
 

@@ -93,7 +93,7 @@ public class ApiController {
         post(new Runnable() {
             @Override
             public void run() {
-                listener.onResult(null);
+                listener.a(new com.samsung.android.sdk.enhancedfeatures.contact.apis.a.k(notRegistered(), ERROR_NOT_REGISTERED));
             }
         });
     }
@@ -245,6 +245,20 @@ public class ApiController {
 
     public static void getContents(Context context, String groupId, long since, com.samsung.android.sdk.enhancedfeatures.rshare.apis.a.b listener) {
         failContents(listener, groupId, null);
+    }
+
+    public static com.samsung.android.sdk.enhancedfeatures.rshare.apis.request.d createDownloadRequest(String path, String name, long size) {
+        return new com.samsung.android.sdk.enhancedfeatures.rshare.apis.request.d(path, name, size);
+    }
+
+    public static void downloadContent(Context context, final String groupId, final com.samsung.android.sdk.enhancedfeatures.rshare.apis.request.d request,
+                                       final com.samsung.android.sdk.enhancedfeatures.rshare.apis.a.d listener) {
+        post(new Runnable() {
+            @Override
+            public void run() {
+                listener.a(shareError(groupId, request.a()));
+            }
+        });
     }
 
     /** Nothing is pending on an unregistered device, so there is nothing to cancel. */

@@ -1,30 +1,31 @@
 // Stand-in for the vendor cloud SDK's request error (minified c.d.a.a.a.o.a.d.e): a() is the
-// error code, b() the message and c() the detail.
+// error code, b() the message and c() the detail. It is the app's Message2, so the app's
+// visitors take it as their error and read the same code and message through getCode/getMessage.
 package c.d.a.a.a.o.a.d;
 
-public class e_2 {
+import app.model.entity.Message2;
+
+public class e_2 extends Message2 {
     /** The code this host's stand-in clients report: the server cannot be reached. */
     public static final int NETWORK_ERROR = -10;
 
-    private int code;
-    private String message;
     private String detail;
 
     public e_2() {
     }
 
     public e_2(int code, String message, String detail) {
-        this.code = code;
-        this.message = message;
+        super(code, message, message);
+        setMessage(message);
         this.detail = detail;
     }
 
     public int a() {
-        return code;
+        return getCode();
     }
 
     public String b() {
-        return message;
+        return getMessage();
     }
 
     public String c() {
@@ -32,6 +33,6 @@ public class e_2 {
     }
 
     public void a(String message) {
-        this.message = message;
+        setMessage(message);
     }
 }

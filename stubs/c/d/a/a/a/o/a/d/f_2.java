@@ -1,5 +1,8 @@
-// Stand-in for the vendor cloud SDK's upload progress event (minified c.d.a.a.a.o.a.d.f); its receivers read nothing from it.
+// Stand-in for the vendor cloud SDK's upload progress event (minified c.d.a.a.a.o.a.d.f): the
+// app's Stats, whose total and count are the bytes sent and the bytes to send.
 package c.d.a.a.a.o.a.d;
 
-public class f_2 {
+import app.model.entity.Stats;
+
+public class f_2 extends Stats {
 }

@@ -1,14 +1,15 @@
 // Stand-in for the vendor cloud SDK's file info (minified c.d.a.a.a.o.a.d.h): d() is the
-// contents token and e() its revision.
+// contents token and e() its revision. It is the app's Record, whose time is the revision.
 package c.d.a.a.a.o.a.d;
 
-public class h_2 {
+import app.model.entity.Record;
+
+public class h_2 extends Record {
     private final String token;
-    private final long revision;
 
     public h_2(String token, long revision) {
         this.token = token;
-        this.revision = revision;
+        setTime(revision);
     }
 
     public String d() {
@@ -16,6 +17,6 @@ public class h_2 {
     }
 
     public long e() {
-        return revision;
+        return getTime();
     }
 }

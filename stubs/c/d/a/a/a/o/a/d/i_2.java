@@ -1,5 +1,8 @@
-// Stand-in for the vendor cloud SDK's upload listing event (minified c.d.a.a.a.o.a.d.i); its receivers read nothing from it.
+// Stand-in for the vendor cloud SDK's upload completion event (minified c.d.a.a.a.o.a.d.i): the
+// app's Listing of the uploaded files.
 package c.d.a.a.a.o.a.d;
 
-public class i_2 {
+import app.model.entity.Listing;
+
+public class i_2 extends Listing {
 }

@@ -1,5 +1,8 @@
-// Stand-in for the vendor cloud SDK's upload metadata event (minified c.d.a.a.a.o.a.d.j); its receivers read nothing from it.
+// Stand-in for the vendor cloud SDK's uploaded-file event (minified c.d.a.a.a.o.a.d.j): the app's
+// Metadata, whose value is the uploaded file's path.
 package c.d.a.a.a.o.a.d;
 
-public class j_2 {
+import app.model.entity.Metadata;
+
+public class j_2 extends Metadata {
 }
