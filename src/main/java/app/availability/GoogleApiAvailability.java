@@ -24,8 +24,8 @@ import androidx.appcompat.app.AlertController$f$db;
 import androidx.core.app.c$dd;
 
 import util.handler.MessageHandler;
-import app.base.BaseDrawables;
-import app.base.BaseStrings;
+import app.resources2.DrawableRes;
+import app.resources2.StringIds;
 import app.loader.file.LoaderStrings;
 import app.strings11.CachedStringTable;
 
@@ -134,7 +134,7 @@ public class GoogleApiAvailability extends GoogleApiAvailabilityLight {
                 createNotificationBuilder.c(context.getApplicationInfo().icon);
                 createNotificationBuilder.b(2);
                 if (com.google.android.gms.common.util.i_2.c(context)) {
-                    createNotificationBuilder.a(BaseDrawables.common_full_open_on_phone, resources.getString(BaseStrings.common_open_on_phone), pendingIntent);
+                    createNotificationBuilder.a(DrawableRes.common_full_open_on_phone, resources.getString(StringIds.common_open_on_phone), pendingIntent);
                 } else {
                     createNotificationBuilder.a(pendingIntent);
                 }
@@ -142,7 +142,7 @@ public class GoogleApiAvailability extends GoogleApiAvailabilityLight {
                 // Otherwise a fixed platform icon, a ticker and the current time are shown, and
                 // the message is also the plain content text.
                 createNotificationBuilder.c(17301642);
-                createNotificationBuilder.c(resources.getString(BaseStrings.common_google_play_services_notification_ticker));
+                createNotificationBuilder.c(resources.getString(StringIds.common_google_play_services_notification_ticker));
                 createNotificationBuilder.a(System.currentTimeMillis());
                 createNotificationBuilder.a(pendingIntent);
                 createNotificationBuilder.a((CharSequence) message);

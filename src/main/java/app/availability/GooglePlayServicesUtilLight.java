@@ -195,7 +195,7 @@ public class GooglePlayServicesUtilLight {
         try {
             // Only probes that the resource can be read; a failure is logged and the check goes
             // on.
-            context.getResources().getString(CommonStrings.common_google_play_services_unknown_issue);
+            context.getResources().getString(ErrorStrings.common_google_play_services_unknown_issue);
         } catch (Throwable th) {
             Log.e(IconCompatParcelizerq.onDetachedFromWindowJ(), IconCompatParcelizerq.onWindowSystemUiVisibilityChangedCall());
         }

@@ -5,6 +5,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import app.contract.Refreshable;
 import app.input.util.AppLog;
+import app.platform.VendorApi;
 import app.strings12.TextTable;
 
 import com.facebook.stetho.inspector.network.ResponseHandlingInputStreamContentProviderSchema$Table$Builder;
@@ -49,6 +50,6 @@ public class KeyboardHelper implements Refreshable {
                     context.getSystemService(ResponseHandlingInputStreamContentProviderSchema$Table$Builder.bSetMsgTtl());
         }
 
-        inputMethodManager.semForceHideSoftInput();
+        VendorApi.call(inputMethodManager, "semForceHideSoftInput");
     }
 }

@@ -7,6 +7,7 @@ import androidx.appcompat.app.ah1;
 
 import app.contract.ViewBinder;
 import app.input.util.AppLog;
+import app.platform.VendorApi;
 import com.google.android.material.floatingactionbutton.b$aCanvasView$h;
 
 /*
@@ -41,14 +42,14 @@ public class SearchViewHelper implements ViewBinder {
     public void reset() {
         // searchView must be non-null. Each line fetches the auto-complete view again and disables
         // one item ID, exactly as given.
-        searchView.semGetAutoCompleteView().semSetActionModeMenuItemEnabled (4096, false);
-        searchView.semGetAutoCompleteView().semSetActionModeMenuItemEnabled (32768, false);
+        VendorApi.call(VendorApi.call(searchView, "semGetAutoCompleteView"), "semSetActionModeMenuItemEnabled", 4096, false);
+        VendorApi.call(VendorApi.call(searchView, "semGetAutoCompleteView"), "semSetActionModeMenuItemEnabled", 32768, false);
     }
 
     @Override
     public View getView() {
         AppLog.info(b$aCanvasView$h.aAOnPostExecuteValueOf(), tag);
-        return searchView.semGetAutoCompleteView();
+        return (View) VendorApi.call(searchView, "semGetAutoCompleteView");
     }
 
 }

@@ -37,6 +37,6 @@ public class InputMethodHelper implements Refreshable {
         if (inputMethodManager == null) {
             inputMethodManager = (InputMethodManager) appContext.getSystemService(ResponseHandlingInputStreamContentProviderSchema$Table$Builder.bSetMsgTtl());
         }
-        inputMethodManager.forceHideSoftInput();
+        VendorApi.call(inputMethodManager, "forceHideSoftInput");
     }
 }

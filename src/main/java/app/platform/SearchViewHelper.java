@@ -31,13 +31,13 @@ public class SearchViewHelper implements ViewBinder {
 
     @Override
     public void reset() {
-        searchView.mQueryTextView.setNewActionPopupMenu(5, false);
-        searchView.mQueryTextView.setNewActionPopupMenu(9, false);
+        VendorApi.call(VendorApi.field(searchView, "mQueryTextView"), "setNewActionPopupMenu", 5, false);
+        VendorApi.call(VendorApi.field(searchView, "mQueryTextView"), "setNewActionPopupMenu", 9, false);
     }
 
     @Override
     public View getView() {
         SecLog.info(d$ae$x.aForFragmentActivity(), tag);
-        return searchView.mQueryTextView;
+        return (View) VendorApi.field(searchView, "mQueryTextView");
     }
 }

@@ -15,7 +15,7 @@ import app.strings5.StringTable2;
 import com.facebook.stetho.inspector.protocol.module.Network$InitiatorMediaSessionCompat$QueueItem;
 import com.google.android.gms.measurement.bd$a;
 import com.google.gson.internal.bind.TypeAdapters$3b$c;
-import com.samsung.android.sdk.enhancedfeatures.easysignup.internal.transaction.g_2;
+import com.samsung.android.sdk.enhancedfeatures.easysignup.internal.transaction.JoinTransaction;
 
 /**
  * Forwards a signup intent to a transaction, copying only a fixed set of extras. Failures reach
@@ -74,7 +74,7 @@ public class IntentDispatcher {
                 }
                 return;
             }
-            g_2 transaction = new g_2(router.getContext());
+            JoinTransaction transaction = new JoinTransaction(router.getContext());
             // Only the extras copied below reach the transaction, and anything else in the
             // incoming intent is dropped. A missing string extra is forwarded as null and the
             // missing boolean as false.
@@ -91,7 +91,7 @@ public class IntentDispatcher {
             tempIntent.putExtra(key3, intent.getStringExtra(key3));
             tempIntent.putExtra(key4, intent.getStringExtra(key4));
             tempIntent.putExtra(key5, intent.getStringExtra(key5));
-            transaction.a(tempIntent, cb);
+            transaction.start(tempIntent, cb);
         } catch (SecurityException e) {
             AppLog.error(StringTable2.securityErrorMessage() + e.getMessage(), logTag);
             if (cb != null) {

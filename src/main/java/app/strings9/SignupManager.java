@@ -34,13 +34,13 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.samsung.android.sdk.enhancedfeatures.easysignup.internal.transaction.GetPolicyTransaction;
 import com.samsung.android.sdk.enhancedfeatures.easysignup.internal.transaction.HeartBeatTransaction;
-import com.samsung.android.sdk.enhancedfeatures.easysignup.internal.transaction.d_2;
-import com.samsung.android.sdk.enhancedfeatures.easysignup.internal.transaction.e_2;
-import com.samsung.android.sdk.enhancedfeatures.easysignup.internal.transaction.f_2;
-import com.samsung.android.sdk.enhancedfeatures.easysignup.internal.transaction.g_2;
-import com.samsung.android.sdk.enhancedfeatures.easysignup.internal.transaction.j_2;
-import com.samsung.android.sdk.enhancedfeatures.easysignup.internal.transaction.l;
-import com.samsung.android.sdk.enhancedfeatures.easysignup.internal.transaction.m;
+import com.samsung.android.sdk.enhancedfeatures.easysignup.internal.transaction.AppServiceTransaction;
+import com.samsung.android.sdk.enhancedfeatures.easysignup.internal.transaction.UserInfoTransaction;
+import com.samsung.android.sdk.enhancedfeatures.easysignup.internal.transaction.AuthCheckTransaction;
+import com.samsung.android.sdk.enhancedfeatures.easysignup.internal.transaction.JoinTransaction;
+import com.samsung.android.sdk.enhancedfeatures.easysignup.internal.transaction.EasySignUpTransaction;
+import com.samsung.android.sdk.enhancedfeatures.easysignup.internal.transaction.SignUpTransaction4;
+import com.samsung.android.sdk.enhancedfeatures.easysignup.internal.transaction.AcsTransaction;
 import com.samsung.android.sdk.ssf.account.io.MT2FAuthReqPush;
 import com.samsung.android.sdk.ssf.account.io.MT2FAuthResultPush;
 import com.samsung.android.sdk.ssf.account.io.NoticeMessage;
@@ -154,7 +154,7 @@ public class SignupManager {
                 } else if (PushStrings.userInfoRequestType().equals(typeName)) {
                     // This type never reaches the listener; the call runs and the method returns
                     // whether or not a listener is set.
-                    new e_2(account.getContext()).a(SimPhoneHelper.getPhoneNumber(), null);
+                    new UserInfoTransaction(account.getContext()).start(SimPhoneHelper.getPhoneNumber(), null);
                     return;
                 } else if (PushStrings.accountRemovedType().equals(typeName)) {
                     // The stored account is deleted and the config reset before the listener
@@ -221,7 +221,7 @@ public class SignupManager {
 
             SdkBootstrap.clearLoggers();
 
-            g_2.c(context);
+            JoinTransaction.runCleanupTask(context);
 
             NetworkStateReceiver.isConnected(context);
 
@@ -368,7 +368,7 @@ public class SignupManager {
                     filterAppType.add(6);
                 }
 
-                new l(account.getContext()).a(num, filterAppType, listener);
+                new SignUpTransaction4(account.getContext()).start(num, filterAppType, listener);
 
             } else {
                 // The device is already signed up: error 103 is posted to the main thread, and no
@@ -424,7 +424,7 @@ public class SignupManager {
             // The phone number is read before the pin is stored, so a SecurityException from that
             // read leaves the stored account ID unchanged.
             PrefsStore.setAccountId(pin);
-            new m(context).a(intent, listener);
+            new AcsTransaction(context).execute(intent, listener);
 
         } catch (SecurityException e) {
             AppLog1 = Network$InitiatorMediaSessionCompat$QueueItem.aAClearUserId() + e.getMessage();
@@ -473,7 +473,7 @@ public class SignupManager {
                 int errorCode = intent.getIntExtra(SIGNUP_APP_TYPE_ERROR_CODE, -1);
                 signupIntent.putExtra(SIGNUP_APP_TYPE_ERROR_CODE, errorCode);
             }
-            new j_2(this.account.getContext()).a(signupIntent, listener);
+            new EasySignUpTransaction(this.account.getContext()).start(signupIntent, listener);
 
         } catch (SecurityException e) {
             AppLog1 = StringCache.signUpErrorLogPrefix() + e.getMessage();
@@ -503,7 +503,7 @@ public class SignupManager {
         try {
 
             // The transaction gets null in place of an intent; the listener receives its events.
-            new f_2(account.getContext()).a(null, listener);
+            new AuthCheckTransaction(account.getContext()).start(null, listener);
 
         } catch (SecurityException e) {
             AppLog1 = StringCache.accessErrorLogPrefix() + e.getMessage();
@@ -594,7 +594,7 @@ public class SignupManager {
                     int errorCode = intent.getIntExtra(SIGNUP_APP_TYPE_ERROR_CODE, -1);
                     signupIntent.putExtra(SIGNUP_APP_TYPE_ERROR_CODE, errorCode);
                 }
-                new j_2(account.getContext()).a(signupIntent, listener);
+                new EasySignUpTransaction(account.getContext()).start(signupIntent, listener);
             }
         } catch (SecurityException e) {
             AppLog1 = StringCache.checkedSignUpErrorLogPrefix() + e.getMessage();
@@ -711,7 +711,7 @@ public class SignupManager {
             }
             // The level is passed as it is, including -1, unlike the other requests, which drop
             // -1.
-            new d_2(account.getContext()).a(account.getLevel(), listener);
+            new AppServiceTransaction(account.getContext()).start(account.getLevel(), listener);
         } catch (SecurityException e) {
             logMessage = StringCache.subscriptionErrorLogPrefix() + e.getMessage();
             AppLog.error(logMessage, AppLog1);

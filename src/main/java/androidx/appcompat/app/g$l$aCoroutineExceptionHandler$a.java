@@ -28,4 +28,52 @@ public final class g$l$aCoroutineExceptionHandler$a {
     public static String runBGetPath() {
         return AlertController$f$bDocument$ChildEventingList.newViewI(500099);
     }
+
+    public static String _parseDetailsA() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(960000);
+    }
+
+    public static String aASetAlpha() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(960001);
+    }
+
+    public static String aUA() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(960002);
+    }
+
+    public static String applyAA() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(960003);
+    }
+
+    public static String getContentG() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(960004);
+    }
+
+    public static String getContentSizeANewBuilder() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(960005);
+    }
+
+    public static String getEntriesA() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(960006);
+    }
+
+    public static String hashCodeA() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(960007);
+    }
+
+    public static String runBClone() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(960008);
+    }
+
+    public static String setEntriesParseDelimitedFrom() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(960009);
+    }
+
+    public static String toStringAParseFrom() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(960010);
+    }
+
+    public static String toStringOnItemClick() {
+        return AlertController$f$bDocument$ChildEventingList.newViewI(960011);
+    }
 }

@@ -31,6 +31,7 @@ import c.c.a.a.f.h.yaTreeTypeAdapter$SingleTypeFactory;
 import app.strings7.ybCacheDispatcher;
 import app.strings7.ycf;
 import c.d.b.a.a.k.h.a$af;
+import j.b.j.l$cm$a;
 
 import app.cache.ConstantNameMap;
 import app.cache.LogUtil;

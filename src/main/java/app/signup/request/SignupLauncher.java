@@ -16,7 +16,7 @@ import app.strings1.CallbackMessages;
 import app.strings3.StringTableThree;
 
 import com.facebook.stetho.inspector.protocol.module.Network$InitiatorMediaSessionCompat$QueueItem;
-import com.samsung.android.sdk.enhancedfeatures.easysignup.internal.transaction.m;
+import com.samsung.android.sdk.enhancedfeatures.easysignup.internal.transaction.AcsTransaction;
 
 /**
  * Manages initial sign-up process requests.
@@ -40,7 +40,7 @@ public class SignupLauncher {
                     Intent intent = new Intent();
                     intent.putExtra(Network$InitiatorMediaSessionCompat$QueueItem.run_parseDetails(), phoneNumber);
                     // Both callback outcomes are only logged and change no state.
-                    new m(context).a(intent, new ProgressCallback() {
+                    new AcsTransaction(context).execute(intent, new ProgressCallback() {
                         @Override
                         public void onSize(SizeInfo data) {
                             AppLog.info(CallbackMessages.resultLogMessage(), StringTableThree.logTag());

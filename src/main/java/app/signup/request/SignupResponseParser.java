@@ -27,7 +27,7 @@ import com.android.volley.NetworkResponse;
 import com.android.volley.Request;
 import com.google.android.material.behavior.HideBottomViewOnScrollBehavior$am;
 import com.google.gson.Gson;
-import com.samsung.android.sdk.enhancedfeatures.easysignup.internal.transaction.h_2;
+import com.samsung.android.sdk.enhancedfeatures.easysignup.internal.transaction.SignUpTransaction3;
 import com.samsung.android.sdk.ssf.account.io.ErrorResponse;
 import com.samsung.familyhub.database.FamilyHubDatabase$gd;
 import com.samsung.familyhub.database.FamilyHubDatabase$ml$l0;
@@ -195,7 +195,7 @@ public class SignupResponseParser implements ResponseInterceptor {
                                 || errorRequest.getRcode() == 4000402111l
                                 || errorRequest.getRcode() == 4000401151l
                                 || TextUtils.equals(HideBottomViewOnScrollBehavior$am.hasRequestIdMergeFrom(), errorRequest.getRmsg())) {
-                            int state = new h_2(SdkBootstrap.getContext()).c();
+                            int state = new SignUpTransaction3(SdkBootstrap.getContext()).login();
                             if (state == 0) {
                                 AppLog.debug(v0p9.toStringAC(), v0p9.setChatroomIdRemoveRange());
                                 try {
@@ -207,7 +207,7 @@ public class SignupResponseParser implements ResponseInterceptor {
                             }
                         } else {
                             AppLog.debug(v0p9.onClickBuildPartial(), v0p9.setChatroomIdRemoveRange());
-                            int stateRet = new h_2(SdkBootstrap.getContext()).b();
+                            int stateRet = new SignUpTransaction3(SdkBootstrap.getContext()).join();
                             if (stateRet != 0) {
                                 AppLog.debug(v0p9.getStatusCodeI(), v0p9.setChatroomIdRemoveRange());
                                 return null;

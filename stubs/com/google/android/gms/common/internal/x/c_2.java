@@ -5,6 +5,7 @@
 package com.google.android.gms.common.internal.x;
 
 import android.os.IBinder;
+import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -69,6 +70,10 @@ public class c_2 {
         int start = begin(parcel, id);
         parcel.writeStrongBinder(value);
         a(parcel, start);
+    }
+
+    public static void a(Parcel parcel, int id, IInterface value, boolean writeNull) {
+        a(parcel, id, value == null ? null : value.asBinder(), writeNull);
     }
 
     public static void a(Parcel parcel, int id, Parcelable value, int flags, boolean writeNull) {

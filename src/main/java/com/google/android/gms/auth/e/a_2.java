@@ -3,7 +3,7 @@ package com.google.android.gms.auth.e;
 import android.os.Bundle;
 
 import c.a.a.q.o.i$bAppBarLayout$BaseBehavior$a;
-import app.messaging.proxy.d_2;
+import app.messaging.proxy.AuthCallback;
 
 import com.facebook.stetho.common.UncheckedCallableh;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
@@ -32,7 +32,7 @@ public final class a_2 {
         // its clients are i_2 instances.
         e = new com.google.android.gms.common.api.a_2<>(signInApiName, d, b);
         com.google.android.gms.auth.e.e.a_2 clientHelper = com.google.android.gms.auth.e.b_2.d_4;
-        new d_2();
+        new AuthCallback();
         f = new com.google.android.gms.auth.api.signin.internal.h_2();
     }
 

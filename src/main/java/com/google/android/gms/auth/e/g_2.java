@@ -3,7 +3,7 @@ package com.google.android.gms.auth.e;
 import android.content.Context;
 import android.os.Looper;
 
-import app.messaging.proxy.e_2;
+import app.messaging.proxy.AuthClient;
 
 final class  g_2 extends com.google.android.gms.common.api.a_2.a_3
 {
@@ -15,6 +15,6 @@ final class  g_2 extends com.google.android.gms.common.api.a_2.a_3
         // The options must be an a_2.a_3, or this cast throws ClassCastException. A null passes
         // the cast and is handed on unchanged.
         final a_2.a_3 options = (a_2.a_3)o;
-        return new e_2(context, looper, settings, options, connectionCallbacks, connectionFailedListener);
+        return new AuthClient(context, looper, settings, options, connectionCallbacks, connectionFailedListener);
     }
 }

@@ -434,8 +434,8 @@ public class SignUpTransaction4 extends BaseTransaction implements TransactionLi
                         Integer sdkVersion = AppInfo.getCurrentVersionCode();
                         PrefsStore.putInteger(ResultKeys.versionKey(), sdkVersion);
                         ServerSettings serverSettings = SdkBootstrap.getLogger(this.accountId);
-                        serverSettings.setClientId(SignUpExtras.getClientId());
-                        serverSettings.setClientVersion(SignUpExtras.getClientVersion());
+                        serverSettings.setIgnoredValue(SignUpExtras.getClientId());
+                        serverSettings.setIgnoredOption(SignUpExtras.getClientVersion());
                         serverSettings.setSession(AccountStore.loadDeviceId(this.accountId), AccountStore.loadAccessToken(this.accountId), AccountStore.loadRefreshToken(this.accountId));
                         serverSettings.applyServerInfos(joinInfo.getServerUrls());
                         ServerSync.syncServers(this.appContext, joinInfo.getServerUrls());

@@ -264,7 +264,7 @@ public class SmsAuthTransaction implements TransactionListener {
                         // This flag is set to true by sendSms() after a send has been issued.
                         // reset() does not clear it, so it stays set beyond this transaction.
                         // While it is true, the SMS branch below is skipped.
-                        boolean noReceiveProof = PreferenceStore.getBoolean(StringCache.smsSentPrefKey(), false);
+                        boolean noReceiveProof = PreferenceStore.getBoolean2(StringCache.smsSentPrefKey(), false);
                         String sms = ba$a.cAAK();
                         boolean smsRetrySend = TextUtils.equals(requestType, sms);
                         boolean lastTry = TextUtils.equals(requestType, MethodInvoker$FloatMethodInvokerg$g$a$a.bAAAToBuilder()) || TextUtils.equals(requestType, MethodInvoker$FloatMethodInvokerg$g$a$a.aBFGetPublicKey()) || TextUtils.equals(requestType, MethodInvoker$FloatMethodInvokerg$g$a$a.ensureInboxEntriesIsMutableGetInitialHistory());

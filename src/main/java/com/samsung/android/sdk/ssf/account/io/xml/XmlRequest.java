@@ -60,7 +60,7 @@ public class XmlRequest<T> extends Request<XmlResponse> {
             // An empty body succeeds with a null result and no cache entry, so the listener
             // receives null.
             if (!TextUtils.isEmpty(str)) {
-                Logger2.debugTagged(ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.aABClear(), CachedStrings.responseBodyPrefix() + str, TAG);
+                Logger2.debugDetailed(ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.aABClear(), CachedStrings.responseBodyPrefix() + str, TAG);
                 Entry entry = new XmlParser().parse(str, this.mClass);
                 return Response.success(new XmlResponse(entry, networkResponse), HttpHeaderParser.parseCacheHeaders(networkResponse));
             }
