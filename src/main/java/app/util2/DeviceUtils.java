@@ -3,7 +3,7 @@ package app.util2;
 import android.util.Log;
 
 import analytics.dispatch.CheckResult;
-import app.strings10.DeviceIdUtil;
+import com.samsung.familyhub.BuildConfig;
 
 /**
  * Build and time checks of the analytics client.
@@ -14,9 +14,9 @@ public final class DeviceUtils {
     private DeviceUtils() {
     }
 
-    /** Development builds: anything but a release (user) build. */
+    /** Development builds: anything but this app's release build. */
     public static boolean isDebugBuild() {
-        return !DeviceIdUtil.isUserBuild();
+        return !"release".equals(BuildConfig.BUILD_TYPE);
     }
 
     /** Throws IllegalStateException on development builds; release builds only log it. */
