@@ -5,6 +5,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -20,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -46,6 +48,11 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        if (Boolean.getBoolean("grant")) {
+            String[] permissions = app.getPackageManager().getPackageInfo(app.getPackageName(),
+                    PackageManager.GET_PERMISSIONS).requestedPermissions;
+            shadowOf(app).grantPermissions(permissions);
+        }
         System.out.println("== Application " + app.getClass().getName());
         Intent intent = startIntent(app);
         String kind = System.getProperty("kind", "activity");
@@ -75,12 +82,58 @@ public class StartApp {
                 return;
             }
             show(activity, screen);
+            for (String click : System.getProperty("clicks", "").split(",")) {
+                if (!click.isEmpty() && screen == 0) {
+                    System.out.println("== click " + click);
+                    click(activity, click);
+                    idle();
+                    show(activity, screen);
+                }
+            }
             Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
+                answerPermissions(activity);
+                show(activity, screen);
+                next = shadowOf(activity).getNextStartedActivity();
+            }
             if (next != null && next.getComponent() == null) {
                 System.out.println("   starts outside the app: " + next);
                 next = null;
             }
             intent = next;
+        }
+    }
+
+    /** Answers the app's permission request as the system would: granted with -Dgrant, else denied. */
+    private static void answerPermissions(Activity activity) throws InterruptedException {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        boolean grant = Boolean.getBoolean("grant");
+        int[] results = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        if (grant) {
+            shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        }
+        System.out.println("== permissions " + (grant ? "granted" : "denied"));
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        idle();
+    }
+
+    /** Clicks the shown view with that id name, in a dialog first, else on the screen. */
+    private static void click(Activity activity, String idName) {
+        int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
+        View view = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && view == null) {
+                view = dialog.getWindow().getDecorView().findViewById(id);
+            }
+        }
+        if (view == null) {
+            view = activity.findViewById(id);
+        }
+        if (view == null) {
+            System.out.println("   no view " + idName);
+        } else {
+            view.performClick();
         }
     }
 
@@ -176,7 +229,9 @@ public class StartApp {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        if (view instanceof TextView) {
+        if (view instanceof android.webkit.WebView) {
+            System.out.println(indent + "WebView" + idName(view) + ": " + ((android.webkit.WebView) view).getUrl());
+        } else if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
             if (text != null && text.length() > 0) {
                 System.out.println(indent + view.getClass().getSimpleName() + idName(view) + ": " + text);
