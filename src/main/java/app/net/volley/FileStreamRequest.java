@@ -1,5 +1,6 @@
 package app.net.volley;
 
+import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
 import com.android.volley.Response;
 import com.google.android.gms.measurement.internal.a1CoreAppUserData;
@@ -160,7 +161,7 @@ public abstract class FileStreamRequest<T> extends Request<T> {
      * This returns the live map, so changes made by callers reach the request.
      */
     @Override
-    public Map<String, String> getHeaders() {
+    public Map<String, String> getHeaders() throws AuthFailureError {
         Logger2.debug(mHeaders.keySet().toString(), TAG);
         return mHeaders;
     }

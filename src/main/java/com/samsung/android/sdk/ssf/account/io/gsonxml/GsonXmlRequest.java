@@ -8,6 +8,7 @@ import app.net.volley.FileStreamRequest;
 import app.net.volley.ResponseListener;
 import app.util.Logger2;
 
+import com.android.volley.AuthFailureError;
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.NetworkResponse;
 import com.android.volley.ParseError;
@@ -109,7 +110,7 @@ public class GsonXmlRequest<T> extends FileStreamRequest<T> {
      * Returns body of the request.
      */
     @Override
-    public byte[] getBody() {
+    public byte[] getBody() throws AuthFailureError {
         // Bytes from any setBody overload take precedence; only while none was set does the
         // superclass body apply.
         return (mBodyBytes == null) ? super.getBody() : mBodyBytes;
