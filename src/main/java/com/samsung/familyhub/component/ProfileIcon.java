@@ -12,6 +12,7 @@ import android.os.Handler;
 import android.support.v4.content.ContextCompat;
 import android.util.AttributeSet;
 import android.view.View;
+import android.widget.ImageView;
 
 import com.nostra13.universalimageloader.core.assist.FailReason;
 import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
@@ -24,7 +25,7 @@ import com.samsung.familyhub.util.Logger;
  * Draws either a circular profile photo or, when no photo is set, an icon drawable scaled to the
  * view bounds. A photo always takes precedence over the icon in onDraw.
  */
-public class ProfileIcon extends View {
+public class ProfileIcon extends ImageView {
 	private static final String logTag = ProfileIcon.class.getSimpleName();
 	private Drawable iconDrawable;
 	private Paint strokePaint;
