@@ -12,6 +12,7 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -37,6 +38,10 @@ public class DataManager2 {
     public final Config config = new Config();
     public final Account account = new Account();
     public final Member currentMember = new Member();
+
+    {
+        family.owner = this;
+    }
 
     public static synchronized DataManager2 getInstance() {
         if (instance == null) {
@@ -372,6 +377,7 @@ public class DataManager2 {
     public static class FamilyData extends Record {
         public String familyId;
         public String familyName;
+        /** The signed-in member; currentUserId, currentProfileId and currentIndex follow it. */
         public String userId;
         public String currentUserId;
         public String currentProfileId;
@@ -385,7 +391,7 @@ public class DataManager2 {
         public String syncTarget;
         public final LcdSpec lcdSpec = new LcdSpec();
         public final LinkAppList linkApps = new LinkAppList();
-        public final HashMap<String, UserProfile> profiles = new HashMap<>();
+        public final HashMap<String, UserProfile> profiles = new Profiles();
         public final HashMap<String, UserProfile> userProfiles = profiles;
         public final HashMap<String, UserProfile> users = profiles;
         public final HashMap<String, CalendarAccount> calendars = new HashMap<>();
@@ -394,8 +400,34 @@ public class DataManager2 {
         public final DashboardSettings dashboardSettings = settings.dashboardSettings;
         public final Capabilities capabilities = new Capabilities();
 
+        DataManager2 owner;
+
+        @Override
+        void load(JSONObject json) {
+            super.load(json);
+            followUser();
+        }
+
+        /** Points the current-member fields, here and in the owner, at userId's member. */
+        void followUser() {
+            currentUserId = userId;
+            currentProfileId = userId;
+            currentIndex = new ArrayList<>(profiles.keySet()).indexOf(userId);
+            country = countryCode;
+            if (owner != null) {
+                UserProfile user = profiles.get(userId);
+                owner.userDataHolder.currentProfileId = userId;
+                owner.userDataHolder.writer = userId;
+                owner.userDataHolder.userProfile = user != null ? user : new UserProfile();
+                owner.currentMember.id = userId;
+                owner.config.countryCode = countryCode;
+                owner.account.groupId = shareGroupId;
+            }
+        }
+
         @Override
         public JSONObject toJson() {
+            followUser();
             JSONObject json = super.toJson();
             json.remove("userProfiles");
             json.remove("users");
@@ -439,6 +471,18 @@ public class DataManager2 {
 
         public CalendarAccount removeCalendar(String id) {
             return calendars.remove(id);
+        }
+    }
+
+    /** Members by user id in the order they came; a position (an Integer) also finds one. */
+    public static class Profiles extends LinkedHashMap<String, UserProfile> {
+        @Override
+        public UserProfile get(Object key) {
+            if (key instanceof Integer) {
+                int position = (Integer) key;
+                return position >= 0 && position < size() ? new ArrayList<>(values()).get(position) : null;
+            }
+            return super.get(key);
         }
     }
 
