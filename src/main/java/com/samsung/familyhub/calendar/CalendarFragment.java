@@ -24,4 +24,9 @@ public class CalendarFragment extends DashboardCardFragment {
                 .getCalendarEventsForFamily(getContext(), null, null);
         return events == null ? null : count(events.length());
     }
+
+    @Override
+    protected int getNoItemResId() {
+        return com.samsung.familyhub.R.string.FHUBMOB_fhub2_dashboard_calendar_no_item_message;
+    }
 }

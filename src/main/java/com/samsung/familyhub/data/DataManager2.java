@@ -35,7 +35,8 @@ public class DataManager2 {
     public final UserDataHolder userDataHolder = new UserDataHolder(family);
     public final LaunchConfig launchConfig = new LaunchConfig();
     public final Session session = new Session();
-    public final Config config = new Config();
+    /** The launch configuration is the app's config too: its country and per-app limits. */
+    public final LaunchConfig config = launchConfig;
     public final Account account = new Account();
     public final Member currentMember = new Member();
 
@@ -273,6 +274,8 @@ public class DataManager2 {
 
     /** Latest app versions and the notices to show at launch. */
     public static class LaunchConfig extends Record {
+        public String countryCode;
+        public final ConfigLimits limits = new ConfigLimits();
         public final Versions versions = new Versions();
         public final ArrayList<Notice> notices = new ArrayList<>();
     }
@@ -349,7 +352,8 @@ public class DataManager2 {
 
     public static class HubInfo extends Record {
         public String firmwareVersion;
-        public final DashboardSettings dashboardSettings = new DashboardSettings();
+        /** In a family, the hub settings' dashboardSettings: the hub has one set. */
+        public DashboardSettings dashboardSettings = new DashboardSettings();
     }
 
     public static class Voice extends Record {
@@ -398,6 +402,10 @@ public class DataManager2 {
         public final HubInfo hubInfo = new HubInfo();
         public final HubSettings settings = new HubSettings();
         public final DashboardSettings dashboardSettings = settings.dashboardSettings;
+
+        {
+            hubInfo.dashboardSettings = dashboardSettings;
+        }
         public final Capabilities capabilities = new Capabilities();
 
         DataManager2 owner;
@@ -420,7 +428,6 @@ public class DataManager2 {
                 owner.userDataHolder.writer = userId;
                 owner.userDataHolder.userProfile = user != null ? user : new UserProfile();
                 owner.currentMember.id = userId;
-                owner.config.countryCode = countryCode;
                 owner.account.groupId = shareGroupId;
             }
         }
@@ -507,21 +514,16 @@ public class DataManager2 {
         public final HashMap<String, String> images = new HashMap<>();
     }
 
-    public static class WhiteboardLimit {
+    public static class WhiteboardLimit extends Record {
         public int max;
     }
 
-    public static class AppLimits {
+    public static class AppLimits extends Record {
         public final WhiteboardLimit whiteboard = new WhiteboardLimit();
     }
 
-    public static class ConfigLimits {
+    public static class ConfigLimits extends Record {
         public final AppLimits apps = new AppLimits();
-    }
-
-    public static class Config {
-        public String countryCode;
-        public final ConfigLimits limits = new ConfigLimits();
     }
 
     public static class Account {

@@ -29,6 +29,11 @@ public abstract class DashboardCardFragment extends Fragment implements ChangeLi
     /** The summary line, or null for the card's "no item" state. */
     protected abstract String loadSummary();
 
+    /** The "no item" message of the card; 0 leaves the summary empty. */
+    protected int getNoItemResId() {
+        return 0;
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         LinearLayout card = new LinearLayout(inflater.getContext());
@@ -69,7 +74,7 @@ public abstract class DashboardCardFragment extends Fragment implements ChangeLi
             return;
         }
         String text = loadSummary();
-        summary.setText(text == null ? getString(com.samsung.familyhub.R.string.FHUBMOB_fhub2_dashboard_calendar_no_item_message) : text);
+        summary.setText(text != null ? text : getNoItemResId() != 0 ? getString(getNoItemResId()) : "");
     }
 
     private void changed(Application app) {

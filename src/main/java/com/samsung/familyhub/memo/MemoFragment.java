@@ -23,4 +23,9 @@ public class MemoFragment extends DashboardCardFragment {
     protected String loadSummary() {
         return count(FamilyHubDataController.getMemo(getContext()).size());
     }
+
+    @Override
+    protected int getNoItemResId() {
+        return com.samsung.familyhub.R.string.memo_no_item1;
+    }
 }

@@ -415,6 +415,13 @@ public class CropImageView extends AppCompatImageView {
         return true;
     }
 
+    /** The shared crop layout keeps both screens' editors gone; the one given a picture shows. */
+    @Override
+    public void setImageBitmap(Bitmap bm) {
+        super.setImageBitmap(bm);
+        setVisibility(bm != null ? VISIBLE : GONE);
+    }
+
     /** Side of the frame when the picture is first laid out (at most the picture's short side). */
     public void setStartCropSize(float size) {
         startCropSize = size;

@@ -1,5 +1,6 @@
 package com.samsung.familyhub.photo;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -25,7 +26,8 @@ import java.util.Map;
 /**
  * Grid of photos to pick from, by album. A tap toggles a photo (up to the "Max_select_items"
  * argument; with a limit of 1 a tap picks it) and tells the hosting activity, which must be a
- * PhotoSelectListener. With album selection enabled each album starts with its name.
+ * PhotoSelectListener. With album selection enabled each album starts with its name. A long press
+ * previews the photo.
  */
 public class PhotoGridFragment extends Fragment {
 
@@ -55,6 +57,18 @@ public class PhotoGridFragment extends Fragment {
                 if (entry instanceof PhotoItem) {
                     toggle((PhotoItem) entry);
                 }
+            }
+        });
+        grid.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
+            @Override
+            public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
+                Object entry = entries.get(position);
+                if (!(entry instanceof PhotoItem)) {
+                    return false;
+                }
+                startActivity(new Intent(getContext(), PhotoAlbumPreviewActivity.class)
+                        .putExtra("preview_image_url", ((PhotoItem) entry).getThumbnailPath()));
+                return true;
             }
         });
         return grid;

@@ -23,4 +23,9 @@ public class DealsFragment extends DashboardCardFragment {
         return count(com.samsung.familyhub.deals.DealsData.getInstance().promotions.size()
                 + com.samsung.familyhub.deals.DealsData.getInstance().coupons.size());
     }
+
+    @Override
+    protected int getNoItemResId() {
+        return com.samsung.familyhub.R.string.FHUBMOB_fhub2_deals_no_item_message;
+    }
 }
