@@ -12,6 +12,7 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -34,9 +35,14 @@ public class DataManager2 {
     public final UserDataHolder userDataHolder = new UserDataHolder(family);
     public final LaunchConfig launchConfig = new LaunchConfig();
     public final Session session = new Session();
-    public final Config config = new Config();
+    /** The launch configuration is the app's config too: its country and per-app limits. */
+    public final LaunchConfig config = launchConfig;
     public final Account account = new Account();
     public final Member currentMember = new Member();
+
+    {
+        family.owner = this;
+    }
 
     public static synchronized DataManager2 getInstance() {
         if (instance == null) {
@@ -268,6 +274,8 @@ public class DataManager2 {
 
     /** Latest app versions and the notices to show at launch. */
     public static class LaunchConfig extends Record {
+        public String countryCode;
+        public final ConfigLimits limits = new ConfigLimits();
         public final Versions versions = new Versions();
         public final ArrayList<Notice> notices = new ArrayList<>();
     }
@@ -344,7 +352,8 @@ public class DataManager2 {
 
     public static class HubInfo extends Record {
         public String firmwareVersion;
-        public final DashboardSettings dashboardSettings = new DashboardSettings();
+        /** In a family, the hub settings' dashboardSettings: the hub has one set. */
+        public DashboardSettings dashboardSettings = new DashboardSettings();
     }
 
     public static class Voice extends Record {
@@ -372,6 +381,7 @@ public class DataManager2 {
     public static class FamilyData extends Record {
         public String familyId;
         public String familyName;
+        /** The signed-in member; currentUserId, currentProfileId and currentIndex follow it. */
         public String userId;
         public String currentUserId;
         public String currentProfileId;
@@ -385,17 +395,46 @@ public class DataManager2 {
         public String syncTarget;
         public final LcdSpec lcdSpec = new LcdSpec();
         public final LinkAppList linkApps = new LinkAppList();
-        public final HashMap<String, UserProfile> profiles = new HashMap<>();
+        public final HashMap<String, UserProfile> profiles = new Profiles();
         public final HashMap<String, UserProfile> userProfiles = profiles;
         public final HashMap<String, UserProfile> users = profiles;
         public final HashMap<String, CalendarAccount> calendars = new HashMap<>();
         public final HubInfo hubInfo = new HubInfo();
         public final HubSettings settings = new HubSettings();
         public final DashboardSettings dashboardSettings = settings.dashboardSettings;
+
+        {
+            hubInfo.dashboardSettings = dashboardSettings;
+        }
         public final Capabilities capabilities = new Capabilities();
+
+        DataManager2 owner;
+
+        @Override
+        void load(JSONObject json) {
+            super.load(json);
+            followUser();
+        }
+
+        /** Points the current-member fields, here and in the owner, at userId's member. */
+        void followUser() {
+            currentUserId = userId;
+            currentProfileId = userId;
+            currentIndex = new ArrayList<>(profiles.keySet()).indexOf(userId);
+            country = countryCode;
+            if (owner != null) {
+                UserProfile user = profiles.get(userId);
+                owner.userDataHolder.currentProfileId = userId;
+                owner.userDataHolder.writer = userId;
+                owner.userDataHolder.userProfile = user != null ? user : new UserProfile();
+                owner.currentMember.id = userId;
+                owner.account.groupId = shareGroupId;
+            }
+        }
 
         @Override
         public JSONObject toJson() {
+            followUser();
             JSONObject json = super.toJson();
             json.remove("userProfiles");
             json.remove("users");
@@ -442,6 +481,18 @@ public class DataManager2 {
         }
     }
 
+    /** Members by user id in the order they came; a position (an Integer) also finds one. */
+    public static class Profiles extends LinkedHashMap<String, UserProfile> {
+        @Override
+        public UserProfile get(Object key) {
+            if (key instanceof Integer) {
+                int position = (Integer) key;
+                return position >= 0 && position < size() ? new ArrayList<>(values()).get(position) : null;
+            }
+            return super.get(key);
+        }
+    }
+
     /** The signed-in member's view of the family. */
     public static class UserDataHolder {
         public final FamilyData userData;
@@ -463,21 +514,16 @@ public class DataManager2 {
         public final HashMap<String, String> images = new HashMap<>();
     }
 
-    public static class WhiteboardLimit {
+    public static class WhiteboardLimit extends Record {
         public int max;
     }
 
-    public static class AppLimits {
+    public static class AppLimits extends Record {
         public final WhiteboardLimit whiteboard = new WhiteboardLimit();
     }
 
-    public static class ConfigLimits {
+    public static class ConfigLimits extends Record {
         public final AppLimits apps = new AppLimits();
-    }
-
-    public static class Config {
-        public String countryCode;
-        public final ConfigLimits limits = new ConfigLimits();
     }
 
     public static class Account {
