@@ -46,6 +46,9 @@ public class CalendarViewModel extends AndroidViewModel {
 
     private LiveData <SyncItem> selectedAlert;
 
+    // The member's selected calendar, loaded whether or not a member id is stored.
+    private LiveData <SyncItem> selectedCalendar;
+
     private LiveData <List<SyncItem>> primaryAlerts;
 
     private LiveData <List<SyncItem>> secondaryAlerts;
@@ -89,6 +92,8 @@ public class CalendarViewModel extends AndroidViewModel {
         // The stored value selects which alerts are observed
         String value = preferences.getString(FamilyHubDatabase$gd.dAOnDismiss(),
             AppConstants.DEFAULT_PREFERENCE_VALUE);
+
+        selectedCalendar = repository.observeMemoForSchedule(value);
 
         // If both the stored and the default value are null, selectedAlert, primaryAlerts and
         // secondaryAlerts stay null and their getters return null rather than a LiveData.
@@ -258,11 +263,11 @@ public class CalendarViewModel extends AndroidViewModel {
     }
 
     public LiveData<SyncItem> getSelectedCalendar() {
-        return selectedAlert;
+        return selectedCalendar;
     }
 
     public LiveData<SyncItem> getDefaultCalendar() {
-        return selectedAlert;
+        return selectedCalendar;
     }
 
     public LiveData<List<ScheduleEntry>> getAgenda() {

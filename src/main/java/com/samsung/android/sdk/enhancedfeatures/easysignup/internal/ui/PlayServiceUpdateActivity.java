@@ -11,7 +11,7 @@ import android.os.RemoteException;
 
 import app.availability.j_2;
 import c.c.a.a.f.h.i6l$n1;
-import c.c.a.a.f.h.u3$bTypeAdapters$11;
+import app.strings7.CachedStringsB;
 
 import app.input.util.AppLog;
 import app.init.CompatChecks;
@@ -66,7 +66,7 @@ public class PlayServiceUpdateActivity extends Activity {
         Intent intent = getIntent();
         // If the extra is missing, replyMessenger stays null: no reply is sent, but the activity
         // still finishes.
-        replyMessenger = (Messenger) intent.getParcelableExtra(u3$bTypeAdapters$11.onPostExecuteToString());
+        replyMessenger = (Messenger) intent.getParcelableExtra(CachedStringsB.messengerExtraKey());
 
         int playServicesVersion = j_2.f(getApplicationContext());
 

@@ -616,7 +616,7 @@ protected void onCreate(Bundle savedInstanceState) {
       this.phoneNumber = SimPhoneHelper.getPhoneNumber();
    }
 
-   this.requestToken = intent.getStringExtra(StringTable2.requestTokenKey());
+   this.requestToken = intent.getStringExtra(app.strings5.StringTable2.transactionModeKey());
    String methodsKey = e0RecyclerView$u.bBCOnClick();
    if(intent.hasExtra(methodsKey)) {
       this.supportedMethods = intent.getStringArrayExtra(methodsKey);

@@ -56,7 +56,7 @@ public class PermissionDialogActivity extends Activity {
 
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
-        String[] permissions = getIntent().getStringArrayExtra(IntentStrings.getPermissionsExtraKey());
+        String[] permissions = getIntent().getStringArrayExtra(app.strings12.StringCache.permissionsExtra());
         String functionName = getIntent().getStringExtra(StringCache.getFunctionExtraKey());
 
         ArrayList<String> deniedPermissions = new ArrayList<String>();
