@@ -1727,10 +1727,16 @@ public class AppUtils {
         return items;
     }
 
-    /** Gives an installed-app entry its current app name. */
+    /**
+     * Gives an installed-app entry its current app name; an app entry whose package is not
+     * installed gets the default app icon and the unknown name as resources (position, limit).
+     */
     public static void applyCategoryStyle(Context context, SyncStatus status) {
         if (status.getRetries() == 2 && !isUnknownValue(context, status.getDescription())) {
             status.setTitle(getAppName(context, status.getDescription()));
+        } else if (status.getRetries() == 2) {
+            status.setPosition(android.R.drawable.sym_def_app_icon);
+            status.setLimit(R.string.unknown_string);
         }
     }
 
