@@ -424,8 +424,8 @@ public class CalendarDetailsFragment extends Fragment implements FragmentManager
         Fragment nextFragment = new CalendarShareSettingsFragment();
         Bundle args = new Bundle();
         // The share-settings screen gets the member id and the provider whose calendars it edits.
-        args.putString(ShareSettingsStrings.memberIdKey(), selectedCalendar.getId());
-        args.putString(ShareSettingsStrings.providerKey(), account);
+        args.putString(com.samsung.familyhub.database.c.qPushMessageRequest$PushMessage.aABuildParsedA(), selectedCalendar.getId());
+        args.putString(com.samsung.familyhub.database.c.qPushMessageRequest$PushMessage.bAPAGetOid(), account);
         nextFragment.m(args);
 
         FragmentTransaction transaction = fragmentManager.a();

@@ -426,9 +426,9 @@ public class CalendarShareSettingsFragment extends Fragment {
 
         Bundle bundle = p();
         if (bundle != null) {
-            accountType = bundle.getString(FragmentKeys.getAccountTypeArg());
-            accountId = bundle.getString(FragmentKeys.getAccountIdArg());
-            saveMode = bundle.getBoolean(FragmentKeys.getSaveModeArg(), false);
+            accountType = bundle.getString(com.samsung.familyhub.database.c.qPushMessageRequest$PushMessage.bAPAGetOid());
+            accountId = bundle.getString(com.samsung.familyhub.database.c.qPushMessageRequest$PushMessage.aABuildParsedA());
+            saveMode = bundle.getBoolean(com.samsung.familyhub.database.c.qPushMessageRequest$PushMessage.aGetRootElementAOnTouchEvent(), false);
         }
 
         // The toolbars live in the parent's custom_action_bar, found through the container's
