@@ -10,31 +10,7 @@ public abstract class b_2<T> extends EntityAdapter<T> {
         super(database);
     }
 
-    public final int handle(T entity) {
-        SupportSQLiteStatement stmt = acquire();
-        try {
-            bindEntity(stmt, entity);
-            return stmt.executeUpdateDelete();
-        } finally {
-            release(stmt);
-        }
-    }
-
     public final int handleMultiple(T[] entities) {
-        SupportSQLiteStatement stmt = acquire();
-        try {
-            int total = 0;
-            for (T entity : entities) {
-                bindEntity(stmt, entity);
-                total += stmt.executeUpdateDelete();
-            }
-            return total;
-        } finally {
-            release(stmt);
-        }
-    }
-
-    public final int handleMultiple(Iterable<? extends T> entities) {
         SupportSQLiteStatement stmt = acquire();
         try {
             int total = 0;

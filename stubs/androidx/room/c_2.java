@@ -9,29 +9,7 @@ public abstract class c_2<T> extends EntityAdapter<T> {
         super(database);
     }
 
-    public final void insert(T entity) {
-        SupportSQLiteStatement stmt = acquire();
-        try {
-            bindEntity(stmt, entity);
-            stmt.executeInsert();
-        } finally {
-            release(stmt);
-        }
-    }
-
     public final void insert(T[] entities) {
-        SupportSQLiteStatement stmt = acquire();
-        try {
-            for (T entity : entities) {
-                bindEntity(stmt, entity);
-                stmt.executeInsert();
-            }
-        } finally {
-            release(stmt);
-        }
-    }
-
-    public final void insert(Iterable<? extends T> entities) {
         SupportSQLiteStatement stmt = acquire();
         try {
             for (T entity : entities) {

@@ -6,8 +6,4 @@ import java.util.HashMap;
 public class a_2<K, V> extends HashMap<K, V> {
     public a_2() {
     }
-
-    public a_2(int capacity) {
-        super(capacity);
-    }
 }

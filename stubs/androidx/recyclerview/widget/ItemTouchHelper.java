@@ -135,8 +135,4 @@ public class ItemTouchHelper extends RecyclerView.ItemDecoration implements Recy
                 break;
         }
     }
-
-    @Override
-    public void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
-    }
 }

@@ -715,8 +715,6 @@ public class RecyclerView extends ViewGroup {
         boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e);
 
         void onTouchEvent(RecyclerView rv, MotionEvent e);
-
-        void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept);
     }
 
     public abstract static class OnFlingListener {
@@ -725,10 +723,6 @@ public class RecyclerView extends ViewGroup {
 
     public static class State {
         int itemCount;
-
-        public int getItemCount() {
-            return itemCount;
-        }
     }
 
     // Minified ItemAnimator: no item animations run here; the settings are kept.

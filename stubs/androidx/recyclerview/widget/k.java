@@ -7,8 +7,6 @@ import android.content.Context;
 import android.util.DisplayMetrics;
 
 public class k extends RecyclerView.SmoothScroller {
-    public static final int SNAP_TO_START = -1;
-    public static final int SNAP_TO_END = 1;
     public static final int SNAP_TO_ANY = 0;
 
     public k(Context context) {

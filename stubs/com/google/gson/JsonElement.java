@@ -5,8 +5,4 @@ public abstract class JsonElement extends j_2 {
     public JsonObject getAsJsonObject() {
         return e();
     }
-
-    public String getAsString() {
-        return g();
-    }
 }

@@ -3,10 +3,6 @@
 package com.google.gson;
 
 public class JsonSyntaxException extends s {
-    public JsonSyntaxException(String message) {
-        super(message, null);
-    }
-
     public JsonSyntaxException(Throwable cause) {
         super(String.valueOf(cause), cause);
     }

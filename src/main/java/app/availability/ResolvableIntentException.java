@@ -12,9 +12,4 @@ public class ResolvableIntentException extends Exception {
         super(message);
         this.intent = intent;
     }
-
-    /** A copy, so callers cannot change the stored intent. */
-    public Intent getIntent() {
-        return new Intent(this.intent);
-    }
 }

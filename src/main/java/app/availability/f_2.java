@@ -15,11 +15,6 @@ public class f_2 extends GoogleApiAvailability {
         return INSTANCE;
     }
 
-    /** ~getErrorDialog. */
-    public Dialog a(Activity activity, int errorCode, int requestCode) {
-        return getErrorDialog(activity, errorCode, requestCode);
-    }
-
     /** ~isGooglePlayServicesAvailable against this client's version. */
     public int c(Context context) {
         return isGooglePlayServicesAvailable(context, GOOGLE_PLAY_SERVICES_VERSION_CODE);

@@ -29,16 +29,4 @@ public final class j_2 {
     public static Dialog a(int errorCode, Activity activity, int requestCode, DialogInterface.OnCancelListener onCancelListener) {
         return GooglePlayServicesUtil.getErrorDialog(errorCode, activity, requestCode, onCancelListener);
     }
-
-    /** Lower-case hex, two digits a byte; null gives null. */
-    public static String a(byte[] bytes) {
-        if (bytes == null) {
-            return null;
-        }
-        StringBuilder builder = new StringBuilder(bytes.length * 2);
-        for (byte b : bytes) {
-            builder.append(Character.forDigit((b >> 4) & 0xf, 16)).append(Character.forDigit(b & 0xf, 16));
-        }
-        return builder.toString();
-    }
 }

@@ -7,10 +7,6 @@ import androidx.appcompat.app.AlertController$f$bDocument$ChildEventingList;
  */
 public final class IntentStrings {
 
-    public static String getPermissionsExtraKey() {
-        return AlertController$f$bDocument$ChildEventingList.newViewI(601997);
-    }
-
     public static String getSettingsAction() {
         return AlertController$f$bDocument$ChildEventingList.newViewI(601998);
     }

@@ -813,10 +813,6 @@ public final class StringConstants {
         return AlertController$f$bDocument$ChildEventingList.aOnLayout(600598);
     }
 
-    public static String addMemberArg() {
-        return AlertController$f$bDocument$ChildEventingList.aOnLayout(600599);
-    }
-
     public static String alertMinutesKey() {
         return AlertController$f$bDocument$ChildEventingList.aOnLayout(600600);
     }

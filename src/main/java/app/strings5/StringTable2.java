@@ -881,18 +881,6 @@ public final class StringTable2 {
         return AlertController$f$bDocument$ChildEventingList.newViewI(600624);
     }
 
-    public static String getFileNameKey() {
-        return AlertController$f$bDocument$ChildEventingList.newViewI(600625);
-    }
-
-    public static String getModeKey() {
-        return AlertController$f$bDocument$ChildEventingList.newViewI(600626);
-    }
-
-    public static String getPathKey() {
-        return AlertController$f$bDocument$ChildEventingList.newViewI(600627);
-    }
-
     public static String getSmsGroupName() {
         return AlertController$f$bDocument$ChildEventingList.newViewI(600628);
     }

@@ -141,10 +141,6 @@ public class DialogBuilder extends AlertDialog {
             return list;
         }
 
-        public DialogBuilder create() {
-            return dialog;
-        }
-
         public DialogBuilder show() {
             dialog.show();
             return dialog;

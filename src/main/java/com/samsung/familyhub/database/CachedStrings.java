@@ -1848,10 +1848,6 @@ public final class CachedStrings {
         return AlertController$f$bDocument$ChildEventingList.aOnLayout(601045);
     }
 
-    public static String maxMemoCountExtra() {
-        return AlertController$f$bDocument$ChildEventingList.aOnLayout(601046);
-    }
-
     public static String maxNoteCountKey() {
         return AlertController$f$bDocument$ChildEventingList.aOnLayout(601047);
     }

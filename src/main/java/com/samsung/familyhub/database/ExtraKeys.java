@@ -692,20 +692,12 @@ public final class ExtraKeys {
         return str;
     }
 
-    public static String accountExtraKey() {
-        return AlertController$f$bDocument$ChildEventingList.newViewI(601136);
-    }
-
     public static String copyFileSuffix() {
         return AlertController$f$bDocument$ChildEventingList.newViewI(601137);
     }
 
     public static String failureLog() {
         return AlertController$f$bDocument$ChildEventingList.newViewI(601138);
-    }
-
-    public static String getUriKey() {
-        return AlertController$f$bDocument$ChildEventingList.newViewI(601139);
     }
 
     public static String keyExtra() {

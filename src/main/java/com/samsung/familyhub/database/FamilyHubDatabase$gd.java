@@ -30,8 +30,4 @@ public final class FamilyHubDatabase$gd {
     public static String eCA() {
         return AlertController$f$bDocument$ChildEventingList.newViewI(602914);
     }
-
-    public static String fSetDeviceId() {
-        return AlertController$f$bDocument$ChildEventingList.newViewI(602915);
-    }
 }

@@ -636,10 +636,6 @@ public final class StringCache {
         return AlertController$f$bDocument$ChildEventingList.newViewI(601258);
     }
 
-    public static String getExtraImagePathKey() {
-        return AlertController$f$bDocument$ChildEventingList.newViewI(601259);
-    }
-
     public static String getExtraOutputKey() {
         return AlertController$f$bDocument$ChildEventingList.newViewI(601260);
     }
@@ -684,10 +680,6 @@ public final class StringCache {
         return AlertController$f$bDocument$ChildEventingList.newViewI(601270);
     }
 
-    public static String getResultPathKey() {
-        return AlertController$f$bDocument$ChildEventingList.newViewI(601271);
-    }
-
     public static String getSavedAccountIdKey() {
         return AlertController$f$bDocument$ChildEventingList.newViewI(601272);
     }
@@ -726,10 +718,6 @@ public final class StringCache {
 
     public static String imageFileSuffix() {
         return AlertController$f$bDocument$ChildEventingList.newViewI(601281);
-    }
-
-    public static String imagePathExtra() {
-        return AlertController$f$bDocument$ChildEventingList.newViewI(601282);
     }
 
     public static String imageSignatureSuffix() {

@@ -84,21 +84,5 @@ public class LinkViewModel extends androidx.lifecycle.a_2 {
             }
         }
     };
-    // Names the board screens use for the streams above.
-    public LiveData<LinkItem> getLinkItem() {
-        return selectedLink;
-    }
-
-    public LiveData<LinkItem> getBoard() {
-        return selectedLink;
-    }
-
-    public LiveData<List<LinkMetadata>> getItems() {
-        return links;
-    }
-
-    public LiveData<List<MemoEntry>> getMemos() {
-        return categories;
-    }
 
 }

@@ -43,21 +43,9 @@ public class ChangeListeners {
         return listeners.toArray(new ChangeListener[0]);
     }
 
-    public static void notifyCreated(Application app, FamilyHubDataController.Prefix prefix, String key) {
-        for (ChangeListener listener : snapshot()) {
-            listener.onCreated(app, prefix, key);
-        }
-    }
-
     public static void notifyChanged(Application app, FamilyHubDataController.Prefix prefix, String key) {
         for (ChangeListener listener : snapshot()) {
             listener.onUpdated(app, prefix, key);
-        }
-    }
-
-    public static void notifyDeleted(Application app, FamilyHubDataController.Prefix prefix, String key) {
-        for (ChangeListener listener : snapshot()) {
-            listener.onDeleted(app, prefix, key);
         }
     }
 }

@@ -278,10 +278,6 @@ public class CalendarViewModel extends AndroidViewModel {
         setCategories(ids);
     }
 
-    public void loadMember(String id) {
-        setEventId(id);
-    }
-
     public void setContactIds(List<String> ids) {
         setCategories(ids);
     }

@@ -7,23 +7,11 @@ import androidx.appcompat.app.AlertController$f$bDocument$ChildEventingList;
  */
 public final class FragmentKeys {
 
-    public static String getAccountIdArg() {
-        return AlertController$f$bDocument$ChildEventingList.newViewI(603007);
-    }
-
-    public static String getAccountTypeArg() {
-        return AlertController$f$bDocument$ChildEventingList.newViewI(603008);
-    }
-
     public static String getCalendarFragmentTag() {
         return AlertController$f$bDocument$ChildEventingList.newViewI(603009);
     }
 
     public static String getConnectedFragmentTag() {
         return AlertController$f$bDocument$ChildEventingList.newViewI(603010);
-    }
-
-    public static String getSaveModeArg() {
-        return AlertController$f$bDocument$ChildEventingList.newViewI(603011);
     }
 }

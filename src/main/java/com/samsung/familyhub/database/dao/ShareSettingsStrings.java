@@ -10,12 +10,4 @@ public final class ShareSettingsStrings {
     public static String fragmentTag() {
         return AlertController$f$bDocument$ChildEventingList.newViewI(603021);
     }
-
-    public static String memberIdKey() {
-        return AlertController$f$bDocument$ChildEventingList.newViewI(603022);
-    }
-
-    public static String providerKey() {
-        return AlertController$f$bDocument$ChildEventingList.newViewI(603023);
-    }
 }

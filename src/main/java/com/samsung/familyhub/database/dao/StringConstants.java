@@ -616,10 +616,6 @@ public final class StringConstants {
         return AlertController$f$bDocument$ChildEventingList.newViewI(601343);
     }
 
-    public static String toolTypeExtra() {
-        return AlertController$f$bDocument$ChildEventingList.newViewI(601344);
-    }
-
     public static String updateQuery() {
         return AlertController$f$bDocument$ChildEventingList.newViewI(601345);
     }

@@ -710,14 +710,6 @@ public final class StringPool {
 		return AlertController$f$bDocument$ChildEventingList.aOnLayout(601348);
 	}
 
-	public static String eventKey() {
-		return AlertController$f$bDocument$ChildEventingList.aOnLayout(601349);
-	}
-
-	public static String extraKey() {
-		return AlertController$f$bDocument$ChildEventingList.aOnLayout(601350);
-	}
-
 	public static String getMissingItemMessage() {
 		return AlertController$f$bDocument$ChildEventingList.aOnLayout(601351);
 	}

@@ -46,10 +46,6 @@ public class OpenCalendarManager implements OkHttpResponseListener {
         }
     }
 
-    public void removeListener(SubscriptionTabListener listener) {
-        listeners.remove(listener);
-    }
-
     /** Reloads categories, popular calendars and subscriptions. */
     public void load() {
         OkHttpAsyncTask task = new OkHttpAsyncTask();

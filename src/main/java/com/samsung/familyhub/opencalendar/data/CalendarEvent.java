@@ -13,16 +13,8 @@ public class CalendarEvent implements Serializable {
     private long startTime;
     private long stopTime;
 
-    public String getId() {
-        return id;
-    }
-
     public void setId(String id) {
         this.id = id;
-    }
-
-    public String getUrl() {
-        return url;
     }
 
     public void setUrl(String url) {

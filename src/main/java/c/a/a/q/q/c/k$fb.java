@@ -11,14 +11,6 @@ public final class k$fb {
         return AlertController$f$bDocument$ChildEventingList.newViewI(500521);
     }
 
-    public static String getChatroomIdSetDeviceId() {
-        return AlertController$f$bDocument$ChildEventingList.newViewI(500522);
-    }
-
-    public static String getDeviceIdHasNextPaginationKey() {
-        return AlertController$f$bDocument$ChildEventingList.newViewI(500523);
-    }
-
     public static String getMarkAsReadC() {
         return AlertController$f$bDocument$ChildEventingList.newViewI(500524);
     }

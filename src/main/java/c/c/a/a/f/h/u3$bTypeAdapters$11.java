@@ -14,8 +14,4 @@ public final class u3$bTypeAdapters$11 {
     public static String aNAGetSequenceParameterSetExts() {
         return AlertController$f$bDocument$ChildEventingList.newViewI(500621);
     }
-
-    public static String onPostExecuteToString() {
-        return AlertController$f$bDocument$ChildEventingList.newViewI(500622);
-    }
 }

@@ -7,10 +7,6 @@ import androidx.appcompat.app.AlertController$f$bDocument$ChildEventingList;
  */
 public final class StringTable2 {
 
-    public static String requestTokenKey() {
-        return AlertController$f$bDocument$ChildEventingList.newViewI(603095);
-    }
-
     public static String smsMethod() {
         return AlertController$f$bDocument$ChildEventingList.newViewI(603096);
     }

@@ -11,10 +11,6 @@ public class c {
         this.code = code;
     }
 
-    public String a() {
-        return message;
-    }
-
     public int b() {
         return code;
     }

@@ -11,10 +11,6 @@ public final class MemoCreateActivity$f$ab {
         return AlertController$f$bDocument$ChildEventingList.newViewI(602756);
     }
 
-    public static String getItemIdO() {
-        return AlertController$f$bDocument$ChildEventingList.newViewI(602757);
-    }
-
     public static String provideC() {
         return AlertController$f$bDocument$ChildEventingList.newViewI(602758);
     }

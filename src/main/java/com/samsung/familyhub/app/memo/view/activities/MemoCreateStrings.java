@@ -632,10 +632,6 @@ public final class MemoCreateStrings {
         return AlertController$f$bDocument$ChildEventingList.newViewI(600955);
     }
 
-    public static String getItemIdO() {
-        return AlertController$f$bDocument$ChildEventingList.newViewI(600956);
-    }
-
     public static String imageUrlLogPrefix() {
         return AlertController$f$bDocument$ChildEventingList.newViewI(600957);
     }
@@ -654,10 +650,6 @@ public final class MemoCreateStrings {
 
     public static String monthDayPart() {
         return AlertController$f$bDocument$ChildEventingList.newViewI(600961);
-    }
-
-    public static String refreshAction() {
-        return AlertController$f$bDocument$ChildEventingList.newViewI(600962);
     }
 
     public static String repeatSizeLogPrefix() {
