@@ -7,14 +7,12 @@ import java.util.concurrent.Executor;
  * task like the task it returns; failure and cancellation are passed on unchanged.
  */
 final class SuccessContinuationNotifier<TResult, TContinuationResult> implements Notifier<TResult> {
-    private final Executor executor;
-    private final SuccessContinuation<TResult, TContinuationResult> continuation;
+    private final ContinuationChainNotifier<TResult, TContinuationResult> chain;
     private final TaskImpl<TContinuationResult> next;
 
     SuccessContinuationNotifier(Executor executor, SuccessContinuation<TResult, TContinuationResult> continuation,
                                 TaskImpl<TContinuationResult> next) {
-        this.executor = executor;
-        this.continuation = continuation;
+        this.chain = new ContinuationChainNotifier<>(executor, task -> continuation.then(task.getResult()), next);
         this.next = next;
     }
 
@@ -28,18 +26,6 @@ final class SuccessContinuationNotifier<TResult, TContinuationResult> implements
             next.setException(task.getException());
             return;
         }
-        executor.execute(() -> {
-            Task<TContinuationResult> chained;
-            try {
-                chained = continuation.then(task.getResult());
-            } catch (TaskRuntimeException e) {
-                next.setException(e.getCause() instanceof Exception ? (Exception) e.getCause() : e);
-                return;
-            } catch (Exception e) {
-                next.setException(e);
-                return;
-            }
-            ContinuationChainNotifier.forward(chained, next);
-        });
+        chain.onComplete(task);
     }
 }

@@ -48,7 +48,8 @@ public class DataManager {
         return new File(FamilyHubDataController.getDataDir());
     }
 
-    private static String read(File file) throws IOException {
+    /** A file's text, read as UTF-8. */
+    public static String read(File file) throws IOException {
         try (InputStream in = new FileInputStream(file)) {
             byte[] data = new byte[(int) file.length()];
             int offset = 0;

@@ -57,6 +57,7 @@ import com.samsung.familyhub.FamilyHubApplication;
 import com.samsung.familyhub.R;
 import com.samsung.familyhub.calendar.viewmodel.CalendarKey;
 import com.samsung.familyhub.calendar.viewmodel.SyncItem;
+import com.samsung.familyhub.data.DataManager;
 import com.samsung.familyhub.imagesearch.ScheduleEntry;
 import com.samsung.familyhub.message.sync.MessageEntry;
 import com.samsung.familyhub.model.FamilyMember;
@@ -783,14 +784,8 @@ public class AppUtils {
     /** Reads a file as UTF-8 text and deletes it; null when it cannot be read. */
     public static String readAndDeleteFile(String path) {
         File file = new File(path);
-        try (InputStream in = new FileInputStream(file)) {
-            byte[] data = new byte[(int) file.length()];
-            int offset = 0;
-            int read;
-            while (offset < data.length && (read = in.read(data, offset, data.length - offset)) != -1) {
-                offset += read;
-            }
-            return new String(data, 0, offset, "UTF-8");
+        try {
+            return DataManager.read(file);
         } catch (IOException e) {
             Logger2.logThrowable(e);
             return null;

@@ -13,7 +13,7 @@ import java.util.List;
  */
 public class SaveItemsTask extends AsyncTask<Void, Void, Void> {
     public CompletionListener listener;
-    private final List<TodoItem> items;
+    final List<TodoItem> items;
 
     public SaveItemsTask(List<TodoItem> items) {
         this.items = items;

@@ -1,20 +1,9 @@
-// Stand-in for the vendor share SDK's upload progress (minified com.samsung.android.sdk.enhancedfeatures.rshare.apis.b.f): b() bytes done, c() total.
+// Stand-in for the vendor share SDK's upload progress (minified com.samsung.android.sdk.enhancedfeatures.rshare.apis.b.f):
+// the download progress d's b() bytes done and c() total.
 package com.samsung.android.sdk.enhancedfeatures.rshare.apis.b;
 
-public class f {
-    private final long done;
-    private final long total;
-
+public class f extends d {
     public f(long done, long total) {
-        this.done = done;
-        this.total = total;
-    }
-
-    public long b() {
-        return done;
-    }
-
-    public long c() {
-        return total;
+        super(done, total);
     }
 }
