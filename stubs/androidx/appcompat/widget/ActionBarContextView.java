@@ -15,10 +15,6 @@ public class ActionBarContextView extends LinearLayout {
     private View custom;
     private boolean titleOptional;
 
-    public ActionBarContextView(Context context) {
-        this(context, null);
-    }
-
     public ActionBarContextView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);

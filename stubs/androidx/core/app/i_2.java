@@ -29,10 +29,6 @@ public class i_2 {
             builder = new Notification.Builder(context);
         }
 
-        public d_2(Context context, String channelId) {
-            builder = new Notification.Builder(context, channelId);
-        }
-
         public d_2 a(boolean autoCancel) {
             builder.setAutoCancel(autoCancel);
             return this;

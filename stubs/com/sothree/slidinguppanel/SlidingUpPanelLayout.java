@@ -57,10 +57,6 @@ public class SlidingUpPanelLayout extends ViewGroup {
     private boolean tracking;
     private boolean dragging;
 
-    public SlidingUpPanelLayout(Context context) {
-        this(context, null);
-    }
-
     public SlidingUpPanelLayout(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }

@@ -15,10 +15,6 @@ public class RecyclerView extends androidx.recyclerview.widget.RecyclerView {
         super(context, attrs);
     }
 
-    public RecyclerView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-    }
-
     // The support library's minified c() = notifyDataSetChanged.
     public abstract static class Adapter<VH extends ViewHolder> extends androidx.recyclerview.widget.RecyclerView.Adapter<VH> {
         public void c() {

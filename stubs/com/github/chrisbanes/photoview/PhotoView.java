@@ -23,10 +23,6 @@ public class PhotoView extends ImageView {
     private OnPhotoTapListener photoTapListener;
     private boolean zoomable = true;
 
-    public PhotoView(Context context) {
-        this(context, null);
-    }
-
     public PhotoView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }

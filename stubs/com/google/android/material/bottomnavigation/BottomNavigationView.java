@@ -23,10 +23,6 @@ public class BottomNavigationView extends LinearLayout {
     private OnNavigationItemSelectedListener listener;
     private int selectedId = View.NO_ID;
 
-    public BottomNavigationView(Context context) {
-        this(context, null);
-    }
-
     public BottomNavigationView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }

@@ -9,9 +9,6 @@ import android.util.AttributeSet;
 import android.widget.ImageButton;
 
 public class FloatingActionButton extends ImageButton {
-    public FloatingActionButton(Context context) {
-        this(context, null);
-    }
 
     public FloatingActionButton(Context context, AttributeSet attrs) {
         this(context, attrs, 0);

@@ -15,16 +15,8 @@ public class AutoCompleteTextViewBackEvent extends AutoCompleteTextView {
 
     private BackEventListener backListener;
 
-    public AutoCompleteTextViewBackEvent(Context context) {
-        super(context);
-    }
-
     public AutoCompleteTextViewBackEvent(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public AutoCompleteTextViewBackEvent(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     public void setOnEditTextImeBackListener(BackEventListener listener) {
