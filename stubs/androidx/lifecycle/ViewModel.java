@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModel: onCleared() runs when its store is cleared.
+// Stand-in for androidx.lifecycle.ViewModel: the base of the view models a ViewModelStore keeps.
 package androidx.lifecycle;
 
 public abstract class ViewModel {

@@ -6,8 +6,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 
 /**
- * GooglePlayServicesUtil calls under the minified names some callers use, plus the lower-case hex
- * form of a digest.
+ * GooglePlayServicesUtil calls under the minified names some callers use.
  */
 public final class j_2 {
 

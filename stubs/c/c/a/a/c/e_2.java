@@ -1,4 +1,4 @@
-// Stand-in for Play services' API feature (minified c.c.a.a.c.e ~ Feature): a name and version.
+// Stand-in for Play services' API feature (minified c.c.a.a.c.e ~ Feature): the code names the type only.
 package c.c.a.a.c;
 
 public class e_2 {

@@ -1,5 +1,5 @@
-// Stand-in for the vendor sign-up SDK's error (minified com.samsung.android.sdk.enhancedfeatures.easysignup.a.c.c): a() is the message, b() the
-// error code.
+// Stand-in for the vendor sign-up SDK's error (minified com.samsung.android.sdk.enhancedfeatures.easysignup.a.c.c): a message
+// and its error code, b().
 package com.samsung.android.sdk.enhancedfeatures.easysignup.a.c;
 
 public class c {
