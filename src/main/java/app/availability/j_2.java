@@ -6,8 +6,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 
 /**
- * GooglePlayServicesUtil calls under the minified names some callers use, plus the lower-case hex
- * form of a digest.
+ * GooglePlayServicesUtil calls under the minified names some callers use.
  */
 public final class j_2 {
 
@@ -28,17 +27,5 @@ public final class j_2 {
     /** ~getErrorDialog. */
     public static Dialog a(int errorCode, Activity activity, int requestCode, DialogInterface.OnCancelListener onCancelListener) {
         return GooglePlayServicesUtil.getErrorDialog(errorCode, activity, requestCode, onCancelListener);
-    }
-
-    /** Lower-case hex, two digits a byte; null gives null. */
-    public static String a(byte[] bytes) {
-        if (bytes == null) {
-            return null;
-        }
-        StringBuilder builder = new StringBuilder(bytes.length * 2);
-        for (byte b : bytes) {
-            builder.append(Character.forDigit((b >> 4) & 0xf, 16)).append(Character.forDigit(b & 0xf, 16));
-        }
-        return builder.toString();
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the vendor sign-up SDK's error (minified com.samsung.android.sdk.enhancedfeatures.easysignup.a.c.c): a() is the message, b() the
-// error code.
+// Stand-in for the vendor sign-up SDK's error (minified com.samsung.android.sdk.enhancedfeatures.easysignup.a.c.c): a message
+// and its error code, b().
 package com.samsung.android.sdk.enhancedfeatures.easysignup.a.c;
 
 public class c {
@@ -9,10 +9,6 @@ public class c {
     public c(String message, int code) {
         this.message = message;
         this.code = code;
-    }
-
-    public String a() {
-        return message;
     }
 
     public int b() {
