@@ -27,7 +27,7 @@ import app.model.entity.Metadata;
 import app.model.entity.Record;
 import app.model.entity.Stats;
 import lib.remote.service.client.api.storage.file.request.RequestOptions;
-import app.strings7.LazyStrings;
+import app.strings7.hac;
 import lib.shared.internal.base.resource.strings.LogStrings;
 import lib.shared.internal.base.resource.strings.TaskStrings;
 
@@ -134,7 +134,7 @@ public class PhotoUploadTask extends AsyncTask<Void, Void, Void> {
 		ArrayList<File> formattedJsonFiles = new ArrayList<File>();
 		try {
 			JSONObject json=items.getJSONObject(index);
-			final String timestamp=json.getString(LazyStrings.itemNameKey());
+			final String timestamp=json.getString(hac.cloneB());
 			// The last listing value containing the timestamp is the one stored on the record.
 			if(null!=listing && null!=listing.getItems()) {
 	        	for(Metadata item: listing.getItems()) {
@@ -317,7 +317,7 @@ public class PhotoUploadTask extends AsyncTask<Void, Void, Void> {
 			file=null;
 			try {
 				JSONObject json=items.getJSONObject(i);
-				final String timestamp=json.getString(LazyStrings.itemNameKey());
+				final String timestamp=json.getString(hac.cloneB());
 				final String path;
 				if(null!=paths) {
 					path=paths[i];
