@@ -60,7 +60,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         super.onResume();
 
         IntentFilter iFilter = new IntentFilter();
-        iFilter.addAction(e$al$h1.compareHandleBinaryFrame());
+        iFilter.addAction(com.samsung.familyhub.shoppinglist.adapter.BroadcastStrings.messageAction());
         iFilter.addAction(c$ck$a.onSaveInstanceStateC());
         iFilter.addAction(ViewHighlighter$OverlayHighlighterMemoDetailActivity$c$b.aSetReserved2());
         // Local broadcasts reach only this process. errorReceiver below is registered with the
@@ -78,11 +78,11 @@ public abstract class BaseActivity extends AppCompatActivity {
             if (action == null)
                 return ;
 
-            if (action.equals(e$al$h1.compareHandleBinaryFrame())) {
+            if (action.equals(com.samsung.familyhub.shoppinglist.adapter.BroadcastStrings.messageAction())) {
                 AppLog.debug(tag, SSMGPB$OpenGatewayReplyOrBuilderw$a.setVolumeGetContentSize());
                 String responseErrorMsg = context.getString(R.string.response_error_default_message);
 
-                String messageOrigin = e$al$h1.cGetRevision();
+                String messageOrigin = com.samsung.familyhub.shoppinglist.adapter.BroadcastStrings.messageExtra();
                 String errorMsg;
                 if (intent.hasExtra(messageOrigin) ) {
                     int errMsgResId = intent.getIntExtra(messageOrigin, 0);
@@ -126,7 +126,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 AppLog.debug(tag, j0g$h.FAddOption());
                 String responseErrorMsg = context.getString(R.string.response_error_default_message);
                 String errorMsg;
-                String messageOrigin = e$al$h1.cGetRevision();
+                String messageOrigin = com.samsung.familyhub.shoppinglist.adapter.BroadcastStrings.messageExtra();
                 if (intent.hasExtra(messageOrigin) )
                     errorMsg = context.getString(intent.getIntExtra(messageOrigin, 0));
                 else
