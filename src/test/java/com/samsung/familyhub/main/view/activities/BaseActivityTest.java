@@ -1,7 +1,10 @@
 package com.samsung.familyhub.main.view.activities;
 
 import android.accounts.Account;
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -31,19 +34,32 @@ public class BaseActivityTest {
     private final ActivityController<RegistrationGuideActivity> screen =
             Robolectric.buildActivity(RegistrationGuideActivity.class).setup();
 
+    /** The dialog shown over this screen (screens of earlier tests may still be listening). */
+    private static Dialog dialogOf(Activity activity) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            Context context = dialog.getContext();
+            while (context instanceof ContextWrapper && context != activity) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            if (context == activity && dialog.isShowing()) {
+                return dialog;
+            }
+        }
+        return null;
+    }
+
     @Test
     public void aServerMessageIsShownOnTheScreenInFrontOnly() {
         screen.pause();
         FamilyHubApplication.getInstance().getPreferences().sendBroadcastCode(R.string.response_error_profile_deleted);
         shadowOf(Looper.getMainLooper()).idle();
-        assertNull(ShadowDialog.getLatestDialog());
+        assertNull(dialogOf(screen.get()));
 
         screen.resume();
         FamilyHubApplication.getInstance().getPreferences().sendBroadcastCodes(
                 R.string.FHUBMOBILE_restrict_data_processing_title, R.string.FHUBMOBILE_restrict_data_processing);
         shadowOf(Looper.getMainLooper()).idle();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
+        Dialog dialog = dialogOf(screen.get());
         TextView message = dialog.findViewById(R.id.dialog_message);
         assertEquals(screen.get().getString(R.string.FHUBMOBILE_restrict_data_processing), message.getText().toString());
     }
