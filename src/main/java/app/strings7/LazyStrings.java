@@ -35,10 +35,6 @@ public final class LazyStrings {
         return AlertController$f$bDocument$ChildEventingList.newViewI(602196);
     }
 
-    public static String itemNameKey() {
-        return AlertController$f$bDocument$ChildEventingList.newViewI(602197);
-    }
-
     public static String nullBufferMessage() {
         return AlertController$f$bDocument$ChildEventingList.newViewI(602198);
     }

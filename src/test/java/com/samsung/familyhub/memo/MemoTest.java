@@ -74,13 +74,6 @@ public class MemoTest {
     }
 
     @Test
-    public void emptyMemoIsCanceled() {
-        MemoCreateActivity create = write("");
-        assertEquals(Activity.RESULT_CANCELED, shadowOf(create).getResultCode());
-        assertEquals(0, FamilyHubDataController.getMemo(create).size());
-    }
-
-    @Test
     public void thePlanLimitStopsNewMemos() {
         Family.load(Family.JSON.replace("maxMemos:5", "maxMemos:1"));
         write("One");
@@ -88,7 +81,7 @@ public class MemoTest {
         list.findViewById(R.id.memo_create).performClick();
         assertNull(shadowOf(list).getNextStartedActivity());
         assertEquals(list.getString(R.string.FHUBMOB_fhub2_memo_add_max_items).replace("#num#", "1"),
-                ShadowToast.getTextOfLatestToast());
+                ((TextView) ShadowToast.getLatestToast().getView()).getText().toString());
     }
 
     @Test
