@@ -34,7 +34,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Ann's profile and its editor: what is shown, the editor's rules, and a save the server can't take. */
+/** Ann's profile and its editor; the server can't be reached. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
 

@@ -25,14 +25,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/**
- * Connected calendars: the family's calendars by member, Ann's calendars by source, switching one
- * on (the server can't be reached), disconnecting, and the default calendar.
- */
+/** Connected calendars: by member, by source, switching, disconnecting, the default; no server. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectedCalendarTest {
 
@@ -42,8 +38,7 @@ public class ConnectedCalendarTest {
             + "provider:'Google',isDefault:true,enabled:true,editable:true,shared:true},"
             + "c2:{id:'c2',calendarId:'c2',name:'Home',owner:'u1',ownerId:'u1',profileId:'u1',source:'Google',"
             + "provider:'Google',editable:true},"
-            + "c3:{id:'c3',calendarId:'c3',name:'Club',owner:'u2',ownerId:'u2',profileId:'u2',source:'Google',"
-            + "provider:'Google',editable:true}},familyId");
+            + "c3:{id:'c3',name:'Club',owner:'u2',ownerId:'u2',profileId:'u2',source:'Google'}},familyId");
 
     @Before
     public void setUp() {
@@ -139,9 +134,7 @@ public class ConnectedCalendarTest {
     public void aFailedDisconnectKeepsTheCalendarsAndTheScreen() {
         ConnectedMyCalendarAccountActivity activity = googleAccount();
         activity.findViewById(R.id.connected_my_calendar_account_disconnect).performClick();
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertNotNull(dialog);
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         assertTrue(Family.await(() -> !ShadowDialog.getLatestDialog().isShowing()));
         assertFalse(activity.isFinishing());
         assertEquals(3, DataManager2.getInstance().data.calendars.size());

@@ -23,10 +23,7 @@ import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
 
-/**
- * Dashboards shown and their order: the choice made on Show on dashboard is the order Reorder
- * lists (and lets the user drag). Reorder needs every dashboard enabled.
- */
+/** Dashboards shown (Show on dashboard) and their order (Reorder, which needs all enabled). */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardSettingsTest {
 
