@@ -1,0 +1,55 @@
+package com.samsung.familyhub.developer;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** A group's shared contents: listing and uploading, with the share service unavailable. */
+@RunWith(RobolectricTestRunner.class)
+public class EnhancedFeatureGroupShareTestActivityTest {
+
+    private final EnhancedFeatureGroupShareTestActivity screen =
+            Robolectric.buildActivity(EnhancedFeatureGroupShareTestActivity.class,
+                    Views.group(EnhancedFeatureGroupShareTestActivity.class)).setup().get();
+
+    @Test
+    public void theFailedContentListIsReported() {
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(Views.latestToast().startsWith("ErrorCode: "));
+    }
+
+    @Test
+    public void aPickedFileIsUploadedAndItsFailureReported() {
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowToast.reset();
+        View upload = Views.withText(screen.getWindow().getDecorView(), "Upload content");
+        upload.performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
+
+        // A cancelled pick uploads nothing.
+        shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, ShadowToast.shownToastCount());
+
+        shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://media/external/images/1")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(Views.latestToast().startsWith("getErrorCode: "));
+        assertEquals("Upload content", ((TextView) upload).getText().toString());
+    }
+}
