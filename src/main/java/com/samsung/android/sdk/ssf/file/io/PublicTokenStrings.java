@@ -623,10 +623,6 @@ public final class PublicTokenStrings {
         return AlertController$f$bDocument$ChildEventingList.newViewI(600870);
     }
 
-    public static String heartBeatAlarmAction() {
-        return AlertController$f$bDocument$ChildEventingList.newViewI(600871);
-    }
-
     public static String jobScheduledMessage() {
         return AlertController$f$bDocument$ChildEventingList.newViewI(600872);
     }

@@ -29,7 +29,7 @@ public class AlarmReceiver extends BroadcastReceiver {
         SignupManager.getInstance(appContext);
         String action = intent.getAction();
         AppLog.debug(StringConstants.actionLogPrefix() + action, logTag);
-        if (PublicTokenStrings.heartBeatAlarmAction().equals(action)) {
+        if (PublicTokenStrings.heartBeatAction().equals(action)) {
             Intent transactionIntent = new Intent(context, HeartBeatTransaction.class);
             transactionIntent.setFlags(Intent.FLAG_INCLUDE_STOPPED_PACKAGES);
             context.startService(transactionIntent);

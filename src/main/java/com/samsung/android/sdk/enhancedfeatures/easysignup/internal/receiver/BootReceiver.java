@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.text.TextUtils;
 
-import app.filter.keys.ErrorMessages;
+import app.filter.messages.ErrorMessages;
 import app.input.util.AppLog;
 import app.input.util.PreferenceStore;
 import app.resources2.MessageRouter;
@@ -33,9 +33,9 @@ public class BootReceiver extends BroadcastReceiver {
 
     private void scheduleHeartBeat(Context context) {
         long currentTime = System.currentTimeMillis();
-        long prevHeartBeatTime = PreferenceStore.getLong(ErrorMessages.prevHeartBeatTimeKey(), 0);
+        long prevHeartBeatTime = PreferenceStore.getLong(ErrorMessages.lastAliveTimeKey(), 0);
 
-        long heartBeatCycle = PreferenceStore.getLong(ErrorMessages.heartBeatCycleKey(), 0);
+        long heartBeatCycle = PreferenceStore.getLong(ErrorMessages.intervalKey(), 0);
 
 
         if (prevHeartBeatTime != 0) {

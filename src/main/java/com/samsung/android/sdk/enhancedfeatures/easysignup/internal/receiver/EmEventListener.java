@@ -7,7 +7,7 @@ import android.os.Build;
 
 import app.cache.stream.CachedStrings;
 import app.data.provider.DataProvider;
-import app.filter.keys.ErrorMessages;
+import app.filter.messages.ErrorMessages;
 import app.input.util.AppLog;
 import app.input.util.PreferenceStore;
 import app.resources2.MessageRouter;
@@ -32,8 +32,8 @@ public class EmEventListener extends BroadcastReceiver {
 
     private void scheduleHeartBeat(Context context) {
         long currentTime = System.currentTimeMillis();
-        long prevHeartBeatTime = PreferenceStore.getLong(ErrorMessages.prevHeartBeatTimeKey(), 0);
-        long heartBeatCycle = PreferenceStore.getLong(ErrorMessages.heartBeatCycleKey(), 0);
+        long prevHeartBeatTime = PreferenceStore.getLong(ErrorMessages.lastAliveTimeKey(), 0);
+        long heartBeatCycle = PreferenceStore.getLong(ErrorMessages.intervalKey(), 0);
         if (prevHeartBeatTime != 0) {
             long alarmTime = prevHeartBeatTime + heartBeatCycle;
             if (currentTime <= alarmTime) {

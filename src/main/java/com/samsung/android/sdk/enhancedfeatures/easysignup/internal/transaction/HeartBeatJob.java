@@ -9,7 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import app.base.common.strings.errors.filter.ErrorMessages;
+import app.filter.messages.ErrorMessages;
 import app.strings5.StringTable2;
 import app.strings10.AppInfo;
 import app.strings10.NetworkState;
@@ -72,7 +72,7 @@ public class HeartBeatJob extends JobService implements TransactionListener {
             // The alive result is handled here, keyed on the HTTP status: a 200 is treated as
             // success, and onResult does nothing.
             int resultCode = errorResponse2.httpStatusCode;
-            String prefsHb = ErrorMessages.lastHeartBeatKey();
+            String prefsHb = ErrorMessages.lastAliveTimeKey();
             if (HttpURLConnection.HTTP_OK == resultCode) {
                 long last = System.currentTimeMillis();
                 AppLog.debug(BottomSheetBehavior$e$ae$b.bAAToString() + last, logTag);
@@ -83,7 +83,7 @@ public class HeartBeatJob extends JobService implements TransactionListener {
                 // A non-positive interval is never persisted; it becomes 0 so
                 // scheduleNextHeartBeat writes the default period instead.
                 if (alivePeriod > 0) {
-                    PreferenceStore.setLong(ErrorMessages.alivePeriodKey(), alivePeriod);
+                    PreferenceStore.setLong(ErrorMessages.intervalKey(), alivePeriod);
                 } else {
                     alivePeriod = 0;
                 }
@@ -120,7 +120,7 @@ public class HeartBeatJob extends JobService implements TransactionListener {
                  * Wake-up time = current time + dormant + expired
                  */
                 long nextMillis = System.currentTimeMillis() + dormant + expired;
-                PreferenceStore.setLong(ErrorMessages.wakeUpTimeKey(), nextMillis);
+                PreferenceStore.setLong(ErrorMessages.dormantExpiryKey(), nextMillis);
             } else if (errorResponse2.resultCode == 11003) {
                 AppLog.info(BottomSheetBehavior$e$ae$b.describeContentsI(), logTag);
                 alivePeriod = -1;
@@ -153,11 +153,11 @@ public class HeartBeatJob extends JobService implements TransactionListener {
             // Only the two known markers schedule; with any other marker the service just stops.
             if (marker.equals(BottomSheetBehavior$e$ae$b.dSetAltitude())) {
                 HeartBeatTransaction.scheduleHeartBeat(appContext,
-                        System.currentTimeMillis() + PreferenceStore.getLong(ErrorMessages.alivePeriodKey(),
+                        System.currentTimeMillis() + PreferenceStore.getLong(ErrorMessages.intervalKey(),
                                 (long) (12 * 60 * 60 * 1000)));
             } else if (marker.equals(BottomSheetBehavior$e$ae$b.compareToA())) {
                 HeartBeatTransaction.scheduleHeartBeat(appContext,
-                        System.currentTimeMillis() + PreferenceStore.getLong(ErrorMessages.alivePeriodKey(),
+                        System.currentTimeMillis() + PreferenceStore.getLong(ErrorMessages.intervalKey(),
                                 (long) (1 * 60 * 60 * 1000)));
             }
             stopSelf();
@@ -179,18 +179,18 @@ public class HeartBeatJob extends JobService implements TransactionListener {
         }
 
         long now = System.currentTimeMillis();
-        long last = PreferenceStore.getLong(ErrorMessages.lastHeartBeatKey(), 0);
+        long last = PreferenceStore.getLong(ErrorMessages.lastAliveTimeKey(), 0);
         // A last time of 0 means none was recorded, and a last time at or after now, such as after
         // a clock change, also counts as due.
         if (last != 0 && now > last) {
-            long threshold = last + PreferenceStore.getLong(ErrorMessages.alivePeriodKey(),
+            long threshold = last + PreferenceStore.getLong(ErrorMessages.intervalKey(),
                     periodMillisec);
             // Example: last at 10:00, period 12 h, now 15:00, so it is not due and 300 minutes are
             // logged.
             if (now < threshold) {
                 // Setting a non-negative period here makes scheduleNextHeartBeat schedule from the
                 // stored period.
-                alivePeriod = PreferenceStore.getLong(ErrorMessages.alivePeriodKey(),
+                alivePeriod = PreferenceStore.getLong(ErrorMessages.intervalKey(),
                         periodMillisec);
                 AppLog.debug(aa.bAReset() + ((now - last) / (1000 * 60)) + aa.cABSetMembersList(), logTag);
                 return false;
@@ -209,21 +209,21 @@ public class HeartBeatJob extends JobService implements TransactionListener {
             AppLog.debug(aa.cBuildGetPreviewTime(), logTag);
             long now = System.currentTimeMillis();
             // With no recorded last time the next heartbeat is one period from now.
-            long last = PreferenceStore.getLong(ErrorMessages.lastHeartBeatKey(), now);
+            long last = PreferenceStore.getLong(ErrorMessages.lastAliveTimeKey(), now);
             String marker = DeviceMarkerChecker.chooseMarker();
             if (marker.equals(BottomSheetBehavior$e$ae$b.dSetAltitude())) {
                 // With alivePeriod 0 the stored period is overwritten with the default before it
                 // is read back.
                 if (alivePeriod == 0) PreferenceStore.setLong(
-                        ErrorMessages.alivePeriodKey(), 12 * 60 * 60 * 1000L);
+                        ErrorMessages.intervalKey(), 12 * 60 * 60 * 1000L);
                 HeartBeatTransaction.scheduleHeartBeat(appContext,
-                        last + PreferenceStore.getLong(ErrorMessages.alivePeriodKey(),
+                        last + PreferenceStore.getLong(ErrorMessages.intervalKey(),
                                 12 * 60 * 60 * 1000));
             } else if (marker.equals(BottomSheetBehavior$e$ae$b.compareToA())) {
                 if (alivePeriod == 0) PreferenceStore.setLong(
-                        ErrorMessages.alivePeriodKey(), 1 * 60 * 60 * 1000L);
+                        ErrorMessages.intervalKey(), 1 * 60 * 60 * 1000L);
                 HeartBeatTransaction.scheduleHeartBeat(appContext,
-                        last + PreferenceStore.getLong(ErrorMessages.alivePeriodKey(),
+                        last + PreferenceStore.getLong(ErrorMessages.intervalKey(),
                                 1 * 60 * 60 * 1000));
             }
         } else {
