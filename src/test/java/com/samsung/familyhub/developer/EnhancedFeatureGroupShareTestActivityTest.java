@@ -1,17 +1,22 @@
 package com.samsung.familyhub.developer;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import com.samsung.familyhub.controller.FamilyHubDataController;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -51,5 +56,29 @@ public class EnhancedFeatureGroupShareTestActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(Views.latestToast().startsWith("getErrorCode: "));
         assertEquals("Upload content", ((TextView) upload).getText().toString());
+    }
+
+    private AlertDialog openFileNameDialog() {
+        Views.withText(screen.getWindow().getDecorView(), "Input file name").performClick();
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void aFileNameBuiltWithThePrefixButtonsIsLookedUpButAnEmptyOneIsNot() {
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowToast.reset();
+        openFileNameDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, ShadowToast.shownToastCount());
+
+        AlertDialog dialog = openFileNameDialog();
+        EditText name = Views.first(dialog.getWindow().getDecorView(), EditText.class);
+        name.setText("_1");
+        String memo = FamilyHubDataController.Prefix.Memo.toString();
+        Views.withText(dialog.getWindow().getDecorView(), memo).performClick();
+        assertEquals(memo + "_1", name.getText().toString());
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("getContentInfo onError", Views.latestToast());
     }
 }

@@ -31,6 +31,23 @@ final class Views {
         return null;
     }
 
+    /** The first view in the tree of this type, or null. */
+    static <T extends View> T first(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                T found = first(group.getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     static String latestToast() {
         return ((TextView) ShadowToast.getLatestToast().getView()).getText().toString();
     }
