@@ -2,6 +2,8 @@ package com.samsung.familyhub.developer;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -10,7 +12,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,10 +26,11 @@ public class EnhancedFeatureGroupTestActivityTest {
     @Test
     public void showsTheGroupAndReportsTheFailedMemberList() {
         shadowOf(Looper.getMainLooper()).idle();
-        TextView info = (TextView) Views.withText(screen.getWindow().getDecorView(), "Invite User");
-        assertNotNull(info);
-        String details = ((TextView) ((android.view.ViewGroup) info.getParent()).getChildAt(4)).getText().toString();
-        assertTrue(details.contains("GroupName: Kitchen\nId: g-42\n"));
+        // The group's details follow its four buttons.
+        View share = Views.withText(screen.getWindow().getDecorView(), "Go to share page");
+        ViewGroup column = (ViewGroup) share.getParent();
+        String details = ((TextView) column.getChildAt(column.indexOfChild(share) + 1)).getText().toString();
+        assertTrue(details.startsWith("GroupName: Kitchen\nId: g-42\nAppId: app-1\nOwnerId: owner-1\n"));
         assertTrue(Views.latestToast().startsWith("ResultCode: "));
     }
 
