@@ -9,11 +9,11 @@ public class i {
     private final String appId;
     private final String ownerId;
     private final String type;
-    private final String option;
+    private final int option;
     private final long createdAt;
     private final int membersCount;
 
-    public i(String id, String name, String appId, String ownerId, String type, String option, long createdAt, int membersCount) {
+    public i(String id, String name, String appId, String ownerId, String type, int option, long createdAt, int membersCount) {
         this.id = id;
         this.name = name;
         this.appId = appId;
@@ -44,7 +44,7 @@ public class i {
         return type;
     }
 
-    public String h() {
+    public int h() {
         return option;
     }
 
