@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.google.gson.internal.bind.TypeAdapters$6IMessageBackgroundSender$Stub;
 import com.samsung.familyhub.R;
 import com.samsung.familyhub.database.StringCache;
+import com.samsung.familyhub.linkpreview.LinkMetadata;
 import com.samsung.familyhub.util.PreferenceKeys;
 
 import org.junit.Test;
@@ -29,7 +30,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The photo picker as the food item screen opens it (gallery chooser): permissions and the returned pick. */
+/** The photo picker as the food item and family board screens open it: permissions and the returned pick. */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoActivityTest {
 
@@ -44,11 +45,15 @@ public class PhotoActivityTest {
     }
 
     private PhotoActivity open(boolean granted) {
+        return open(granted, fromFoodItem());
+    }
+
+    private PhotoActivity open(boolean granted, Intent intent) {
         if (granted) {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PreferenceKeys.PHOTO_PERMISSIONS);
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PreferenceKeys.getLaunchPermissions());
         }
-        PhotoActivity activity = Robolectric.buildActivity(PhotoActivity.class, fromFoodItem()).setup().get();
+        PhotoActivity activity = Robolectric.buildActivity(PhotoActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
@@ -66,6 +71,21 @@ public class PhotoActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals("/sdcard/DCIM/a.jpg",
                 shadowOf(activity).getResultIntent().getStringExtra(StringCache.resultPathKey()));
+    }
+
+    @Test
+    public void theFamilyBoardPickerGetsAnUploadItem() {
+        Intent intent = fromFoodItem();
+        intent.putExtra(TypeAdapters$6IMessageBackgroundSender$Stub.cBOnActivityResult(), true);
+        intent.putExtra(TypeAdapters$6IMessageBackgroundSender$Stub.aGet(), false);
+        PhotoActivity activity = open(true, intent);
+        Intent picked = new Intent().putExtra(StringCache.resultPathKey(), "/sdcard/DCIM/a.jpg");
+        activity.onActivityResult(1001, Activity.RESULT_OK, picked);
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        LinkMetadata item = (LinkMetadata) shadowOf(activity).getResultIntent()
+                .getSerializableExtra(TypeAdapters$6IMessageBackgroundSender$Stub.bRunOnClick());
+        assertEquals("/sdcard/DCIM/a.jpg", item.getOwnerName());
+        assertEquals(PreferenceKeys.ItemSize.REMOTE.ordinal(), item.getType());
     }
 
     private void answer(PhotoActivity activity, int result) {
