@@ -67,6 +67,21 @@ public class AccountSyncManagerTest {
     }
 
     @Test
+    public void storedAccountMissingOnTheDeviceAsksToChooseAgain() {
+        manager.saveUserId("ann@example.com");
+        manager.requestAuthToken(null, listener);
+        assertEquals(List.of("toggled"), calls);
+    }
+
+    @Test
+    public void removedAccountCancelsTheConnection() {
+        manager.saveUserId("ann@example.com");
+        manager.watchAccountChanges("ann@example.com", app, listener);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("cancelled"), calls);
+    }
+
+    @Test
     public void tokenRetriesGiveUpOnTheSeventhCall() {
         for (int i = 0; i < 6; i++) {
             manager.retryAuthToken(listener);

@@ -116,4 +116,14 @@ public class PhotoActivityTest {
         dialog.findViewById(R.id.btn_two).performClick();
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void deniedLaunchPermissionThatCannotBeAskedAgainClosesThePicker() {
+        PhotoActivity activity = open(false);
+        String[] asked = PreferenceKeys.getLaunchPermissions();
+        int[] denied = new int[asked.length];
+        Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
+        activity.onRequestPermissionsResult(201, asked, denied);
+        assertTrue(activity.isFinishing());
+    }
 }
