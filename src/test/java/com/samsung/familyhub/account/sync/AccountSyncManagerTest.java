@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 
+import app.availability.f_2;
 import com.samsung.familyhub.sync.listener.OnAccountActionListener;
 
 import org.junit.Test;
@@ -17,6 +18,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The calendar screen's Google-account connect calls, with no server or device account. */
@@ -30,7 +32,7 @@ public class AccountSyncManagerTest {
         public void onIntentReceived(Intent intent) { calls.add("intent"); }
         public void onMessage(String message) { calls.add("message"); }
         public void onToggled(boolean isOn) { calls.add("toggled"); }
-        public void onResultCode(int resultCode) { calls.add("code"); }
+        public void onResultCode(int resultCode) { calls.add("code " + resultCode); }
         public void onShow() { calls.add("offline"); }
         public void onHide() { calls.add("gave up"); }
         public void onDismiss() { calls.add("dismiss"); }
@@ -64,6 +66,13 @@ public class AccountSyncManagerTest {
         shadowOf(cm).setActiveNetworkInfo(null);
         manager.checkSignIn(listener);
         assertEquals(List.of("offline"), calls);
+    }
+
+    @Test
+    public void signInOnADeviceWithoutPlayServicesReportsItsErrorCode() {
+        manager.checkSignIn(listener);
+        assertEquals(List.of("code " + f_2.a().c(app)), calls);
+        assertTrue(f_2.a().c(app) != 0);
     }
 
     @Test
