@@ -29,7 +29,7 @@ public class GroceryController {
 
                     @Override
                     public void onError(int code, String status, String message) {
-                        listener.onGroceryResponseError(code, status, message);
+                        listener.onGroceryResponseError(requestCode, status, message);
                     }
                 });
     }

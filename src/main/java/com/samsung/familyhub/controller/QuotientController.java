@@ -30,7 +30,7 @@ public class QuotientController {
 
                     @Override
                     public void onError(int code, String status, String message) {
-                        listener.onQuotientResponseError(code, status, message);
+                        listener.onQuotientResponseError(requestCode, status, message);
                     }
                 });
     }
