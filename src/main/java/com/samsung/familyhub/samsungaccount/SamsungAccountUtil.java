@@ -2,20 +2,30 @@ package com.samsung.familyhub.samsungaccount;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
+import android.accounts.AccountManagerCallback;
+import android.accounts.AccountManagerFuture;
+import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 
 import androidx.appcompat.app.AlertController$f$bDocument$ChildEventingList;
 
+import app.strings7.ycf;
+
+import c.c.a.a.f.d.cSmsAuthenticatorActivity$d;
+
+import com.google.android.gms.measurement.internal.r6SSMGPB$UnsealMessageReply$Builder;
 import com.samsung.familyhub.FamilyHubApplication;
 
 /**
- * The vendor account the app signs in with. The account lives in the device's account app; with
- * no such account on the device nobody is signed in, and a login attempt fails with
- * ERROR_NO_ACCOUNT. Tokens come only from a completed login, so none is held here.
+ * The vendor account the app signs in with. The account lives in the device's account app; a
+ * login asks AccountManager for it and for its access token, and keeps the token and user id.
+ * With no such account on the device a login fails with ERROR_NO_ACCOUNT, and when no token
+ * comes back with ERROR_NO_TOKEN.
  */
 public class SamsungAccountUtil {
 
@@ -26,13 +36,14 @@ public class SamsungAccountUtil {
     }
 
     public static final int ERROR_NO_ACCOUNT = 1;
+    public static final int ERROR_NO_TOKEN = 2;
 
     private static String accessToken;
     private static String userId;
 
     private static Account getAccount(Context context) {
         Account[] accounts = AccountManager.get(context)
-                .getAccountsByType(AlertController$f$bDocument$ChildEventingList.newViewI(900101));
+                .getAccountsByType(cSmsAuthenticatorActivity$d.aCreateRemove());
         return accounts.length > 0 ? accounts[0] : null;
     }
 
@@ -44,14 +55,36 @@ public class SamsungAccountUtil {
         return isSignedIn(context);
     }
 
-    /** Signs in with the device's account; fails when the device has none. */
+    /** Signs in with the device's account and its access token; fails when the device has none. */
     public static void startLogin(Context context, final LoginCallback callback) {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                callback.onFailure(ERROR_NO_ACCOUNT);
-            }
-        });
+        Account account = getAccount(context);
+        if (account == null) {
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    callback.onFailure(ERROR_NO_ACCOUNT);
+                }
+            });
+            return;
+        }
+        AccountManager.get(context).getAuthToken(account, r6SSMGPB$UnsealMessageReply$Builder.cAWriteTo(), null,
+                context instanceof Activity ? (Activity) context : null, new AccountManagerCallback<Bundle>() {
+                    @Override
+                    public void run(AccountManagerFuture<Bundle> future) {
+                        try {
+                            Bundle result = future.getResult();
+                            accessToken = result.getString(AccountManager.KEY_AUTHTOKEN);
+                            userId = result.getString(ycf.bOnTextChanged());
+                        } catch (Exception e) {
+                            accessToken = null;
+                        }
+                        if (accessToken != null) {
+                            callback.onSuccess();
+                        } else {
+                            callback.onFailure(ERROR_NO_TOKEN);
+                        }
+                    }
+                }, new Handler(Looper.getMainLooper()));
     }
 
     /** Checks that the signed-in account is still there; otherwise logs in again. */

@@ -1,5 +1,7 @@
 package com.samsung.familyhub.main;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
@@ -11,9 +13,13 @@ import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.view.MotionEvent;
 
+import c.c.a.a.f.d.cSmsAuthenticatorActivity$d;
+
+import com.google.android.gms.measurement.internal.r6SSMGPB$UnsealMessageReply$Builder;
 import com.samsung.familyhub.R;
 import com.samsung.familyhub.data.Family;
 import com.samsung.familyhub.developer.DeveloperActivity;
+import com.samsung.familyhub.samsungaccount.SamsungAccountUtil;
 import com.samsung.familyhub.util.AppPrefs;
 import com.samsung.familyhub.util.PermissionUtil;
 
@@ -78,6 +84,21 @@ public class SplashActivityTest {
         assertNull((AlertDialog) ShadowDialog.getLatestDialog());
         assertNull(shadowOf(splash).getNextStartedActivity());
         assertEquals(1, AppPrefs.getSplashCount());
+    }
+
+    @Test
+    public void anAccountOnTheDeviceSignsInAndTheFailedFamilyLookupCloses() {
+        AccountManager accounts = AccountManager.get(RuntimeEnvironment.getApplication());
+        Account account = new Account("ann", cSmsAuthenticatorActivity$d.aCreateRemove());
+        shadowOf(accounts).addAccount(account);
+        accounts.setAuthToken(account, r6SSMGPB$UnsealMessageReply$Builder.cAWriteTo(), "token-1");
+        startUntilTnC();
+        answerTnC(Activity.RESULT_OK);
+        // Signed in with the account's token, then the family lookup (closed port) fails and closes.
+        assertTrue(Family.await(() -> splash.isFinishing()));
+        assertEquals("token-1", SamsungAccountUtil.getAccessToken());
+        assertTrue(SamsungAccountUtil.isSignedIn(splash));
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
     @Test
