@@ -4,8 +4,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.appcompat.app.AlertController$f$bDocument$ChildEventingList;
+
 import com.samsung.familyhub.R;
+import com.samsung.familyhub.controller.FamilyHubDataController;
+import com.samsung.familyhub.data.DataManager2;
 import com.samsung.familyhub.data.Family;
+import com.samsung.familyhub.hybrid.bridge.JsBridge;
 import com.samsung.familyhub.listener.ChangeListeners;
 import com.samsung.familyhub.main.Application;
 import com.samsung.familyhub.memo.MemoCreateActivity;
@@ -107,5 +112,37 @@ public class WebViewLauncherTest {
         assertEquals("Calendar", lastCallback(activity).getJSONObject("data").getString("service"));
         ChangeListeners.notifyChanged(Application.Profile, null, null);
         assertEquals("Profile", lastCallback(activity).getJSONObject("data").getString("service"));
+    }
+
+    /** The page's request as it reaches the bridge that the launcher gave it. */
+    private static void request(WebViewLauncher activity, String resource, Object data) throws Exception {
+        JSONObject json = new JSONObject().put("requestToken", "t2").put("data", data)
+                .put(AlertController$f$bDocument$ChildEventingList.newViewI(900601), resource);
+        ((JsBridge) web(activity).getJavascriptInterface("nativeInterface")).request(json.toString());
+    }
+
+    @Test
+    public void thePagesCalendarEventsRequestGetsTheEventsTheDataControllerHolds() throws Exception {
+        WebViewLauncher activity = open(Application.Calendar);
+        DataManager2.getInstance().session.calendar = "family";
+        FamilyHubDataController.createCalendarEvent(activity, "c1", new JSONObject("{title:'Dentist'}"));
+
+        request(activity, "getCalendarEventsForFamily", new JSONObject()
+                .put(AlertController$f$bDocument$ChildEventingList.newViewI(902400), "f1")
+                .put(AlertController$f$bDocument$ChildEventingList.newViewI(902401), "c1"));
+        JSONObject answer = lastCallback(activity);
+        assertEquals("requestResponse", answer.getString("type"));
+        assertEquals("t2", answer.getString("requestToken"));
+        assertEquals("Dentist", answer.getJSONArray("data").getJSONObject(0).getString("title"));
+    }
+
+    @Test
+    public void aServerRequestThatFailsIsAnsweredRequestFailed() throws Exception {
+        WebViewLauncher activity = open(Application.Calendar);
+        request(activity, "getCalendarsForFamily", null);
+        assertTrue(Family.await(() -> web(activity).getLastEvaluatedJavascript() != null));
+        JSONObject answer = lastCallback(activity);
+        assertEquals("requestFailed", answer.getString("type"));
+        assertEquals("t2", answer.getString("requestToken"));
     }
 }
