@@ -31,7 +31,7 @@ import app.net.ResponseHandler;
 import app.net.ServerSettings;
 import app.strings5.LazyStrings;
 import app.strings7.StringTable;
-import app.strings12.TextTable;
+import j.b.j.l$cm$a;
 
 import com.facebook.stetho.inspector.protocol.module.Inspectora;
 import com.facebook.stetho.inspector.protocol.module.Runtime$ObjectTyped;
@@ -252,7 +252,7 @@ public class MediaSyncTask extends ShareTaskBase {
     private void updateQuota(final long size) {
         final Bundle statsBundle = UsageReporter.getStatsBundle();
         if (statsBundle != null) {
-            final String sizeKey = TextTable.aBClearSecureChatMsg();
+            final String sizeKey = l$cm$a.aBClearSecureChatMsg();
             final long previousSize = statsBundle.getLong(sizeKey);
             final String countKey = SSMGPB$RemoveMemberRequestOrBuilderViewInsideActivity$h.equalsAB();
             final int previousCount = statsBundle.getInt(countKey);

@@ -39,7 +39,7 @@ import app.net.ResponseHandler;
 import app.net.ErrorResponse2;
 import app.net.volley.RequestQueueProvider;
 import app.net.share.ShareRequests;
-import app.strings12.TextTable;
+import j.b.j.l$cm$a;
 
 import com.facebook.stetho.inspector.protocol.module.Inspectora;
 import com.google.android.gms.dynamite.jd;
@@ -317,7 +317,7 @@ public class ShareRequestTask extends ShareTaskBase {
     this.finished = true;
     Bundle rateInfo = UsageReporter.getStatsBundle();
     if(rateInfo != null) {
-      long predictedTime = rateInfo.getLong(TextTable.predictedTimeKey());
+      long predictedTime = rateInfo.getLong(l$cm$a.aBClearSecureChatMsg());
       // The result is the predicted time minus timeShift, with a floor of 0. For example,
       // predicted 300 and shift 100 give 200, while predicted 120 and shift 200 give 0. timeShift
       // stays 0 until the items query has read it.

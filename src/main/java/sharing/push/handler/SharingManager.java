@@ -90,7 +90,7 @@ import com.samsung.familyhub.database.dao.StringPool;
 
 import app.strings11.CachedStringTable;
 
-import app.strings12.TextTable;
+import j.b.j.l$cm$a;
 
 import java.util.Locale;
 
@@ -335,7 +335,7 @@ public class SharingManager {
     private void reportRemaining(long byteCount) {
         Bundle usageStats = UsageReporter.getStatsBundle();
         if (null != usageStats) {
-            long limitApplied = usageStats.getLong(TextTable.getTotalKey());
+            long limitApplied = usageStats.getLong(l$cm$a.aBClearSecureChatMsg());
             long remaining = limitApplied - byteCount;
             if (remaining <= 0) {
                 remaining = 0;
