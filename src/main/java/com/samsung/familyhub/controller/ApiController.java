@@ -32,10 +32,6 @@ public class ApiController {
         return AlertController$f$bDocument$ChildEventingList.newViewI(901301);
     }
 
-    private static com.samsung.android.sdk.enhancedfeatures.easysignup.a.c.c signupError() {
-        return new com.samsung.android.sdk.enhancedfeatures.easysignup.a.c.c(notRegistered(), ERROR_NOT_REGISTERED);
-    }
-
     private static com.samsung.android.sdk.enhancedfeatures.c.a.c.e groupError() {
         return new com.samsung.android.sdk.enhancedfeatures.c.a.c.e(ERROR_NOT_REGISTERED, ERROR_NOT_REGISTERED, notRegistered());
     }
@@ -47,25 +43,81 @@ public class ApiController {
 
     // registration and sign-in
 
-    /** Prepares the SDK for this app; nothing to do until the device is registered. */
-    public static void initialize(Context context) {
+    /**
+     * The SDK's router, built on this app's keys when none is stored yet; null, as the SDK's own
+     * build gives, when its set-up fails (here its local store, whose SQL is hidden, can't be made).
+     */
+    private static app.resources2.MessageRouter router(Context context) {
+        try {
+            app.resources2.MessageRouter router = app.resources2.MessageRouter.getInstance(context);
+            return router != null ? router : new app.resources2.MessageRouter.Builder(context)
+                    .withAppId(AlertController$f$bDocument$ChildEventingList.newViewI(902100))
+                    .withApiKey(AlertController$f$bDocument$ChildEventingList.newViewI(902101))
+                    .withToken(AlertController$f$bDocument$ChildEventingList.newViewI(902102))
+                    .withEndpoint(AlertController$f$bDocument$ChildEventingList.newViewI(902103))
+                    .withRequestId(AlertController$f$bDocument$ChildEventingList.newViewI(902104)).build();
+        } catch (android.database.SQLException e) {
+            com.samsung.familyhub.util.Logger.error(e);
+            return null;
+        }
     }
 
-    public static boolean isRegistered(Context context) {
-        return false;
+    /** The SDK's sign-up manager; null without a router, which callers must check (the SDK's rule). */
+    private static app.strings9.SignupManager signup(Context context) {
+        return app.strings9.SignupManager.getInstance(router(context));
     }
 
-    public static boolean isSignedIn(Context context) {
-        return false;
-    }
-
-    public static void register(Context context, final com.samsung.android.sdk.enhancedfeatures.easysignup.a.a.f listener) {
+    private static void noSignup(final app.signup.dispatch.callback.BaseCallback callback) {
         post(new Runnable() {
             @Override
             public void run() {
-                listener.a(signupError());
+                callback.onError(new app.signup.dispatch.result.ErrorEvent(ERROR_NOT_REGISTERED, notRegistered()));
             }
         });
+    }
+
+    private static com.samsung.android.sdk.enhancedfeatures.easysignup.a.c.c signupError(app.signup.dispatch.result.ErrorEvent error) {
+        return new com.samsung.android.sdk.enhancedfeatures.easysignup.a.c.c(error.getLabel(), error.getCode());
+    }
+
+    private static app.signup.dispatch.callback.ProgressCallback signupCallback(final com.samsung.android.sdk.enhancedfeatures.easysignup.a.a.f listener) {
+        return new app.signup.dispatch.callback.ProgressCallback() {
+            @Override
+            public void onSize(app.signup.dispatch.result.SizeInfo data) {
+                listener.a(new com.samsung.android.sdk.enhancedfeatures.easysignup.a.c.f());
+            }
+
+            @Override
+            public void onError(app.signup.dispatch.result.ErrorEvent error) {
+                listener.a(signupError(error));
+            }
+        };
+    }
+
+    /** Prepares the SDK for this app: its router, which starts the SDK's own modules. */
+    public static void initialize(Context context) {
+        router(context);
+    }
+
+    /** Registered once the SDK holds a device id for this device's number. */
+    public static boolean isRegistered(Context context) {
+        app.strings9.SignupManager manager = signup(context);
+        return manager != null && !android.text.TextUtils.isEmpty(manager.readDeviceId());
+    }
+
+    /** Signed in once the SDK holds an access token for this device's number. */
+    public static boolean isSignedIn(Context context) {
+        app.strings9.SignupManager manager = signup(context);
+        return manager != null && manager.hasDeviceId();
+    }
+
+    public static void register(Context context, com.samsung.android.sdk.enhancedfeatures.easysignup.a.a.f listener) {
+        app.strings9.SignupManager manager = signup(context);
+        if (manager == null) {
+            noSignup(signupCallback(listener));
+        } else {
+            manager.requestSignUpChecked(signupCallback(listener));
+        }
     }
 
     public static void registerUser(Context context, com.samsung.android.sdk.enhancedfeatures.easysignup.a.a.f listener) {
@@ -76,17 +128,41 @@ public class ApiController {
         register(context, listener);
     }
 
+    /** Drops the SDK's stored account and stops its modules (its manager among them), as its own reset does. */
     public static void unregister(Context context, com.samsung.android.sdk.enhancedfeatures.easysignup.a.a.f listener) {
-        register(context, listener);
-    }
-
-    public static void getAuthInfo(Context context, final com.samsung.android.sdk.enhancedfeatures.easysignup.a.a.d listener) {
+        final app.signup.dispatch.callback.ProgressCallback callback = signupCallback(listener);
+        if (signup(context) == null) {
+            noSignup(callback);
+            return;
+        }
+        app.account.store.AccountStore.deleteAccount(null);
+        app.init.SdkBootstrap.getConfig().resumeAll();
         post(new Runnable() {
             @Override
             public void run() {
-                listener.a(signupError());
+                callback.onSize(null);
             }
         });
+    }
+
+    public static void getAuthInfo(Context context, final com.samsung.android.sdk.enhancedfeatures.easysignup.a.a.d listener) {
+        app.signup.dispatch.callback.ListCallback callback = new app.signup.dispatch.callback.ListCallback() {
+            @Override
+            public void onList(app.signup.dispatch.result.ItemList data) {
+                listener.a(new com.samsung.android.sdk.enhancedfeatures.easysignup.a.c.e());
+            }
+
+            @Override
+            public void onError(app.signup.dispatch.result.ErrorEvent error) {
+                listener.a(signupError(error));
+            }
+        };
+        app.strings9.SignupManager manager = signup(context);
+        if (manager == null) {
+            noSignup(callback);
+        } else {
+            manager.requestGetPolicy(callback);
+        }
     }
 
     public static void getUserProfile(Context context, String countryCode, String phoneNumber, final GetProfileListner listener) {
