@@ -11,11 +11,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.strings4.StringTable;
+import app.init.SdkBootstrap;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Registration goes through the bundled sign-up SDK, whose set-up fails here at its local store. */
@@ -39,8 +39,9 @@ public class ApiControllerSignupTest {
             }
         });
         shadowOf(Looper.getMainLooper()).idle();
-        // The SDK's router opened its own database, whose hidden create SQL can't run.
-        assertTrue(app.getDatabasePath(StringTable.getDatabaseName()).exists());
+        // The SDK's router was built on this app (its bootstrap holds it); then its own database,
+        // whose create SQL is a hidden string, could not be made.
+        assertSame(app.getApplicationContext(), SdkBootstrap.getContext());
         assertEquals(-1, code[0]);
     }
 }
