@@ -1,5 +1,7 @@
 package com.samsung.familyhub;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
@@ -13,6 +15,10 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import c.c.a.a.f.d.cSmsAuthenticatorActivity$d;
+
+import com.google.android.gms.measurement.internal.r6SSMGPB$UnsealMessageReply$Builder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,15 +34,21 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Starts the app as Android would: Robolectric creates the manifest's Application, then this
  * starts the LAUNCHER activity (or the component named by -Dcomponent, with -Dextras=k=v,...),
- * follows the activities it starts, and prints what each screen shows and writes it as a PNG
- * under target/start/. Run through the README's start command; it is no test.
+ * follows the activities it starts, hands a finished screen's result back to the screen that
+ * started it, sends each of -Dclicks=id,... to the screen on top, and prints what each screen
+ * shows and writes it as a PNG under target/start/. -Dgrant and -Daccount=NAME set up the device.
+ * Run through the README's start command; it is no test.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -52,6 +64,12 @@ public class StartApp {
             String[] permissions = app.getPackageManager().getPackageInfo(app.getPackageName(),
                     PackageManager.GET_PERMISSIONS).requestedPermissions;
             shadowOf(app).grantPermissions(permissions);
+        }
+        String name = System.getProperty("account");
+        if (name != null) {
+            Account account = new Account(name, cSmsAuthenticatorActivity$d.aCreateRemove());
+            shadowOf(AccountManager.get(app)).addAccount(account);
+            AccountManager.get(app).setAuthToken(account, r6SSMGPB$UnsealMessageReply$Builder.cAWriteTo(), "token-" + name);
         }
         System.out.println("== Application " + app.getClass().getName());
         Intent intent = startIntent(app);
@@ -69,38 +87,63 @@ public class StartApp {
             System.out.println("== Broadcast " + intent + " delivered");
             return;
         }
-        for (int screen = 0; intent != null && screen < MAX_SCREENS; screen++) {
-            Class<? extends Activity> cls = load(intent.getComponent());
-            System.out.println("== Activity " + cls.getName() + " " + intent);
-            Activity activity;
-            try {
-                activity = Robolectric.buildActivity(cls, intent).setup().get();
+        List<Activity> open = new ArrayList<>();
+        Map<Activity, Activity> startedBy = new HashMap<>();
+        List<String> clicks = new ArrayList<>(Arrays.asList(System.getProperty("clicks", "").split(",")));
+        clicks.remove("");
+        int requestCode = -1;
+        for (int screen = 0, picture = 0; ; picture++) {
+            boolean back = false;
+            if (!open.isEmpty() && open.get(open.size() - 1).isFinishing()) {
+                Activity done = open.remove(open.size() - 1);
+                Activity starter = startedBy.get(done);
+                if (starter != null) {
+                    System.out.println("== result " + shadowOf(done).getResultCode() + " back to "
+                            + starter.getClass().getSimpleName());
+                    shadowOf(starter).receiveResult(done.getIntent(),
+                            shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+                    idle();
+                }
+                back = true;
+            }
+            Activity top = open.isEmpty() ? null : open.get(open.size() - 1);
+            if (intent != null && screen++ < MAX_SCREENS) {
+                Class<? extends Activity> cls = load(intent.getComponent());
+                System.out.println("== Activity " + cls.getName() + " " + intent);
+                try {
+                    Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+                    if (requestCode >= 0) {
+                        startedBy.put(activity, top);
+                    }
+                    open.add(top = activity);
+                    idle();
+                } catch (RuntimeException e) {
+                    System.out.println("   stopped: " + e);
+                    e.printStackTrace(System.out);
+                    return;
+                }
+            } else if (back && top != null) {
+                System.out.println("== back to " + top.getClass().getSimpleName());
+            } else if (top != null && !clicks.isEmpty()) {
+                System.out.println("== click " + clicks.get(0) + " on " + top.getClass().getSimpleName());
+                click(top, clicks.remove(0));
                 idle();
-            } catch (RuntimeException e) {
-                System.out.println("   stopped: " + e);
-                e.printStackTrace(System.out);
+            } else {
                 return;
             }
-            show(activity, screen);
-            for (String click : System.getProperty("clicks", "").split(",")) {
-                if (!click.isEmpty() && screen == 0) {
-                    System.out.println("== click " + click);
-                    click(activity, click);
-                    idle();
-                    show(activity, screen);
-                }
+            show(top, picture);
+            ShadowActivity.IntentForResult next = shadowOf(top).getNextStartedActivityForResult();
+            if (next != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.intent.getAction())) {
+                answerPermissions(top);
+                show(top, ++picture);
+                next = shadowOf(top).getNextStartedActivityForResult();
             }
-            Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
-                answerPermissions(activity);
-                show(activity, screen);
-                next = shadowOf(activity).getNextStartedActivity();
-            }
-            if (next != null && next.getComponent() == null) {
-                System.out.println("   starts outside the app: " + next);
+            if (next != null && next.intent.getComponent() == null) {
+                System.out.println("   starts outside the app: " + next.intent);
                 next = null;
             }
-            intent = next;
+            intent = next == null ? null : next.intent;
+            requestCode = next == null ? -1 : next.requestCode;
         }
     }
 
