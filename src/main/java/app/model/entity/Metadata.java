@@ -25,7 +25,7 @@ public class Metadata {
     }
 
     /**
-     * value is the only field with a getter, so the rest are visible only through toString.
+     * Of these fields only value has a getter, so the rest are visible only through toString.
      */
     public String getValue() {
         return this.value;
@@ -109,6 +109,14 @@ public class Metadata {
     /** ~setSize. */
     public void b(long size) {
         this.byteSize = size;
+    }
+
+    public String getPath() {
+        return this.path;
+    }
+
+    public String getRevision() {
+        return this.revision;
     }
 
     /** ~setPath. */

@@ -115,6 +115,14 @@ public class Record {
     private String original;
     private String toMulti;
 
+    public String getFolderToken() {
+        return folderToken;
+    }
+
+    public long getFolderTokenExpiredTime() {
+        return folderTokenExpiredTime;
+    }
+
     public void setFolderToken(String folderToken) {
         this.folderToken = folderToken;
     }

@@ -9,6 +9,11 @@ import com.googlecode.mp4parser.d.k.cb$e;
 public final class QueryOptions extends BaseRequest {
 
     public static class Builder extends BaseRequest.Builder {
+        public Builder setToken(String token) {
+            this.token = token;
+            return this;
+        }
+
         @Override
         public QueryOptions build() {
             request = new QueryOptions();
@@ -35,5 +40,9 @@ public final class QueryOptions extends BaseRequest {
 
     public String getSessionKey() {
         return this.sessionKey;
+    }
+
+    public void setSessionKey(String sessionKey) {
+        this.sessionKey = sessionKey;
     }
 }

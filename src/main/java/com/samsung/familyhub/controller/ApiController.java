@@ -1,22 +1,56 @@
 package com.samsung.familyhub.controller;
 
 import android.content.Context;
+import android.database.sqlite.SQLiteException;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
 import androidx.appcompat.app.AlertController$f$bDocument$ChildEventingList;
 
+import app.listener.visitor.ContentVisitor;
+import app.listener.visitor.ElementVisitor;
+import app.listener.visitor.ListingVisitor;
+import app.listener.visitor.ResourceVisitor;
+import app.listener.visitor.TreeVisitor;
+import app.model.entity.Directory;
+import app.model.entity.FileEntry;
+import app.model.entity.Folder;
+import app.model.entity.Labels;
+import app.model.entity.Listing;
+import app.model.entity.Message2;
+import app.model.entity.Metadata;
+import app.model.entity.Record;
+import app.model.entity.Stats;
+import app.model.request.Attachment;
+import app.model.request.Config;
+import app.model.request.FileRef;
+import app.model.request.QueryOptions;
+import app.model.request.Request2;
+import app.model.request.Session;
+import app.resources2.MessageRouter;
+
 import com.samsung.android.sdk.enhancedfeatures.contact.apis.listener.GetProfileListner;
 import com.samsung.android.sdk.enhancedfeatures.rshare.apis.request.BasicUploadRequest;
 import com.samsung.android.sdk.enhancedfeatures.rshare.apis.request.DeleteContentsRequestPublicMode;
+import com.samsung.familyhub.data.DataManager2;
+import com.samsung.familyhub.util.Logger;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import sdk.ssf.token.meta.ContentsToken;
+import sharing.push.handler.SharingManager;
 
 /**
  * The app's side of the bundled enhanced-features SDK: device registration and sign-in
  * (easysignup), family groups, and the shared folder (rshare) that carries the family's data
  * files. Every service needs a registered device with a signed-in account; this device has
- * neither, so requests fail through their error callbacks (on the main thread) and sync
- * requests do nothing.
+ * neither, so requests fail through their error callbacks (on the main thread).
+ * The shared folder and the sync of the data files go through the SDK's SharingManager, whose
+ * callbacks are handed on to the caller's listener; without the SDK client (an unregistered
+ * device) its requests fail at once.
  */
 public class ApiController {
 
@@ -164,7 +198,40 @@ public class ApiController {
         });
     }
 
-    // the shared folder
+    // the shared folder: the SDK's SharingManager, through the SDK client that initialize set up.
+    // Without a manager (an unregistered device, or the SDK's database fails) requests fail at once.
+
+    private static final String TAG = "ApiController";
+
+    /** Record ids of the uploads SharingManager accepted, for the cancel calls. */
+    private static final List<Long> pendingUploads = new ArrayList<>();
+
+    /**
+     * Null without the SDK client, or when the SDK's database cannot be opened (SharingManager's
+     * own answer to that, which building the client can throw before it is reached).
+     */
+    private static SharingManager sharing(Context context) {
+        try {
+            return SharingManager.getInstance(MessageRouter.getInstance(context));
+        } catch (SQLiteException e) {
+            Logger.error(e);
+            return null;
+        }
+    }
+
+    /** The family's share group, the key of its shared folder. */
+    private static String familyGroup() {
+        return DataManager2.getInstance().family.shareGroupId;
+    }
+
+    private static com.samsung.android.sdk.enhancedfeatures.rshare.apis.b.e shareError(Message2 error, String groupId, String path) {
+        return new com.samsung.android.sdk.enhancedfeatures.rshare.apis.b.e(error.getLabel(), error.getCode(), error.getMessage(),
+                null, null, null, groupId, path, null, null);
+    }
+
+    private static com.samsung.android.sdk.enhancedfeatures.rshare.apis.b.h folderResult(String groupId, String path, String token, long expiry) {
+        return new com.samsung.android.sdk.enhancedfeatures.rshare.apis.b.h(expiry, groupId, null, path, token, null, null, null, null);
+    }
 
     private static void failFolder(final com.samsung.android.sdk.enhancedfeatures.rshare.apis.a.f listener, final String groupId, final String path) {
         post(new Runnable() {
@@ -175,35 +242,71 @@ public class ApiController {
         });
     }
 
-    /** The token of the family's shared folder. */
-    public static void getFolderToken(Context context, com.samsung.android.sdk.enhancedfeatures.rshare.apis.a.f listener) {
-        failFolder(listener, null, null);
+    private static TreeVisitor folderVisitor(final com.samsung.android.sdk.enhancedfeatures.rshare.apis.a.f listener, final String groupId) {
+        return new TreeVisitor() {
+            @Override
+            public void onSuccess(Record record) {
+                listener.a(folderResult(groupId, null, record.getFolderToken(), record.getFolderTokenExpiredTime()));
+            }
+
+            @Override
+            public void onError(Message2 error) {
+                listener.a(shareError(error, groupId, null));
+            }
+        };
     }
 
+    /** The token of the family's shared folder. */
+    public static void getFolderToken(Context context, com.samsung.android.sdk.enhancedfeatures.rshare.apis.a.f listener) {
+        getFolderToken(context, familyGroup(), listener);
+    }
+
+    /** SharingManager shares the group's folder and answers with its folder token. */
     public static void getFolderToken(Context context, String groupId, com.samsung.android.sdk.enhancedfeatures.rshare.apis.a.f listener) {
-        failFolder(listener, groupId, null);
+        SharingManager manager = sharing(context);
+        if (manager == null || groupId == null) {
+            failFolder(listener, groupId, null);
+            return;
+        }
+        manager.requestInvite(groupId, null, folderVisitor(listener, groupId));
     }
 
     public static void requestFolderToken(Context context, String groupId, com.samsung.android.sdk.enhancedfeatures.rshare.apis.a.f listener) {
-        failFolder(listener, groupId, null);
+        getFolderToken(context, groupId, listener);
     }
 
     public static void createFolderToken(Context context, String groupId, com.samsung.android.sdk.enhancedfeatures.rshare.apis.a.f listener) {
-        failFolder(listener, groupId, null);
+        getFolderToken(context, groupId, listener);
     }
 
     public static void createSharedFolder(Context context, String groupId, com.samsung.android.sdk.enhancedfeatures.rshare.apis.a.f listener) {
-        failFolder(listener, groupId, null);
+        getFolderToken(context, groupId, listener);
     }
 
     public static void deleteContents(Context context, String path, DeleteContentsRequestPublicMode.PushType pushType,
                                       com.samsung.android.sdk.enhancedfeatures.rshare.apis.a.f listener) {
-        failFolder(listener, null, path);
+        deleteContent(context, familyGroup(), path, pushType, listener);
     }
 
-    public static void deleteContent(Context context, String groupId, String path, DeleteContentsRequestPublicMode.PushType pushType,
-                                     com.samsung.android.sdk.enhancedfeatures.rshare.apis.a.f listener) {
-        failFolder(listener, groupId, path);
+    /** SharingManager's requestDelete, keyed by the content's path. */
+    public static void deleteContent(Context context, final String groupId, final String path, DeleteContentsRequestPublicMode.PushType pushType,
+                                     final com.samsung.android.sdk.enhancedfeatures.rshare.apis.a.f listener) {
+        SharingManager manager = sharing(context);
+        if (manager == null || path == null) {
+            failFolder(listener, groupId, path);
+            return;
+        }
+        manager.requestDelete(new Session.Builder().setSessionKey(path).setUserId(groupId).build(), new ListingVisitor() {
+            @Override
+            public void visit(FileEntry entry) {
+                listener.a(folderResult(groupId, path, null, 0));
+            }
+
+            @Override
+            public void visit(Message2 error) {
+                listener.a(shareError(error, groupId, path));
+            }
+        });
     }
 
     private static void failUpload(final com.samsung.android.sdk.enhancedfeatures.rshare.apis.a.g listener, final String groupId) {
@@ -217,17 +320,72 @@ public class ApiController {
 
     public static void uploadFile(Context context, Uri uri, BasicUploadRequest.PushType pushType,
                                   com.samsung.android.sdk.enhancedfeatures.rshare.apis.a.g listener) {
-        failUpload(listener, null);
+        uploadFiles(context, new Uri[]{uri}, pushType, listener);
     }
 
     public static void uploadFiles(Context context, Uri[] uris, BasicUploadRequest.PushType pushType,
                                    com.samsung.android.sdk.enhancedfeatures.rshare.apis.a.g listener) {
-        failUpload(listener, null);
+        upload(context, familyGroup(), uris, listener);
     }
 
     public static void uploadContent(Context context, String groupId, Uri uri, BasicUploadRequest.PushType pushType,
                                      com.samsung.android.sdk.enhancedfeatures.rshare.apis.a.g listener) {
-        failUpload(listener, groupId);
+        upload(context, groupId, new Uri[]{uri}, listener);
+    }
+
+    /** One SharingManager upload request for the files, in the group's folder. */
+    private static void upload(Context context, final String groupId, Uri[] uris,
+                               final com.samsung.android.sdk.enhancedfeatures.rshare.apis.a.g listener) {
+        SharingManager manager = sharing(context);
+        if (manager == null || groupId == null || groupId.isEmpty()) {
+            failUpload(listener, groupId);
+            return;
+        }
+        QueryOptions query = (QueryOptions) new QueryOptions.Builder().setToken(groupId).build();
+        query.setSessionKey(groupId);
+        for (Uri uri : uris) {
+            FileRef file = new FileRef();
+            file.uri = uri;
+            file.name = uri.getLastPathSegment();
+            query.getFileRefs().add(file);
+        }
+        manager.requestUpload(query, new ResourceVisitor() {
+            @Override
+            public void onError(Message2 error) {
+                listener.a(shareError(error, groupId, null));
+            }
+
+            @Override
+            public void onRecordCreated(Record record) {
+                listener.a(folderResult(groupId, null, null, 0));
+            }
+
+            @Override
+            public void onRecord(Record record) {
+                synchronized (pendingUploads) {
+                    pendingUploads.add(record.getId());
+                }
+            }
+
+            @Override
+            public void onStats(Stats stats) {
+                listener.a(new com.samsung.android.sdk.enhancedfeatures.rshare.apis.b.f(stats.a(), stats.c()));
+            }
+
+            @Override
+            public void onMetadata(Metadata file) {
+                listener.a(new com.samsung.android.sdk.enhancedfeatures.rshare.apis.b.j(file.getPath(), file.getRevision()));
+            }
+
+            @Override
+            public void onListing(Listing listing) {
+                List<com.samsung.android.sdk.enhancedfeatures.rshare.apis.b.j> entries = new ArrayList<>();
+                for (Metadata file : listing.getItems()) {
+                    entries.add(new com.samsung.android.sdk.enhancedfeatures.rshare.apis.b.j(file.getPath(), file.getRevision()));
+                }
+                listener.a(new com.samsung.android.sdk.enhancedfeatures.rshare.apis.b.i(entries));
+            }
+        });
     }
 
     private static void failContents(final com.samsung.android.sdk.enhancedfeatures.rshare.apis.a.b listener, final String groupId, final String path) {
@@ -240,45 +398,168 @@ public class ApiController {
     }
 
     public static void getContentInfo(Context context, String groupId, String path, com.samsung.android.sdk.enhancedfeatures.rshare.apis.a.b listener) {
-        failContents(listener, groupId, path);
+        contents(context, groupId, path, listener);
     }
 
     public static void getContents(Context context, String groupId, long since, com.samsung.android.sdk.enhancedfeatures.rshare.apis.a.b listener) {
-        failContents(listener, groupId, null);
+        contents(context, groupId, null, listener);
+    }
+
+    /** SharingManager's shared-contents request for the group; its content tokens are the folder's contents. */
+    private static void contents(Context context, final String groupId, final String path,
+                                 final com.samsung.android.sdk.enhancedfeatures.rshare.apis.a.b listener) {
+        SharingManager manager = sharing(context);
+        if (manager == null) {
+            failContents(listener, groupId, path);
+            return;
+        }
+        manager.startContentsRequest(new Config.Builder().setToken(groupId).build(), new ContentVisitor() {
+            @Override
+            public void onFolderLoaded(Folder folder) {
+                List<com.samsung.android.sdk.enhancedfeatures.rshare.apis.b.a_2> items = new ArrayList<>();
+                if (folder.getTokens() != null) {
+                    for (ContentsToken token : folder.getTokens()) {
+                        items.add(new com.samsung.android.sdk.enhancedfeatures.rshare.apis.b.a_2(token.contents_token, path, null,
+                                token.expired_time, token.type, false, 0, null));
+                    }
+                }
+                listener.a(new com.samsung.android.sdk.enhancedfeatures.rshare.apis.b.a_2(groupId, path, null, 0, null, false, 0,
+                        items.toArray(new com.samsung.android.sdk.enhancedfeatures.rshare.apis.b.a_2[0])));
+            }
+
+            @Override
+            public void onError(Message2 error) {
+                listener.a(shareError(error, groupId, path));
+            }
+        });
     }
 
     public static com.samsung.android.sdk.enhancedfeatures.rshare.apis.request.d createDownloadRequest(String path, String name, long size) {
         return new com.samsung.android.sdk.enhancedfeatures.rshare.apis.request.d(path, name, size);
     }
 
+    /** SharingManager's requestDownload of the content at the request's path. */
     public static void downloadContent(Context context, final String groupId, final com.samsung.android.sdk.enhancedfeatures.rshare.apis.request.d request,
                                        final com.samsung.android.sdk.enhancedfeatures.rshare.apis.a.d listener) {
-        post(new Runnable() {
+        SharingManager manager = sharing(context);
+        if (manager == null) {
+            post(new Runnable() {
+                @Override
+                public void run() {
+                    listener.a(shareError(groupId, request.a()));
+                }
+            });
+            return;
+        }
+        Attachment file = new Attachment();
+        file.setPath(request.a());
+        ArrayList<Attachment> files = new ArrayList<>();
+        files.add(file);
+        manager.requestDownload(new Request2.Builder().setBody(groupId).addAttachments(files).build(), new ElementVisitor() {
             @Override
-            public void run() {
-                listener.a(shareError(groupId, request.a()));
+            public void visit(Labels labels) {
+                listener.a(new com.samsung.android.sdk.enhancedfeatures.rshare.apis.b.c());
+            }
+
+            @Override
+            public void visit(Directory directory) {
+            }
+
+            @Override
+            public void visit(Message2 error) {
+                listener.a(shareError(error, groupId, request.a()));
+            }
+
+            @Override
+            public void visit(Record record) {
+                listener.a(folderResult(groupId, request.a(), null, 0));
+            }
+
+            @Override
+            public void visitRecordAgain(Record record) {
+                listener.b(folderResult(groupId, request.a(), null, 0));
             }
         });
     }
 
-    /** Nothing is pending on an unregistered device, so there is nothing to cancel. */
+    /** Cancels the uploads SharingManager accepted (its loadItem cancels a pending one and drops its record). */
     public static void cancelUpload(Context context) {
+        SharingManager manager = sharing(context);
+        if (manager == null) {
+            return;
+        }
+        synchronized (pendingUploads) {
+            for (Long id : pendingUploads) {
+                manager.loadItem(id, new TreeVisitor() {
+                });
+            }
+            pendingUploads.clear();
+        }
     }
 
     public static void cancelRequests(Context context) {
+        cancelUpload(context);
     }
 
     // sync of the family's data files
 
-    /** Sends the changed data files under rootPath; an unregistered device has nowhere to send them. */
-    public static void syncUpdate(Context context, String rootPath, boolean isSender) {
+    /** Uploads the data files (FamilyHubDataController's data folder) through SharingManager; a failure is logged. */
+    public static void syncUpdate(Context context, final String rootPath, boolean isSender) {
+        File[] files = new File(FamilyHubDataController.getDataDir()).listFiles();
+        Uri[] uris = new Uri[files == null ? 0 : files.length];
+        for (int i = 0; i < uris.length; i++) {
+            uris[i] = Uri.fromFile(files[i]);
+        }
+        uploadFiles(context, uris, isSender ? BasicUploadRequest.PushType.ONLYONE : BasicUploadRequest.PushType.NONE,
+                new com.samsung.android.sdk.enhancedfeatures.rshare.apis.a.g() {
+            @Override
+            public void a(com.samsung.android.sdk.enhancedfeatures.rshare.apis.b.e error) {
+                Logger.debug(TAG, "syncUpdate " + rootPath + " onError: " + error.b());
+            }
+
+            @Override
+            public void a(com.samsung.android.sdk.enhancedfeatures.rshare.apis.b.f progress) {
+            }
+
+            @Override
+            public void a(com.samsung.android.sdk.enhancedfeatures.rshare.apis.b.h event) {
+            }
+
+            @Override
+            public void b(com.samsung.android.sdk.enhancedfeatures.rshare.apis.b.h event) {
+            }
+
+            @Override
+            public void a(com.samsung.android.sdk.enhancedfeatures.rshare.apis.b.i result) {
+                Logger.debug(TAG, "syncUpdate " + rootPath + " onSuccess");
+            }
+
+            @Override
+            public void a(com.samsung.android.sdk.enhancedfeatures.rshare.apis.b.j entry) {
+            }
+        });
     }
 
     public static void syncDelete(Context context, String rootPath, boolean isSender) {
         syncUpdate(context, rootPath, isSender);
     }
 
-    /** Fetches the family's data files under target; an unregistered device has no folder to read. */
-    public static void requestSync(Context context, String target, boolean force) {
+    /** Fetches the shared contents under target (the folder token) through SharingManager's requestShare. */
+    public static void requestSync(Context context, final String target, boolean force) {
+        SharingManager manager = sharing(context);
+        if (manager == null) {
+            return;
+        }
+        manager.requestShare(target, new TreeVisitor() {
+            @Override
+            public void onSuccess(Record record) {
+                Logger.debug(TAG, "requestSync " + target + " onSuccess: " + record.getId());
+            }
+
+            @Override
+            public void onError(Message2 error) {
+                Logger.debug(TAG, "requestSync " + target + " onError: " + error.getCode());
+            }
+        });
     }
 }
