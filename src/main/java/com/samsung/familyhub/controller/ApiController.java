@@ -1,7 +1,6 @@
 package com.samsung.familyhub.controller;
 
 import android.content.Context;
-import android.database.sqlite.SQLiteException;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
@@ -46,11 +45,11 @@ import sharing.push.handler.SharingManager;
 /**
  * The app's side of the bundled enhanced-features SDK: device registration and sign-in
  * (easysignup), family groups, and the shared folder (rshare) that carries the family's data
- * files. Every service needs a registered device with a signed-in account; this device has
- * neither, so requests fail through their error callbacks (on the main thread).
- * The shared folder and the sync of the data files go through the SDK's SharingManager, whose
- * callbacks are handed on to the caller's listener; without the SDK client (an unregistered
- * device) its requests fail at once.
+ * files. Registration and sign-in go through the SDK's SignupManager, the shared folder and the
+ * sync of the data files through its SharingManager; their callbacks are handed on to the
+ * caller's listener. Without the SDK client (its set-up failed) requests fail at once through the
+ * error callbacks (on the main thread); groups, members and contact profiles have no SDK part
+ * behind them and fail the same way.
  */
 public class ApiController {
 
@@ -81,17 +80,17 @@ public class ApiController {
      * The SDK's router, built on this app's keys when none is stored yet; null, as the SDK's own
      * build gives, when its set-up fails (here its local store, whose SQL is hidden, can't be made).
      */
-    private static app.resources2.MessageRouter router(Context context) {
+    private static MessageRouter router(Context context) {
         try {
-            app.resources2.MessageRouter router = app.resources2.MessageRouter.getInstance(context);
-            return router != null ? router : new app.resources2.MessageRouter.Builder(context)
+            MessageRouter router = MessageRouter.getInstance(context);
+            return router != null ? router : new MessageRouter.Builder(context)
                     .withAppId(AlertController$f$bDocument$ChildEventingList.newViewI(902100))
                     .withApiKey(AlertController$f$bDocument$ChildEventingList.newViewI(902101))
                     .withToken(AlertController$f$bDocument$ChildEventingList.newViewI(902102))
                     .withEndpoint(AlertController$f$bDocument$ChildEventingList.newViewI(902103))
                     .withRequestId(AlertController$f$bDocument$ChildEventingList.newViewI(902104)).build();
         } catch (android.database.SQLException e) {
-            com.samsung.familyhub.util.Logger.error(e);
+            Logger.error(e);
             return null;
         }
     }
@@ -282,17 +281,9 @@ public class ApiController {
     /** Record ids of the uploads SharingManager accepted, for the cancel calls. */
     private static final List<Long> pendingUploads = new ArrayList<>();
 
-    /**
-     * Null without the SDK client, or when the SDK's database cannot be opened (SharingManager's
-     * own answer to that, which building the client can throw before it is reached).
-     */
+    /** Null without the SDK client, or when the SDK's database cannot be opened (SharingManager's own answer). */
     private static SharingManager sharing(Context context) {
-        try {
-            return SharingManager.getInstance(MessageRouter.getInstance(context));
-        } catch (SQLiteException e) {
-            Logger.error(e);
-            return null;
-        }
+        return SharingManager.getInstance(router(context));
     }
 
     /** The family's share group, the key of its shared folder. */
