@@ -159,9 +159,9 @@ public class ColumnEncryptor {
 					values.put(column, encrypted);
 				} catch (Exception e) {
 					Logger2.logError(e, logTag);
-					// On failure the value stays unencrypted but is written back in its string
-					// form. On success the column always holds a string.
-					values.put(column, value);
+					// On failure an unchecked exception is thrown to the caller. On success the
+					// column always holds a string.
+					throw new IllegalStateException(e);
 				}
 			}
 		}
