@@ -130,6 +130,9 @@ public class MediaUriResolver {
             String filePath = null;
             if (cursor != null && cursor.moveToFirst()) {
                 filePath = cursor.getString(cursor.getColumnIndexOrThrow(dataColumn));
+                if (filePath == null) {
+                    return uri.toString();
+                }
 
                 // encode the file name part of the path
                 int index = filePath.lastIndexOf('/') + 1;
@@ -242,9 +245,9 @@ public class MediaUriResolver {
                     creationTime += entry.getTimestamp();
                     entry.setState(fileRef.size);
                     // A mime type from the request wins. When it has no extension, it borrows the
-                    // one from the resolved token.
+                    // one from the resolved token, if that token has one.
                     if (mimeType != null) {
-                        if (!hasParentPath(mimeType)) {
+                        if (!hasParentPath(mimeType) && hasParentPath(entry.getToken())) {
                             mimeType = joinFileName(mimeType, entry.getToken());
                         }
                         entry.setToken(mimeType);
@@ -272,8 +275,11 @@ public class MediaUriResolver {
                     tokens.put(entry.getToken(), 0);
                 } else {
                     tokens.put(entry.getToken(), tokens.get(entry.getToken()) + 1);
-                    String[] a = entry.getToken().split(StringTable2.getPathRegex());
-                    entry.setToken(a[0] + CopySuffixStrings.getCopySuffix() + tokens.get(entry.getToken()) + LookupStrings.getExtensionSeparator() + a[1]);
+                    String token = entry.getToken();
+                    int index = token.lastIndexOf(LookupStrings.getExtensionSeparator());
+                    String name = index < 0 ? token : token.substring(0, index);
+                    String extension = index < 0 ? "" : token.substring(index);
+                    entry.setToken(name + CopySuffixStrings.getCopySuffix() + tokens.get(token) + extension);
                 }
             }
             String format = StringTable2.getSummaryFormat();
