@@ -75,6 +75,10 @@ public class UriCacheWriter {
         InputStream instream = null;
         try {
             String fileName = buildCacheName(uriList);
+            if (TextUtils.isEmpty(fileName)) {
+                LogUtil.logDebug(StringConstants.createFileFailedMessage(), logTag);
+                return null;
+            }
             cacheFile = new File(this.context.getCacheDir(), fileName);
             LogUtil.logInfo(fileName, logTag);
             // A file that already exists is reused. FileOutputStream is opened without append, so
@@ -152,11 +156,11 @@ public class UriCacheWriter {
                         LogUtil.logVerboseThrowable(logTag, e, StringConstants.inputCloseErrorMessage());
                     }
                 }
-                try {
-                    outstream.close();
-                } catch (IOException e) {
-                    LogUtil.logVerboseThrowable(logTag, e, StringConstants.outputCloseErrorMessage());
-                }
+            }
+            try {
+                outstream.close();
+            } catch (IOException e) {
+                LogUtil.logVerboseThrowable(logTag, e, StringConstants.outputCloseErrorMessage());
             }
         } catch (Exception e) {
             LogUtil.logVerboseThrowable(logTag, e, StringConstants.writeErrorMessage());
