@@ -274,8 +274,13 @@ public abstract class AsyncContentHandler extends Handler {
                     }
                     break;
                 case 4:
-                    // Exceptions from delete are not caught here, so no reply is sent for them.
-                    args.result = store.delete(args.uri, args.selection, args.selectionArgs);
+                    // Exceptions from delete are logged and no reply is sent for them.
+                    try {
+                        args.result = store.delete(args.uri, args.selection, args.selectionArgs);
+                    } catch (Exception e) {
+                        logError(token, e);
+                        return;
+                    }
                     break;
 
                 case 6:
