@@ -511,7 +511,7 @@ public class DataProvider {
                             }
                         }
 
-                        String newQueryOrFilter = metaData + categoryArg + joinLongs(toLongArray(getOrInsertIds(args, categoryArg)), categoryArg);
+                        String newQueryOrFilter = (TextUtils.isEmpty(metaData) ? "" : metaData + categoryArg) + joinLongs(toLongArray(getOrInsertIds(args, categoryArg)), categoryArg);
 
                         LogUtil.logInfo(hf.aEADescribeContents(), tag);
                         LogUtil.logVerbose(hf.bSetResult() + newQueryOrFilter, tag);
@@ -627,11 +627,11 @@ public class DataProvider {
                 tableName = RECORD_TABLE;
                 break;
             case 1009:
-                idWhere = hf.aPAParseFrom() + uri.getPathSegments().get(1);
+                idWhere = hf.aPAParseFrom() + uri.getPathSegments().get(2);
                 tableName = RECORD_TABLE;
                 break;
             case 1010:
-                idWhere = hf.aPAParseFrom() + uri.getPathSegments().get(1);
+                idWhere = hf.aPAParseFrom() + uri.getPathSegments().get(2);
                 tableName = RECORD_TABLE;
                 break;
             case 1011:
@@ -744,6 +744,7 @@ public class DataProvider {
                     database.setTransactionSuccessful();
                 } catch (Exception e) {
                     e.printStackTrace();
+                    count = 0;
                 } finally {
                     database.endTransaction();
                     LogUtil.logInfo(BATCH_EXC_END, tag);
@@ -764,6 +765,7 @@ public class DataProvider {
                     database.setTransactionSuccessful();
                 } catch (Exception e) {
                     e.printStackTrace();
+                    count = 0;
                 } finally {
                     database.endTransaction();
                     LogUtil.logInfo(RECORD_DETAIL_AUTHORITY, tag);
@@ -784,6 +786,7 @@ public class DataProvider {
                     database.setTransactionSuccessful();
                 } catch (Exception e) {
                     e.printStackTrace();
+                    count = 0;
                 } finally {
                     database.endTransaction();
                     LogUtil.logInfo(BATCH_DETAIL_END, tag);
@@ -876,15 +879,11 @@ public class DataProvider {
                 break;
             case 1011:
                 builder.setTables(DatabaseStrings.detailsTable());
-                builder.appendWhere(hf.aPAParseFrom() + uri.getPathSegments().get(2));
-                builder.appendWhere(PREFIX_RECORD_ID);
-                builder.appendWhere(PREFIX_METADATA_ID + uri.getLastPathSegment());
+                builder.appendWhere(joinWithSeparator(joinWithSeparator(hf.aPAParseFrom() + uri.getPathSegments().get(2), PREFIX_RECORD_ID), PREFIX_METADATA_ID + uri.getLastPathSegment()));
                 break;
             case 1012:
                 builder.setTables(DatabaseStrings.detailsTable());
-                builder.appendWhere(hf.aPAParseFrom() + uri.getPathSegments().get(2));
-                builder.appendWhere(PREFIX_METADATA_TYPE);
-                builder.appendWhere(PREFIX_METADATA_ID + uri.getLastPathSegment());
+                builder.appendWhere(joinWithSeparator(joinWithSeparator(hf.aPAParseFrom() + uri.getPathSegments().get(2), PREFIX_METADATA_TYPE), PREFIX_METADATA_ID + uri.getLastPathSegment()));
                 break;
             case 2000:
                 builder.setTables(c$aa$d$a.readUnsignedShortCreateFromParcel());
@@ -927,6 +926,7 @@ public class DataProvider {
                     int chunkSize = recordCursor.getInt(1);
                     int contentLength = recordCursor.getInt(2);
                     recordCursor.close();
+                    if (chunkSize <= 0) chunkSize = (int) SettingsQuery.getLong(context.getContentResolver(), DatabaseStrings.chunkSizeColumn(), BufferLimits.computeBufferSize());
 
                     insertChunks(database, Integer.valueOf(id), chunkSize, contentLength);
 
