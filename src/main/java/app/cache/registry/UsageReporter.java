@@ -44,7 +44,7 @@ public final class UsageReporter {
         }
     }
 
-    /** Deletes the row. The in-memory copy stays until PageStore.clearState. */
+    /** Deletes the row and clears the in-memory copy. */
     public static void clearUsage() {
         CacheRegistry.getPageStore().delete(PageStore.contentUri, null, null);
     }

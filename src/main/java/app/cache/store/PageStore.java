@@ -112,14 +112,15 @@ public class PageStore {
     }
 
     /**
-     * uri and selection are ignored and every row is deleted. The in-memory state is not cleared
-     * here.
+     * uri and selection are ignored and every row is deleted. The in-memory state is cleared as
+     * well.
      */
     public int delete(Uri uri, String selection, String[] selectionArgs) {
         String message = SSMGPB$RemoveMemberRequestOrBuilderViewInsideActivity$h.foldM();
         LogUtil.logDebug(message, TAG);
 
         int out = database.delete(l$cm$a.aSetUseCompatPadding(), null, null);
+        clearState();
         return out;
     }
 
