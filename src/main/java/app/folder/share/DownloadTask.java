@@ -282,14 +282,15 @@ public class DownloadTask extends ShareTaskBase {
                     }
                     DownloadTask.this.currentFile = taskInfo.targetFile;
                     // seek lets chunks arrive in any order, and writing past the end grows the
-                    // file. On IOException no counter changes and the chunk row is not deleted, so
-                    // the chunk still counts as outstanding.
+                    // file. On IOException the task fails; no counter changes and the chunk row is
+                    // not deleted.
                     try (RandomAccessFile file = new RandomAccessFile(DownloadTask.this.currentFile, FileAccessStrings.readWriteMode())) {
                         file.seek(offset);
                         file.write(bytes);
                     } catch (IOException e) {
                         e.printStackTrace();
                         LogUtil.logErrorThrowable(e, LOG_TAG);
+                        DownloadTask.this.failWithReason(-30, e.getMessage());
                         return;
                     }
                     // priority counts the chunks still missing for this file. It is set to the
@@ -369,6 +370,7 @@ public class DownloadTask extends ShareTaskBase {
                     } catch (IOException e) {
                         e.printStackTrace();
                         LogUtil.logErrorThrowable(e, LOG_TAG);
+                        DownloadTask.this.failWithReason(-30, e.getMessage());
                         return;
                     }
                     taskInfo.priority--;
@@ -633,12 +635,14 @@ public class DownloadTask extends ShareTaskBase {
             // cancelAll reaches only requests that carry downloadKey as their tag.
             RequestQueueProvider.getInstance().cancelAll(this.downloadKey);
         } catch (IllegalStateException e) {
-            SdkBootstrap.runOnMain(new Runnable() {
-                @Override
-                public void run() {
-                    DownloadTask.this.callback.onStatus(DownloadTask.this.createStatus(DownloadTask.this.taskId, -70, QueueStateStrings.cancelFailedMessage()));
-                }
-            });
+            if (this.callback != null) {
+                SdkBootstrap.runOnMain(new Runnable() {
+                    @Override
+                    public void run() {
+                        DownloadTask.this.callback.onStatus(DownloadTask.this.createStatus(DownloadTask.this.taskId, -70, QueueStateStrings.cancelFailedMessage()));
+                    }
+                });
+            }
             return;
         }
         this.activeRegistry.removeById(this.taskId);
@@ -647,7 +651,7 @@ public class DownloadTask extends ShareTaskBase {
             this.wakeLock.release();
         }
         // Reasons 4 and 5 are stored on the task row but not reported through the callback.
-        if (reason != 5 && reason != 4) {
+        if (reason != 5 && reason != 4 && this.callback != null) {
             SdkBootstrap.runOnMain(new Runnable() {
                 @Override
                 public void run() {
@@ -1135,8 +1139,12 @@ public class DownloadTask extends ShareTaskBase {
                             FileTransferRequests.enqueueByteRangeRequest(SdkBootstrap.getLogger((String) null), 7, destination.intValue(), DownloadTask.this.downloadKey, DownloadTask.this.responseListener, bundle, taskInfo.sourceUrl, start, end, null, null, DownloadTask.this.retryPolicy);
                         } catch (IllegalArgumentException e3) {
                             e3.printStackTrace();
+                            DownloadTask.this.failWithReason(-1, e3.getMessage());
+                            break;
                         } catch (Exception e4) {
-                            // other failures are ignored
+                            // other failures stop the task as well
+                            DownloadTask.this.failWithReason(-1, e4.getMessage());
+                            break;
                         }
                     }
                 }
@@ -1177,14 +1185,16 @@ public class DownloadTask extends ShareTaskBase {
                         DownloadTask.this.completedPaths = new ArrayList<>();
                     }
                     DownloadTask.this.completedPaths.add(taskInfo.sourceUrl);
-                    SdkBootstrap.runOnMain(new Runnable() {
-                        @Override
-                        public void run() {
-                            final Record completeEvent = new Record();
-                            completeEvent.setFile(taskInfo.sourceUrl, taskInfo.fileName);
-                            DownloadTask.this.callback.onFileComplete(completeEvent);
-                        }
-                    });
+                    if (DownloadTask.this.callback != null) {
+                        SdkBootstrap.runOnMain(new Runnable() {
+                            @Override
+                            public void run() {
+                                final Record completeEvent = new Record();
+                                completeEvent.setFile(taskInfo.sourceUrl, taskInfo.fileName);
+                                DownloadTask.this.callback.onFileComplete(completeEvent);
+                            }
+                        });
+                    }
                     // The next file starts only after the finished file's rows are written.
                     DownloadTask.this.handler.sendEmptyMessage(8);
                 }
