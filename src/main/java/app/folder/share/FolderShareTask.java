@@ -91,7 +91,7 @@ public class FolderShareTask extends ShareTaskBase {
         String folderToken = null;
         if(cursor != null && cursor.getCount() > 0) {
             cursor.moveToFirst();
-            String folderTokenColumn = FamilyHubDatabaseStrings.shareIdColumn();
+            String folderTokenColumn = v0p9.createDispatcherA();
             // Throws IllegalArgumentException if the column is absent, unlike getColumnIndex in
             // the handler.
             int folderTokenColumnIndex = cursor.getColumnIndexOrThrow(folderTokenColumn);
