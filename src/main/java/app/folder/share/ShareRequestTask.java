@@ -615,19 +615,16 @@ public class ShareRequestTask extends ShareTaskBase {
         ShareRequestTask.this.shareRecord.setShareCode(response.share_code);
         List<ShareContentsResponse.PushStatus> pushStatus = response.push_status;
         List<String> authCode = response.auth_code;
-        // With no push status, a missing auth code fails with -1. An auth code alone returns
-        // without writing status 200, so token 16 is never reached.
-        if(pushStatus == null) {
-          if(authCode == null) {
-            ShareRequestTask.this.reportError(-1, ProtoNameStrings.missingStatusMessage());
-          }
-
+        // With no push status, a missing auth code fails with -1. An auth code alone continues
+        // with no SMS recipients and writes status 200.
+        if(pushStatus == null && authCode == null) {
+          ShareRequestTask.this.reportError(-1, ProtoNameStrings.missingStatusMessage());
           return;
         }
 
         // Recipients that still have to be reached by SMS.
         ShareRequestTask.this.smsRecipients = new ArrayList<>();
-        int size = pushStatus.size();
+        int size = pushStatus == null ? 0 : pushStatus.size();
         for(int index = 0; index < size; index++) {
           String toMsisdn = pushStatus.get(index).to_msisdn;
           // Only entries flagged need_to_sms are kept.
