@@ -250,7 +250,7 @@ public class UploadTask extends ShareTaskBase {
                 } catch (NullPointerException e2) {
                     UploadTask.this.fail(-6, aFoodListItemActivity$q.runAToBuilder());
                 }
-                if (UploadTask.this.inputStream == null) {
+                if (stream == null) {
                     UploadTask.this.fail(-7, aFoodListItemActivity$q.aGRemoveGroup());
                 }
                 return stream;
@@ -1189,6 +1189,10 @@ public class UploadTask extends ShareTaskBase {
                             }
                         });
                         UploadTask.this.notifier.removeById(UploadTask.this.taskId);
+                        if (UploadTask.this.wakeLock != null && UploadTask.this.wakeLock.isHeld()) {
+                            LogUtil.logInfo(StringCache.dGetContent(), UploadTask.TAG);
+                            UploadTask.this.wakeLock.release();
+                        }
                         return;
                     }
                     Bundle usage = UsageReporter.getStatsBundle();
