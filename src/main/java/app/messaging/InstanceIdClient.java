@@ -167,6 +167,7 @@ public class InstanceIdClient {
                 Messenger messenger = this.messenger;
                 intent.putExtra(messengerKey, messenger);
                 Context context = this.context;
+                responseQueue.clear();
                 if (broadcast) {
                     context.sendBroadcast(intent);
                 } else {
