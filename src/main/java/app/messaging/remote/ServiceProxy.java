@@ -31,7 +31,7 @@ public final class ServiceProxy extends RemoteProxy implements RemoteService {
     @Override
     public final boolean setFlag(boolean flag) throws RemoteException {
         Parcel createRequestParcel = newRequestParcel();
-        ParcelHelper.writeBoolean(createRequestParcel, true);
+        ParcelHelper.writeBoolean(createRequestParcel, flag);
         Parcel transact = transact(2, createRequestParcel);
         boolean result = ParcelHelper.readBoolean(transact);
         transact.recycle();
