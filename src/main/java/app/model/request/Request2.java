@@ -69,6 +69,9 @@ public class Request2 {
      * Returns each attachment's content type, or null when the list is empty.
      */
     public ArrayList<String> getFilePaths() {
+        if (this.attachments == null) {
+            return null;
+        }
         ArrayList<String> list = null;
         for (final Attachment attachment : this.attachments) {
             if (list == null) {
@@ -83,6 +86,9 @@ public class Request2 {
      * Returns each attachment's size, and entries may be null because Attachment size is boxed.
      */
     public ArrayList<Long> getTimestamps() {
+        if (this.attachments == null) {
+            return null;
+        }
         ArrayList<Long> list = null;
         for (final Attachment attachment : this.attachments) {
             if (list == null) {
@@ -97,6 +103,9 @@ public class Request2 {
      * Returns each attachment's name, or null when the list is empty.
      */
     public ArrayList<String> getAttachmentNames() {
+        if (this.attachments == null) {
+            return null;
+        }
         ArrayList<String> list = null;
         for (final Attachment attachment : this.attachments) {
             if (list == null) {
