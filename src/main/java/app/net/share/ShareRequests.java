@@ -244,8 +244,8 @@ public class ShareRequests {
 				.appendQueryParameter(TypeAdapters$4g.getOptionGroupGetUserId(), ssfClient.getUserId())
 				.appendQueryParameter(runBClone(), stickerType);
 
-		// A non-null tag takes precedence over token, even when token is also given.
-		if (tag != null) {
+		// A non-empty tag takes precedence over token, even when token is also given.
+		if (!TextUtils.isEmpty(tag)) {
 			builder.appendEncodedPath(TypeAdapters$4g.helpOptionsB())
 					.appendEncodedPath(tag);
 		} else if (token != null) {
