@@ -101,11 +101,11 @@ public class HttpNetwork extends BasicNetwork {
     }
 
     /**
-     * Returning normally makes performRequest loop and send again. It rethrows when no interceptor
+     * Returns the replacement that performRequest sends next. It rethrows when no interceptor
      * is set, when a FileStreamRequest was already intercepted, or when the interceptor returns
      * null.
      */
-    private void handleAuthRetry(String logPrefix, Request<?> request, ServerError exception) throws ServerError {
+    private Request<?> handleAuthRetry(String logPrefix, Request<?> request, ServerError exception) throws ServerError {
         if (cache == null) {
             throw exception;
         }
@@ -124,6 +124,7 @@ public class HttpNetwork extends BasicNetwork {
                 if(request instanceof FileStreamRequest) {
                     ((FileStreamRequest)request).triedForAuthFailure(true);
                 }
+                return request;
             } else {
                 throw exception;
             }
@@ -315,7 +316,7 @@ public class HttpNetwork extends BasicNetwork {
                             request, new AuthFailureError(networkResponse));
                 } else if (statusCode == HttpStatus.SC_BAD_REQUEST) {
                     ServerError serverError = new ServerError(networkResponse);
-                    handleAuthRetry(DOM$ChildNodeRemovedEventPresenceList.toStringMergeFromA(), request, serverError);
+                    request = handleAuthRetry(DOM$ChildNodeRemovedEventPresenceList.toStringMergeFromA(), request, serverError);
                 } else {
                     // All other statuses fail without a retry.
                     throw new ServerError(networkResponse);
