@@ -27,6 +27,9 @@ import java.util.Map;
 public class RedirectRetryRequest<T> extends FileStreamRequest<T> {
     private static final String LOG_TAG = TypeAdapters$4g.addOptionASetPubId() + RedirectRetryRequest.class.getSimpleName();
 
+    // Set on the follow-up copy so that it does not queue a further follow-up of its own.
+    private boolean mIsRedirectFollowUp;
+
     public RedirectRetryRequest(int method, String url, int reqWhat, ResponseListener<T> l, Object data) {
         super(method, url, reqWhat, l, data);
         // Caching is off, so every attempt, including the follow-up, goes to the network.
@@ -78,10 +81,14 @@ public class RedirectRetryRequest<T> extends FileStreamRequest<T> {
     }
 
     /**
-     * Queues a low-priority copy of this request aimed at newUrl. Returns false only if reading
-     * the headers throws NullPointerException, so the caller reports the original error.
+     * Queues a low-priority copy of this request aimed at newUrl. Returns false if this request is
+     * itself a follow-up or if reading the headers throws NullPointerException, so the caller
+     * reports the original error.
      */
     private boolean followRedirect(String newUrl) {
+        if (mIsRedirectFollowUp) {
+            return false;
+        }
         String hdrA = GlobalStrings.bGetOnPostExecute();
         String hdrB = v0p9.readExternalA();
 
@@ -114,6 +121,7 @@ public class RedirectRetryRequest<T> extends FileStreamRequest<T> {
         rrr.setTag(getTag());
         rrr.setPriorityInt(getPriorityInt());
         rrr.isFolderORS = true;
+        rrr.mIsRedirectFollowUp = true;
         RequestQueueProvider.getInstance().add(rrr);
 
         return true;
