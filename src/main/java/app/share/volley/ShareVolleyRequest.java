@@ -241,7 +241,7 @@ public class ShareVolleyRequest<T> extends ResponseListener<T> {
         ErrorResponse2 errorResponse = new ErrorResponse2();
         errorResponse.httpStatusCode = httpStatusCode;
 
-        if (future == null || response == null) {
+        if (future == null) {
             errorResponse = new ErrorResponse2();
             errorResponse.httpStatusCode = httpStatusCode;
             errorResponse.resultCode = 10000;
