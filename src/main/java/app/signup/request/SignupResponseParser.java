@@ -75,6 +75,9 @@ public class SignupResponseParser implements ResponseInterceptor {
         AppLog.info(v0p9.setRequestIdN() + json, v0p9.setChatroomIdRemoveRange());
         Gson gson = new Gson();
         final ErrorResponse errorRequest = gson.fromJson(json, ErrorResponse.class);
+        if (errorRequest == null) {
+            return null;
+        }
         AppLog.debug(v0p9.setResultD() + errorRequest.getRcode() + v0p9.setResultAB() + errorRequest.getRmsg(), v0p9.setChatroomIdRemoveRange());
 
         // Only these seven codes and three messages lead to a rewritten request. Every other
@@ -234,6 +237,8 @@ public class SignupResponseParser implements ResponseInterceptor {
                                     ((GsonRequest) request).setInputStream(is);
                                 }
                             }
+                        } else if (request instanceof FileStreamRequest) {
+                            subRequest = (FileStreamRequest) request;
                         }
 
                         String newUrl = request.getUrl().replaceAll(v0p9.aEAE(), v0p9.aSetUserIdA() + userId);
