@@ -243,7 +243,7 @@ public class SimPhoneHelper {
         }
         Logger2.logDebug(Network$LoadingFinishedParamsb.setDataFormatH() + ok,
                 HideBottomViewOnScrollBehavior$am.aANC());
-        return true;
+        return ok;
     }
 
     /**
