@@ -77,9 +77,8 @@ public final class EventBatch extends GeneratedMessage<EventBatch, EventBatch.Ev
         if (!this.pages.isMutable()) {
             this.pages = GeneratedMessage.mutableCopy(this.pages);
         }
-        // List.set replaces an existing element, so index must already be in range; the list does
-        // not grow here.
-        this.pages.set(index, value);
+        // List.add inserts at index and shifts later elements, so index may equal the list size.
+        this.pages.add(index, value);
     }
 
     private final void insertEntry(int index, EventEntry value) {
@@ -87,7 +86,7 @@ public final class EventBatch extends GeneratedMessage<EventBatch, EventBatch.Ev
         if (!this.entries.isMutable()) {
             this.entries = GeneratedMessage.mutableCopy(this.entries);
         }
-        this.entries.set(index, value);
+        this.entries.add(index, value);
     }
 
     @Override
