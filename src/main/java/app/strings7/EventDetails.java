@@ -38,14 +38,14 @@ public final class EventDetails extends GeneratedMessage<EventDetails, EventDeta
 
     /**
      * Rejects null and replaces the shared empty list with a mutable copy before the first write.
-     * List.set needs an index that already exists.
+     * List.add inserts at the index and shifts later items along.
      */
     private final void insertItem(int index, SettingsMessage value) {
         value.getClass();
         if (!this.items.isMutable()) {
             this.items = GeneratedMessage.mutableCopy(this.items);
         }
-        this.items.set(index, value);
+        this.items.add(index, value);
     }
 
     /**
