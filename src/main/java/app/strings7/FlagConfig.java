@@ -27,7 +27,7 @@ public final class FlagConfig {
     }
 
     public final Flag<Double> createDoubleFlag(String name, double defaultValue) {
-        return Flag.newDoubleFlag(this, name, -3.0);
+        return Flag.newDoubleFlag(this, name, defaultValue);
     }
 
     public final Flag<Long> createLongFlag(String name, long defaultValue) {
