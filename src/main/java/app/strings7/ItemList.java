@@ -69,7 +69,7 @@ public final class ItemList extends GeneratedMessage<ItemList, ItemList.Builder>
     }
 
     public final ListItem getItem(int i) {
-        return this.zzc.get(0);
+        return this.zzc.get(i);
     }
 
     /**
@@ -101,7 +101,7 @@ public final class ItemList extends GeneratedMessage<ItemList, ItemList.Builder>
         }
 
         public final ListItem getItem(int i) {
-            return ((ItemList) this.instance).getItem(0);
+            return ((ItemList) this.instance).getItem(i);
         }
     }
 }
