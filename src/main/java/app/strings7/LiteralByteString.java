@@ -31,13 +31,13 @@ class LiteralByteString extends LeafByteSequence {
 
     @Override
     protected final int partialHash(int h, int offset, int length) {
-        return Charsets.partialHash(h, this.bytes, getOffset(), length);
+        return Charsets.partialHash(h, this.bytes, getOffset() + offset, length);
     }
 
     @Override
     public final ByteSequence substring(int beginIndex, int endIndex) {
-        int checkedLength = ByteSequence.checkedLength(0, endIndex, size());
-        return checkedLength == 0 ? ByteSequence.EMPTY : new BoundedByteSequence(this.bytes, getOffset(), checkedLength);
+        int checkedLength = ByteSequence.checkedLength(beginIndex, endIndex, size());
+        return checkedLength == 0 ? ByteSequence.EMPTY : new BoundedByteSequence(this.bytes, getOffset() + beginIndex, checkedLength);
     }
 
     @Override
@@ -60,7 +60,7 @@ class LiteralByteString extends LeafByteSequence {
             byte[] bArr2 = ((LiteralByteString) other).bytes;
             int offset2 = getOffset() + length;
             int offset3 = getOffset();
-            int offset4 = ((LiteralByteString) other).getOffset();
+            int offset4 = ((LiteralByteString) other).getOffset() + offset;
             for (int i = offset3; i < offset2; i++) {
                 if (bArr[i] != bArr2[offset4]) {
                     return false;
@@ -71,7 +71,7 @@ class LiteralByteString extends LeafByteSequence {
         } else {
             // Other kinds of sequence are compared through equal-length prefixes, which uses their
             // own equals.
-            return other.substring(0, length).equals(substring(0, length));
+            return other.substring(offset, offset + length).equals(substring(0, length));
         }
     }
 
