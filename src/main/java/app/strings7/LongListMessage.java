@@ -30,7 +30,7 @@ public final class LongListMessage extends GeneratedMessage<LongListMessage, Lon
 
     private final void addValue(long value) {
         this.ensureMutable();
-        this.values.addLong(value);
+        this.values.add(value);
     }
 
     private final void addAllValues(Iterable<? extends Long> values) {
