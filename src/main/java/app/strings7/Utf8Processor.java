@@ -14,6 +14,49 @@ final class Utf8Processor extends Utf8Strategy {
             throw new ArrayIndexOutOfBoundsException(String.format(a2r8.aHandleMessageA(), new Object[]{Integer.valueOf(bytes.length), Integer.valueOf(index), Integer.valueOf(limit)}));
         }
         long offset = (long) index;
+        if (state != 0) {
+            // A nonzero state holds the lead byte and any continuation bytes already seen.
+            if (offset >= limit) {
+                return state;
+            }
+            byte byte1 = (byte) state;
+            if (byte1 < -32) {
+                if (byte1 < -62 || UnsafeAccess.getByte(bytes, offset++) > -65) {
+                    return -1;
+                }
+            } else if (byte1 < -16) {
+                byte byte2 = (byte) ~(state >> 8);
+                if (byte2 == 0) {
+                    byte2 = UnsafeAccess.getByte(bytes, offset++);
+                    if (offset >= limit) {
+                        return Utf8.incompleteStateFor(byte1, byte2);
+                    }
+                }
+                if (byte2 > -65 || (byte1 == -32 && byte2 < -96) || (byte1 == -19 && byte2 >= -96) || UnsafeAccess.getByte(bytes, offset++) > -65) {
+                    return -1;
+                }
+            } else {
+                byte byte2 = (byte) ~(state >> 8);
+                byte byte3 = 0;
+                if (byte2 == 0) {
+                    byte2 = UnsafeAccess.getByte(bytes, offset++);
+                    if (offset >= limit) {
+                        return Utf8.incompleteStateFor(byte1, byte2);
+                    }
+                } else {
+                    byte3 = (byte) (state >> 16);
+                }
+                if (byte3 == 0) {
+                    byte3 = UnsafeAccess.getByte(bytes, offset++);
+                    if (offset >= limit) {
+                        return Utf8.incompleteStateFor(byte1, byte2, byte3);
+                    }
+                }
+                if (byte2 > -65 || (((byte1 << 28) + (byte2 + 112)) >> 30) != 0 || byte3 > -65 || UnsafeAccess.getByte(bytes, offset++) > -65) {
+                    return -1;
+                }
+            }
+        }
         int length = (int) (((long) limit) - offset);
         int asciiCount = 0;
         // Longer inputs skip their leading ASCII run first
