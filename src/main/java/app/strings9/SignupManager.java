@@ -799,7 +799,7 @@ public class SignupManager {
 
         public SignupManagerBuilder setSessionKey(String sessionKey) {
             this.sessionKey = sessionKey;
-            String valueToCompare1 = f$ad2.bP() + sessionKey;
+            String valueToCompare1 = f$ad2.bP() + "****";
             String valueToCompare2 = f$ad2.aAAOnOpen();
             AppLog.info(valueToCompare2, valueToCompare1);
 
