@@ -112,7 +112,7 @@ public class VideoTrackTranscoder implements TrackSource {
         for (Map.Entry<String, Timeline.TrackSpec> entry : spec.getTrackSpecs().entrySet()) {
             final String name = entry.getKey();
             TrackState state = tracks.get(name);
-            if (state.inputDone || state.renderTarget.isBusy()) continue;
+            if (state.decoder == null || state.inputDone || state.renderTarget.isBusy()) continue;
 
             int extractedSource = state.extractor.getSampleTrackIndex();
             // The extractor sits on another track's sample. Only SKIP tracks step past it; other
