@@ -122,6 +122,7 @@ public class TwLangIndexScrollView extends FrameLayout implements AbsListView.On
         super(context);
         this.context = context;
         hintActive = false;
+        this.handlePosition = handlePosition;
         this.setupViews(this.context, this.handlePosition, theme);
     }
 
@@ -414,7 +415,9 @@ public class TwLangIndexScrollView extends FrameLayout implements AbsListView.On
         toucRegistered = true;
 
         if (this.handleLayout.pressDrawable != null) {
-            this.handleLayout.pressDrawable.setTint(this.handleLayout.tintColor);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+                this.handleLayout.pressDrawable.setTint(this.handleLayout.tintColor);
+            }
         }
         if (selectedIndex != 0) {
             this.indexer.setCurrentSection(selectedIndex);
@@ -1373,8 +1376,8 @@ public class TwLangIndexScrollView extends FrameLayout implements AbsListView.On
         }
 
         /**
-         * Bounds are computed on the first draw. The non-fluid left side mirrors the canvas
-         * because the drawables face right.
+         * Bounds are computed on the first draw, and the press rect again on every draw while
+         * touched. The non-fluid left side mirrors the canvas because the drawables face right.
          */
         private void drawHandle(Canvas canvas) {
             if (!measured) {
@@ -1386,6 +1389,8 @@ public class TwLangIndexScrollView extends FrameLayout implements AbsListView.On
                 handleDrawable.draw(canvas);
                 // The press highlight shows only while a touch is tracked.
                 if (touchY != -9999) {    // if touched
+                    updateLayout();
+                    pressDrawable.setBounds(pressRect);
                     pressDrawable.draw(canvas);
                 }
                 return;
