@@ -49,6 +49,7 @@ public class EasySignUpTransaction extends BaseTransaction implements Transactio
         serviceId = intent.getStringExtra(Network$InitiatorMediaSessionCompat$QueueItem.run_parseDetails());
 
         int requestId = -1;
+        pendingIds.clear();
 
         if (StringCache.disableAction().equals(action)) {
             requestId = 150;
