@@ -58,6 +58,13 @@ public class GetPolicyJob extends JobService {
    */
     private Context context = null;
 
+    /*
+      The parameters of the running job, and whether its policy request is still in flight
+   */
+    private JobParameters jobParams = null;
+
+    private boolean requestPending = false;
+
     String[] permissions = {aa.aAARun()};
 
     String[] fallbackPermissions = {aa.bAFMergeFrom()};
@@ -115,6 +122,12 @@ public class GetPolicyJob extends JobService {
              * Schedule the next run
              */
             GetPolicyTransaction.schedulePolicyJob(context, System.currentTimeMillis() + policyInterval);
+
+            // Tell JobScheduler the job is done
+            if (jobParams != null) {
+                GetPolicyJob.this.jobFinished(jobParams, false);
+                jobParams = null;
+            }
 
             // Get out of here
             GetPolicyJob.this.stopSelf();
@@ -247,6 +260,7 @@ public class GetPolicyJob extends JobService {
                     // the poll time, reschedules and stops it. If the request is not sent, control
                     // falls through to stopSelf with no new schedule.
                     if (requestPolicy()) {
+                        requestPending = true;
                         return START_NOT_STICKY;
                     }
                 } else {
@@ -281,12 +295,15 @@ public class GetPolicyJob extends JobService {
 
         AppLog.info(aa.aIsInitializedD(), TAG);
 
+        jobParams = params;
+        requestPending = false;
+
         // The job reuses the service start path, which ignores the intent, flags and startId.
         onStartCommand(null, 0, 0);
 
-        // False tells JobScheduler the work is finished. The response callback reschedules on its
-        // own.
-        return false;
+        // True keeps the job running until the response callback finishes it; false tells
+        // JobScheduler the work is finished.
+        return requestPending;
     }
 
     @Override
