@@ -167,6 +167,9 @@ public class JoinTransaction extends BaseTransaction implements TransactionListe
                         // A 0 is added to resultCodes for a messenger caller or an unconfirmed
                         // request. The list is then stored with the account.
                         if ((this.replyRequired) || (!this.confirmed)) {
+                            if (this.resultCodes == null) {
+                                this.resultCodes = new ArrayList<>();
+                            }
                             this.resultCodes.add(Integer.valueOf(0));
                         }
 
