@@ -176,6 +176,10 @@ public class SignUpTransaction3 extends BaseTransaction implements TransactionLi
                 // Only whether a token came back is logged, never the token itself
                 AppLog.info(v0p9.contentTypeClone() + (response.getAccessToken() != null) + errorSuffix + deviceId, debugTag);
                 accessToken = response.getAccessToken();
+                if (accessToken == null) {
+                    AppLog.debug(failMessage, debugTag);
+                    return 11000;
+                }
                 AccountStore.storeAccessToken(deviceId, accessToken);
                 scheduleHeartBeat();
                 return 0;
