@@ -148,6 +148,7 @@ public class UserInfoTransaction extends BaseTransaction implements TransactionL
     if (errCode != 0) {
       AppLog.error(b$ff$b.aOnCreateSetCloseIconSize() + errCode, b$ff$b.aBBCAGetSystemId());
       sendReply(10000, null);
+      return;
     }
 
     JoinUpdateRequester requester = new JoinUpdateRequester();
