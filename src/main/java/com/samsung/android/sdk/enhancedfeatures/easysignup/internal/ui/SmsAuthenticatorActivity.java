@@ -491,7 +491,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
          }
       } else if(resultCode == 4) {
          String number;
-         if(!this.regionCode.equals(firstLocalRegion) && !this.regionCode.equals(secondLocalRegion) && !this.regionCode.equals(thirdLocalRegion)) {
+         if(this.regionCode == null || !this.regionCode.equals(firstLocalRegion) && !this.regionCode.equals(secondLocalRegion) && !this.regionCode.equals(thirdLocalRegion)) {
             number = this.phoneNumberInput.getText().toString();
          } else {
             number = this.localNumberInput.getText().toString() + this.phoneNumberInput.getText().toString();
@@ -545,7 +545,7 @@ public void onClick(View view) {
       this.smsRadio.setChecked(true);
       this.acsRadio.setChecked(false);
       // In this one region, tapping the SMS row still selects the ACS method.
-      if(this.regionCode.equals(ba$a.bNewBuilderB())) {
+      if(this.regionCode != null && this.regionCode.equals(ba$a.bNewBuilderB())) {
          this.selectedMethod = acsMethod;
       } else {
          this.selectedMethod = smsMethod;
