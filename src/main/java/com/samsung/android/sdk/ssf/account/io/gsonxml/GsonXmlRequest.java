@@ -201,7 +201,7 @@ public class GsonXmlRequest<T> extends FileStreamRequest<T> {
 	public void setBody(byte[] bytes, String contentType) {
 		// The content type changes only in this overload; the other setBody overloads keep the
 		// default.
-		mProtocolContentType = TypeAdapters$9p.cAUnhook();		
+		mProtocolContentType = contentType;
 		mBodyBytes = bytes;
 	}
 	
