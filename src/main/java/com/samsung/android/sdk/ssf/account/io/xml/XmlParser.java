@@ -225,12 +225,17 @@ public class XmlParser {
                     }
                 } catch (NoSuchFieldException e) {
                     // Unknown names are logged and skipped rather than failing the parse. The skip
-                    // stops at the first end tag, which is the unknown element's own only when it
-                    // has no child elements.
+                    // stops at the unknown element's own end tag, past any child elements.
                     Logger2.debug(StringLookupCb.unknownElementPrefix() + name, tag);
-                    // Skip ahead to the next end tag.
-                    while (eventType != 3) {
+                    // Skip ahead to the matching end tag.
+                    int depth = 1;
+                    while (depth > 0) {
                         eventType = this.mParser.next();
+                        if (eventType == 2) {
+                            depth++;
+                        } else if (eventType == 3) {
+                            depth--;
+                        }
                     }
                 }
             }
