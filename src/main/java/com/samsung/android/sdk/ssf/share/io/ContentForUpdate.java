@@ -52,7 +52,10 @@ public class ContentForUpdate {
     }
 
    public int hashCode() {
-        return super.hashCode();
+        int result = (int)(update_type ^ (update_type >>> 32));
+        result = 31 * result + (original == null ? 0 : original.hashCode());
+        result = 31 * result + (content_type == null ? 0 : content_type.hashCode());
+        return result;
     }
 
     public void setContent_type(String content_type) {
