@@ -50,7 +50,7 @@ public class ShareContentsResponse {
     }
 
     public String expiredTime() {
-        return url;
+        return String.valueOf(expired_time);
     }
 
     public String getContentToken() {
@@ -80,7 +80,7 @@ public class ShareContentsResponse {
     public String getPublicUrl() {
         String publicUrl = "";
         try {
-            publicUrl = URLDecoder.decode(url, Charset.forName(f$ad2.aAGetTitle()).name());
+            if (url != null) publicUrl = URLDecoder.decode(url, Charset.forName(f$ad2.aAGetTitle()).name());
         } catch (UnsupportedEncodingException ignore) {
         }
 
