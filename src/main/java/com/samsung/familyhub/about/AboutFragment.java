@@ -271,7 +271,9 @@ public class AboutFragment extends Fragment implements View.OnClickListener, and
     @Override
     public void a0() {
         super.a0();
-        parentContainer.setBackground(originalBackground);
+        if (parentContainer != null) {
+            parentContainer.setBackground(originalBackground);
+        }
         // Cancelled here so a running timer never outlives this screen.
         cancelTapTimer();
     }
@@ -508,7 +510,7 @@ public class AboutFragment extends Fragment implements View.OnClickListener, and
                     if (AppUtils.shouldShowPermissionRationale(AppConstants.FEEDBACK_PERMISSIONS, (Activity)
                             contextRef.get(), contextRef.get())) {
                         a(AppConstants.FEEDBACK_PERMISSIONS,
-                                200);
+                                203);
                     }
                     dialog.dismiss();
                 }
