@@ -174,6 +174,8 @@ public class ConfigureAppsFragment extends Fragment implements ListCallback {
     }
 
     private void saveSelectedApps() {
+        if (items == null)
+            return;
         List<Integer> enabledApps = new ArrayList<>();
 
         // The state of each non-header row is collected in display order, so the order of the list
