@@ -644,7 +644,7 @@ public class FamilyDashboardFragment extends Fragment implements LoadedDataListe
 		public void onClick(View v) {
 
             Intent todoIntent = new Intent(contextRef.get(), TodoActivity.class);
-            boolean hasTodos = !todoItems.isEmpty();
+            boolean hasTodos = todoItems != null && !todoItems.isEmpty();
             todoIntent.putExtra(aa.aASetPush_failed_reason(), hasTodos);
             a(todoIntent);
 
@@ -1103,6 +1103,7 @@ public class FamilyDashboardFragment extends Fragment implements LoadedDataListe
                 case 0:
                     if (showMemoCard) {
                         memoLayout = cardLayouts[index];
+                        memoUnchanged = false;
                         updateMemoCard(cardLayouts[index]);
                     }
                     break;
