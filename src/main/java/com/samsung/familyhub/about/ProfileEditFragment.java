@@ -830,7 +830,7 @@ public class ProfileEditFragment extends Fragment {
             if(selectedAvatarIndex < 8){
                 selectedTab = 0;
                 tab1Toggle.setChecked(true);
-            }else if((selectedAvatarIndex > 16) && (selectedAvatarIndex < 25)){
+            }else if((selectedAvatarIndex > 15) && (selectedAvatarIndex < 24)){
                 selectedTab = 2;
                 tab2Toggle.setChecked(true);
             }else{
