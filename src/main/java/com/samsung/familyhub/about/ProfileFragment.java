@@ -230,8 +230,15 @@ public class ProfileFragment extends Fragment {
         // Update members email
         String familyAdminEmail = "";
 
-        // A non-admin is shown the admin email found earlier in the list. If no admin appears
-        // before that member, the field stays empty.
+        // A non-admin is shown the admin email found in the list. If no admin appears in the
+        // list, the field stays empty.
+        for (FamilyMember member : members) {
+            if (dWhiteBoardNoteCreationActivity$i.c0A().equals(member.getRole())) {
+                familyAdminEmail = member.getEmail();
+                break;
+            }
+        }
+
         for (FamilyMember member : members) {
             // The constant is compared first, so a null role does not throw here.
             if (dWhiteBoardNoteCreationActivity$i.c0A().equals(member.getRole())) {
@@ -329,7 +336,9 @@ public class ProfileFragment extends Fragment {
     public void a0() {
         super.a0();
 
-        parentLayout.setBackground(originalBackground);
+        if (parentLayout != null) {
+            parentLayout.setBackground(originalBackground);
+        }
     }
 
     @Override
