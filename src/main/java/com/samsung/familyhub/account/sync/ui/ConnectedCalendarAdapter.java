@@ -267,8 +267,8 @@ public class ConnectedCalendarAdapter extends RecyclerView.Adapter<ConnectedCale
             holder.addCalendarText.setVisibility(View.GONE);
         } else {
             // no shared calendars at all: the current user gets a note for each connected account
-            // type and returns before the add-calendar text; with neither connected, the
-            // add-calendar text shows
+            // type and the add-calendar text hidden; with neither connected, the add-calendar
+            // text shows
             if (familyMember.getId().equals(currentUserId)) {
                 if (AppUtils.containsFieldValue(calendars, googleAccountType)) {
                     holder.googleContainer.setVisibility(View.VISIBLE);
@@ -282,6 +282,7 @@ public class ConnectedCalendarAdapter extends RecyclerView.Adapter<ConnectedCale
                     holder.microsoftCalendarList.setVisibility(View.GONE);
                 }
                 if (AppUtils.containsFieldValue(calendars, googleAccountType) || AppUtils.containsFieldValue(calendars, microsoftAccountType)) {
+                    holder.addCalendarText.setVisibility(View.GONE);
                     return;
                 }
                 holder.googleContainer.setVisibility(View.GONE);
