@@ -41,7 +41,10 @@ public class InviteeListAdapter extends RecyclerView.Adapter<InviteeListAdapter.
         if (attendee.getId() == null || attendee.getId().isEmpty()) {
             holder.nonFamilyNameText.setVisibility(View.VISIBLE);
             holder.nonFamilyNameText.setText(attendee.getName());
+            holder.avatarImage.setVisibility(View.GONE);
+            holder.nameText.setVisibility(View.GONE);
         } else {
+            holder.nonFamilyNameText.setVisibility(View.GONE);
             holder.avatarImage.setVisibility(View.VISIBLE);
             holder.nameText.setVisibility(View.VISIBLE);
             holder.nameText.setText(attendee.getEmail());
