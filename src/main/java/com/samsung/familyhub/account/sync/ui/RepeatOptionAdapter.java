@@ -59,7 +59,9 @@ public class RepeatOptionAdapter extends RecyclerView.Adapter<RepeatOptionAdapte
         holder.optionText.setText(date);
         //set checked change listener
         holder.optionCheckBox.setOnCheckedChangeListener(checkedChangeListener);
-        checkBoxes.add(holder.optionCheckBox);
+        if (!checkBoxes.contains(holder.optionCheckBox)) {
+            checkBoxes.add(holder.optionCheckBox);
+        }
 
         // boxes are only checked here, never unchecked
         if (selectedPositions != null && selectedPositions.contains(position)) {
