@@ -314,7 +314,7 @@ public class AlbumSelectFragment extends Fragment implements LoadedDataListener,
 
     public void reloadAlbums() {
         AppLog.debug(c$dd.addGetProcessedMessageEntriesCount(), c$dd.dCF());
-        MediaScanTask scanner = new MediaScanTask(contextRef.get(), albumMap, true);
+        MediaScanTask scanner = new MediaScanTask(contextRef.get(), albumMap, photoMode);
         scanner.listener = this;
         scanner.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
     }
