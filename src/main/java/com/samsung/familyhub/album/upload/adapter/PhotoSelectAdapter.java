@@ -130,7 +130,7 @@ public class PhotoSelectAdapter extends BaseAdapter implements Filterable {
     }
 
     public void clearSelection() {
-        for (MediaItem item : this.displayedItems) {
+        for (MediaItem item : this.allItems) {
             item.setSelected(false);
         }
         this.selectedIds.clear();
@@ -325,7 +325,11 @@ public class PhotoSelectAdapter extends BaseAdapter implements Filterable {
                     } else {
                         // Single selection: drop the previously selected item
                         if (PhotoSelectAdapter.this.selectedPosition != -1) {
-                            PhotoSelectAdapter.this.displayedItems.get(PhotoSelectAdapter.this.selectedPosition).setSelected(false);
+                            for (MediaItem item : PhotoSelectAdapter.this.allItems) {
+                                if (PhotoSelectAdapter.this.selectedIds.contains(item.getPath())) {
+                                    item.setSelected(false);
+                                }
+                            }
                             PhotoSelectAdapter.this.selectedIds.clear();
                         }
                         PhotoSelectAdapter.this.selectedPosition = intValue;
