@@ -21,6 +21,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import app.strings5.StringConstants;
+import common.app.text.resources.values.keys.EventStrings;
 
 import com.samsung.familyhub.R;
 import com.samsung.familyhub.util.AppUtils;
@@ -208,13 +209,24 @@ public class AddAlertActivity extends Activity {
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        int checkedAlertValue = alertMinutesByRadioId.get(radioGroup.getCheckedRadioButtonId(), -2);
+        outState.putInt(StringConstants.alertMinutesKey(), checkedAlertValue > -2 ? checkedAlertValue : selectedMinutes);
+        outState.putBoolean(StringConstants.onClickAAOnSessionDestroyed(), useLongFormat);
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // selectedMinutes and useLongFormat come only from saved state. On first start they stay
-        // -1 and false.
+        // selectedMinutes and useLongFormat come from saved state, or else from the alert and
+        // all-day extras AddEventActivity starts this with. Without either they stay -1 and false.
         if (savedInstanceState != null) {
             selectedMinutes = savedInstanceState.getInt(StringConstants.alertMinutesKey());
             useLongFormat = savedInstanceState.getBoolean(StringConstants.onClickAAOnSessionDestroyed());
+        } else {
+            selectedMinutes = getIntent().getIntExtra(EventStrings.alertValueKey(), selectedMinutes);
+            useLongFormat = getIntent().getBooleanExtra(EventStrings.allDayKey(), useLongFormat);
         }
         initAlertValues();
         setContentView(R.layout.activity_calendar_add_alert);

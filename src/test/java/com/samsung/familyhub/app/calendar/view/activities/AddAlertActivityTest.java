@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.strings5.StringConstants;
+import common.app.text.resources.values.keys.EventStrings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -39,6 +40,15 @@ public class AddAlertActivityTest {
     private Dialog openCustom() {
         activity.findViewById(R.id.radio_custom).performClick();
         return ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void theEventsAlertIsShownAndKeptOnBack() {
+        Intent intent = new Intent().putExtra(EventStrings.alertValueKey(), 10);
+        AddAlertActivity opened = Robolectric.buildActivity(AddAlertActivity.class, intent).setup().get();
+        assertEquals(R.id.radio_2, ((RadioGroup) opened.findViewById(R.id.radio_group)).getCheckedRadioButtonId());
+        opened.onBackPressed();
+        assertEquals(10, shadowOf(opened).getResultIntent().getIntExtra(StringConstants.alertMinutesKey(), Integer.MIN_VALUE));
     }
 
     @Test
