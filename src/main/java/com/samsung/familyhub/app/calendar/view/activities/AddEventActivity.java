@@ -420,6 +420,10 @@ public class AddEventActivity extends AppCompatActivity {
 						// set end date 1 hour after startCalendar
 						endCalendar.setTime(newValue.getTime());
 						endCalendar.add(Calendar.HOUR, 1);
+						if (allDaySwitch.isChecked()) {
+							endCalendar.set(Calendar.HOUR_OF_DAY, 23);
+							endCalendar.set(Calendar.MINUTE, 59);
+						}
 					} else {
 						newValue.set(Calendar.HOUR_OF_DAY, endCalendar.get(Calendar.HOUR_OF_DAY));
 						newValue.set(Calendar.MINUTE, endCalendar.get(Calendar.MINUTE));
@@ -1408,11 +1412,12 @@ public class AddEventActivity extends AppCompatActivity {
 		endCalendar.set(Calendar.MILLISECOND, 0);
 
 		// An all-day end is shown as 23:59 but stored one minute later, so 23:59 becomes 00:00 of
-		// the next day. This call moves endCalendar itself, not a copy.
+		// the next day. A copy is moved, so endCalendar keeps the shown 23:59.
 		if (newEvent.isAllDay()) {
-			endCalendar.add(Calendar.MINUTE, 1);
+			Calendar storedEnd = (Calendar) endCalendar.clone();
+			storedEnd.add(Calendar.MINUTE, 1);
 
-			newEvent.setEndDateTime(AppUtils.formatDateTime(endCalendar.getTime(), Calendar.getInstance().getTimeZone()));
+			newEvent.setEndDateTime(AppUtils.formatDateTime(storedEnd.getTime(), Calendar.getInstance().getTimeZone()));
 			newEvent.setStartDateTime(AppUtils.formatDateTime(startCalendar.getTime(), Calendar.getInstance().getTimeZone()));
 		} else {
 			newEvent.setEndDateTime(AppUtils.formatDateTime(endCalendar.getTime(), null));
