@@ -83,6 +83,7 @@ public class AddInviteesActivity extends AppCompatActivity {
             List<String> memberIds = new ArrayList<>();
             if (items != null) {
                 allMembers = items;
+                invitableMembers = new ArrayList<>();
 
                 for (FamilyMember m : items) {
                     memberIds.add(m.getId());
@@ -152,6 +153,7 @@ public class AddInviteesActivity extends AppCompatActivity {
                 // No duplicate check is made here, so the same address can be added more than
                 // once.
                 externalEmails.add(inviteesEditText.getText().toString());
+                externalInviteesAdapter.g();
                 inviteesEditText.setText("");
                 AppUtils.hideKeyboard(AddInviteesActivity.this, inviteesEditText);
             }
@@ -184,8 +186,8 @@ public class AddInviteesActivity extends AppCompatActivity {
     };
 
     /**
-     * Entries start dimmed (unselected). An entry is pre-selected when its contact id matches an
-     * existing invitee's secondary key.
+     * Entries start dimmed (unselected) unless their contact is already selected. An entry is
+     * pre-selected when its contact id matches an existing invitee's secondary key.
      */
     private void bindInviteeEntry(FamilyMember invitee, View entryLayout) {
         if (invitee == null || entryLayout == null)
@@ -201,7 +203,8 @@ public class AddInviteesActivity extends AppCompatActivity {
 
         memberNameText.setText(invitee.getEmail());
 
-        memberImageView.setAlpha(0.4F);
+        memberImageView.setAlpha(availableContacts != null && selectedEmails.contains(
+                AppUtils.findValueForKey(invitee.getId(), availableContacts)) ? 1 : 0.4F);
 
         if (availableContacts != null && !availableContacts.isEmpty()) {
             // pre-select contacts
@@ -210,7 +213,8 @@ public class AddInviteesActivity extends AppCompatActivity {
                     String selectedContactId = AppUtils.findValueForKey(invitee.getId(), availableContacts);
                     if (selectedContactId.equals(id.getSecondaryKey())) {
                         memberImageView.setAlpha(1);
-                        selectedEmails.add(id.getSecondaryKey());
+                        if (!selectedEmails.contains(id.getSecondaryKey()))
+                            selectedEmails.add(id.getSecondaryKey());
                         break;
                     }
                 }
