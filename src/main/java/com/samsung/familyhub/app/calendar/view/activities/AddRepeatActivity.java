@@ -481,8 +481,8 @@ public class AddRepeatActivity extends Activity {
 
     private void restoreRepeatSelection() {
         if (selectedRepeat != null && !selectedRepeat.isEmpty()) {
-            // Daily, monthly and custom rules go back through setRepeatValue to rebuild the
-            // summary text shown beside their button.
+            // Every rule other than Never goes back through setRepeatValue to rebuild the summary
+            // text; daily, monthly and custom rules also show it beside their button.
             switch (selectedRepeat.get(0)) {
                 case 0:
                     repeatGroup.check(neverButton.getId());
@@ -494,6 +494,7 @@ public class AddRepeatActivity extends Activity {
                     break;
                 case 2:
                     repeatGroup.check(weeklyButton.getId());
+                    setRepeatValue(selectedRepeat);
                     break;
                 case 3:
                     repeatGroup.check(monthlyButton.getId());
@@ -502,6 +503,7 @@ public class AddRepeatActivity extends Activity {
                     break;
                 case 4:
                     repeatGroup.check(yearlyButton.getId());
+                    setRepeatValue(selectedRepeat);
                     break;
                 case 5:
                     repeatGroup.check(customButton.getId());
