@@ -690,7 +690,6 @@ public class CalendarActivity extends BaseActivity implements OnTitleListener, O
                         return;
                     }
                 }
-                finish();
                 return;
             }
             return;
