@@ -1401,7 +1401,7 @@ public class FamilyBoardActivity extends BaseActivity implements ImageLoadListen
         }
         loadingDialog.show();
 
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (!uploadDone) {
