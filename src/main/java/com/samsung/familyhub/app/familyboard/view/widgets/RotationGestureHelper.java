@@ -56,19 +56,20 @@ public class RotationGestureHelper {
 
     /**
      * Stores the pointer position in point, turned by the view's own rotation and offset by the
-     * view's screen location. If the event has too few pointers for this index, point is left
+     * view's screen location. If the event does not contain this pointer id, point is left
      * unchanged.
      */
     private void getPointerPosition(final MotionEvent event, final int pointerId, final PointF point) {
         int location[] = new int[]{0, 0};
         view.getLocationOnScreen(location);
 
-        if (event.getPointerCount() <= pointerId) {
+        final int pointerIndex = event.findPointerIndex(pointerId);
+        if (pointerIndex < 0) {
             return;
         }
 
-        final float x = event.getX(pointerId);
-        final float y = event.getY(pointerId);
+        final float x = event.getX(pointerIndex);
+        final float y = event.getY(pointerIndex);
         // Adds the view rotation to the polar angle of (x, y), which turns the point about the
         // view's local origin.
         final double currentAngle = Math.toDegrees(Math.atan2(y, x)) + view.getRotation();
@@ -123,6 +124,9 @@ public class RotationGestureHelper {
             // Clearing pointerId2 stops rotation updates in ACTION_MOVE. rotating stays true until
             // up, cancel or outside.
             case MotionEvent.ACTION_POINTER_UP:
+                if (motionEvent.getPointerId(motionEvent.getActionIndex()) == pointerId1) {
+                    pointerId1 = pointerId2;
+                }
                 pointerId2 = -1;
                 break;
 
