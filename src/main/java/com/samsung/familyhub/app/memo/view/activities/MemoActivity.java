@@ -370,7 +370,8 @@ public class MemoActivity extends BaseActivity implements MapResultListener {
 
     /**
      * When the intent carries this extra, opens MemoDetailActivity with all current extras plus
-     * the number parsed from dataMap. The value must be present and numeric, or parseInt throws.
+     * the number parsed from dataMap. If the value is absent or non-numeric, it is logged and
+     * nothing is opened.
      */
     @Override
     public void onLoaded(Map<String, String> data) {
@@ -379,7 +380,13 @@ public class MemoActivity extends BaseActivity implements MapResultListener {
             String extra = com.samsung.familyhub.database.CachedStrings.getCountKey();
 
             // Launch the detail screen when the intent asks for it
-            int id = Integer.parseInt(dataMap.get(extra));
+            int id;
+            try {
+                id = Integer.parseInt(dataMap.get(extra));
+            } catch (NumberFormatException e) {
+                AppLog.error(TypeAdapters$4g.aHB(), a3b$c$b.sU() + e.getMessage());
+                return;
+            }
             Intent intent = new Intent(this, MemoDetailActivity.class);
 
             // Extras are copied first, so the parsed int replaces any string under the same key.
