@@ -606,7 +606,7 @@ public class MemoDetailActivity extends BaseActivity implements CompletionListen
 
         // Type 0 means no chosen paper, so the background follows the selection: exactly one
         // selected member uses that member's background, and zero or several use the white card.
-        if (mMemo.getType() == 0) {
+        if (mMemo != null && mMemo.getType() == 0) {
             if (selectedMembers.size() == 1) {
                 FamilyMember member = selectedMembers.get(0);
                 canvasLayout.setBackgroundResource(AppUtils.getMemoBackgroundRes(contextRef.get(), member));
