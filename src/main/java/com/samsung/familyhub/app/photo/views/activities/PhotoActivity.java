@@ -433,7 +433,7 @@ public class PhotoActivity extends BaseActivity implements MapResultListener {
             }
             else
             {
-                initializeContent();
+                videosFragment.setAllowSelection(allowSelect);
             }
         }
         else
