@@ -1114,10 +1114,11 @@ public class FoodListItemActivity extends com.samsung.familyhub.main.view.activi
 
     /**
      * Fills the item from the first suggestion whose name equals the text, ignoring case.
-     * suggestions must be non-null here.
+     * It does nothing while suggestions is still null.
      */
     private void applyItemSuggestion(boolean loadData) {
         PersonName selectedName = null;
+        if (suggestions == null) return;
         // Cleared so save does not repeat the lookup until the text changes again.
         autoSuggestEnabled = false;
         // Set before the search, so it is true even when nothing matches. updateExpiryControls
@@ -1252,11 +1253,11 @@ public class FoodListItemActivity extends com.samsung.familyhub.main.view.activi
                 // will handle this exception by using default value
             }
 
-            // A snapshot is taken only when the text is at the limit or one below it. Those are
-            // the states an over-long edit is rolled back to. Example with a limit of 32: at 31
+            // A snapshot is taken whenever the text is within the limit. Those are the states an
+            // over-long edit is rolled back to. Example with a limit of 32: at 31
             // characters, pasting 5 more gives 36, and afterTextChanged restores the 31-character
             // text and its cursor.
-            if (s.length() == maxLength || s.length() == (maxLength - 1)) {
+            if (s.length() <= maxLength) {
                 beforeCursorPosition = addItemInput.getSelectionStart();
                 beforeText = s.toString();
             }
