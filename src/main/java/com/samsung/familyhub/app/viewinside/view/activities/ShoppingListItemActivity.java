@@ -533,7 +533,7 @@ public class ShoppingListItemActivity extends BaseActivity implements BackEventL
             imageName = AppUtils.getCurrentTimestamp();
         } while (imageName == null || imageName.equals(selectedEntry.getItemId()));
 
-        shoppingList.setImageUrl(AppUtils.getCurrentTimestamp());
+        shoppingList.setItemId(imageName);
         shoppingList.setText(text);
         shoppingList.setTag(AlertController$f$bDocument$ChildEventingList.buildL());
         shoppingList.setCreatedTime(dateString);
@@ -756,6 +756,10 @@ public class ShoppingListItemActivity extends BaseActivity implements BackEventL
      */
     private void selectMatchingSuggestion() {
         String itemName = itemInputView.getText().toString();
+
+        if (itemSuggestions == null) {
+            return;
+        }
 
         for (PersonName suggestion : itemSuggestions) {
             if (!suggestion.getGiven().equalsIgnoreCase(itemName)) {
