@@ -566,8 +566,8 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Canv
             public void onClick(View v) {
                 Analytics.sendEvent(AnalyticsEvent.VOICE_MODE);
 
-                // Voice uses a 200 ms delay. On this path voiceToggle is not made clickable again,
-                // unlike the direct branch below, which enables it.
+                // Voice uses a 200 ms delay. On this path voiceToggle is made clickable again in
+                // the delayed run, while the direct branch below enables it at once.
                 if (getDrawMode() == CanvasView.DrawMode.Text) {
                     setDrawMode(CanvasView.DrawMode.None);
                     selectToolbarItem(toolbarVoiceIcon, toolbarVoiceLine);
@@ -579,6 +579,7 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Canv
                         public void run() {
                             setDrawMode(CanvasView.DrawMode.None);
                             voiceBottomLayout.setVisibility(View.VISIBLE);
+                            voiceToggle.setClickable(true);
                         }
                     }, 200);
                 } else {
@@ -1175,6 +1176,7 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Canv
      * This runs on the shared thread pool, and the result comes back through onItemChosen.
      */
     private void saveWhiteBoard() {
+        pendingSaveFlag = false;
         CropSaveTask mTask = new CropSaveTask(contextRef.get(), savedBitmap, this, whiteBoardItem, savedVoicePath, noteCanvas.getText());
         mTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
     }
