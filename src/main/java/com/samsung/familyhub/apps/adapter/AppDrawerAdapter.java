@@ -191,6 +191,11 @@ public class AppDrawerAdapter extends RecyclerView.Adapter<AppDrawerAdapter.AppI
         SyncStatus status = items.get(position);
 
         if (status.getState() == -1) {
+            holder.root.setOnClickListener(null);
+            holder.root.setTag(null);
+            GlideAppHelper.get(FamilyHubApplication.getInstance()).clear(holder.icon);
+            holder.icon.setImageDrawable(null);
+            holder.title.setText(null);
             // Divider rows are styled only when the list holds an added app.
             if (hasOtherApps) {
                 holder.root.setBackgroundColor(contextRef.get().getColor(R.color.divider));
@@ -216,12 +221,16 @@ public class AppDrawerAdapter extends RecyclerView.Adapter<AppDrawerAdapter.AppI
 
             // Only the row whose description equals this fixed key shows today's date.
             if (k$db$a.hasRequestIdAL().equals(key)) {
+                holder.date.setVisibility(View.VISIBLE);
                 AppUtils.showCurrentDate(holder.date);
+            } else {
+                holder.date.setVisibility(View.GONE);
             }
 
             // When isUnknownValue is true, even a retries == 2 row falls back to the stored icon
             // and title.
             boolean applyFix = AppUtils.isUnknownValue(contextRef.get(), status.getDescription());
+            GlideAppHelper.get(FamilyHubApplication.getInstance()).clear(holder.icon);
             // Otherwise getPosition is used as a drawable resource id.
             if (status.getRetries() == 2 && !applyFix) {
                 holder.icon.setImageDrawable(AppUtils.getAppIcon(contextRef.get().getPackageManager(), status.getDescription()));
