@@ -222,7 +222,7 @@ public class CropSaveTask extends AsyncTask<Void, Void, Boolean> {
                 String audioName = item != null ? item.getDescription() : null;
                 // The recording is copied only when the recorder is active, its path is not null,
                 // and the path does not end with the edited item's existing audio name.
-                if (audioName != null && !audioName.isEmpty() && audioPath.endsWith(audioName) || audioPath == null) {
+                if (audioPath == null || audioName != null && !audioName.isEmpty() && audioPath.endsWith(audioName)) {
                     isLinkToAudioDeleted = false;
                 }
             } else {
