@@ -61,6 +61,9 @@ public class ShareImagesTask extends AsyncTask<Void, Void, Void> {
                 // Items whose file is missing are skipped silently.
                 if(new File(itemPath).exists()){
                     Bitmap bitmapToShare = BitmapFactory.decodeFile(itemPath);
+                    if(bitmapToShare == null){
+                        continue;
+                    }
                     // This is a blank bitmap with the same size and config as the decoded image.
                     // It is painted white and then the image is drawn over it, so transparent
                     // pixels appear white in the shared PNG.
@@ -91,7 +94,11 @@ public class ShareImagesTask extends AsyncTask<Void, Void, Void> {
                         }
                     }
                     FileOutputStream fos = new FileOutputStream(file);
-                    b.compress(Bitmap.CompressFormat.PNG, 100, fos);
+                    try {
+                        b.compress(Bitmap.CompressFormat.PNG, 100, fos);
+                    } finally {
+                        fos.close();
+                    }
 
                     Uri uriShare = AppUtils.getOrCreateMediaUri(contextRef.get(), file.getAbsolutePath());
                     sharedUris.add(uriShare);
