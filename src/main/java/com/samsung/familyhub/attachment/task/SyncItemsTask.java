@@ -73,8 +73,9 @@ public class SyncItemsTask extends PendingCountTask<Void, Void, Void> {
 
     private synchronized void onDownloadDone() {
         completedCount++;
-        // When the last counted audio step finishes, the items are saved and then notified.
-        if (completedCount == pendingDownloads) {
+        // When the last counted audio step finishes after every image step, the items are saved
+        // and then notified.
+        if (completedCount == pendingDownloads && processedCount == itemsById.size()) {
             collectSavedItems();
             notifyChanges();
         }
@@ -83,11 +84,11 @@ public class SyncItemsTask extends PendingCountTask<Void, Void, Void> {
     private synchronized void onItemProcessed() {
         processedCount++;
         // When every item has passed the image step, the items are saved. Notification happens
-        // here only when no audio step was counted.
+        // here only when every counted audio step has already finished.
         if (processedCount == itemsById.size()) {
             collectSavedItems();
-            // Nothing to download, so we notify here if it hasn't already
-            if (pendingDownloads == 0) {
+            // All audio steps are done too, so we notify here
+            if (completedCount == pendingDownloads) {
                 notifyChanges();
             }
         }
@@ -107,13 +108,6 @@ public class SyncItemsTask extends PendingCountTask<Void, Void, Void> {
                 item.fromJson(object, null);
                 item.setOrder(AppConstants.ItemState.DOWNLOADED.ordinal());
                 itemsById.put(item.getItemId(), item);
-                // Only items with a non-empty description that differs from the hac marker count
-                // toward pendingDownloads.
-                if (item.getDescription() != null &&
-                        !item.getDescription().equals(hac.aCreateFromParcel()) &&
-                        !item.getDescription().equals("")) {
-                    pendingDownloads++;
-                }
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -126,6 +120,14 @@ public class SyncItemsTask extends PendingCountTask<Void, Void, Void> {
 
         for (FamilyItem item : items) {
             itemsInDb.put(item.getItemId(), item);
+        }
+
+        // Every changed item runs the audio step exactly once, so each counts toward pendingDownloads.
+        for (FamilyItem item : itemsById.values()) {
+            FamilyItem itemInDb = itemsInDb.get(item.getItemId());
+            if (!item.getUpdatedAt().equalsIgnoreCase(itemInDb != null ? itemInDb.getUpdatedAt() : "")) {
+                pendingDownloads++;
+            }
         }
 
         for (final FamilyItem item : itemsById.values()) {
