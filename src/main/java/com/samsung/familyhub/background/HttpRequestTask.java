@@ -50,7 +50,7 @@ public class HttpRequestTask extends AsyncTask<Void, Void, Void> {
 
     /**
      * Fills responseCode and responseBody. A responseCode of -1 afterwards means no attempt got a
-     * status, and 0 means the TLS handshake failed.
+     * status and a whole body, and 0 means the TLS handshake failed.
      */
     private void executeRequest() {
         int retryCount = 3;
@@ -73,8 +73,8 @@ public class HttpRequestTask extends AsyncTask<Void, Void, Void> {
             try {
                 response = okClient.a(client).y();
 
-                // Once a status is set the loop ends, even if reading the body then throws. Only
-                // failures before a status arrives are retried.
+                // Once a status is set the loop ends. Failures before a status arrives, or while
+                // reading the body of a non-error status, discard the attempt and are retried.
                 responseCode = response.d();
                 Logger.debug(TAG, StringTableFour.statusLogPrefix() + responseCode);
 
@@ -110,6 +110,10 @@ public class HttpRequestTask extends AsyncTask<Void, Void, Void> {
                 break;
             } catch (IOException ioException) {
                 Logger.logThrowable(ioException);
+                if (responseCode < 400) {
+                    responseCode = -1;
+                    responseBody = null;
+                }
             } catch (Exception exception) {
                 Logger.logThrowable(exception);
             } finally {
