@@ -104,6 +104,9 @@ public class BackupCleanupTask extends PendingCountTask<Void, Void, Void> {
                         // The details of this file are tagged with the key of the last record
                         // read. families accumulates across files, so this is the newest entry in
                         // the whole list.
+                        if (families.isEmpty()) {
+                            continue;
+                        }
                         String familyKey = families.get(families.size()-1).getLinkUrl();
                         Set<Integer> viewCountSet = new HashSet<>();
                         if (cursor2.moveToFirst()) {
