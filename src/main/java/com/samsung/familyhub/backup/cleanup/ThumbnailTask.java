@@ -136,7 +136,7 @@ public class ThumbnailTask extends AsyncTask<Void, Void, String> {
             options.inScaled = false;
             Bitmap bitmap = BitmapFactory.decodeResource(contextRef.get().getResources(), picId, options);
             Rect rect = new Rect(0, 0, dst.getWidth(), dst.getHeight());
-            canvas.drawBitmap(bitmap, rect, rect, null);
+            canvas.drawBitmap(bitmap, null, rect, null);
         } else {
             canvas.drawColor(Color.WHITE);
         }
