@@ -441,10 +441,11 @@ public class FoodTagManager {
         if (!foods.isEmpty()) {
             sameList = isSameFoodList(this.foods, foods);
             AppLog.debug(TAG, b$aCanvasView$h.aHT() + sameList);
-            this.foods = foods;
             this.records = records;
         }
-        this.foods = foods;
+        if (!sameList) {
+            this.foods = foods;
+        }
         this.records = records;
         if (sameList) {
             restoreTagStates();
@@ -457,15 +458,15 @@ public class FoodTagManager {
      * The count is zeroed before the mode change, and foods must be non-null.
      */
     public void setSelectionMode(boolean selectionMode) {
+        for (DetectedImage food : foods) {
+            food.setSelected(false);
+        }
         selectedCount = 0;
         this.selectionMode = selectionMode;
         if (selectionMode) {
             enterSelectionMode();
         } else {
             exitSelectionMode();
-        }
-        for (DetectedImage food : foods) {
-            food.setSelected(false);
         }
     }
 
