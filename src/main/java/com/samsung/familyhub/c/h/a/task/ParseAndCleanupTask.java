@@ -58,7 +58,7 @@ public class ParseAndCleanupTask extends PendingCountTask<Void, Void, Void> {
                 JSONObject itemJson = new JSONObject();
                 itemJson.put(Network$LoadingFinishedParamsb.getErrorNotifyDataSetInvalidated(), hrefArray.get(i));
                 itemJson.put(Network$LoadingFinishedParamsb.setErrorA(), nameKey);
-                itemJson.put(Network$LoadingFinishedParamsb.aAJA(), args.get(i % args.length()));
+                itemJson.put(Network$LoadingFinishedParamsb.aAJA(), args.length() == 0 ? null : args.get(i % args.length()));
                 itemJson.put(Network$LoadingFinishedParamsb.removeContainerAndCancelIfNecessaryOnServiceDisconnected(), i);
                 itemJson.put(Network$LoadingFinishedParamsb.aHasRequestIdDelete(),
                         AppConstants.CardType.PENDING.ordinal());
