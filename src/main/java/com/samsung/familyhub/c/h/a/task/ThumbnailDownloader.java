@@ -59,7 +59,8 @@ public class ThumbnailDownloader extends Thread {
                 // Wait until every download of the batch has reported back
                 try {
                     synchronized (doneLock) {
-                        doneLock.wait();
+                        while (completedCount.get() < pendingItems.size())
+                            doneLock.wait();
                     }
                 } catch (InterruptedException e) {
                     AppLog.error(TAG, StringPool.doneWaitInterruptedMessage());
@@ -140,12 +141,12 @@ public class ThumbnailDownloader extends Thread {
 
                         saveThumbnail(item, target);
                         database.savePhotos(new ViewInsideItem[]{item});
-
-                        if (pendingItems.size() <= completedCount.incrementAndGet())
-                            synchronized (doneLock) {
-                                doneLock.notify();
-                            }
                     }
+
+                    if (pendingItems.size() <= completedCount.incrementAndGet())
+                        synchronized (doneLock) {
+                            doneLock.notify();
+                        }
                 }
 
                 @Override
@@ -182,6 +183,7 @@ public class ThumbnailDownloader extends Thread {
 
             if (orgBitmap == null) {
                 AppLog.error(TAG, StringPool.decodeFailedMessage() + file.getName());
+                item.setStatus(AppConstants.CardType.PENDING.ordinal());
                 return;
             }
 
@@ -223,8 +225,10 @@ public class ThumbnailDownloader extends Thread {
                     if (file.delete())
                         AppLog.info(TAG, message + file.getName());
             }
-        } else
+        } else {
             AppLog.info(TAG, StringPool.missingFileMessage() + file);
+            item.setStatus(AppConstants.CardType.PENDING.ordinal());
+        }
     }
 
     /**
