@@ -90,9 +90,6 @@ public class TimedSyncTask extends AsyncTask<Void, Void, Void> {
         public void run() {
             if (!this.cancelled) {
                 this.owner.onPostExecute(null);
-                if (this.owner.callback != null) {
-                    this.owner.callback.onDone();
-                }
                 if (this.owner.getStatus() == Status.RUNNING) {
                     this.owner.cancel(true);
                 }
