@@ -72,6 +72,7 @@ public class PhotoUploadTask extends AsyncTask<Void, Void, Void> {
 	private WeakReference<Context> contextRef;
 	private int currentIndex = 0;
 	private Uri[] uris = null;
+	private ArrayList<Integer> uriItemIndices = new ArrayList<>();
 	private String[] paths = null;
 	private ClipData clipData = null;
 	private JSONArray items;
@@ -106,7 +107,10 @@ public class PhotoUploadTask extends AsyncTask<Void, Void, Void> {
 	private void uploadFile(int index) {
 		// Reaching uris.length ends the chain. uris can hold fewer entries than items, because
 		// prepareFiles leaves out items that threw.
-		if (isCancelled() || index >= uris.length) {
+		if (isCancelled()) {
+			return;
+		}
+		if (index >= uris.length) {
 			String message;
 			if (items.length()>1) {
 				message=contextRef.get().getResources().getString(R.string.photo_upload_upload_success_plural);
@@ -197,7 +201,7 @@ public class PhotoUploadTask extends AsyncTask<Void, Void, Void> {
 			// The local copy and its JSON must be handled before uploadFile moves currentIndex on.
 			final File currentFile=new File(uris[currentIndex].getPath());
 			currentFile.delete();
-			uploadJsonAt(object, currentIndex);
+			uploadJsonAt(object, uriItemIndices.get(currentIndex));
 			uploadFile(currentIndex+1);
 		}
 			
@@ -328,7 +332,8 @@ public class PhotoUploadTask extends AsyncTask<Void, Void, Void> {
 				if (null!=path && path.startsWith(MaterialCalendarGridViewAmrSpecificBox.aGetBackgroundTintMode())) {
 					// The extension is taken from the last separator onward, so "IMG_1.png" keeps
 					// ".png".
-					final String extension=path.substring(path.lastIndexOf(LookupStrings.extensionSeparator()));
+					final int separatorIndex=path.lastIndexOf(LookupStrings.extensionSeparator());
+					final String extension=separatorIndex>=0 ? path.substring(separatorIndex) : "";
 					file = new File(getCacheDirPath(), timestamp+extension);
 					boolean exist = file.exists();
 					// If the delete fails, the old file is left as is and still queued.
@@ -378,6 +383,7 @@ public class PhotoUploadTask extends AsyncTask<Void, Void, Void> {
 				}
 				// Only reached without an exception, so failed items never get a uri.
 				files.add(file);
+				uriItemIndices.add(i);
 			} catch (IOException | JSONException | ExecutionException e) {
 				AppLog.logThrowable(e);
 			} catch (InterruptedException e) {
