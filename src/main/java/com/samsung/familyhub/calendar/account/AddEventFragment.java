@@ -1341,8 +1341,8 @@ public class AddEventFragment extends Fragment implements i_2.c_2, OnRequestList
 
     /**
      * Builds an entry from the current form so it can be compared with originalEvent, and saves
-     * nothing. It writes to startCalendar and endCalendar themselves: seconds are cleared and, for
-     * all-day events, the end moves one minute later.
+     * nothing. It clears seconds on startCalendar and endCalendar themselves, and for all-day
+     * events the built end is one minute later than endCalendar.
      */
     public ScheduleEntry buildEvent() {
         ScheduleEntry tempEvent = new ScheduleEntry();
@@ -1356,8 +1356,9 @@ public class AddEventFragment extends Fragment implements i_2.c_2, OnRequestList
         // Uses the same all-day end adjustment as addEvent, so the result lines up with stored
         // all-day events.
         if (allDayEvent) {
-            endCalendar.add(Calendar.MINUTE, 1);
-            tempEvent.setEndDateTime(AppUtils.formatDate(endCalendar.getTime(), Calendar.getInstance().getTimeZone()));
+            Calendar adjustedEnd = (Calendar) endCalendar.clone();
+            adjustedEnd.add(Calendar.MINUTE, 1);
+            tempEvent.setEndDateTime(AppUtils.formatDate(adjustedEnd.getTime(), Calendar.getInstance().getTimeZone()));
             tempEvent.setStartDateTime(AppUtils.formatDate(startCalendar.getTime(), Calendar.getInstance().getTimeZone()));
         } else {
             tempEvent.setEndDateTime(AppUtils.formatDate(endCalendar.getTime(), (TimeZone) null));
