@@ -106,6 +106,7 @@ public class AddInviteesFragment extends Fragment implements Selectable {
                 AppUtils.showAlertDialog(contextRef.get(), null, inviteeWarning, okText, null, null, false, true, createDialogShowListener(inviteeEditText));
             } else {
                 externalEmails.add(inviteeEditText.getText().toString());
+                inviteeAdapter.g();
                 // Clearing the field fires textWatcher, which disables the add button again.
                 inviteeEditText.setText("");
                 AppUtils.hideKeyboard(contextRef.get(), inviteeEditText);
@@ -182,11 +183,11 @@ public class AddInviteesFragment extends Fragment implements Selectable {
             List<String> contactsIds = new ArrayList<>();
             if (contactList != null) {
                 contacts = contactList;
+                suggestedInvitees = new ArrayList<>();
                 for (FamilyMember contact : contacts) {
                     contactsIds.add(contact.getId());
                     // The current user is never suggested. While currentUser is null, no contact
-                    // is suggested at all. Contacts are appended and the list is not cleared
-                    // first.
+                    // is suggested at all. The list is rebuilt on every emission.
                     if (currentUser != null && !contact.getId().equals(currentUser.getId())) {
                         suggestedInvitees.add(contact);
                     }
@@ -220,16 +221,15 @@ public class AddInviteesFragment extends Fragment implements Selectable {
             defaultToolbar = actionBar.findViewById(R.id.default_toolbar);
         }
 
-        // On first creation familyMembers is still unset, so updateInviteeList returns before it
-        // reaches the lists created below.
         switchToSaveModeToolbar();
-        updateInviteeList();
-        // These lists are recreated on every inflate, so selections and typed addresses do not
+        // These lists are created on the first inflate only, so selections and typed addresses
         // survive a new view.
-        contacts = new ArrayList<>();
-        suggestedInvitees = new ArrayList<>();
-        externalEmails = new ArrayList<>();
-        selectedIds = new ArrayList<>();
+        if (contacts == null) {
+            contacts = new ArrayList<>();
+            suggestedInvitees = new ArrayList<>();
+            externalEmails = new ArrayList<>();
+            selectedIds = new ArrayList<>();
+        }
         viewModel = y.b(this).a(CalendarViewModel.class);
         viewModel.getSyncItems().a(this, familyObserver);
         viewModel.getContacts().a(this, inviteesObserver);
@@ -254,6 +254,8 @@ public class AddInviteesFragment extends Fragment implements Selectable {
 
         RelativeLayout container2 = rootView.findViewById(R.id.calendar_invitee_container);
         container2.setOnClickListener(null);
+        // On first creation familyMembers is still unset, so updateInviteeList returns at once.
+        updateInviteeList();
         return rootView;
     }
 
@@ -269,11 +271,14 @@ public class AddInviteesFragment extends Fragment implements Selectable {
         if (name != null && avatarView != null) {
             name.setText(contact.getName());
             float transparency = 0.4f;
-            // Every profile starts unselected at 0.4. Only a preselected match is raised to 1.0
-            // and recorded, which keeps alpha and selectedIds in step for the click toggle.
+            // Every profile starts unselected at 0.4. A selected or preselected match is raised to
+            // 1.0 and recorded once, which keeps alpha and selectedIds in step for the click toggle.
             avatarView.setAlpha(transparency);
 
             if (familyMembers != null && !familyMembers.isEmpty()) {
+                if (selectedIds.contains(AppUtils.getSyncId(contact.getId(), familyMembers))) {
+                    avatarView.setAlpha(1.0f);
+                }
                 if (preselectedMembers != null && !preselectedMembers.isEmpty()) {
                     for (CalendarKey preselectedMember : preselectedMembers) {
                         String clickedMemberId = AppUtils.getSyncId(contact.getId(), familyMembers);
@@ -281,7 +286,9 @@ public class AddInviteesFragment extends Fragment implements Selectable {
                         // contact adds at most one ID per bind.
                         if (clickedMemberId.equals(preselectedMember.getSecondaryKey())) {
                             avatarView.setAlpha(1.0f);
-                            selectedIds.add(preselectedMember.getSecondaryKey());
+                            if (!selectedIds.contains(preselectedMember.getSecondaryKey())) {
+                                selectedIds.add(preselectedMember.getSecondaryKey());
+                            }
                             break;
                         }
                     }
