@@ -419,6 +419,9 @@ public class CalendarDetailsFragment extends Fragment implements FragmentManager
     }
 
     private void openShareSettings(String account) {
+        if (selectedCalendar == null) {
+            return;
+        }
         FragmentManager fragmentManager = ((FragmentActivity) contextRef.get())
                 .q();
         Fragment nextFragment = new CalendarShareSettingsFragment();
