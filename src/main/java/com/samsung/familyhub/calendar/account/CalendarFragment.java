@@ -504,14 +504,17 @@ public class CalendarFragment extends Fragment implements androidx.fragment.app.
                 // picked date. followScroll false keeps refreshAgenda from moving the calendar to
                 // each passing row's date. suppressAutoScroll also blocks profile toggles until
                 // the list goes idle.
-                suppressAutoScroll = true;
                 scrollPending = false;
                 final int position = agendaAdapter.indexForDate(date.getTime());
                 followScroll = false;
-                // A negative index means no row matches the date. The list stays put, but
-                // pendingDate still changes the title at the next idle.
+                // A negative index means no row matches the date. The list stays put and the
+                // title changes to the picked date at once.
                 if (position >= 0) {
+                    suppressAutoScroll = true;
                     scrollAgendaTo(true, position);
+                } else {
+                    titleView.setText(AppUtils.formatCalendar(pendingDate, AppConstants.DateFormat2.TITLE));
+                    pendingDate = null;
                 }
             }
         }
