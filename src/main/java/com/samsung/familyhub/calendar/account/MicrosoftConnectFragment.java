@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -121,6 +123,7 @@ public class MicrosoftConnectFragment extends Fragment {
     class JsInterface {
         @JavascriptInterface
         public void showHtml(String html) {
+            new Handler(Looper.getMainLooper()).post(() -> {
             String key = ybCacheDispatcher.aABA();
             Logger2.debug(TAG, TypeAdapters$2a.cAMergeFromHasResult() + html);
             try {
@@ -150,6 +153,7 @@ public class MicrosoftConnectFragment extends Fragment {
                 // same action as the toolbar's navigation button.
                 onNavigationClick();
             }
+            });
         }
     }
 
