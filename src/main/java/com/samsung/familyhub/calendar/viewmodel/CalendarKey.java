@@ -29,7 +29,8 @@ public class CalendarKey {
     @Override
     public boolean equals(Object obj) {
         return obj instanceof CalendarKey ?
-            this.getSecondaryKey().equals(((CalendarKey)obj).getSecondaryKey()) : false;
+            (this.getSecondaryKey() == null ? ((CalendarKey)obj).getSecondaryKey() == null
+                : this.getSecondaryKey().equals(((CalendarKey)obj).getSecondaryKey())) : false;
     }
 
     @Override
