@@ -19,6 +19,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
 
 import org.json.JSONArray;
@@ -324,7 +325,7 @@ public class ScheduleEntry implements Comparable, Serializable, JsonConverter {
             // Non-editable entries compare by content. Editable entries compare only by the flag
             // and sortKey, and this entry's sortKey must then be non-null.
             if (!isEditable()) {
-                boolean match = (this.isAllDay() == note.isAllDay()) &&
+                boolean match = !note.isEditable() && (this.isAllDay() == note.isAllDay()) &&
                         sameText(this.getSortKey(), note.getSortKey()) &&
                         sameText(this.getStartDateTime(), note.getStartDateTime()) &&
                         sameText(this.getEndDateTime(), note.getEndDateTime()) &&
@@ -370,8 +371,7 @@ public class ScheduleEntry implements Comparable, Serializable, JsonConverter {
                     (getAttendeesJson() != null ? getAttendeesJson().hashCode() : 0) +
                     (isAllDay() ? 1 : 0) +
                     (getRepeat() != null ? getRepeat().getMinutes() : 0) +
-                    (getExtraJson() != null ? getExtraJson().hashCode() : 0) +
-                    getItems().hashCode();
+                    new HashSet<>(getItems()).hashCode();
         } else {
             return (isEditable() ? 1 : 0) + (getSortKey() != null ? getSortKey().hashCode() : 0);
         }
@@ -539,9 +539,9 @@ public class ScheduleEntry implements Comparable, Serializable, JsonConverter {
         json.put(Page$ScreencastFrameEventq1.aWriteToSetTextStartPaddingResource(), allDay);
         json.put(Page$ScreencastFrameEventq1.dBHashCode(), done);
         JSONObject extra;
-        // extraJson must be null or the text of a JSON object, or this throws. The empty string
-        // that fromJson can store counts as invalid.
-        if (extraJson != null) {
+        // extraJson must be null, empty or the text of a JSON object, or this throws. The empty
+        // string that fromJson can store counts as missing.
+        if (extraJson != null && !extraJson.isEmpty()) {
             extra = new JSONObject(extraJson);
         } else {
             // A missing payload is written as an object with an empty array and the flag false, so
