@@ -186,6 +186,7 @@ public class SyncItem implements Serializable, JsonConverter {
         json.put(a2r8.bAABC(), getCreated());
         json.put(a2r8.cBAHasUserId(), getOwnerId());
         json.put(f$ad2.eSetOnClickListener(), getFolder());
+        json.put(a2r8.runGet(), getTitle());
         json.put(a2r8.dF(), getCategory());
         json.put(AppleTrackNumberBoxg.dAAAClearDeviceId(), getKey());
         // The stored flag is the inverse of the synced state
