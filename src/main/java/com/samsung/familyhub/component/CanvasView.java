@@ -556,7 +556,7 @@ public class CanvasView extends AppCompatEditText {
         }
         // With one photo slot, the photo is kept at index 0. It cannot move, and the item just
         // above it cannot move below it.
-        if (this.maxPhotoSize == 1 && stickers.get(0).photo) {
+        if (canvasChangeListener != null && this.maxPhotoSize == 1 && stickers.get(0).photo) {
             if (selectedIndex == 0) {
                 canvasChangeListener.onBackStateChanged(this, false);
                 canvasChangeListener.onFrontStateChanged(this, false);
@@ -991,6 +991,7 @@ public class CanvasView extends AppCompatEditText {
         void fitToView() {
             float widthRatio = (CanvasView.this.fitWidth == 0.0f ? CanvasView.this.getWidth() : CanvasView.this.fitWidth) / this.bitmap.getWidth();
             float heightRatio = (CanvasView.this.fitHeight == 0.0f ? CanvasView.this.getHeight() : CanvasView.this.fitHeight) / this.bitmap.getHeight();
+            this.matrixValues[0] = this.matrixValues[4] = 1.0f;
             if (widthRatio < heightRatio) {
                 if (widthRatio < 1.0f) {
                     this.matrixValues[0] = widthRatio;
@@ -1227,7 +1228,7 @@ public class CanvasView extends AppCompatEditText {
                     // is kept; only the cursor is reset and the toast shown.
                     int textDelta = lengthAfter - lengthBefore;
                     if (textDelta > 0) {
-                        setText(text.toString().substring(0, start) + text.toString().substring(start + textDelta, text.length()));
+                        setText(text.toString().substring(0, start + lengthBefore) + text.toString().substring(start + lengthAfter, text.length()));
                     }
                     setSelection(start);
                     showMaxCharsToast();
@@ -1235,7 +1236,7 @@ public class CanvasView extends AppCompatEditText {
             } else if (textAdjust == TextAdjust.AutoScale && !autoScaleText()) {
                 int textDelta = lengthAfter - lengthBefore;
                 if (textDelta > 0) {
-                    setText(text.toString().substring(0, start) + text.toString().substring(start + textDelta, text.length()));
+                    setText(text.toString().substring(0, start + lengthBefore) + text.toString().substring(start + lengthAfter, text.length()));
                 }
                 setSelection(start);
                 showMaxCharsToast();
