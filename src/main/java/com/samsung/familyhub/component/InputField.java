@@ -122,6 +122,11 @@ public class InputField extends n {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
+        if (event.getAction() == MotionEvent.ACTION_CANCEL) {
+            iconTouchDown = false;
+            iconPressed = false;
+        }
+
         if (!hasText) {
             return super.onTouchEvent(event);
         }
