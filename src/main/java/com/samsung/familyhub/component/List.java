@@ -699,10 +699,14 @@ public class List extends LinearLayout implements CompoundButton.OnCheckedChange
 
 	public void setRightText(int textResId) {
 		rightText.setText(textResId);
+		rightTextMode = true;
+		updateVisibility();
 	}
 
 	public void setRightText(CharSequence text) {
 		rightText.setText(text);
+		rightTextMode = true;
+		updateVisibility();
 	}
 
 	public void setRightTextColor(int color) {
