@@ -38,6 +38,10 @@ public class ProfileIcon extends ImageView {
 	 * Stroke color. It is only visible when showStroke is true and a photo is set.
 	 */
 	private int color;
+	/**
+	 * The profile most recently passed to setUserProfile. Only its photo load may replace the photo.
+	 */
+	private DataManager2.UserProfile currentProfile;
 
 
 	/**
@@ -247,22 +251,22 @@ public class ProfileIcon extends ImageView {
 				else if (iconId.equals("6")) return R.drawable.character_ic_06_grey;
 				else if (iconId.equals("7")) return R.drawable.character_ic_07_grey;
 				else if (iconId.equals("8")) return R.drawable.character_ic_08_grey;
-				else if (iconId.equals("9")) return R.drawable.family_ic_09_red;
-				else if (iconId.equals("10")) return R.drawable.family_ic_10_red;
-				else if (iconId.equals("11")) return R.drawable.family_ic_11_red;
-				else if (iconId.equals("12")) return R.drawable.family_ic_12_red;
-				else if (iconId.equals("13")) return R.drawable.family_ic_13_red;
-				else if (iconId.equals("14")) return R.drawable.family_ic_14_red;
-				else if (iconId.equals("15")) return R.drawable.family_ic_15_red;
-				else if (iconId.equals("16")) return R.drawable.family_ic_16_red;
-				else if (iconId.equals("17")) return R.drawable.animal_ic_17_red;
-				else if (iconId.equals("18")) return R.drawable.animal_ic_18_red;
-				else if (iconId.equals("19")) return R.drawable.animal_ic_19_red;
-				else if (iconId.equals("20")) return R.drawable.animal_ic_20_red;
-				else if (iconId.equals("21")) return R.drawable.animal_ic_21_red;
-				else if (iconId.equals("22")) return R.drawable.animal_ic_22_red;
-				else if (iconId.equals("23")) return R.drawable.animal_ic_23_red;
-				else if (iconId.equals("24")) return R.drawable.animal_ic_24_red;
+				else if (iconId.equals("9")) return R.drawable.family_ic_09_grey;
+				else if (iconId.equals("10")) return R.drawable.family_ic_10_grey;
+				else if (iconId.equals("11")) return R.drawable.family_ic_11_grey;
+				else if (iconId.equals("12")) return R.drawable.family_ic_12_grey;
+				else if (iconId.equals("13")) return R.drawable.family_ic_13_grey;
+				else if (iconId.equals("14")) return R.drawable.family_ic_14_grey;
+				else if (iconId.equals("15")) return R.drawable.family_ic_15_grey;
+				else if (iconId.equals("16")) return R.drawable.family_ic_16_grey;
+				else if (iconId.equals("17")) return R.drawable.animal_ic_17_grey;
+				else if (iconId.equals("18")) return R.drawable.animal_ic_18_grey;
+				else if (iconId.equals("19")) return R.drawable.animal_ic_19_grey;
+				else if (iconId.equals("20")) return R.drawable.animal_ic_20_grey;
+				else if (iconId.equals("21")) return R.drawable.animal_ic_21_grey;
+				else if (iconId.equals("22")) return R.drawable.animal_ic_22_grey;
+				else if (iconId.equals("23")) return R.drawable.animal_ic_23_grey;
+				else if (iconId.equals("24")) return R.drawable.animal_ic_24_grey;
 			}
 		}
 		// Reached for null ids, a color id outside "1".."8", or an icon id outside "1".."24", such
@@ -372,6 +376,7 @@ public class ProfileIcon extends ImageView {
 	public void setUserProfile(final DataManager2.UserProfile userProfile) {
 		iconDrawable = ContextCompat.getDrawable(getContext(), lookupIconResource(userProfile.avatar, userProfile.color));
 		color = userProfile.getColor();
+		currentProfile = userProfile;
 
 		if (userProfile.photoUrl == null || userProfile.photoUrl.equals("")) {
 			photo = null;
@@ -388,6 +393,7 @@ public class ProfileIcon extends ImageView {
 						public void onLoadingComplete(
 								String imageUri, View view, Bitmap loadedImage) {
 							// The result replaces the photo and is clipped like setPhoto.
+							if (currentProfile != userProfile) return;
 							photo = toCircle(loadedImage);
 							invalidate();
 						}
