@@ -259,6 +259,9 @@ public class FamilyHubDataController {
                         byte[] decodedBytes = Base64.decode(encodedImage, 0);
                         Bitmap decodedBitmap = BitmapFactory.decodeByteArray(decodedBytes, 0,
                                 decodedBytes.length);
+                        if (decodedBitmap == null) {
+                            throw new IOException("Invalid image data for item: " + hash);
+                        }
                         FileOutputStream outStream = new FileOutputStream(imageFile);
                         decodedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, outStream);
                         outStream.close();
@@ -907,8 +910,8 @@ public class FamilyHubDataController {
             try {
                 JSONObject item = items.getJSONObject(i);
 
-                // The value is discarded. The call only makes an item without imageURL throw and
-                // be skipped.
+                // The value is discarded. The call only makes an item without imageURL throw, which
+                // fails the whole batch.
                 item.getString("imageURL");
                 String hash = item.getString("id");
 
@@ -955,6 +958,7 @@ public class FamilyHubDataController {
             } catch (IOException | JSONException e) {
                 Logger.error(e);
                 callback.onFailure();
+                return;
             }
         }
 
