@@ -72,13 +72,22 @@ public abstract class FamilyHubDatabase extends RoomDatabase {
             }
 
             db.b(MigrationStatements.version2Statement3());
-            // These three steps share one try block, so the first failure skips the rest of the
-            // block. The migration then carries on with the steps after it.
+            // Each of these three steps has its own try block, so a failure in one does not skip
+            // the others. The migration then carries on with the steps after it.
             try {
             db.b(MigrationStatements.version2Statement4());
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            try {
             db.b(MigrationStatements.version2Statement5());
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            try {
             db.b(MigrationStatements.version2Statement6());
             } catch (Exception e) {
+                e.printStackTrace();
             }
 
             db.b(MigrationStatements.version2Statement7());
@@ -300,16 +309,37 @@ public abstract class FamilyHubDatabase extends RoomDatabase {
         @Override
         public void migrate(SupportSQLiteDatabase db) {
             if (appContext == null) return;
-            // All six steps share one try block. After the first failure, the rest are skipped
-            // silently.
+            // Each of the six steps has its own try block, so a failure in one does not skip the
+            // rest.
             try {
             db.b(DocumentHelper.docStatement2());
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            try {
             db.b(DocumentHelper.docStatement3());
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            try {
             db.b(DocumentHelper.docStatement4());
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            try {
             db.b(DocumentHelper.docStatement5());
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            try {
             db.b(DocumentHelper.docStatement6());
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            try {
             db.b(DocumentHelper.docStatement7());
             } catch (Exception e) {
+                e.printStackTrace();
             }
         }
     };
@@ -334,12 +364,28 @@ public abstract class FamilyHubDatabase extends RoomDatabase {
         @Override
         public void migrate(SupportSQLiteDatabase db) {
             if (appContext == null) return;
-            // Shares one try block, so the first failing step stops the remaining ones.
+            // Each step has its own try block, so a failing step does not stop the remaining ones.
             try {
                 db.b(LazyStrings.version9Statement1());
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            try {
                 db.b(LazyStrings.version9Statement2());
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            try {
                 db.b(LazyStrings.version9Statement3());
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            try {
                 db.b(LazyStrings.version9Statement4());
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            try {
                 db.b(LazyStrings.version9Statement5());
             } catch (Exception e) {
                 e.printStackTrace();
