@@ -1445,7 +1445,7 @@ public class FamilyHubRepository {
             AppLog.info(logTag, aa2.kHOnActivityCreated() + insertList.size() + countSuffix);
             scheduleDao.insert(insertList.toArray(new FamilyMember[0]));
         }
-        if (!updateList.isEmpty() && (!insertList.isEmpty() || !removeList.isEmpty())) {
+        if (!updateList.isEmpty() || !insertList.isEmpty() || !removeList.isEmpty()) {
             FamilyHubApplication.getInstance().getScheduleNotifier().notifyChanged();
         }
     }
