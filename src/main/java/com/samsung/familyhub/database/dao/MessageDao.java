@@ -657,7 +657,7 @@ public final class MessageDao extends MemberDao2 {
                     final int _cursorIndexOfAuthor = androidx.room.util.CursorUtil.a(_cursor, StringCache.authorColumn());
                     final int _cursorIndexOfDirty = androidx.room.util.CursorUtil.a(_cursor, StringCache.dirtyColumn());
                     final int _cursorIndexOfMembers = androidx.room.util.CursorUtil.a(_cursor, StringCache.membersColumn());
-                    final int _cursorIndexOfVersion = androidx.room.util.CursorUtil.a(_cursor, StringTable.visibilityColumn());
+                    final int _cursorIndexOfVersion = androidx.room.util.CursorUtil.a(_cursor, EventMessageBoxArticleMetaCounterResponse.bDumpB());
                     final int _cursorIndexOfType = androidx.room.util.CursorUtil.a(_cursor, StringCache.typeColumn());
                     final List<MemoEntry> _result = new ArrayList<MemoEntry>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
