@@ -232,7 +232,7 @@ public class DealsData {
 			offerCode = json.optString("offerCode");
 			
 			JSONObject imageObject = json.optJSONObject("offerImage");
-			offerImage = imageObject.optString("offerImage1");
+			offerImage = imageObject != null ? imageObject.optString("offerImage1") : "";
 			offerDescription = json.optString("offerDescription");
 			companyName = json.optString("companyName"); 	 
 			brandName = json.optString("brandName"); 	
@@ -240,7 +240,7 @@ public class DealsData {
 			offerExpiryDate = json.optString("offerExpiryDateFormatted");
 			
 			JSONObject hierachyObject = json.optJSONObject("hierarchy");
-			category =  hierachyObject.optString("categoryLevel1");
+			category =  hierachyObject != null ? hierachyObject.optString("categoryLevel1") : "";
 
 			this.userCode = userCode;
 			
