@@ -33,6 +33,7 @@ import com.samsung.familyhub.util.Logger;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.Random;
 
 import org.json.JSONArray;
@@ -50,8 +51,10 @@ public class DealsActivity extends AppCompatActivity
     private final int REFRESH_FEATURED_PROMOTIONS_TASK = 12;
     private final int REFRESH_CATEGORIES_BY_RETAILERS_TASK = 13;
     private final int REFRESH_COUPON_RETAILERS_TASK = 21;
-    // Base request code; the index of the matched retailer is added to it.
+    // Base request code; each recommended-offers request takes the next code from it.
     private final int RECOMMENDED_COUPONS_TASK = 100;
+    private int nextCouponRequestCode = RECOMMENDED_COUPONS_TASK;
+    private HashMap<Integer, DealsData.CouponRetailer> couponRequests = new HashMap<>();
 
     private boolean retailersPending = false;
     private boolean promotionsPending = false;
@@ -197,6 +200,8 @@ public class DealsActivity extends AppCompatActivity
         Logger.log(TAG, "invalidateCoupons");
         DealsData.getInstance().couponRetailers.clear();
         DealsData.getInstance().coupons.clear();
+        couponRequests.clear();
+        pendingCouponRequests = 0;
         JSONObject root = FamilyHubDataController.getDealsUserCodeInfo(this);
         if (root != null) {
             DealsData.getInstance().setUserCode(root);
@@ -266,8 +271,10 @@ public class DealsActivity extends AppCompatActivity
             // Counted before each request is sent, and decremented once per reply, whether it
             // succeeded or failed.
             pendingCouponRequests++;
+            int code = nextCouponRequestCode++;
+            couponRequests.put(code, matchedRetailers.get(i));
             QuotientController.getRecommendedOffers(this, matchedRetailers.get(i).userAccessToken,
-                    matchedRetailers.get(i).id, RECOMMENDED_COUPONS_TASK + i, this);
+                    matchedRetailers.get(i).id, code, this);
         }
     }
 
@@ -432,6 +439,9 @@ public class DealsActivity extends AppCompatActivity
             try {
                 JSONObject root = new JSONObject(response);
                 JSONArray retailers = root.optJSONArray("retailers");
+                if (retailers == null) {
+                    retailers = new JSONArray();
+                }
                 // Cleared before refilling, so each coupon-retailer reply replaces the previous
                 // matches.
                 matchedRetailers.clear();
@@ -466,14 +476,17 @@ public class DealsActivity extends AppCompatActivity
             }
             couponRetailersPending = false;
         } else if (requestCode >= RECOMMENDED_COUPONS_TASK) {
+            DealsData.CouponRetailer retailer = couponRequests.remove(requestCode);
+            if (retailer == null) {
+                return;
+            }
             try {
                 JSONObject root = new JSONObject(response);
                 JSONArray array = root.getJSONArray("offer");
-                // Reverses the offset added when the request was sent. It relies on all other
+                // Uses the retailer the request was sent for. It relies on all other
                 // request codes (11 to 21) staying below 100.
-                int index = requestCode - RECOMMENDED_COUPONS_TASK;
                 for (int i = 0; i < array.length(); i++) {
-                    DealsData.Coupon item = new DealsData.Coupon(array.getJSONObject(i), matchedRetailers.get(index).id);
+                    DealsData.Coupon item = new DealsData.Coupon(array.getJSONObject(i), retailer.id);
                     DealsData.getInstance().coupons.add(item);
                 }
             } catch (JSONException e) {
@@ -501,6 +514,9 @@ public class DealsActivity extends AppCompatActivity
             // A failed recommended-offers request still counts as finished. Otherwise the counter
             // would never reach zero and the dialog would stay up; one failing store only leaves
             // out its own coupons.
+            if (couponRequests.remove(requestCode) == null) {
+                return;
+            }
             pendingCouponRequests--;
             checkTaskCompleted();
         }
