@@ -6,6 +6,7 @@ import android.support.v4.app.FragmentStatePagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
 import android.view.MenuItem;
+import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.Toast;
 import android.widget.ToggleButton;
@@ -325,7 +326,7 @@ public class StoreSettingsActivity extends AppCompatActivity implements ViewPage
                     JSONArray userStores = FamilyHubDataController.getDealsStoreInfo(StoreSettingsActivity.this);
                     // Each retailer gets the token of the saved store record with the same id; the
                     // last matching record wins, and null means no saved record.
-                    for (int i = 0; i < retailers.length(); i++) {
+                    for (int i = 0; retailers != null && i < retailers.length(); i++) {
                         String token = null;
                         for (int j = 0; j < userStores.length(); j++) {
                             if (userStores.optJSONObject(j).optString("id").equals(retailers.getJSONObject(i).optString("id"))) {
@@ -508,9 +509,22 @@ public class StoreSettingsActivity extends AppCompatActivity implements ViewPage
         storesFragment.setListener(this);
 
         FragmentStatePagerAdapter adapter = new FragmentStatePagerAdapter(getSupportFragmentManager()) {
-            // Both fragments are created once and returned by position, so the pager always shows
-            // these same instances.
+            // Both fragments are created once and returned by position. After a restore the pager
+            // keeps its saved fragments, so the fields follow whichever instance it attaches.
             private Fragment[] fragments = new Fragment[]{locationFragment, storesFragment};
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                Fragment fragment = (Fragment) super.instantiateItem(container, position);
+                if (position == 0) {
+                    locationFragment = (LocationFragment) fragment;
+                    locationFragment.setListener(StoreSettingsActivity.this);
+                } else {
+                    storesFragment = (StoresFragment) fragment;
+                    storesFragment.setListener(StoreSettingsActivity.this);
+                }
+                return fragment;
+            }
 
             @Override
             public int getCount() {
