@@ -564,6 +564,11 @@ public class DevRefrigeratorActivity extends AppCompatActivity implements View.O
                                             settingsJsonObj.put("applications", applicationsJsonObj);
                                         } catch (JSONException e) {
                                             Logger.log(e);
+                                        } catch (NumberFormatException e) {
+                                            Logger.log(logTag, "createFamily invalid number: " + e.getMessage());
+                                            MessageToast.make(DevRefrigeratorActivity.this, "Input all fields", Toast.LENGTH_SHORT).show();
+                                            loadingView.setVisibility(View.INVISIBLE);
+                                            return;
                                         }
 
                                         // An empty country field is sent to the server as null,
@@ -679,6 +684,7 @@ public class DevRefrigeratorActivity extends AppCompatActivity implements View.O
                             intent.putExtra("needRestart", false);
                             intent.putExtra("needGuide", true);
                             startActivity(intent);
+                            loadingView.setVisibility(View.INVISIBLE);
                         } else {
                             // Every array has one slot per listed family. familyIds and userIds
                             // are filled from the list itself; the other arrays are filled from
