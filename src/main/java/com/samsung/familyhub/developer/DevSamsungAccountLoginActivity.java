@@ -185,6 +185,8 @@ public class DevSamsungAccountLoginActivity extends AppCompatActivity {
 					final int responseCode = urlConnection.getResponseCode();
 					if (responseCode == HttpsURLConnection.HTTP_OK)
 						in = new BufferedReader(new InputStreamReader(urlConnection.getInputStream(), "UTF-8"));
+					else if (urlConnection.getErrorStream() == null)
+						throw new IOException("HTTP " + responseCode);
 					else
 						in = new BufferedReader(new InputStreamReader(urlConnection.getErrorStream(), "UTF-8"));
 
@@ -297,6 +299,8 @@ public class DevSamsungAccountLoginActivity extends AppCompatActivity {
 					final int responseCode = urlConnection.getResponseCode();
 					if (responseCode == HttpsURLConnection.HTTP_OK)
 						in = new BufferedReader(new InputStreamReader(urlConnection.getInputStream(), "UTF-8"));
+					else if (urlConnection.getErrorStream() == null)
+						throw new IOException("HTTP " + responseCode);
 					else
 						in = new BufferedReader(new InputStreamReader(urlConnection.getErrorStream(), "UTF-8"));
 
@@ -307,6 +311,7 @@ public class DevSamsungAccountLoginActivity extends AppCompatActivity {
 					in.close();
 				} catch (IOException e) {
 					Logger.error(e);
+					handler.sendEmptyMessage(1);
 					return;
 				} finally {
 					if (urlConnection != null)
@@ -400,6 +405,8 @@ public class DevSamsungAccountLoginActivity extends AppCompatActivity {
 					final int responseCode = urlConnection.getResponseCode();
 					if (responseCode == HttpsURLConnection.HTTP_OK)
 						in = new BufferedReader(new InputStreamReader(urlConnection.getInputStream(), "UTF-8"));
+					else if (urlConnection.getErrorStream() == null)
+						throw new IOException("HTTP " + responseCode);
 					else
 						in = new BufferedReader(new InputStreamReader(urlConnection.getErrorStream(), "UTF-8"));
 
@@ -410,6 +417,7 @@ public class DevSamsungAccountLoginActivity extends AppCompatActivity {
 					in.close();
 				} catch (IOException e) {
 					Logger.error(e);
+					handler.sendEmptyMessage(1);
 					return;
 				} finally {
 					if (urlConnection != null)
@@ -458,6 +466,8 @@ public class DevSamsungAccountLoginActivity extends AppCompatActivity {
 				if (result && userId != null) {
 					DevSamsungAccountLoginActivity.userId = userId;
 					getUserProfile(context, apiServerUrl, accessToken, userId);
+				} else {
+					handler.sendEmptyMessage(1);
 				}
 			}
 		});
