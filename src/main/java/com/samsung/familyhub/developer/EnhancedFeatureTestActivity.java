@@ -383,6 +383,7 @@ public class EnhancedFeatureTestActivity extends AppCompatActivity implements Vi
             ApiController.signIn(this, new com.samsung.android.sdk.enhancedfeatures.easysignup.a.a.f() {
                 @Override
                 public void a(com.samsung.android.sdk.enhancedfeatures.easysignup.a.c.c samsungAccountToken) {
+                    loadGroupList();
                 }
 
                 @Override
