@@ -54,13 +54,13 @@ import java.util.concurrent.LinkedBlockingQueue;
 public class NotificationHelper {
     public static final String LOG_TAG = bd$a.toBuilderE();
     /**
-     * Static: all instances share at most one live thread, and that thread drains the queue of the
-     * instance that started it.
+     * Static: all instances share at most one live thread, and that thread drains the queue shared
+     * by all instances, using the context of the instance that started it.
      */
     private static NotificationThread notificationThread;
     private WeakReference<Context> contextRef;
     private NotificationManager notificationManager;
-    private BlockingQueue<NotificationRequest> requestQueue;
+    private static BlockingQueue<NotificationRequest> requestQueue;
 
     // Takes queued requests one by one and posts them as notifications.
     private class NotificationThread extends HandlerThread {
@@ -126,7 +126,9 @@ public class NotificationHelper {
     public NotificationHelper(Context context) {
         this.contextRef = new WeakReference(context);
         this.notificationManager = (NotificationManager) context.getSystemService(NotificationManager.class);
-        this.requestQueue = new LinkedBlockingQueue();
+        if (this.requestQueue == null) {
+            this.requestQueue = new LinkedBlockingQueue();
+        }
         startThread();
         createChannel();
     }
