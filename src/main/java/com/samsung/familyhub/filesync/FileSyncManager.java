@@ -411,8 +411,8 @@ public class FileSyncManager {
                         pendingFiles.add(entry);
                     } else {
                         pendingFiles.add(match);
-                        received.remove(match);
                     }
+                    received.remove(match);
                 }
                 pendingFiles.addAll(received);
                 String nextCursor = listing.b();
@@ -440,17 +440,21 @@ public class FileSyncManager {
             public void a(final c.d.a.a.a.o.a.d.e_2 error) {
                 Logger2.error(TAG, SyncStrings.listingErrorCodeMessage() + error.a());
                 Logger2.debug(TAG, error.c());
-                // The count is released, and a queued resync may start, before the error is
-                // examined. A -48 refresh below calls uploadFile() directly, not through
-                // scheduleSync().
-                activeTasks.getAndDecrement();
-                resumeSyncIfNeeded();
+                // Except on -48, the count is released, and a queued resync may start, before the
+                // error is examined. A -48 refresh below keeps the count and calls uploadFile()
+                // directly, not through scheduleSync(); a failed refresh releases it.
+                if (error.a() != -48) {
+                    activeTasks.getAndDecrement();
+                    resumeSyncIfNeeded();
+                }
                 if (error.a() == -48) {
                     Logger2.info(TAG, SyncStrings.refreshAuthMessage());
                     fetchFileInfo(account, new c.d.a.a.a.o.a.b.f_2() {
                         @Override
                         public void a(c.d.a.a.a.o.a.d.e_2 err) {
                             Logger2.info(TAG, SharedPreferencesDumperPlugina$a._access$21902A());
+                            activeTasks.getAndDecrement();
+                            resumeSyncIfNeeded();
                             if (err.a() == -48 && context != null) {
                                 AppUtils.resetPreferences(context, true);
                                 Intent intent = new Intent(SyncStrings.authErrorAction());
@@ -1102,6 +1106,7 @@ public class FileSyncManager {
             SharedPreferences.Editor editor = prefs.edit();
             editor.putLong(l$ai0.bGetTimeout(), 0);
             editor.apply();
+            lockManager.release(Integer.valueOf(requestId), FileSyncManager.class.getSimpleName());
             activeTasks.getAndDecrement();
             resumeSyncIfNeeded();
         }
