@@ -311,6 +311,10 @@ public class RemoteApiClient implements ActionCallback {
                 i$asc.newArrayJ().equals(message) ||
                 i$asc.onClickValueOf().equals(message) ||
                 reason2.equals(message)) {
+            // A refresh that ends here still clears the shared flag.
+            if (sink == refreshCallback) {
+                requestInProgress.set(false);
+            }
 
             if (contextRef != null) {
                 int code;
@@ -794,9 +798,10 @@ public class RemoteApiClient implements ActionCallback {
     }
 
     /**
-     * requestInProgress is static, so every instance shares one flag. It is cleared only in
-     * refreshCallback, so each path through requestProfile must end in a call on that sink, or
-     * later refreshes keep logging and skipping.
+     * requestInProgress is static, so every instance shares one flag. It is cleared in
+     * refreshCallback, or in onSelectedWithExtra for the eight replies that skip the sink, so each
+     * path through requestProfile must end in one of those, or later refreshes keep logging and
+     * skipping.
      */
     public synchronized void refreshTokenSynchronized() {
         AppLog.info(logTag, i9ContentProviderSchema$Table.aAGetRequestIdSetResult());
