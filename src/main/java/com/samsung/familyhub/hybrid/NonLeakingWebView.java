@@ -49,7 +49,9 @@ public class NonLeakingWebView extends android.webkit.WebView {
     }
 
     public NonLeakingWebView(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        super(context.getApplicationContext(), attrs);
+        setWebViewClient(new ExternalLinkWebViewClient((Activity) context));
+        Log.d("ibad", "NonLeakingWebView");
     }
 
     public NonLeakingWebView(Context context, AttributeSet attrs, int defStyleAttr) {
@@ -163,9 +165,9 @@ public class NonLeakingWebView extends android.webkit.WebView {
     @Override
     public boolean dispatchKeyEventPreIme(KeyEvent event) {
         Log.d("ibad", "dispatchKeyEventPreIme back press");
-        // This runs on every back key event, both down and up. The event still goes on to super
+        // The listener runs only when the back key is released. The event still goes on to super
         // afterwards.
-        if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
+        if (event.getKeyCode() == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
             getKeyDispatcherState();
             if (backPressListener != null) {
                 backPressListener.onBackPressed();
