@@ -47,6 +47,9 @@ public class SearchResultLoader {
     public void parseResponse(String jsonText) {
         try {
             SearchResponse searchResponse = new Gson().fromJson(jsonText, SearchResponse.class);
+            if (searchResponse == null) {
+                return;
+            }
             List<DetectedImage> allItems = collectItems(searchResponse);
             if (!allItems.isEmpty()) {
                 // Load and save tasks share the thread pool, so their relative order is not
