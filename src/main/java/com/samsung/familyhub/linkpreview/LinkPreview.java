@@ -101,7 +101,7 @@ public class LinkPreview {
             TextPaint titlePaint = new TextPaint();
             titlePaint.setColor(context.getColor(R.color.fb_link_title_text));
             titlePaint.setTextSize(titleFontSize);
-            CharSequence titleText = TextUtils.ellipsize(this.title, titlePaint, bitmap.getWidth() - (padding * 2.0F), TextUtils.TruncateAt.END);
+            CharSequence titleText = TextUtils.ellipsize(this.title == null ? "" : this.title, titlePaint, bitmap.getWidth() - (padding * 2.0F), TextUtils.TruncateAt.END);
             // ascent is negative, so subtracting it moves the baseline down by the font's ascent
             // below the top dimension. A further sixth of the font size is added.
             canvas.drawText(titleText, 0, titleText.length(), padding, context.getResources().getDimension(R.dimen.familyboard_init_link_title_top) - titlePaint.ascent() + (titleFontSize / 6.0F), titlePaint);
@@ -110,7 +110,7 @@ public class LinkPreview {
             if (this.description == null) {
                 // This writes back to description, so later renders and toJson see the derived
                 // text.
-                this.description = this.url.substring(0, this.url.substring(this.url.indexOf(hcy.mergeFromGetDefaultInstanceForType()) + 3).indexOf(FamilyHubDatabase$nj$a$a.parseFromOnTextChanged()) + this.url.indexOf(hcy.mergeFromGetDefaultInstanceForType()) + 3 + 1);
+                this.description = this.url.substring(this.url.indexOf(hcy.mergeFromGetDefaultInstanceForType()) + 3).indexOf(FamilyHubDatabase$nj$a$a.parseFromOnTextChanged()) < 0 ? this.url : this.url.substring(0, this.url.substring(this.url.indexOf(hcy.mergeFromGetDefaultInstanceForType()) + 3).indexOf(FamilyHubDatabase$nj$a$a.parseFromOnTextChanged()) + this.url.indexOf(hcy.mergeFromGetDefaultInstanceForType()) + 3 + 1);
             }
             float descriptionFontSize = context.getResources().getDimension(R.dimen.familyboard_init_link_description_size);
             TextPaint descriptionPaint = new TextPaint();
