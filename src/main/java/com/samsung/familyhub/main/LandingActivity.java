@@ -119,7 +119,9 @@ public class LandingActivity extends AppCompatActivity implements
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         Logger.log(TAG, "onCreate");
-        super.onCreate(savedInstanceState);
+        // Saved fragments are not restored, because their containers get new runtime ids and the
+        // cards are rebuilt in onResume.
+        super.onCreate(null);
         setContentView(R.layout.activity_landing);
 
         // Finishes the splash activity named by the "splash" extra. If none is found, nothing is
@@ -329,6 +331,7 @@ public class LandingActivity extends AppCompatActivity implements
                 memoWrapper = null;
                 viewInsideWrapper = null;
                 whiteboardWrapper = null;
+                dealsWrapper = null;
                 updateDashboard();
             }
             // Runs on every resume that passes the checks above.
