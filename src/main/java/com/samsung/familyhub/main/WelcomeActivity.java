@@ -128,7 +128,7 @@ public class WelcomeActivity extends AppCompatActivity
 					.replace("#user#", userProfile.name == null ? "" : userProfile.name));
 		}
 
-		viewPager.a(this);
+		viewPager.addOnPageChangeListener(this);
 		indicators[0].setOnClickListener(this);
 		indicators[1].setOnClickListener(this);
 		indicators[2].setOnClickListener(this);
