@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.c$ck$a;
+import androidx.core.content.ContextCompat;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import b.r.j0g$h;
@@ -68,7 +69,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         LocalBroadcastManager.getInstance(this).registerReceiver(alertReceiver, iFilter);
 
         iFilter = new IntentFilter(e$al$h1.writeToParcelOnCreate());
-        registerReceiver(errorReceiver, iFilter);
+        ContextCompat.registerReceiver(this, errorReceiver, iFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
     }
 
     private BroadcastReceiver alertReceiver = new BroadcastReceiver() {
