@@ -144,9 +144,10 @@ public class TnCViewActivity extends BaseActivity {
 		@Override
 		public void onReceivedHttpError (WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
 			AppLog.debug(TAG, CategoryListl$c1.aDOnAttributeRemoved());
-			// This fires for any resource the page requests, so a failing sub-resource also moves
+			// This fires for any resource the page requests; only a main-frame failure moves
 			// on to the next candidate.
-			loadNextUrl();
+			if (request == null || request.isForMainFrame())
+				loadNextUrl();
 		}
 	};
 
