@@ -342,6 +342,9 @@ public class MemoDetailActivity extends AppCompatActivity implements View.OnClic
 
     private void deleteMemo() {
         Logger.log(TAG, "deleteMemo");
+        if (memoData == null) {
+            return;
+        }
         // The ids are read now, so the dialog callbacks act on the memo shown when delete was
         // chosen.
         final String memoId = memoData.memoId;
