@@ -99,6 +99,11 @@ public class DownloadSyncTask extends PendingCountTask<Void, Void, Void> {
         return database.getChores();
     }
 
+    private static boolean hasImage(MemoEntry item) {
+        return item.getUpdatedAt() != null &&
+                !item.getUpdatedAt().equals(hac.aCreateFromParcel()) && !item.getUpdatedAt().equals("");
+    }
+
     /**
      * Stored entries are indexed by user id so each incoming memo can be compared with its stored
      * copy.
@@ -173,12 +178,15 @@ public class DownloadSyncTask extends PendingCountTask<Void, Void, Void> {
 
             // Do not download a new file unless the author changed
             if (!authorChanged) {
+                if (hasImage(item)) {
+                    onImageDone();
+                }
                 continue;
             }
 
             try {
                 // A lost context, or an updatedAt that is null, empty or the sentinel value,
-                // counts the image as done at once.
+                // skips the download; the image counts as done only if parseJson counted it.
                 if (contextRef2.get() == null || item.getUpdatedAt() == null ||
                         item.getUpdatedAt().equals(hac.aCreateFromParcel()) || item.getUpdatedAt().equals("")) {
                     // Nothing to download, so the previously stored file is removed
@@ -186,7 +194,9 @@ public class DownloadSyncTask extends PendingCountTask<Void, Void, Void> {
                         AppUtils.deleteCachedFile(contextRef2, savedItem.getTitle());
                     }
 
-                    onImageDone();
+                    if (hasImage(item)) {
+                        onImageDone();
+                    }
                 } else {
                     AppUtils.postWithDeviceInfo(contextRef2.get(), item.getUpdatedAt(), new f_2() {
                         @Override
