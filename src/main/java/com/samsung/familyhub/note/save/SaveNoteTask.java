@@ -185,7 +185,7 @@ public class SaveNoteTask extends AsyncTask<Void, Void, Boolean> {
 			if (deviceSettings.getState() != 0) {
 				String lastDrawn = info != null ? info.getUpdatedAt(): null;
 				/* Check whether the current path ends with the edited note's path */
-				if (lastDrawn != null && !lastDrawn.isEmpty() && tempPath.endsWith(lastDrawn)){
+				if (lastDrawn != null && !lastDrawn.isEmpty() && tempPath != null && tempPath.endsWith(lastDrawn)){
 					Logger2.debug(tag, ImmLeaksCleanerAddInviteesActivity$f.setDeviceIdA());
 				} else if (tempPath != null){
 					// Any other recording is copied beside the image under the note id, and that
@@ -209,6 +209,7 @@ public class SaveNoteTask extends AsyncTask<Void, Void, Boolean> {
 						}
 					} catch (IOException e) {
 						Logger2.logThrowable(e);
+						throw e;
 					}
 					memo.setTitle(copy.getName());
 					memo.setUpdatedAt(filename + memo.getTitle());
