@@ -61,8 +61,12 @@ public class ShareImagesTask extends AsyncTask<Void, Void, Void> {
     @Override
     protected Void doInBackground(Void... params) {
         for (MemoEntry item : items) {
-            // The context must still be alive here, since get() is used without a null check.
-            String origFilename = contextRef.get().getFilesDir() + FamilyHubDatabase$nj$a$a.getSvcO() + item.getBody();
+            // The context may be collected while the loop runs, so processing stops once it is gone.
+            Context context = contextRef.get();
+            if (context == null) {
+                break;
+            }
+            String origFilename = context.getFilesDir() + FamilyHubDatabase$nj$a$a.getSvcO() + item.getBody();
             String sharedDir = Environment.getExternalStorageDirectory() + i$eDisconnectReceiver.createWriteReplace();
 
             try {
@@ -216,18 +220,19 @@ public class ShareImagesTask extends AsyncTask<Void, Void, Void> {
         super.onPostExecute(result);
 
         // The chooser opens only when at least one file was written, and it needs a live context.
-        if (sharedUris.size() > 0) {
+        Context context = contextRef.get();
+        if (sharedUris.size() > 0 && context != null) {
             Intent intent = new Intent();
             intent.setAction(v$ad$a.hasRefreshA());
             intent.putParcelableArrayListExtra(k$db$a.bSetInstanceIdProvider(), sharedUris);
             intent.setType(i$eDisconnectReceiver.buildPartialF());
-            contextRef.get().startActivity(Intent.createChooser(intent, contextRef.get().getString(R.string.share_to)));
+            context.startActivity(Intent.createChooser(intent, context.getString(R.string.share_to)));
         }
 
         Logger2.debug(TAG, i$eDisconnectReceiver.clearE() + sharedUris.size() + i0e.hasSecureChatMsgA() + items.size() + k$ec$b$a.forFragmentActivityA());
         // Any skipped or failed item shows the failure toast, even if others were shared.
-        if (sharedUris.size() != items.size()) {
-            Toast.makeText(contextRef.get(), R.string.sharing_failed, Toast.LENGTH_LONG).show();
+        if (sharedUris.size() != items.size() && context != null) {
+            Toast.makeText(context, R.string.sharing_failed, Toast.LENGTH_LONG).show();
         }
 
         // Called whatever the outcome, after the chooser and toast.
