@@ -93,7 +93,8 @@ public class OpenCalendarRequest implements Serializable {
     public void buildUri() {
         URI uri = null;
         try {
-            uri = new URIBuilder(getBaseUrl() + getPath() + getQuery()).build();
+            uri = new URIBuilder(getBaseUrl() + (getPath() == null ? "" : getPath())
+                    + (getQuery() == null ? "" : getQuery())).build();
         } catch (URISyntaxException use) {
             Log.getStackTraceString(use);
         }
