@@ -61,6 +61,7 @@ public class ChannelLandingActivity extends AppCompatActivity
 
     private ToggleButton subscribeToggle;
     private DialogBuilder subscribeDialog;
+    private boolean subscribeConfirmed;
 
     private View popupView;
     private LayoutInflater inflater;
@@ -121,6 +122,7 @@ public class ChannelLandingActivity extends AppCompatActivity
 
         inflater = LayoutInflater.from(this);
         popupView = inflater.inflate(R.layout.view_channel_landing_popup, null);
+        subscribeConfirmed = false;
 
         subscribeDialog = new DialogBuilder.AlertDialogBuilder(this)
                 .setTitle("Subscribe to this calender?")
@@ -134,6 +136,7 @@ public class ChannelLandingActivity extends AppCompatActivity
                 .setPositiveButton(R.string.FHUBMOB_fhub2_ok, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
+                        subscribeConfirmed = true;
                         saveDontShowPreference();
                         // The toggle is still checked at this point, so this subscribes.
                         OpenCalendarManager.getInstance().updateSubscription(subscribeToggle.isChecked(), calendar);
@@ -142,6 +145,10 @@ public class ChannelLandingActivity extends AppCompatActivity
                 .setOnDismissListener(new DialogInterface.OnDismissListener() {
                     @Override
                     public void onDismiss(DialogInterface dialog) {
+                        // Closing without OK leaves the calendar unsubscribed.
+                        if (!subscribeConfirmed) {
+                            subscribeToggle.setChecked(false);
+                        }
                         // Drops the reference so a closed dialog is not kept.
                         subscribeDialog = null;
                     }
