@@ -70,7 +70,7 @@ public class SubscriptionTabActivity extends AppCompatActivity implements Compou
     categoriesButton.setOnCheckedChangeListener(this);
     subscribedButton.setOnCheckedChangeListener(this);
 
-    viewPager.a(new ViewPager.OnPageChangeListener() {
+    viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
       @Override
       public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
