@@ -20,7 +20,7 @@ public class ExpiryTimerTask extends TimerTask {
 
     /**
      * Runs only when the garbage collector finalizes this object, at an unspecified time or never.
-     * Stopping the upload service depends on that.
+     * Also stops the upload service if it is still running.
      */
     @Override
     protected void finalize() throws Throwable {
@@ -33,7 +33,11 @@ public class ExpiryTimerTask extends TimerTask {
 
     @Override
     public void run() {
-        // Only logs; all cleanup happens in finalize().
+        // Logs and stops the upload service when the expiry time is reached.
         AppLog.info(logTag, r1g.clearQ());
+        Context context = contextRef.get();
+        if (context != null) {
+            AppUtils.stopUploadServiceIfRunning(context);
+        }
     }
 }
