@@ -53,8 +53,8 @@ public abstract class PendingCountTask<Params, Progress, Result>
 
     @Override
     protected void onPostExecute(Result result) {
-        // AsyncTask calls onCancelled instead of this method for a cancelled task, so this release
-        // never runs for one.
+        // AsyncTask calls onCancelled instead of this method for a cancelled task, so onCancelled
+        // below releases the id for one.
         if (contextRef.get() != null) {
             PendingTracker pendingTracker = PendingTracker.getInstance(contextRef.get());
             // release `pendingId` and forget
@@ -78,6 +78,15 @@ public abstract class PendingCountTask<Params, Progress, Result>
             }
         }
 
+    }
+
+    @Override
+    protected void onCancelled(Result result) {
+        super.onCancelled(result);
+        if (contextRef.get() != null) {
+            // release `pendingId` of the cancelled task and forget
+            PendingTracker.getInstance(contextRef.get()).release(pendingId, key);
+        }
     }
 
     /**
