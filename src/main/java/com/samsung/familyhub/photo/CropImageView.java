@@ -181,6 +181,9 @@ public class CropImageView extends AppCompatImageView {
 
             if (numAccessor == 2) {
                 dragMode = mode;
+            } else {
+                x = event.getX();
+                y = event.getY();
             }
 
             if (dragMode == 0 && x > cropX && x < cropX + cropSize && y > cropY && y < cropY + cropSize) {
