@@ -197,6 +197,7 @@ public class PhotoAlbumSelectAlbumActivity extends AppCompatActivity implements 
 			}
 		} else {
 			if (selectedItems != null) {
+				selectedItems.clear();
 				selectedItems.add(item);
 				uploadOrFinish();
 			}
