@@ -54,8 +54,8 @@ public class PhotoAlbumSelectPhotosActivity extends AppCompatActivity implements
     private static final PageLog pageLog = PageLog.Photo;
     /**
      * These maps are static, so they are shared by every instance of this activity and by
-     * PhotoGridFragment. They are filled on the background thread of LoadPhotosTask and cleared in
-     * onDestroy().
+     * PhotoGridFragment. They are filled on the main thread from the results of LoadPhotosTask and
+     * cleared in onDestroy().
      */
     public static LinkedHashMap<String, ArrayList<PhotoItem>> albumPhotos = new LinkedHashMap<>();
     public static LinkedHashMap<String, String> albumNames = new LinkedHashMap<>();
@@ -105,10 +105,15 @@ public class PhotoAlbumSelectPhotosActivity extends AppCompatActivity implements
     }
 
     /**
-     * Runs in doInBackground(). It appends to the shared static maps, newest photos first, grouped
-     * by folder. oldPhotos is the previous album map and is used only to carry selections over.
+     * Runs in doInBackground(). It collects photos into local maps, newest photos first, grouped
+     * by folder, and appends them to the shared static maps on the main thread. oldPhotos is the
+     * previous album map and is used only to carry selections over.
      */
     private void loadGalleryPhotos(LinkedHashMap<String, ArrayList<PhotoItem>> oldPhotos) {
+        final int requestId = requestCounter;
+        final LinkedHashMap<String, ArrayList<PhotoItem>> loadedPhotos = new LinkedHashMap<>();
+        final LinkedHashMap<String, String> loadedNames = new LinkedHashMap<>();
+        final ArrayList<PhotoItem> loadedSelection = new ArrayList<>();
         Cursor cursor = null;
         try {
             cursor = getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, MediaStore.Images.Media.DATE_TAKEN + " DESC");
@@ -132,11 +137,11 @@ public class PhotoAlbumSelectPhotosActivity extends AppCompatActivity implements
                     // the album name "Camera".
                     String albumPath = Path.substring(0, Path.lastIndexOf('/'));
                     String albumName = albumPath.substring(albumPath.lastIndexOf('/') + 1);
-                    if (!albumNames.containsKey(albumPath)) {
-                        albumNames.put(albumPath, albumName);
+                    if (!loadedNames.containsKey(albumPath)) {
+                        loadedNames.put(albumPath, albumName);
                     }
-                    if (!albumPhotos.containsKey(albumPath)) {
-                        albumPhotos.put(albumPath, new ArrayList<PhotoItem>());
+                    if (!loadedPhotos.containsKey(albumPath)) {
+                        loadedPhotos.put(albumPath, new ArrayList<PhotoItem>());
                     }
                     // keep the selection of photos that were selected before the reload
                     loop:
@@ -144,12 +149,12 @@ public class PhotoAlbumSelectPhotosActivity extends AppCompatActivity implements
                         for (PhotoItem oldItem : oldPhotos.get(albumPath)) {
                             if (oldItem.getUri().equals(item.getUri()) && oldItem.isSelected()) {
                                 item.setSelected(true);
-                                PhotoAlbumSelectPhotosActivity.selectedPhotos.add(item);
+                                loadedSelection.add(item);
                                 break loop;
                             }
                         }
                     }
-                    albumPhotos.get(albumPath).add(item);
+                    loadedPhotos.get(albumPath).add(item);
                 } while (cursor.moveToNext());
             }
         } finally {
@@ -157,6 +162,16 @@ public class PhotoAlbumSelectPhotosActivity extends AppCompatActivity implements
                 cursor.close();
             }
         }
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                if (requestId == requestCounter) {
+                    albumNames.putAll(loadedNames);
+                    albumPhotos.putAll(loadedPhotos);
+                    selectedPhotos.addAll(loadedSelection);
+                }
+            }
+        });
     }
 
     private void clearPhotoData() {
@@ -325,7 +340,9 @@ public class PhotoAlbumSelectPhotosActivity extends AppCompatActivity implements
             } else {
                 // Offline: nothing is sent, so the upload button disabled by the caller is
                 // re-enabled here.
-                menu.findItem(R.id.upload_photo_upload).setEnabled(true);
+                if (menu != null) {
+                    menu.findItem(R.id.upload_photo_upload).setEnabled(true);
+                }
                 MessageToast.makeText(this, R.string.FHUBMOB_fhub2_photo_offline, Toast.LENGTH_SHORT).show();
             }
         } else {
