@@ -167,7 +167,6 @@ public class ProfileEditActivity extends AppCompatActivity implements TextWatche
             // An avatar and a photo are exclusive: picking an avatar drops the photo, and Save
             // then deletes the server photo.
             if (photoBitmap != null) {
-                photoBitmap.recycle();
                 photoChanged = true;
                 photoPath = null;
                 photoBitmap = null;
@@ -284,9 +283,8 @@ public class ProfileEditActivity extends AppCompatActivity implements TextWatche
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        // Follows only the field just edited: clearing any field disables Save even if other
-        // changes are pending.
-        header.setSaveButtonEnabled(s.length() > 0);
+        // Any edit enables Save, except while the name field is empty.
+        header.setSaveButtonEnabled(nameField.getText().length() > 0);
     }
 
     @Override
@@ -301,10 +299,6 @@ public class ProfileEditActivity extends AppCompatActivity implements TextWatche
         // Request code 1 is the one passed to startActivityForResult by the photo dialog.
         if (requestCode == 1 && resultCode == RESULT_OK) {
             header.setSaveButtonEnabled(true);
-
-            if (photoBitmap != null) {
-                photoBitmap.recycle();
-            }
 
             // The picker is started with a limit of one item, so only the first path is used.
             photoPath = data.getStringArrayExtra("selected_items_path")[0];
