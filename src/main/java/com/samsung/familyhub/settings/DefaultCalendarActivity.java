@@ -50,6 +50,7 @@ public class DefaultCalendarActivity extends AppCompatActivity implements Checke
     private String selectedCalendarId;
     private boolean shareDone;
     private boolean updateDone;
+    private boolean requestFailed;
 
     private void loadCalendars() {
         if (calendarItems == null) {
@@ -178,11 +179,12 @@ public class DefaultCalendarActivity extends AppCompatActivity implements Checke
                 // Nothing needs saving when no calendar is selected, or when the default is
                 // unchanged and already shared.
                 if (selectedCalendarId == null
-                        || (originalCalendarId.equals(selectedCalendarId) && sharingEnable)) {
+                        || (selectedCalendarId.equals(originalCalendarId) && sharingEnable)) {
                     finish();
 
                 } else {
                     // the activity finishes once both the share and the default update are done
+                    requestFailed = false;
                     if (sharingEnable) {
                         // Each flag is set before its request starts, so the other request's
                         // success callback can see whether this step is still pending.
@@ -212,10 +214,11 @@ public class DefaultCalendarActivity extends AppCompatActivity implements Checke
                             public void onError(int code, String failReason, String body) {
                                 Logger.log(TAG, "shareCalendar onError: " + code + ", " + failReason + ", " + body);
 
-                                // The dialog is dismissed and a toast shown only while the default
-                                // update has not finished. The screen stays open, so the user can
+                                // The dialog is dismissed and a toast shown only for the first
+                                // request that fails. The screen stays open, so the user can
                                 // save again.
-                                if (!updateDone) {
+                                if (!requestFailed) {
+                                    requestFailed = true;
                                     progressDialog.dismiss();
                                     MessageToast.makeText(DefaultCalendarActivity.this,
                                             R.string.WEBMOB_fhub2_common_check_power_and_network, Toast.LENGTH_SHORT).show();
@@ -224,7 +227,7 @@ public class DefaultCalendarActivity extends AppCompatActivity implements Checke
                         });
                     }
 
-                    if (originalCalendarId.equals(selectedCalendarId)) {
+                    if (selectedCalendarId.equals(originalCalendarId)) {
                         updateDone = true;
                     } else {
                         progressDialog.show();
@@ -239,7 +242,9 @@ public class DefaultCalendarActivity extends AppCompatActivity implements Checke
                                 updateDone = true;
                                 // Looks both ids up as map keys. This relies on each calendar's
                                 // key being equal to its calendarId.
-                                DataManager2.getInstance().data.calendars.get(originalCalendarId).isDefault = false;
+                                if (originalCalendarId != null) {
+                                    DataManager2.getInstance().data.calendars.get(originalCalendarId).isDefault = false;
+                                }
                                 DataManager2.getInstance().data.calendars.get(selectedCalendarId).isDefault = true;
 
                                 if (shareDone) {
@@ -252,7 +257,8 @@ public class DefaultCalendarActivity extends AppCompatActivity implements Checke
                             public void onError(int code, String failReason, String body) {
                                 Logger.log(TAG, "updateDefaultCalendar onError: " + code + ", " + failReason + ", " + body);
 
-                                if (!shareDone) {
+                                if (!requestFailed) {
+                                    requestFailed = true;
                                     progressDialog.dismiss();
                                     MessageToast.makeText(DefaultCalendarActivity.this,
                                             R.string.WEBMOB_fhub2_common_check_power_and_network, Toast.LENGTH_SHORT).show();
