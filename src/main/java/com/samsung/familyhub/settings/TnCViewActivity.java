@@ -122,10 +122,10 @@ public class TnCViewActivity extends AppCompatActivity {
         @Override
         public void onPageFinished(WebView view, String url){
             Logger.log(logTag, "onPageFinished");
-            // The page is only revealed when the finished URL equals the current candidate. A page
-            // that finishes under a different URL, such as after a redirect, does not reveal it.
+            // The page is revealed when the current candidate finishes, even if it finishes under a
+            // different URL, such as after a redirect.
             // The bounds check covers urlIndex running past the end after the last failure.
-            if(urlIndex < urls.length && url.equals(urls[urlIndex])){
+            if(urlIndex < urls.length){
                 webView.setVisibility(View.VISIBLE);
                 loadingDialog.dismiss();
             }
@@ -134,6 +134,8 @@ public class TnCViewActivity extends AppCompatActivity {
         @Override
         public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse){
             Logger.log(logTag, "onReceivedHttpError");
+            if(request != null && !request.isForMainFrame())
+                return;
             loadNextUrl();
         }
     };
