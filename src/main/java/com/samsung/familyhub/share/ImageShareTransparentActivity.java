@@ -13,6 +13,7 @@ import com.samsung.familyhub.util.ImageCache;
 import com.samsung.familyhub.util.Logger;
 
 import java.util.ArrayList;
+import java.util.Collections;
 
 /**
  * Activity with no screen of its own that receives shared images, checks them and hands them to
@@ -32,15 +33,21 @@ public class ImageShareTransparentActivity extends AppCompatActivity {
 		if (Intent.ACTION_SEND.equals(action) && type != null) {
 			if (type.startsWith("image/")) {
 				Logger.debug(TAG, "launch from image share intent");
-				selectedImages = new ArrayList<Uri>();
-				// A single share is wrapped in a one-element list, so both send actions hand on
-				// the same type.
-				selectedImages.add((Uri) intent.getParcelableExtra(Intent.EXTRA_STREAM));
+				Uri stream = intent.getParcelableExtra(Intent.EXTRA_STREAM);
+				if (stream != null) {
+					selectedImages = new ArrayList<Uri>();
+					// A single share is wrapped in a one-element list, so both send actions hand on
+					// the same type.
+					selectedImages.add(stream);
+				}
 			}
 		} else if (Intent.ACTION_SEND_MULTIPLE.equals(action) && type != null) {
 			if (type.startsWith("image/")) {
 				Logger.debug(TAG, "launch from image share intent");
 				selectedImages = intent.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
+				if (selectedImages != null) {
+					selectedImages.removeAll(Collections.singleton((Uri) null));
+				}
 			}
 		}
 
