@@ -348,7 +348,7 @@ public class ShoppingListWidgetFragment extends Fragment
     private String lastText;
     private int cursorPosition;
 
-    // Text and cursor are saved only while the text is exactly at the limit, so afterTextChanged
+    // Text and cursor are saved while the text is within the limit, so afterTextChanged
     // has the last in-limit text to restore when the next edit goes past it. The limit defaults to
     // 32; a missing key, a null remoteConfig or a non-numeric value keeps 32 because every failure
     // is caught.
@@ -363,7 +363,7 @@ public class ShoppingListWidgetFragment extends Fragment
       } catch (Exception ignore) {
       }
 
-      if (s.length() == maxLength) {
+      if (s.length() <= maxLength) {
         cursorPosition = itemInput.getSelectionStart();
         lastText = s.toString();
       }
@@ -749,7 +749,7 @@ public class ShoppingListWidgetFragment extends Fragment
         // member is set by memberObserver, and its email goes into the share subject together with
         // the list name.
         String header = String.format(F().getString(R.string.shopping_list_share_subject),
-            member.getEmail(), category.getName());
+            member != null ? member.getEmail() : "", category.getName());
         String message = buildShareText();
         final Intent intent = new Intent();
         intent.setType(dWhiteBoardNoteCreationActivity$n0$a.aAABC());
