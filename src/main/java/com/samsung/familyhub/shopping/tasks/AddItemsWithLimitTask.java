@@ -66,6 +66,7 @@ public class AddItemsWithLimitTask extends AsyncTask<Void, Void, Void> {
             database.saveDiaries(saveList);
         } catch (Exception e) {
             e.printStackTrace();
+            success = false;
         }
     }
 
@@ -83,8 +84,8 @@ public class AddItemsWithLimitTask extends AsyncTask<Void, Void, Void> {
             // The list is stored as ACTIVE before its items are saved.
             shoppingList.setType(AppConstants.ItemState.ACTIVE.ordinal());
             database.saveMessage(shoppingList);
-            saveItemsToList();
             success = true;
+            saveItemsToList();
         }
     }
 
@@ -101,9 +102,9 @@ public class AddItemsWithLimitTask extends AsyncTask<Void, Void, Void> {
     @Override
     protected void onPostExecute(Void result) {
         super.onPostExecute(result);
-        // Without a listener no toast appears, not even the limit one. contextRef.get() must still
-        // be non-null here.
-        if (listener != null) {
+        // Without a listener or a live context no toast appears, not even the limit one.
+        Context context = contextRef.get();
+        if (listener != null && context != null) {
             if (success) {
                 String message = String.format(contextRef.get().getResources().getString(messageResId),
                         shoppingList.getText());
