@@ -34,8 +34,10 @@ import okhttp3.Response;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.apache.commons.cli.ParseExceptionc;
 import org.json.JSONException;
@@ -51,6 +53,7 @@ public class SyncShoppingListTask extends PendingCountTask<Void, Void, Void> {
     private FamilyHubRepository database;
     private List<String> jsonItems;
     private Map<String, MessageEntry> listsById;
+    private Set<String> importedListIds = new HashSet<>();
     private List<MessageEntry> savedLists;
     private List<MessageDetail> savedItems;
     private List<MessageDetail> pendingItems;
@@ -87,7 +90,9 @@ public class SyncShoppingListTask extends PendingCountTask<Void, Void, Void> {
         for (MessageEntry list : listsById.values()) {
             AppLog.debug(TAG, dWhiteBoardNoteCreationActivity$i.iWriteToParcel());
             try {
-                list.setType(AppConstants.ItemState.SYNCED.ordinal());
+                if (importedListIds.contains(list.getItemId())) {
+                    list.setType(AppConstants.ItemState.SYNCED.ordinal());
+                }
                 listsById.put(list.getItemId(), list);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -163,8 +168,11 @@ public class SyncShoppingListTask extends PendingCountTask<Void, Void, Void> {
                     continue;
                 }
                 MessageEntry list = database.getMessage(itemId);
+                if (list == null) {
+                    list = listsById.get(itemId);
+                }
                 // A fresh list is made only when neither the database nor an earlier file in this
-                // run has the id. Otherwise a null list is only logged and the file dropped.
+                // run has the id. A list still null here is only logged and the file dropped.
                 if (list == null && !listsById.containsKey(itemId)) {
                     list = new MessageEntry();
                     // An empty time lets the first synced item always set the list's modified
@@ -174,6 +182,7 @@ public class SyncShoppingListTask extends PendingCountTask<Void, Void, Void> {
                 if (list != null) {
                     list.fromJson(json, database);
                     listsById.put(itemId, list);
+                    importedListIds.add(itemId);
                 } else {
                     AppLog.debug(TAG, dWhiteBoardNoteCreationActivity$i.BASetHoverListener());
                 }
