@@ -502,7 +502,7 @@ public class ShoppingListAdapter extends RecyclerView.Adapter<ShoppingListAdapte
                 shareButton.setEnabled(selectedItems.size() != 0);
             }
 
-            return false;
+            return viewMode != 0;
         }
     };
 
