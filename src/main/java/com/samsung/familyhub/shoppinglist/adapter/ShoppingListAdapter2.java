@@ -140,7 +140,7 @@ public class ShoppingListAdapter2 extends RecyclerView.Adapter<RecyclerView.View
             total_selected.setText(String.valueOf(selectedItems.size()));
             total_selected.setVisibility(view.VISIBLE);
             deleteButton.setEnabled(selectedItems.size() != 0);
-            return false;
+            return true;
         }
     };
 
@@ -1017,6 +1017,7 @@ public class ShoppingListAdapter2 extends RecyclerView.Adapter<RecyclerView.View
                     case 1:
                         if (item != null && item.getSyncToken() != null && !item.getSyncToken().equals("")) {
                             itemHolder.storeName.setText(item.getSyncToken());
+                            itemHolder.storeName.setVisibility(View.VISIBLE);
                         } else {
                             itemHolder.storeName.setVisibility(View.GONE);
                         }
@@ -1027,6 +1028,7 @@ public class ShoppingListAdapter2 extends RecyclerView.Adapter<RecyclerView.View
                         itemHolder.itemClickArea.setVisibility(View.VISIBLE);
                         if (item != null && item.getSyncToken() != null && !item.getSyncToken().equals("")) {
                             itemHolder.storeName.setText(item.getSyncToken());
+                            itemHolder.storeName.setVisibility(View.VISIBLE);
                         } else {
                             itemHolder.storeName.setVisibility(View.GONE);
                         }
