@@ -750,8 +750,10 @@ public class WhiteboardListAdapter extends RecyclerView.Adapter<WhiteboardListAd
                 AppUtils.alignViewsHorizontally(selectedCountText.getRight(), deleteText, shareText);
             }
         });
-        // Playback is discarded on entering edit mode. playingId is left as is.
+        // Playback is discarded on entering edit mode, and playingId is cleared with it.
         audioPlayer.discard();
+        playingId = "";
+        playingHolder = null;
         editMode = true;
         notifyDataSetChanged();
     }
