@@ -98,8 +98,8 @@ public class CalendarMergeTask extends PendingCountTask<Void, Void, List<SyncIte
     Parses the JSON array into dirty items keyed by their date
      */
     private void parseJson(){
-        // A malformed element ends parsing. Items before it are still merged, and with refresh
-        // every memo not parsed yet counts as stale.
+        // A malformed element ends parsing. Items before it are still merged, and no memo is
+        // treated as stale for this run.
         try {
             JSONArray array = new JSONArray(json);
             for (int i = 0; i < array.length(); i++) {
@@ -112,6 +112,7 @@ public class CalendarMergeTask extends PendingCountTask<Void, Void, List<SyncIte
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            refresh = false;
         }
     }
 
@@ -122,7 +123,7 @@ public class CalendarMergeTask extends PendingCountTask<Void, Void, List<SyncIte
         List<SyncItem> currentItems = database.getAllMemos();
         List<SyncItem> removeItems = new ArrayList<>();
         for(SyncItem item : currentItems){
-            // If the JSON is empty or unparsable, the map is empty and every stored memo is
+            // If the JSON is an empty array, the map is empty and every stored memo is
             // deleted.
             if(!this.itemsById.containsKey(String.valueOf(item.getDate()))){
                 removeItems.add(item);
