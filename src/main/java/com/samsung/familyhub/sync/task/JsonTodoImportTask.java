@@ -38,6 +38,7 @@ public class JsonTodoImportTask extends PendingCountTask<Void, Void, Void> {
      */
     private Map<String, ScheduleEntry> todosById = new HashMap<>();
     private FamilyHubRepository database = new FamilyHubRepository();
+    private boolean parseFailed;
 
     public JsonTodoImportTask(Context context, String json, boolean logResult, String filterId) {
         super(context, k$db$a.hasRequestIdAL());
@@ -61,8 +62,8 @@ public class JsonTodoImportTask extends PendingCountTask<Void, Void, Void> {
     }
 
     /**
-     * A parse error stops at the failing element. Entries parsed before it are still kept, saved
-     * and used for the delete check.
+     * A parse error stops at the failing element. Entries parsed before it are still kept and
+     * saved, but the delete check is skipped.
      */
     private void parseJson(){
         try {
@@ -77,6 +78,7 @@ public class JsonTodoImportTask extends PendingCountTask<Void, Void, Void> {
                 todosById.put(todoItem.getSubject(), todoItem);
             }
         }catch(Exception ex){
+            parseFailed = true;
             ex.printStackTrace();
         }
     }
@@ -111,7 +113,9 @@ public class JsonTodoImportTask extends PendingCountTask<Void, Void, Void> {
     @Override
     protected Void doInBackground(final Void... params) {
         parseJson();
-        loadExisting();
+        if (!parseFailed) {
+            loadExisting();
+        }
         saveTodos();
         return null;
     }
