@@ -35,7 +35,7 @@ public class PrimarySelectionTask extends PendingCountTask<Void, Void, Void> {
         SyncItem memo = database.getMemoByName(calendarId);
         // If a memo with this name already exists, nothing is selected.
         if(memo != null) return;
-        List<SyncItem> memos = database.getMemosByOwner(calendarId);
+        List<SyncItem> memos = database.getMemosByOwner(ownerId);
         // A null or empty list selects nothing.
         if(memos != null && !memos.isEmpty()) {
             boolean memoStarredSet = false;
