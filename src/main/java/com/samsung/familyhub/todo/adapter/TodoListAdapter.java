@@ -150,7 +150,7 @@ public class TodoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             selectedCountText.setText(selectedItems.size() > 0 ? String.valueOf(selectedItems.size()) : contextRef.get().getString(R.string.FHUBMOB_fhub2_select_items));
             selectedCountText.setVisibility(View.VISIBLE);
             deleteButton.setEnabled(selectedItems.size() != 0);
-            return false;
+            return true;
         }
     };
 
@@ -446,7 +446,9 @@ public class TodoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     public void setItems(List<TodoItem> items) {
         this.items = sortAndLimit(items);
-        updateRemainingCount();
+        if (remainingCountText != null) {
+            updateRemainingCount();
+        }
         notifyDataSetChanged();
     }
 
