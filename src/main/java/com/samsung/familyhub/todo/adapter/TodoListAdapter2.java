@@ -260,8 +260,9 @@ public class TodoListAdapter2 extends RecyclerView.Adapter<TodoListAdapter2.View
                 ViewGroup viewGroup = view.findViewById(R.id.todo_list_container);
                 CheckBox checkBox = viewGroup.findViewById(R.id.todo_checkbox);
                 checkBox.performClick();
+                return true;
             }
-            // Returning false leaves the long press unconsumed.
+            // Otherwise, returning false leaves the long press unconsumed.
             return false;
         }
     };
