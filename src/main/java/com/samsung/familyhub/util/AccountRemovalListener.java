@@ -48,25 +48,33 @@ public class AccountRemovalListener implements OnAccountsUpdateListener
         {
             try
             {
-                // All steps share one try with an empty catch, so an exception in any step skips
-                // the later steps and is dropped silently.
+                // Each step has its own try, so an exception in one step is logged and the
+                // later steps still run.
                 AccountManager accountManager = AccountManager.get(contextRef.get());
                 if (accountManager != null)
                 {
                     // We must remove our listener
                     accountManager.removeOnAccountsUpdatedListener(this);
                 }
+            }
+            catch (Exception e) { Logger2.logThrowable(e); }
 
+            try
+            {
                 // The broadcast goes out only when the context is an Activity.
                 if (contextRef.get() instanceof Activity)
                 {
                     b.o.a.a_2.a(contextRef.get()).a(new Intent(c$ck$a.onSaveInstanceStateC()));
                 }
+            }
+            catch (Exception e) { Logger2.logThrowable(e); }
 
-                // Data is cleared only after the listener has been removed.
+            try
+            {
+                // Data is cleared after the listener removal step.
                 AppUtils.clearAllAppData(contextRef.get());
             }
-            catch (Exception e) { }
+            catch (Exception e) { Logger2.logThrowable(e); }
         }
     }
 }
