@@ -860,7 +860,7 @@ public class CanvasView extends AppCompatEditText {
                                 item.resizeTop(diff);
                                 item.resizeRight(diff / ratio * -1f);
                             }
-                        } else if ((resizeFlags & 0x08) > 0 && item.getBottom() < getHeight() - threshold) {
+                        } else if ((resizeFlags & 0x08) > 0 && item.getBottom() < getHeight() + threshold) {
                             item.resizeRight(x - lastX);
                             item.resizeBottom(ratio * (lastX - x) * -1f);
                             if (item.getBottom() >= getHeight() - threshold) {
@@ -1058,12 +1058,12 @@ public class CanvasView extends AppCompatEditText {
             float scaleX = (maxWidth == 0 ? getWidth() : maxWidth) / (float) bitmap.getWidth();
             float scaleY = (maxHeight == 0 ? getHeight() : maxHeight) / (float) bitmap.getHeight();
             if (scaleX < scaleY) {
-                if (scaleX < 1) {
+                if (scaleX < 1 && scaleX > 0) {
                     matrixValues[Matrix.MSCALE_X] = scaleX;
                     matrixValues[Matrix.MSCALE_Y] = scaleX;
                 }
             } else {
-                if (scaleY < 1) {
+                if (scaleY < 1 && scaleY > 0) {
                     matrixValues[Matrix.MSCALE_X] = scaleY;
                     matrixValues[Matrix.MSCALE_Y] = scaleY;
                 }
