@@ -40,8 +40,8 @@ public class MessageDialog
     // full setting dialog
     MessageDialog(Context context, String title, String message, String buttonTextL, String buttonTextC, String buttonTextR, boolean useEditText, boolean cancelable, DialogInterface.OnShowListener showListener)
     {
-        // maxLength stays 0 here, so with useEditText true every typed character is reverted and
-        // the limit toast is shown.
+        // No length limit applies to the text field here.
+        this.maxLength = Integer.MAX_VALUE;
         setupFullDialog(context, resolveAccentColor(context), title, message, buttonTextL, buttonTextC, buttonTextR, useEditText, cancelable, showListener);
     }
 
@@ -230,8 +230,8 @@ public class MessageDialog
     }
 
     /**
-     * Enforces maxLength by rolling back to a snapshot taken when the text was exactly maxLength
-     * long. For example, with a limit of 5 and "abcde", typing "f" restores "abcde" and the
+     * Enforces maxLength by rolling back to a snapshot taken before each edit of text within the
+     * limit. For example, with a limit of 5 and "abcde", typing "f" restores "abcde" and the
      * cursor. Writing the snapshot back fires the watcher again, but a length of 5 does not exceed
      * the limit, so it does not loop.
      */
@@ -264,7 +264,7 @@ public class MessageDialog
         @Override
         public void beforeTextChanged(CharSequence s, int start, int count, int after)
         {
-            if (s.length() == maxLength)
+            if (s.length() <= maxLength)
             {
                 lastSelection = editText.getSelectionStart();
                 lastText = s.toString();
