@@ -22,6 +22,10 @@ public class NotifiableSwitch extends Switch {
 
     @Override
     public void setOnCheckedChangeListener(final OnCheckedChangeListener listener) {
+        if (listener == null) {
+            super.setOnCheckedChangeListener(null);
+            return;
+        }
         super.setOnCheckedChangeListener(new OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
