@@ -1113,8 +1113,12 @@ public class DownloadTask extends ShareTaskBase {
                             FileTransferRequests.enqueueByteRangeRequest(SdkBootstrap.getLogger((String) null), 7, 0, null, DownloadTask.this.responseListener, data, taskInfo.sourceUrl.substring(1), 0L, 0L, taskInfo.extra, DownloadTask.this.metadata, DownloadTask.this.retryPolicy);
                         } catch (IllegalArgumentException e) {
                             e.printStackTrace();
+                            DownloadTask.this.failWithReason(-1, e.getMessage());
+                            break;
                         } catch (Exception e2) {
-                            // other failures are ignored
+                            // other failures stop the task as well
+                            DownloadTask.this.failWithReason(-1, e2.getMessage());
+                            break;
                         }
                     } else if (DownloadTask.this.accountId != null) {
                         // Without both title and type, no request is sent for this chunk and only
@@ -1128,8 +1132,12 @@ public class DownloadTask extends ShareTaskBase {
                                 FileTransferRequests.enqueueByteRangeRequest(SdkBootstrap.getLogger((String) null), 7, destination.intValue(), null, DownloadTask.this.responseListener, bundle, taskInfo.sourceUrl.substring(1), start, end, taskInfo.extra, DownloadTask.this.metadata, DownloadTask.this.retryPolicy);
                             } catch (IllegalArgumentException e5) {
                                 e5.printStackTrace();
+                                DownloadTask.this.failWithReason(-1, e5.getMessage());
+                                break;
                             } catch (Exception e6) {
-                                // other failures are ignored
+                                // other failures stop the task as well
+                                DownloadTask.this.failWithReason(-1, e6.getMessage());
+                                break;
                             }
                         }
                     } else {
