@@ -50,11 +50,13 @@ public class Request2 {
     }
 
     /**
-     * Requires attachments to have been added, because the loop reads the field directly. Returns
-     * each attachment's path, and returns null rather than an empty list when there are no
+     * Returns each attachment's path, and returns null rather than an empty list when there are no
      * attachments.
      */
     public ArrayList<String> getFileNames() {
+        if (this.attachments == null) {
+            return null;
+        }
         ArrayList<String> list = null;
         for (final Attachment attachment : this.attachments) {
             if (list == null) {
