@@ -82,7 +82,7 @@ public class UpdateSharedContentsResponse {
     public String getPublicUrl() {
         String decodedUrl = null;
         try {
-            decodedUrl = URLDecoder.decode(this.url, Charset.forName(f$ad2.aAGetTitle()).name());
+            if (this.url != null) decodedUrl = URLDecoder.decode(this.url, Charset.forName(f$ad2.aAGetTitle()).name());
         } catch (UnsupportedEncodingException e) {
             // falls back to the raw url below
         }
