@@ -47,7 +47,7 @@ public class LinkFileResponse extends ErrorResponse2 {
     public String getPublicUrl() {
         String str = null;
         try {
-            str = URLDecoder.decode(this.public_url, Charset.forName(f$ad2.aAGetTitle()).name());
+            if (this.public_url != null) str = URLDecoder.decode(this.public_url, Charset.forName(f$ad2.aAGetTitle()).name());
         } catch (UnsupportedEncodingException unused) {
         }
         return TextUtils.isEmpty(str) ? this.public_url : str;
