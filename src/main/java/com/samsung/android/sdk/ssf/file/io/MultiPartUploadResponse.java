@@ -74,7 +74,7 @@ public class MultiPartUploadResponse {
     public String getPublicUrl() {
         String str;
         try {
-            str = URLDecoder.decode(this.public_url, Charset.forName(f$ad2.aAGetTitle()).name());
+            str = this.public_url == null ? null : URLDecoder.decode(this.public_url, Charset.forName(f$ad2.aAGetTitle()).name());
         } catch (UnsupportedEncodingException unused) {
             str = "";
         }
