@@ -60,7 +60,7 @@ public class MultiPart {
     public String getPublicUrl() {
         String str;
         try {
-            str = URLDecoder.decode(this.public_url, Charset.forName(f$ad2.aAGetTitle()).name());
+            str = this.public_url == null ? null : URLDecoder.decode(this.public_url, Charset.forName(f$ad2.aAGetTitle()).name());
         } catch (UnsupportedEncodingException unused) {
             str = "";
         }
