@@ -53,6 +53,13 @@ public class AddRepeatActivityTest {
     }
 
     @Test
+    public void aWeeklyRuleFromTheEventIsKeptOnBack() {
+        AddRepeatActivity activity = start(2);
+        assertTrue(((RadioButton) activity.findViewById(R.id.rb_weekly)).isChecked());
+        assertNotNull(returnedSummary(activity));
+    }
+
+    @Test
     public void aCustomRuleFromTheEventIsRestoredAndKeptWithinItsUnitsLimit() {
         AddRepeatActivity activity = start(5, 3, 2); // every 3 weeks
         assertTrue(((RadioButton) activity.findViewById(R.id.rb_custom)).isChecked());
