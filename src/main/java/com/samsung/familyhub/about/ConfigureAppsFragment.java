@@ -242,8 +242,9 @@ public class ConfigureAppsFragment extends Fragment implements ListCallback {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // This puts back the background saved in onCreateView.
-        container.setBackground(containerBackground);
+        // This puts back the background saved in onCreateView, if a container was given there.
+        if (container != null)
+            container.setBackground(containerBackground);
     }
 
     @Override
