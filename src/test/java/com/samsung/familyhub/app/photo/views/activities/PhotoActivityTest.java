@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Bundle;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
@@ -125,5 +127,20 @@ public class PhotoActivityTest {
         Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
         activity.onRequestPermissionsResult(201, asked, denied);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void videosOnlyPickerComesBackAfterItsStateWasSaved() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PreferenceKeys.PHOTO_PERMISSIONS);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PreferenceKeys.getLaunchPermissions());
+        Intent intent = fromFoodItem();
+        intent.putExtra(TypeAdapters$6IMessageBackgroundSender$Stub.getResourcesCompareTo(), true);
+        ActivityController<PhotoActivity> controller = Robolectric.buildActivity(PhotoActivity.class, intent).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // e.g. the camera is opened: the state is saved, then the picker is shown again
+        controller.pause().saveInstanceState(new Bundle()).stop().restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(controller.get().getSupportFragmentManager().findFragmentById(R.id.fragment));
     }
 }
