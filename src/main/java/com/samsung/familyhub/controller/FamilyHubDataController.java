@@ -918,7 +918,8 @@ public class FamilyHubDataController {
                 // File URIs are copied byte for byte and keep their extension. Any other path is
                 // decoded through BitmapLoader and re-encoded as JPEG.
                 if (photoPaths[i].startsWith("file://")) {
-                    File file = getDataFile(hash + photoPaths[i].substring(photoPaths[i].lastIndexOf(".")));
+                    int separatorIndex = photoPaths[i].lastIndexOf(".");
+                    File file = getDataFile(hash + (separatorIndex >= 0 ? photoPaths[i].substring(separatorIndex) : ""));
                     boolean isContinue = true;
                     if (file.exists()) {
                         isContinue = file.delete();
