@@ -231,12 +231,12 @@ public class LoyaltyCardRegisterActivity extends AppCompatActivity implements Te
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         registerButton.setEnabled(s.length() > 0);
-        // Text past 20 characters is undone by cutting out the span just inserted. Example: 20
-        // characters, one typed at start 5 with count 1, gives 21; removing s[5, 6) restores the
-        // 20 and the cursor goes back to 5. The setText call re-enters this watcher with 20
-        // characters, so it stops there.
+        // Text past 20 characters is undone by cutting out what the edit added beyond the before
+        // characters it replaced. Example: 20 characters, one typed at start 5 with count 1,
+        // gives 21; removing s[5, 6) restores the 20 and the cursor goes back to 5. The setText
+        // call re-enters this watcher with 20 characters, so it stops there.
         if (s.length() > 20) {
-            String value = s.toString().substring(0, start) + s.toString().substring(start + count, s.length());
+            String value = s.toString().substring(0, start + before) + s.toString().substring(start + count, s.length());
             cardNumberField.setText(value);
             cardNumberField.setSelection(start);
             MessageToast.makeText(this, R.string.WEBMOB_fhub2_common_max_characters, Toast.LENGTH_SHORT).show();
