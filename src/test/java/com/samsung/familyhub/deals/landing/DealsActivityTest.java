@@ -3,6 +3,7 @@ package com.samsung.familyhub.deals.landing;
 import android.widget.TextView;
 
 import com.samsung.familyhub.R;
+import com.samsung.familyhub.deals.DealsData;
 import com.samsung.familyhub.data.Family;
 
 import org.junit.Test;
@@ -25,5 +26,14 @@ public class DealsActivityTest {
         assertTrue(Family.await(activity::isFinishing));
         assertEquals(activity.getString(R.string.WEBMOB_fhub2_common_check_power_and_network),
                 ((TextView) ShadowToast.getLatestToast().getView()).getText().toString());
+    }
+
+    @Test
+    public void aCouponRetailersReplyWithoutRetailersLeavesTheCouponsEmpty() {
+        Family.load();
+        DealsActivity activity = Robolectric.buildActivity(DealsActivity.class).setup().get();
+        // 21 is the coupon-retailers request; the reply lists no retailers.
+        activity.onQuotientResponseSuccess(21, "{}");
+        assertTrue(DealsData.getInstance().couponRetailers.isEmpty());
     }
 }
