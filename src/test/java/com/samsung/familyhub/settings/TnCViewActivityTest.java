@@ -55,4 +55,11 @@ public class TnCViewActivityTest {
         shadowOf(web).getWebViewClient().onReceivedHttpError(web, null, null);
         assertEquals(View.VISIBLE, web.getVisibility());
     }
+
+    @Test
+    public void aPageThatFinishesUnderARedirectedUrlIsShown() {
+        WebView web = open();
+        shadowOf(web).getWebViewClient().onPageFinished(web, page("usa", "eng") + "?lang=en");
+        assertEquals(View.VISIBLE, web.getVisibility());
+    }
 }
