@@ -2,6 +2,7 @@ package com.samsung.familyhub.main.view.activities;
 
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -12,6 +13,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Proxy;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -50,5 +53,17 @@ public class TnCViewActivityTest {
         shadowOf(web).getWebViewClient().onReceivedHttpError(web, null, null);
         assertEquals(View.VISIBLE, web.getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.tnc_progress_loading).getVisibility());
+    }
+
+    @Test
+    public void aFailingImageOnThePageKeepsItLoading() {
+        TnCViewActivity activity = open();
+        WebView web = activity.findViewById(R.id.tnc_view_contents);
+        WebResourceRequest image = (WebResourceRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{WebResourceRequest.class}, (proxy, method, args) -> false);
+        shadowOf(web).getWebViewClient().onReceivedHttpError(web, image, null);
+        // Not given up as failed: still behind the spinner until the page itself finishes.
+        assertEquals(View.GONE, web.getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.tnc_progress_loading).getVisibility());
     }
 }
