@@ -8,6 +8,7 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.ToggleButton;
 
@@ -103,8 +104,21 @@ public class DealsActivity extends AppCompatActivity
         couponsFragment = new CouponsFragment();
         matchedRetailers = new ArrayList<>();
         viewPager.setAdapter(new FragmentStatePagerAdapter(getSupportFragmentManager()) {
-            // Always hands out the same two fragment instances, in the same order as the toggles.
+            // Hands out the same two fragment instances, in the same order as the toggles. After a
+            // restore the pager keeps its saved fragments, so the fields follow whichever instance
+            // it attaches.
             private Fragment[] fragments = new Fragment[]{weeklyFragment, couponsFragment};
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                Fragment fragment = (Fragment) super.instantiateItem(container, position);
+                if (position == 0) {
+                    weeklyFragment = (WeeklyDealsFragment) fragment;
+                } else {
+                    couponsFragment = (CouponsFragment) fragment;
+                }
+                return fragment;
+            }
 
             @Override
             public int getCount() {
