@@ -2,10 +2,12 @@ package com.samsung.familyhub.opencalendar.subscription;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 import android.widget.ToggleButton;
@@ -93,7 +95,20 @@ public class SubscriptionTabActivity extends AppCompatActivity implements Compou
   }
 
   private void setupPager(ViewPager viewPager) {
-    SubscriptionPagerAdapter adapter = new SubscriptionPagerAdapter(getSupportFragmentManager());
+    SubscriptionPagerAdapter adapter = new SubscriptionPagerAdapter(getSupportFragmentManager()) {
+      // After a restore the pager keeps its saved fragments, so the fields follow whichever
+      // instance it attaches.
+      @Override
+      public Object instantiateItem(ViewGroup container, int position) {
+        Fragment fragment = (Fragment) super.instantiateItem(container, position);
+        if (position == 0) {
+          popularFragment = (PopularFragment) fragment;
+        } else if (position == 2) {
+          subscribedFragment = (SubscribedFragment) fragment;
+        }
+        return fragment;
+      }
+    };
 
     categoriesFragment = new CategoriesFragment();
     popularFragment = new PopularFragment();
