@@ -408,6 +408,7 @@ public class PhotoAlbumSelectPhotosActivity extends AppCompatActivity implements
         } else {
             // In single-select mode a tap selects the photo and finishes the selection right away.
             if (selectedPhotos != null) {
+                selectedPhotos.clear();
                 selectedPhotos.add(photo);
                 uploadSelected();
             }
