@@ -41,8 +41,11 @@ public class ImageShareTransparentActivity extends BaseActivity {
         // only finishes.
         if (ConstantStrings.getSingleAction().equals(action) && type != null) {
             AppLog.debug(TAG, StringConstants.getSingleImageLog());
-            imageUris = new ArrayList<Uri>();
-            imageUris.add((Uri) origIntent.getParcelableExtra(extraStream));
+            Uri stream = origIntent.getParcelableExtra(extraStream);
+            if (stream != null) {
+                imageUris = new ArrayList<Uri>();
+                imageUris.add(stream);
+            }
             origIntent.removeExtra(extraStream);
         } else if (StringConstants.getMultipleAction().equals(action) && type != null) {
             AppLog.debug(TAG, StringConstants.getMultipleImagesLog());
