@@ -100,15 +100,18 @@ public class FamilyBoardImageShareActivity extends BaseActivity {
 					Analytics.sendEvent(AnalyticsEvent.SHARE_MULTIPLE_IMAGES);
 					if (ConstantStrings.getSingleAction().equals(action)) {
 						AppLog.debug(TAG, getString(R.string.launch_share_intent_message));
-	                    imageUris = new ArrayList<Uri>();
-	                    imageUris.add((Uri) intent.getParcelableExtra(ConstantStrings.getUriExtraKey()));
+	                    Uri stream = intent.getParcelableExtra(ConstantStrings.getUriExtraKey());
+	                    if (stream != null) {
+	                        imageUris = new ArrayList<Uri>();
+	                        imageUris.add(stream);
+	                    }
 	                } else if (StringConstants.getMultipleAction().equals(action)) {
 						AppLog.debug(TAG, getString(R.string.launch_share_intent_message));
 	                    imageUris = intent.getParcelableArrayListExtra(ConstantStrings.getUriExtraKey());
 	                }
 
 	                // The list stays null when the action is neither single nor multiple send, or
-	                // when the list extra is absent.
+	                // when the uri extra is absent.
 	                if (imageUris == null) {
 	                    Toast.makeText(getApplicationContext(), R.string.photo_not_image_error, Toast.LENGTH_SHORT).show();
 	                } else if (imageUris.size() > 1) {
