@@ -160,6 +160,17 @@ public class ConnectedCalendarTest {
     }
 
     @Test
+    public void withNoDefaultYetChoosingOneAndSavingSaysTheSaveFailed() {
+        Family.load(CALENDARS.replace("isDefault:true,", ""));
+        DefaultCalendarActivity activity = Robolectric.buildActivity(DefaultCalendarActivity.class).setup().get();
+        row(activity.findViewById(R.id.default_Calendar_google), "Work").performClick();
+        shadowOf(activity).clickMenuItem(R.id.save);
+        assertTrue(Family.await(() -> ShadowToast.getLatestToast() != null));
+        assertEquals(activity.getString(R.string.WEBMOB_fhub2_common_check_power_and_network), toast());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
     public void savingTheUnchangedSharedDefaultJustCloses() {
         DefaultCalendarActivity activity = Robolectric.buildActivity(DefaultCalendarActivity.class).setup().get();
         shadowOf(activity).clickMenuItem(R.id.save);
