@@ -1,7 +1,9 @@
 package com.samsung.familyhub.photo;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
@@ -124,6 +126,22 @@ public class PhotoAlbumSelectAlbumActivityTest {
         assertEquals(3, PhotoAlbumSelectPhotosActivity.albumPhotos.get("/dcim/Trip").size());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aSinglePhotoTappedAfterAnOfflineUploadIsTheOnlyOneKept() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PhotoAlbumSelectAlbumActivity.class)
+                .putExtra("upload_to_set", true).putExtra("Max_select_items", 1).putExtra("album_by", 10001);
+        PhotoAlbumSelectAlbumActivity activity =
+                Robolectric.buildActivity(PhotoAlbumSelectAlbumActivity.class, intent).setup().get();
+        shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        GridView grid = openAlbum(activity, 1);
+        grid.performItemClick(null, 0, 0);
+        assertEquals(activity.getString(R.string.FHUBMOB_fhub2_photo_offline),
+                ((TextView) ShadowToast.getLatestToast().getView()).getText().toString());
+        grid.performItemClick(null, 1, 1);
+        assertEquals(1, PhotoAlbumSelectPhotosActivity.selectedPhotos.size());
+        assertEquals("t2", PhotoAlbumSelectPhotosActivity.selectedPhotos.get(0).getUri());
     }
 
     @Test
