@@ -321,9 +321,8 @@ public class TodoDetailsFragment extends Fragment implements i_2.c_2, Selectable
     };
 
     /**
-     * The text at maximum length is saved in beforeTextChanged and restored in afterTextChanged.
-     * With a limit of 32, the 32-character text and cursor are saved, and a paste that makes it 35
-     * reverts to them.
+     * The text within the maximum length is saved in beforeTextChanged and restored in
+     * afterTextChanged. With a limit of 32, a paste that makes 30 characters 35 reverts to the 30.
      */
     private TextWatcher addTextWatcher = new TextWatcher() {
         private String originalText;
@@ -337,7 +336,7 @@ public class TodoDetailsFragment extends Fragment implements i_2.c_2, Selectable
                 maxLen2 = Integer.parseInt(config.get(i1a$a.compareToAA()));
             } catch (Exception e) {
             }
-            if (s.length() == maxLen2) {
+            if (s.length() <= maxLen2) {
                 originalCursorPosition = addItemEdit.getSelectionStart();
                 originalText = s.toString();
             }
