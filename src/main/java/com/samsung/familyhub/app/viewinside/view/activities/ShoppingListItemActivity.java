@@ -873,10 +873,9 @@ public class ShoppingListItemActivity extends BaseActivity implements BackEventL
             } catch (Exception ignored) {
             }
 
-            // The snapshot is taken only when the text is at the limit or one short of it. With a
-            // limit of 32 that means length 32 or 31. The pre-decrement changes only this local
-            // copy.
-            if (charSequence.length() == maxLength || charSequence.length() == --maxLength) {
+            // The snapshot is taken while the text is within the limit, so a paste that passes it
+            // reverts to the text typed before.
+            if (charSequence.length() <= maxLength) {
                 selectionPos = itemInputView.getSelectionStart();
                 lastText = charSequence.toString();
             }
