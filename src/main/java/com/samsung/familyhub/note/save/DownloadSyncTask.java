@@ -187,8 +187,7 @@ public class DownloadSyncTask extends PendingCountTask<Void, Void, Void> {
             try {
                 // A lost context, or an updatedAt that is null, empty or the sentinel value,
                 // skips the download; the image counts as done only if parseJson counted it.
-                if (contextRef2.get() == null || item.getUpdatedAt() == null ||
-                        item.getUpdatedAt().equals(hac.aCreateFromParcel()) || item.getUpdatedAt().equals("")) {
+                if (contextRef2.get() == null || !hasImage(item)) {
                     // Nothing to download, so the previously stored file is removed
                     if (savedItem != null && savedItem.getTitle() != null && !savedItem.getTitle().isEmpty()) {
                         AppUtils.deleteCachedFile(contextRef2, savedItem.getTitle());
@@ -250,8 +249,7 @@ public class DownloadSyncTask extends PendingCountTask<Void, Void, Void> {
                 memo.setVersion(AppConstants.ItemState.DOWNLOADED.ordinal());
 
                 pendingItems.put(memo.getUserId(), memo);
-                if (memo.getUpdatedAt() != null &&
-                        !memo.getUpdatedAt().equals(hac.aCreateFromParcel()) && !memo.getUpdatedAt().equals("")) {
+                if (hasImage(memo)) {
                     imageCount++;
                 }
             } catch (JSONException e) {
