@@ -140,10 +140,13 @@ public class UploadTask implements Task {
         BufferedReader reader = null;
         try {
             int statusCode = connection.getResponseCode();
-            reader = new BufferedReader(new InputStreamReader(connection.getInputStream()));
-            // Only the first line of the response is parsed as JSON. A missing field or bad JSON
-            // lands in the catch block.
-            String statusText = new JSONObject(reader.readLine()).getString(StringTable.cachedStringSlot6912());
+            String statusText = "";
+            if (statusCode < 400) {
+                reader = new BufferedReader(new InputStreamReader(connection.getInputStream()));
+                // Only the first line of the response is parsed as JSON. A missing field or bad JSON
+                // lands in the catch block.
+                statusText = new JSONObject(reader.readLine()).getString(StringTable.cachedStringSlot6912());
+            }
             String infix = ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.cCanApplyTheme();
             int resultCode;
             String logMessage;
