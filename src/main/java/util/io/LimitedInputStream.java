@@ -21,8 +21,8 @@ final class LimitedInputStream extends FilterInputStream {
     LimitedInputStream(InputStream it, long limit) {
         super(it);
         Preconditions.checkNotNull(it);
-        // The budget is always 1048576 bytes (1 MiB), whatever limit is passed.
-        this.remaining = 1048576;
+        // The budget is the limit that is passed.
+        this.remaining = limit;
     }
 
     @Override
