@@ -3,9 +3,9 @@ package util.io;
 import java.io.InputStream;
 
 public final class LimitingStreams {
-    // The requested limit is ignored; a fixed 1 MiB limit is always applied.
+    // The requested limit is applied to the returned stream.
     public static InputStream limit(InputStream in, long limitBytes) {
-        return new LimitedInputStream(in, 1048576L);
+        return new LimitedInputStream(in, limitBytes);
     }
 
     static {
