@@ -110,7 +110,8 @@ public class LinkPreview {
             if (this.description == null) {
                 // This writes back to description, so later renders and toJson see the derived
                 // text.
-                this.description = this.url.substring(this.url.indexOf(hcy.mergeFromGetDefaultInstanceForType()) + 3).indexOf(FamilyHubDatabase$nj$a$a.parseFromOnTextChanged()) < 0 ? this.url : this.url.substring(0, this.url.substring(this.url.indexOf(hcy.mergeFromGetDefaultInstanceForType()) + 3).indexOf(FamilyHubDatabase$nj$a$a.parseFromOnTextChanged()) + this.url.indexOf(hcy.mergeFromGetDefaultInstanceForType()) + 3 + 1);
+                int pathEnd = this.url.substring(this.url.indexOf(hcy.mergeFromGetDefaultInstanceForType()) + 3).indexOf(FamilyHubDatabase$nj$a$a.parseFromOnTextChanged());
+                this.description = pathEnd < 0 ? this.url : this.url.substring(0, pathEnd + this.url.indexOf(hcy.mergeFromGetDefaultInstanceForType()) + 3 + 1);
             }
             float descriptionFontSize = context.getResources().getDimension(R.dimen.familyboard_init_link_description_size);
             TextPaint descriptionPaint = new TextPaint();

@@ -41,8 +41,7 @@ public class MessageDialog
     MessageDialog(Context context, String title, String message, String buttonTextL, String buttonTextC, String buttonTextR, boolean useEditText, boolean cancelable, DialogInterface.OnShowListener showListener)
     {
         // No length limit applies to the text field here.
-        this.maxLength = Integer.MAX_VALUE;
-        setupFullDialog(context, resolveAccentColor(context), title, message, buttonTextL, buttonTextC, buttonTextR, useEditText, cancelable, showListener);
+        this(context, title, message, buttonTextL, buttonTextC, buttonTextR, useEditText, cancelable, Integer.MAX_VALUE, showListener);
     }
 
     MessageDialog(Context context, String title, String message, String buttonTextL, String buttonTextC, String buttonTextR, boolean useEditText, boolean cancelable, int maxLength, DialogInterface.OnShowListener showListener)

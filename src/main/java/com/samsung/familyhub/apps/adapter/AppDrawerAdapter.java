@@ -189,11 +189,11 @@ public class AppDrawerAdapter extends RecyclerView.Adapter<AppDrawerAdapter.AppI
     @Override
     public void onBindViewHolder(AppItemHolder holder, int position) {
         SyncStatus status = items.get(position);
+        GlideAppHelper.get(FamilyHubApplication.getInstance()).clear(holder.icon);
 
         if (status.getState() == -1) {
             holder.root.setOnClickListener(null);
             holder.root.setTag(null);
-            GlideAppHelper.get(FamilyHubApplication.getInstance()).clear(holder.icon);
             holder.icon.setImageDrawable(null);
             holder.title.setText(null);
             // Divider rows are styled only when the list holds an added app.
@@ -230,7 +230,6 @@ public class AppDrawerAdapter extends RecyclerView.Adapter<AppDrawerAdapter.AppI
             // When isUnknownValue is true, even a retries == 2 row falls back to the stored icon
             // and title.
             boolean applyFix = AppUtils.isUnknownValue(contextRef.get(), status.getDescription());
-            GlideAppHelper.get(FamilyHubApplication.getInstance()).clear(holder.icon);
             // Otherwise getPosition is used as a drawable resource id.
             if (status.getRetries() == 2 && !applyFix) {
                 holder.icon.setImageDrawable(AppUtils.getAppIcon(contextRef.get().getPackageManager(), status.getDescription()));
@@ -268,7 +267,7 @@ public class AppDrawerAdapter extends RecyclerView.Adapter<AppDrawerAdapter.AppI
 
             // Click Listener
             holder.root.setOnClickListener(itemClickListener);
-            // Read back by itemClickListener. Divider rows never get a tag set here.
+            // Read back by itemClickListener. Divider rows have their tag cleared above.
             holder.root.setTag(status);
         }
     }

@@ -1,5 +1,7 @@
 package com.samsung.familyhub.calendar.viewmodel;
 
+import java.util.Objects;
+
 public class CalendarKey {
 
     private String primaryKey;
@@ -29,8 +31,7 @@ public class CalendarKey {
     @Override
     public boolean equals(Object obj) {
         return obj instanceof CalendarKey ?
-            (this.getSecondaryKey() == null ? ((CalendarKey)obj).getSecondaryKey() == null
-                : this.getSecondaryKey().equals(((CalendarKey)obj).getSecondaryKey())) : false;
+            Objects.equals(this.getSecondaryKey(), ((CalendarKey)obj).getSecondaryKey()) : false;
     }
 
     @Override

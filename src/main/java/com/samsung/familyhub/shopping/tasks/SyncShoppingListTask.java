@@ -172,7 +172,7 @@ public class SyncShoppingListTask extends PendingCountTask<Void, Void, Void> {
                     list = listsById.get(itemId);
                 }
                 // A fresh list is made only when neither the database nor an earlier file in this
-                // run has the id. A list still null here is only logged and the file dropped.
+                // run has the id.
                 if (list == null && !listsById.containsKey(itemId)) {
                     list = new MessageEntry();
                     // An empty time lets the first synced item always set the list's modified

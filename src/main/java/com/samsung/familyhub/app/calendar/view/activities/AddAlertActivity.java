@@ -36,7 +36,7 @@ import java.util.concurrent.TimeUnit;
  */
 public class AddAlertActivity extends Activity {
     /**
-     * -1 means none. -2 is used only as the "not in map" sentinel in onBackPressed.
+     * -1 means none. -2 is used only as the "not in map" sentinel in onBackPressed and onSaveInstanceState.
      */
     private int selectedMinutes = -1;
     private SparseIntArray alertMinutesByRadioId;

@@ -21,7 +21,6 @@ import com.google.android.gms.measurement.internal.a5Request$Priority;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i;
 import com.google.gson.e_2;
 import com.google.gson.internal.bind.TypeAdapters$3b$c;
-import com.google.gson.internal.bind.TypeAdapters$9p;
 import com.google.gson.s;
 import com.samsung.android.sdk.ssf.message.io.CachedStrings;
 
