@@ -6,7 +6,7 @@ import java.io.Serializable;
 import java.net.URI;
 import java.net.URISyntaxException;
 
-import org.apache.http2.client.utils.URIBuilder;
+import org.apache.http.client.utils.URIBuilder;
 
 /**
  * Holds the parts of one request. It is Serializable, so it can be stored in a Bundle or Intent.
