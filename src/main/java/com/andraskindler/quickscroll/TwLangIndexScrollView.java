@@ -1612,8 +1612,8 @@ public class TwLangIndexScrollView extends FrameLayout implements AbsListView.On
                     secondSection.itemHeight = (float) ((0.5 * height) - (dotSeparatorHeight * secondSection.dotCount)) / secondSection.totalCount;
                     firstSection.sectionHeight = secondSection.sectionHeight = height * 0.5f;
                 } else {    // set by height.
-                    firstSection.itemHeight = (float) (firstSection.sectionHeight - (dotSeparatorHeight * firstSection.dotCount)) / firstSection.totalCount;
-                    secondSection.itemHeight = (float) (secondSection.sectionHeight - (dotSeparatorHeight * secondSection.dotCount)) / secondSection.totalCount;
+                    firstSection.itemHeight = (firstSection.sectionHeight - (dotSeparatorHeight * firstSection.dotCount)) / firstSection.totalCount;
+                    secondSection.itemHeight = (secondSection.sectionHeight - (dotSeparatorHeight * secondSection.dotCount)) / secondSection.totalCount;
                 }
 
                 // An empty section gives its whole share to the other one and gets zero height.
