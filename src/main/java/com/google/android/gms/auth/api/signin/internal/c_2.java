@@ -57,8 +57,7 @@ public class c_2 {
             if (d == null) {
                 d = new c_2(context.getApplicationContext());
             }
-            c_2 store = d;
-            return store;
+            return d;
         }
         finally {
             c_4.unlock();
@@ -106,8 +105,7 @@ public class c_2 {
     private final String c(String key) {
         this.a.lock();
         try {
-            String value = this.b.getString(key, null);
-            return value;
+            return this.b.getString(key, null);
         }
         finally {
             this.a.unlock();

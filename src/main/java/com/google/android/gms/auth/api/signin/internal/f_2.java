@@ -65,9 +65,7 @@ implements Runnable {
             if ((responseCode = httpURLConnection.getResponseCode()) == 200) {
                 status = Status.h;
             } else {
-                a_2 log = c;
-                String message = EventMessageBoxArticleMetaCounterResponse.hasSecureChatMsgG();
-                log.b(message);
+                c.b(EventMessageBoxArticleMetaCounterResponse.hasSecureChatMsgG());
             }
             // 26 is only the initial capacity; the builder grows for a longer message.
             c.a(new StringBuilder(26).append(EventMessageBoxArticleMetaCounterResponse.hasSenderGetRequestId()).append(responseCode).toString(), new Object[0]);

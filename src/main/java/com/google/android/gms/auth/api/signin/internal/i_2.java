@@ -18,8 +18,7 @@ extends com.google.android.gms.common.internal.g_2 {
         super(context, looper, 91, config, callbacks, listener);
         // Null options fall back to the builder's defaults, so E is never null.
         if (googleSignInOptions == null) {
-            GoogleSignInOptions.a_2 defaultBuilder = new GoogleSignInOptions.a_2();
-            googleSignInOptions = defaultBuilder.a();
+            googleSignInOptions = new GoogleSignInOptions.a_2().a();
         }
         // Adds the configured scopes to the options.
         if (!config.d().isEmpty()) {

@@ -26,8 +26,7 @@ public final class j_2 {
      */
     public static Intent a(Context context, GoogleSignInOptions googleSignInOptions) {
         String message = StringTable2.signInIntentLogMessage();
-        Object[] args = new Object[]{};
-        a.a(message, args);
+        a.a(message, new Object[]{});
         SignInConfiguration signInConfiguration = new SignInConfiguration(context.getPackageName(), googleSignInOptions);
         Intent intent = new Intent(d$ae$x.dAEA());
         intent.setPackage(context.getPackageName());
@@ -44,8 +43,7 @@ public final class j_2 {
     // Clears local sign-in state, then either revokes the stored token or signs out through the client.
     public static com.google.android.gms.common.api.g_2<Status> a(com.google.android.gms.common.api.f_2 apiClient, Context context, boolean revoke) {
         String message = StringTable2.signOutLogMessage();
-        Object[] args = new Object[]{};
-        a.a(message, args);
+        a.a(message, new Object[]{});
         // The token is read before the local clearing below runs.
         String token = c_2.a(context).d();
         j_2.a(context);

@@ -22,8 +22,7 @@ extends p {
             String prefix = FamilyBoardCanvasViewStrings.callerCheckMessagePrefix();
             String suffix = FamilyBoardCanvasViewStrings.callerCheckMessageSuffix();
             // 52 is only the initial capacity; the builder grows as needed.
-            StringBuilder stringBuilder = new StringBuilder(52);
-            String message = stringBuilder.append(prefix).append(callingUid).append(suffix).toString();
+            String message = new StringBuilder(52).append(prefix).append(callingUid).append(suffix).toString();
             throw new SecurityException(message);
         }
     }
