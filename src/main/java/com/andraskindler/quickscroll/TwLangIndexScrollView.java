@@ -1528,10 +1528,8 @@ public class TwLangIndexScrollView extends FrameLayout implements AbsListView.On
          * hit tests read.
          */
         private String letterAtPosition(int y) {
-            String letter;
             if (y <= handleRect.top - touchAreaExtra || y >= handleRect.bottom + touchAreaExtra) {
-                letter = "";
-                return letter;
+                return "";
             }
 
             if (y < handleRect.top) {
@@ -1552,15 +1550,13 @@ public class TwLangIndexScrollView extends FrameLayout implements AbsListView.On
             if (!hasSubIndex(selectedIndex)) {
 
                 if (visibleLetterArray != null && selectedIndex > -1 && selectedIndex <= itemCount) {
-                    letter = visibleLetterArray[selectedIndex];
-                    return letter;
+                    return visibleLetterArray[selectedIndex];
                 }
 
                 return "";
             }
 
-            letter = pickLetter(y);
-            return letter;
+            return pickLetter(y);
         }
 
         /**
