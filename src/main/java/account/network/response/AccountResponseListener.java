@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import app.net.ErrorResponse2;
 import app.net.volley.ApiError;
 import app.net.volley.ResponseListener;
+import app.net.volley.ResultCodes;
 import app.net.volley.WrappedVolleyError;
 
 import com.android.volley.NetworkError;
@@ -44,7 +45,7 @@ class AccountResponseListener<T extends ErrorResponse2> extends ResponseListener
 		if (future != null) {
 			if (result != null) {
 				// 10000 marks success, and the synchronous callers test for exactly this value.
-				result.resultCode = 10000;
+				result.resultCode = ResultCodes.SUCCEEDED;
 				result.httpStatusCode = httpStatusCode;
 			}
 			future.onResponse(result);
@@ -52,7 +53,7 @@ class AccountResponseListener<T extends ErrorResponse2> extends ResponseListener
 
 			ErrorResponse2 errorResult = new ErrorResponse2();
 			errorResult.httpStatusCode = httpStatusCode;
-			errorResult.resultCode = 10000;
+			errorResult.resultCode = ResultCodes.SUCCEEDED;
 			if (httpStatusCode == 200 && result == null)
 				callback.onFailure(requestId, new Object(), errorResult, object);
 			else
@@ -95,20 +96,20 @@ class AccountResponseListener<T extends ErrorResponse2> extends ResponseListener
 				errResp.resultCode = 10006;
 				return;
 			} else if (e instanceof TimeoutError) {
-				errResp.resultCode = 11001;
+				errResp.resultCode = ResultCodes.NETWORK_TIMEOUT;
 				return;
 			} else if (e instanceof NoConnectionError || e instanceof WrappedVolleyError) {
-				errResp.resultCode = 11002;
+				errResp.resultCode = ResultCodes.NETWORK_NO_CONNECTION;
 				return;
 			} else if (e instanceof NetworkError) {
-				errResp.resultCode = 11000;
+				errResp.resultCode = ResultCodes.NETWORK_ERROR;
 			} else if (e instanceof ServerError) {
-				errResp.resultCode = 12000;
+				errResp.resultCode = ResultCodes.SERVER_ERROR;
 			}
 
 			NetworkResponse response = e.networkResponse;
 			if (response == null) {
-				errResp.resultCode = 11000;
+				errResp.resultCode = ResultCodes.NETWORK_ERROR;
 				return;
 			}
 

@@ -10,6 +10,7 @@ import app.net.ServerSettings;
 import app.net.volley.GsonRequest;
 import app.net.volley.HttpNetwork;
 import app.net.volley.RequestQueueProvider;
+import app.net.volley.ResultCodes;
 
 import api.error.ServiceException;
 
@@ -85,7 +86,7 @@ public class AccountSessionApi {
 				throw new ServiceException(11000, r0b.sInvalidateAuthToken());
 
 			// 10000 is the result code set on a successful response
-			if (response.resultCode != 10000)
+			if (response.resultCode != ResultCodes.SUCCEEDED)
 				throw new ServiceException(response);
 
 		} catch (InterruptedException e) {
@@ -164,7 +165,7 @@ public class AccountSessionApi {
 			if (response == null)
 				throw new ServiceException(11000, r0b.sInvalidateAuthToken());
 
-			if (response.resultCode != 10000)
+			if (response.resultCode != ResultCodes.SUCCEEDED)
 				throw new ServiceException(response);
 
 		} catch (InterruptedException e) {

@@ -6,6 +6,7 @@ import app.net.ErrorResponse2;
 import app.net.ResponseHandler;
 import app.net.volley.ApiError;
 import app.net.volley.ResponseListener;
+import app.net.volley.ResultCodes;
 import app.net.volley.WrappedVolleyError;
 
 import com.android.volley.NetworkError;
@@ -42,23 +43,23 @@ class ErrorResponseHandler<T> extends ResponseListener<T> {
             if (volleyError instanceof ApiError) {
                 errorResponse.resultCode = 10006;
             } else if (volleyError instanceof TimeoutError) {
-                errorResponse.resultCode = 11001;
+                errorResponse.resultCode = ResultCodes.NETWORK_TIMEOUT;
             } else if ((volleyError instanceof NoConnectionError) || (volleyError instanceof WrappedVolleyError)) {
-                errorResponse.resultCode = 11002;
+                errorResponse.resultCode = ResultCodes.NETWORK_NO_CONNECTION;
             } else {
                 // These codes are provisional. A parsed server body replaces them, and any other
                 // error type keeps the default resultCode of a new ErrorResponse2.
                 if (volleyError instanceof NetworkError) {
-                    errorResponse.resultCode = 11000;
+                    errorResponse.resultCode = ResultCodes.NETWORK_ERROR;
                 } else if (volleyError instanceof ServerError) {
-                    errorResponse.resultCode = 12000;
+                    errorResponse.resultCode = ResultCodes.SERVER_ERROR;
                 }
                 NetworkResponse networkResponse = volleyError.networkResponse;
                 // Without a response this returns a fresh 11000 error, so a ServerError with no
                 // response also reports 11000, not 12000.
                 if (networkResponse == null) {
                     ErrorResponse2 noResponseError = new ErrorResponse2();
-                    noResponseError.resultCode = 11000;
+                    noResponseError.resultCode = ResultCodes.NETWORK_ERROR;
                     callback.onFailure(i, null, noResponseError, extra);
                     return;
                 }
@@ -106,7 +107,7 @@ class ErrorResponseHandler<T> extends ResponseListener<T> {
     public void onSuccess(int i, T result, int httpStatusCode, Object extra) {
         ErrorResponse2 errorResponse2 = new ErrorResponse2();
         errorResponse2.httpStatusCode = httpStatusCode;
-        errorResponse2.resultCode = 10000;
+        errorResponse2.resultCode = ResultCodes.SUCCEEDED;
         // Only a 200 with a null result is swapped for a placeholder Object. All other cases pass
         // the result as is, and every case reports 10000.
         if (httpStatusCode != 200 || result != null) {
