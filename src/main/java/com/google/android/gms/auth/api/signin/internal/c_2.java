@@ -26,7 +26,7 @@ public class c_2 {
     private final Lock a = new ReentrantLock();
 
     private c_2(Context context) {
-        this.b = context.getSharedPreferences(ParseExceptionc.eD(), 0);
+        this.b = context.getSharedPreferences(ParseExceptionc.eD(), Context.MODE_PRIVATE);
     }
 
     /**

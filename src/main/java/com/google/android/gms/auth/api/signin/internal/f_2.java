@@ -62,7 +62,7 @@ implements Runnable {
             }
             HttpURLConnection httpURLConnection = (HttpURLConnection)new URL(url).openConnection();
             httpURLConnection.setRequestProperty(AlertController$f$db.aFACancel(), EventMessageBoxArticleMetaCounterResponse.hasReceiverOnTouchEvent());
-            if ((responseCode = httpURLConnection.getResponseCode()) == 200) {
+            if ((responseCode = httpURLConnection.getResponseCode()) == HttpURLConnection.HTTP_OK) {
                 status = Status.h;
             } else {
                 c.b(EventMessageBoxArticleMetaCounterResponse.hasSecureChatMsgG());
