@@ -102,7 +102,7 @@ public class RecordInserter {
         boolean concat = message.getConcatRef() != null;
         int msgSize = message.getSegmentIds().size();
         for (int i = 0; i < msgSize; i++) {
-            batch.add(buildSegmentInsert(message.getSegmentIds().get(i), message.getSegmentTypes().get(i), ((Long) message.getSegmentLengths().get(i)).longValue(), message.getSegmentData().get(i), segmentsUri, i, concat));
+            batch.add(buildSegmentInsert(message.getSegmentIds().get(i), message.getSegmentTypes().get(i), message.getSegmentLengths().get(i).longValue(), message.getSegmentData().get(i), segmentsUri, i, concat));
         }
         try {
             // All segment inserts are applied in one applyBatch call.

@@ -43,7 +43,7 @@ public class UserUnlockChecker
         {
             if (userManager == null)
             {
-                userManager = (UserManager)context.getSystemService(android.os.UserManager.class);
+                userManager = context.getSystemService(android.os.UserManager.class);
             }
             if (userManager == null)
             {

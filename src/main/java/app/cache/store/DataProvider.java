@@ -657,7 +657,7 @@ public class DataProvider {
                 tableName = METADATA_TABLE;
                 break;
             case 2002:
-                String id2 = (String) uri.getPathSegments().get(1);
+                String id2 = uri.getPathSegments().get(1);
                 idWhere = hf.toStringAO() + id2;
                 tableName = METADATA_TABLE;
                 break;
