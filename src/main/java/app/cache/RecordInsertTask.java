@@ -50,9 +50,9 @@ public class RecordInsertTask extends AsyncTask<Void, Void, Long> {
      */
     protected void onPostExecute(final Long requestId) {
         if (requestId.longValue() != -1) {
-            // Replaces the wake lock passed to the constructor. Level 1 is
-            // PowerManager.PARTIAL_WAKE_LOCK, which keeps the CPU on but not the screen.
-            this.wakeLock = ((PowerManager) this.context.getSystemService(ArticleMetaCounterResponsee$a.hGetComponents())).newWakeLock(1, StringTableThree.jBuildParsed());
+            // Replaces the wake lock passed to the constructor. PARTIAL_WAKE_LOCK keeps the CPU on
+            // but not the screen.
+            this.wakeLock = ((PowerManager) this.context.getSystemService(ArticleMetaCounterResponsee$a.hGetComponents())).newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, StringTableThree.jBuildParsed());
             DownloadTask task = new DownloadTask(this.context, this.request, requestId, this.listener, null, this.globalRequestMap, this.wakeLock);
             // Registered before the lock is acquired and before the task starts, so the map holds
             // the task by the time it runs.

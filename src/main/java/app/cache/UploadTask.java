@@ -231,12 +231,11 @@ public class UploadTask extends AsyncTask<Void, Void, Integer> {
             // The request type picks the task. QueryOptions needs a ResourceVisitor callback and
             // anything else needs a ModelVisitor. A callback of the wrong type fails at this cast.
             if (UploadTask.this.request instanceof QueryOptions) {
-                // This replaces the wake lock passed to the constructor. Flag value 1 is
-                // PowerManager.PARTIAL_WAKE_LOCK.
-                UploadTask.this.wakeLock = powerManager.newWakeLock(1, StringConstants.getWakeLockTag());
+                // This replaces the wake lock passed to the constructor.
+                UploadTask.this.wakeLock = powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, StringConstants.getWakeLockTag());
                 uploadTask = new app.folder.share.UploadTask(UploadTask.this.context, recordId.longValue(), (ResourceVisitor) UploadTask.this.callback, bundle, UploadTask.this.runningTasks, UploadTask.this.wakeLock);
             } else {
-                UploadTask.this.wakeLock = powerManager.newWakeLock(1, StringConstants.getSyncWakeLockTag());
+                UploadTask.this.wakeLock = powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, StringConstants.getSyncWakeLockTag());
                 uploadTask = new WakeLockSyncTask(UploadTask.this.context, recordId.longValue(), (ModelVisitor) UploadTask.this.callback, bundle, UploadTask.this.runningTasks, UploadTask.this.wakeLock);
             }
             // The task is registered before it starts, so a later completion for the same id sees

@@ -47,8 +47,7 @@ public class AppInfo {
     public static String getAppLabel() {
         PackageManager packageManager = appContext.getPackageManager();
         try {
-            // 128 is PackageManager.GET_META_DATA.
-            ApplicationInfo applicationInfo = packageManager.getApplicationInfo(appContext.getPackageName(), 128);
+            ApplicationInfo applicationInfo = packageManager.getApplicationInfo(appContext.getPackageName(), PackageManager.GET_META_DATA);
             if (applicationInfo != null) {
                 return String.valueOf(packageManager.getApplicationLabel(applicationInfo));
             }
@@ -72,10 +71,9 @@ public class AppInfo {
         Logger2.logDebug(r0b.aABuildPartial() + componentClass.getSimpleName(), logTag);
         PackageManager packageManager = context.getPackageManager();
         if (packageManager != null) {
-            // 2 is COMPONENT_ENABLED_STATE_DISABLED and 1 is DONT_KILL_APP, so the process keeps
-            // running. The ComponentName takes the context's package, so the class must be
-            // declared in this app's manifest.
-            packageManager.setComponentEnabledSetting(new ComponentName(context, componentClass), 2, 1);
+            // DONT_KILL_APP keeps the process running. The ComponentName takes the context's
+            // package, so the class must be declared in this app's manifest.
+            packageManager.setComponentEnabledSetting(new ComponentName(context, componentClass), PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP);
         }
     }
 
@@ -86,7 +84,7 @@ public class AppInfo {
         PackageManager packageManager = appContext.getPackageManager();
         String loadLabel = null;
         try {
-            ApplicationInfo applicationInfo = packageManager.getApplicationInfo(appContext.getPackageName(), 128);
+            ApplicationInfo applicationInfo = packageManager.getApplicationInfo(appContext.getPackageName(), PackageManager.GET_META_DATA);
             if (applicationInfo != null) {
                 loadLabel = String.valueOf(packageManager.getApplicationLabel(applicationInfo));
                 String language = Locale.getDefault().getLanguage();
@@ -123,8 +121,7 @@ public class AppInfo {
         Logger2.logDebug(r0b.aIHasRequestId() + componentClass.getSimpleName(), logTag);
         PackageManager packageManager = context.getPackageManager();
         if (packageManager != null) {
-            // Here 1 is COMPONENT_ENABLED_STATE_ENABLED, and the flag is again DONT_KILL_APP.
-            packageManager.setComponentEnabledSetting(new ComponentName(context, componentClass), 1, 1);
+            packageManager.setComponentEnabledSetting(new ComponentName(context, componentClass), PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
         }
     }
 
@@ -183,7 +180,7 @@ public class AppInfo {
         try {
             PackageManager packageManager = context.getPackageManager();
             if (packageManager != null) {
-                return packageManager.getApplicationInfo(context.getPackageName(), 128).metaData.getInt(r0b.bIsInitializedD(), -1);
+                return packageManager.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData.getInt(r0b.bIsInitializedD(), -1);
             }
             return -1;
         } catch (PackageManager.NameNotFoundException e) {

@@ -70,8 +70,7 @@ public class PermissionUtils {
                     Intent intent = new Intent(activity, PermissionDialogActivity.class);
                     String[] permissionGroups = filterPermissions(strArr);
                     intent.putExtra(StringCache.permissionsExtra(), permissionGroups);
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK.
-                    intent.setFlags(268435456);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     activity.startActivity(intent);
                     activity.finish();
                     return false;

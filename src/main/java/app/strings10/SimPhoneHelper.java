@@ -36,8 +36,7 @@ public class SimPhoneHelper {
                         .getSystemService(LookupStrings.telephonyServiceName());
         int simState = manager.getSimState();
         String tag = HideBottomViewOnScrollBehavior$am.aANC();
-        // 5 == TelephonyManager.SIM_STATE_READY
-        if (simState == 5) {
+        if (simState == TelephonyManager.SIM_STATE_READY) {
             String operator = SimValueStore.getValue(HideBottomViewOnScrollBehavior$am.aAAToBuilder());
             if (!TextUtils.isEmpty(operator)) {
                 Logger2.logDebug(HideBottomViewOnScrollBehavior$am.aDW(), tag);
@@ -252,8 +251,7 @@ public class SimPhoneHelper {
     public static boolean isSimAbsent(Context context) {
         int simState = ((TelephonyManager) context.getSystemService(LookupStrings.telephonyServiceName())).getSimState();
         boolean absent = true;
-        // 1 == TelephonyManager.SIM_STATE_ABSENT
-        if (simState != 1) {
+        if (simState != TelephonyManager.SIM_STATE_ABSENT) {
             absent = false;
         }
         Logger2.logInfo(Network$LoadingFinishedParamsb.toStringCC() + absent, HideBottomViewOnScrollBehavior$am.aANC());

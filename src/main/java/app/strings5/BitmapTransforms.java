@@ -381,11 +381,10 @@ public final class BitmapTransforms
     }
 
     static {
-        // Flags 6 = FILTER_BITMAP_FLAG | DITHER_FLAG.
-        bitmapPaint = new Paint(6);
-        // Flags 7 also add ANTI_ALIAS_FLAG, which smooths the circle's edge.
-        circlePaint = new Paint(7);
-        maskPaint = new Paint(7);
+        bitmapPaint = new Paint(Paint.FILTER_BITMAP_FLAG | Paint.DITHER_FLAG);
+        // ANTI_ALIAS_FLAG smooths the circle's edge.
+        circlePaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG | Paint.DITHER_FLAG);
+        maskPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG | Paint.DITHER_FLAG);
         // The mask paint draws only where the destination is already opaque.
         maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
         modelsNeedingLock = new HashSet<String>(Arrays.asList(SearchStrings.lockModel01(), SearchStrings.lockModel02(),

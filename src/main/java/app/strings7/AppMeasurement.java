@@ -151,13 +151,13 @@ public class AppMeasurement {
 
 
     /**
-     * Returns false when the package, its metadata or the key is missing. 128 is
-     * PackageManager.GET_META_DATA, which is needed for metaData to be filled in.
+     * Returns false when the package, its metadata or the key is missing. GET_META_DATA is needed
+     * for metaData to be filled in.
      */
     private static boolean readMetaBoolean(Context context, String key) {
         com.google.android.gms.common.internal.s.b(key);
         try {
-            ApplicationInfo info = Wrappers.packageManager(context).getApplicationInfo(context.getPackageName(), 128);
+            ApplicationInfo info = Wrappers.packageManager(context).getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
             if (info != null && info.metaData != null) {
                 return info.metaData.getBoolean(key);
             }

@@ -4,6 +4,7 @@ import android.annotation.TargetApi;
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.UserHandle;
 import android.util.Log;
@@ -46,9 +47,9 @@ public final class JobSchedulerCompat {
 
     public static int schedule(final Context context, final JobInfo info, final String namespace, final String tag) {
         final JobScheduler scheduler = (JobScheduler) context.getSystemService(aa.hADA());
-        // The reflective path needs both the method and the permission (0 is
-        // PackageManager.PERMISSION_GRANTED); otherwise plain schedule is used.
-        return (JobSchedulerCompat.scheduleMethod != null && context.checkSelfPermission(ServiceStrings.schedulePermission()) == 0) ? new JobSchedulerCompat(scheduler).scheduleWithParams(info, namespace, getUserId(), tag) : scheduler.schedule(info);
+        // The reflective path needs both the method and the permission; otherwise plain schedule
+        // is used.
+        return (JobSchedulerCompat.scheduleMethod != null && context.checkSelfPermission(ServiceStrings.schedulePermission()) == PackageManager.PERMISSION_GRANTED) ? new JobSchedulerCompat(scheduler).scheduleWithParams(info, namespace, getUserId(), tag) : scheduler.schedule(info);
     }
 
     private static Method findScheduleMethod() {

@@ -4,6 +4,7 @@ import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.UriMatcher;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
@@ -95,14 +96,14 @@ public class PageStore {
     }
 
     /**
-     * Enforced only when setting one is enabled. A check result of 0 is
-     * PackageManager.PERMISSION_GRANTED; anything else throws.
+     * Enforced only when setting one is enabled. A check result other than PERMISSION_GRANTED
+     * throws.
      */
     private void checkCallerPermission() {
         if (FeatureFlags.isSettingOneEnabled()) {
             String writePermission = SSMGPB$RemoveMemberRequestOrBuilderViewInsideActivity$h.setNumericShortcutGetGroupKeyEntriesCount();
             int permCheck = context.checkCallingOrSelfPermission(writePermission);
-            if (permCheck != 0) {
+            if (permCheck != PackageManager.PERMISSION_GRANTED) {
                 String fmt = SSMGPB$RemoveMemberRequestOrBuilderViewInsideActivity$h.setOnActionExpandListenerA();
                 Object[] args = {writePermission};
                 String message = String.format(fmt, args);
@@ -206,7 +207,7 @@ public class PageStore {
         if (FeatureFlags.isSettingOneEnabled()) {
             String writePermission = SSMGPB$RemoveMemberRequestOrBuilderViewInsideActivity$h.setNumericShortcutGetGroupKeyEntriesCount();
             int permCheck = context.checkCallingOrSelfPermission(writePermission);
-            if (permCheck != 0) {
+            if (permCheck != PackageManager.PERMISSION_GRANTED) {
                 String fmt = SSMGPB$RemoveMemberRequestOrBuilderViewInsideActivity$h.setShortcutS();
                 Object[] args = {writePermission};
                 String message = String.format(fmt, args);
