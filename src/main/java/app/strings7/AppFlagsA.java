@@ -1,14 +1,14 @@
 package app.strings7;
 
 /**
- * Static facade over one shared FeatureFlags3. The flag set is built lazily on the first get() and
+ * Static facade over one shared FlagQueries. The flag set is built lazily on the first get() and
  * reused after that.
  */
 public final class AppFlagsA implements Provider {
     private static AppFlagsA instance = new AppFlagsA();
-    private final Provider<FeatureFlags3> supplier;
+    private final Provider<FlagQueries> supplier;
 
-    private AppFlagsA(Provider<FeatureFlags3> provider) {
+    private AppFlagsA(Provider<FlagQueries> provider) {
         // Memoized, so the wrapped provider is called at most once per AppFlagsA.
         this.supplier = Suppliers.memoize(provider);
     }
@@ -21,27 +21,27 @@ public final class AppFlagsA implements Provider {
      * Every isFlag method reads from the single static instance.
      */
     public static boolean isFlagA() {
-        return ((FeatureFlags3) instance.get()).isEnabled();
+        return ((FlagQueries) instance.get()).isEnabled();
     }
 
     public static boolean isFlagB() {
-        return ((FeatureFlags3) instance.get()).isCacheEnabled();
+        return ((FlagQueries) instance.get()).isCacheEnabled();
     }
 
     public static boolean isFlagC() {
-        return ((FeatureFlags3) instance.get()).isBatchingEnabled();
+        return ((FlagQueries) instance.get()).isBatchingEnabled();
     }
 
     public static boolean isFlagD() {
-        return ((FeatureFlags3) instance.get()).isSamplingEnabled();
+        return ((FlagQueries) instance.get()).isSamplingEnabled();
     }
 
     public static boolean isFlagE() {
-        return ((FeatureFlags3) instance.get()).isDebugEnabled();
+        return ((FlagQueries) instance.get()).isDebugEnabled();
     }
 
     @Override
     public final Object get() {
-        return (FeatureFlags3) this.supplier.get();
+        return (FlagQueries) this.supplier.get();
     }
 }

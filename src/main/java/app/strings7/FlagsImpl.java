@@ -10,7 +10,7 @@ import com.samsung.familyhub.memo.list.MemoStrings;
  * All flags are registered against one Uri obtained through UriCache from the same key CommonFlags
  * uses. The defaults are false except logging, which is true.
  */
-public final class FlagsImpl implements FeatureFlags3 {
+public final class FlagsImpl implements FlagQueries {
     private static final Flag<Boolean> cacheFlag;
     private static final Flag<Boolean> debugFlag;
     private static final Flag<Boolean> enabledFlag;

@@ -3,7 +3,7 @@ package app.strings7;
 /**
  * Declares only the flag queries. Each implementation decides where the values come from.
  */
-public interface FeatureFlags3 {
+public interface FlagQueries {
     boolean isBatchingEnabled();
 
     boolean isCacheEnabled();
