@@ -24,7 +24,7 @@ final class CompositeMessageFactory implements MessageInfoSource {
   }
 
   @Override
-  public final ValueSource2 messageInfoFor(Class<?> messageType) {
+  public final MessageInfo messageInfoFor(Class<?> messageType) {
     for (MessageInfoSource factory : this.factories) {
       if (factory.isSupported(messageType)) {
         // Only the first supporting factory is asked; later ones are never tried, even if it

@@ -4,7 +4,7 @@ package app.strings7;
  * Every method throws NoSuchMethodError, so no call on this type returns normally.
  */
 final class EmptyMessage
-implements ValueSource2 {
+implements MessageInfo {
     EmptyMessage() {
     }
 

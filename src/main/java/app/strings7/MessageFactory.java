@@ -22,7 +22,7 @@ final class MessageFactory implements MessageInfoSource {
   }
 
   @Override
-  public final ValueSource2 messageInfoFor(Class<?> messageType) {
+  public final MessageInfo messageInfoFor(Class<?> messageType) {
     if (!LiteMessage.class.isAssignableFrom(messageType)) {
       String prefix = GlobalOptionsStrings.unsupportedTypePrefix();
       String typeName = String.valueOf(messageType.getName());
@@ -38,7 +38,7 @@ final class MessageFactory implements MessageInfoSource {
 
       // The info comes from the type's default instance. Any failure here is rethrown with the
       // type name.
-      return (ValueSource2) defaultInstance.runOperation(LiteMessage.Operation.BUILD_INFO, null,
+      return (MessageInfo) defaultInstance.runOperation(LiteMessage.Operation.BUILD_INFO, null,
           null);
     } catch (Exception e) {
       String prefix = GlobalOptionsStrings.infoLoadFailurePrefix();

@@ -37,14 +37,14 @@ final class MessageSchemaFactory implements AdapterFactory {
         this.factory = factories;
     }
 
-    private static boolean usesProto3Syntax(ValueSource2 messageInfo) {
+    private static boolean usesProto3Syntax(MessageInfo messageInfo) {
         return messageInfo.size() == GeneratedMessage.FieldType.i;
     }
 
     @Override
     public final <T> FieldType2<T> createSchema(Class<T> cls) {
         SchemaHelper.requireMessageClass(cls);
-        ValueSource2 messageInfo = this.factory.messageInfoFor(cls);
+        MessageInfo messageInfo = this.factory.messageInfoFor(cls);
         // Empty message info gets a MessageSchema rather than a GeneratedParser.
         if (messageInfo.isEmpty()) {
             if (GeneratedMessage.class.isAssignableFrom(cls)) {

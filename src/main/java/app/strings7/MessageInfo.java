@@ -3,7 +3,7 @@ package app.strings7;
 /**
  * Small read view. Note that iterator() returns a MessageLite, not a java.util.Iterator.
  */
-interface ValueSource2 {
+interface MessageInfo {
     boolean isEmpty();
 
     MessageLite iterator();
