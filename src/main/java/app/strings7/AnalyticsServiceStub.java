@@ -228,7 +228,7 @@ public abstract class AnalyticsServiceStub extends RemoteStub implements Measure
                     if (queryLocalInterface7 instanceof InstanceIdProvider) {
                         instanceIdProvider = (InstanceIdProvider) queryLocalInterface7;
                     } else {
-                        instanceIdProvider = new BinderProxy2(readStrongBinder7);
+                        instanceIdProvider = new InstanceIdProviderProxy(readStrongBinder7);
                     }
                 }
                 setInstanceIdProvider(instanceIdProvider);

@@ -4,13 +4,13 @@ import android.os.IBinder;
 
 import com.samsung.familyhub.database.CachedStrings;
 
-public final class BinderProxy2
+public final class InstanceIdProviderProxy
 extends BinderProxy
 implements RemoteService {
     /**
      * Passes a fixed string to BinderProxy along with the given binder.
      */
-    BinderProxy2(IBinder iBinder) {
+    InstanceIdProviderProxy(IBinder iBinder) {
         super(iBinder, CachedStrings.toBuilderNewArray());
     }
 }
