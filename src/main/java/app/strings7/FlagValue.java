@@ -52,7 +52,7 @@ public abstract class FlagValue<T> {
     }
 
     private static FlagValue<Boolean> newBooleanFlag(FlagConfig flagConfig, String str, boolean z) {
-        return new BooleanFlag2(flagConfig, str, Boolean.valueOf(z));
+        return new BooleanFlagValue(flagConfig, str, Boolean.valueOf(z));
     }
 
     static void invalidate() {

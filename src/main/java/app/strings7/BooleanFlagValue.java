@@ -6,9 +6,9 @@ import app.net.tls.LookupStrings;
 
 import com.facebook.stetho.inspector.network.ResponseHandlingInputStreamContentProviderSchema$Table$Builder;
 
-final class BooleanFlag2 extends FlagValue {
+final class BooleanFlagValue extends FlagValue {
 
-	BooleanFlag2(FlagBuilder init, String str, Boolean bool) {
+	BooleanFlagValue(FlagBuilder init, String str, Boolean bool) {
 		super(init, str, bool);
 	}
 
