@@ -21,12 +21,12 @@ public class LazyValue {
                 if (this.lazyValue == null) {
                     try {
                         if (false) {
-                            throw (ProtoParseException2) null;
+                            throw (InvalidProtocolBufferException) null;
                         }
                         this.lazyValue = value;
                         this.cache = ByteString.EMPTY;
                     }
-                    catch (ProtoParseException2 e) {
+                    catch (InvalidProtocolBufferException e) {
                         this.lazyValue = value;
                         this.cache = ByteString.EMPTY;
                     }

@@ -57,7 +57,7 @@ final class MessageSchema<T> implements FieldType2<T> {
     }
 
     @Override
-    public final void mergeFrom(T message, byte[] data, int position, int limit, ParseState parseState) throws ProtoParseException2 {
+    public final void mergeFrom(T message, byte[] data, int position, int limit, ParseState parseState) throws InvalidProtocolBufferException {
         int pos = position;
         UnknownFieldSet unknownFields = ((GeneratedMessage)message).unknownFields;
         // The shared default unknown-field set must never be written, so a fresh set is attached
@@ -134,7 +134,7 @@ final class MessageSchema<T> implements FieldType2<T> {
         // The loop stops at or past limit; landing past it means a field ran beyond the range, so
         // the input is rejected.
         if (pos != limit) {
-            throw ProtoParseException2.invalidTag();
+            throw InvalidProtocolBufferException.invalidTag();
         }
     }
 

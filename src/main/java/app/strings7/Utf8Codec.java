@@ -148,9 +148,9 @@ final class Utf8Codec {
 	/**
 	 * Decodes the given UTF-8 byte range into a string.
 	 *
-	 * @throws ProtoParseException2 if the data contains invalid UTF-8
+	 * @throws InvalidProtocolBufferException if the data contains invalid UTF-8
 	 */
-	static String decodeUtf8(byte[] bytes, int offset, int length) throws ProtoParseException2 {
+	static String decodeUtf8(byte[] bytes, int offset, int length) throws InvalidProtocolBufferException {
 		return strategy.decodeUtf8(bytes, offset, length);
 	}
 }

@@ -258,7 +258,7 @@ final class Utf8Processor extends Utf8Strategy {
     }
 
     @Override
-    final String decodeUtf8(byte[] bytes, int index, int size) throws ProtoParseException2 {
+    final String decodeUtf8(byte[] bytes, int index, int size) throws InvalidProtocolBufferException {
         // The same OR trick checks index >= 0, size >= 0 and index+size <= bytes.length.
         if ((index | size | ((bytes.length - index) - size)) >= 0) {
             int offset = index;
@@ -294,13 +294,13 @@ final class Utf8Processor extends Utf8Strategy {
                     }
                 } else if (Utf8Bytes.isTwoByte(b2)) {
                     // A multibyte lead without enough bytes before the end throws
-                    // ProtoParseException2.
+                    // InvalidProtocolBufferException.
                     if (offset3 < i) {
                         offset2 = offset3 + 1;
                         Utf8Bytes.decodeTwoBytes(b2, UnsafeAccess.getByte(bytes, (long) offset3), resultArr, resultPos);
                         resultPos++;
                     } else {
-                        throw ProtoParseException2.recursionLimitExceeded();
+                        throw InvalidProtocolBufferException.recursionLimitExceeded();
                     }
                 } else if (Utf8Bytes.isThreeByte(b2)) {
                     if (offset3 < i - 1) {
@@ -309,7 +309,7 @@ final class Utf8Processor extends Utf8Strategy {
                         offset2 = offset5 + 1;
                         resultPos++;
                     } else {
-                        throw ProtoParseException2.recursionLimitExceeded();
+                        throw InvalidProtocolBufferException.recursionLimitExceeded();
                     }
                 } else if (offset3 < i - 2) {
                     int offset6 = offset3 + 1;
@@ -320,7 +320,7 @@ final class Utf8Processor extends Utf8Strategy {
                     // A four-byte sequence fills two chars.
                     resultPos = resultPos + 1 + 1;
                 } else {
-                    throw ProtoParseException2.recursionLimitExceeded();
+                    throw InvalidProtocolBufferException.recursionLimitExceeded();
                 }
             }
             // Only the filled prefix becomes the string.
