@@ -5,7 +5,7 @@ import androidx.appcompat.app.AlertController$f$aServerManager;
 import com.google.android.material.bottomsheet.BottomSheetBehavior$e$ae$b;
 import com.samsung.familyhub.database.FamilyHubDatabaseStrings;
 
-final class LazySupplier2<T> implements Supplier<T> {
+final class NonSerializableLazySupplier<T> implements Supplier<T> {
     /**
      * Set to null once the value is resolved, so the supplier can be garbage collected.
      */
@@ -13,7 +13,7 @@ final class LazySupplier2<T> implements Supplier<T> {
     private volatile boolean initialized;
     private T value;
 
-    LazySupplier2(Supplier<T> supplier) {
+    NonSerializableLazySupplier(Supplier<T> supplier) {
         Checks.checkNotNull(supplier);
         this.delegate = supplier;
     }
