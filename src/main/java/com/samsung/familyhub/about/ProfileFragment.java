@@ -30,7 +30,7 @@ import com.samsung.android.sdk.ssf.account.io.ReceiverInfo$ReceiverInfoRespApple
 import com.samsung.familyhub.FamilyHubApplication;
 import com.samsung.familyhub.R;
 import com.samsung.familyhub.analytics.Analytics;
-import com.samsung.familyhub.analytics.AnalyticsEvent2;
+import com.samsung.familyhub.analytics.AnalyticsEventDetail;
 import com.samsung.familyhub.database.CachedStrings;
 import com.samsung.familyhub.database.StringCache;
 import com.samsung.familyhub.e.a.callback.MessageSink;
@@ -161,7 +161,7 @@ public class ProfileFragment extends Fragment {
             transaction.addToBackStack(tag);
             transaction.a();
 
-            Analytics.sendEvent(AnalyticsEvent2.EDIT_PROFILE);
+            Analytics.sendEvent(AnalyticsEventDetail.EDIT_PROFILE);
         }
     };
 

@@ -86,7 +86,7 @@ public class Analytics {
      * detail - eventdetail to be logged (Optional, null if unused)
      *
      */
-    public static void sendEventDetailed(AnalyticsEvent event, Long value, AnalyticsEvent2 detail) {
+    public static void sendEventDetailed(AnalyticsEvent event, Long value, AnalyticsEventDetail detail) {
         ExtendedHitBuilder hitBuilder = new ExtendedHitBuilder();
 
         // event must be non-null; event.key is read unconditionally, so a null event throws
@@ -127,9 +127,9 @@ public class Analytics {
      * Sends a single event detail
      *
      * Parameters
-     * detail - AnalyticsEvent2 enum value matching event to be logged
+     * detail - AnalyticsEventDetail enum value matching event to be logged
      */
-    public static void sendDetail(AnalyticsEvent2 detail) {
+    public static void sendDetail(AnalyticsEventDetail detail) {
         // detail must be non-null. Only its key is sent, as the action; no category, value or
         // dimension is attached, unlike sendEventDetailed.
         app.analytics.hit.Analytics.getInstance().send(((SimpleHitBuilder) new SimpleHitBuilder().withValue(detail.key)).build());
@@ -145,21 +145,21 @@ public class Analytics {
     /**
      * A screen or detail sent as an event is sent as a detail hit.
      */
-    public static void sendEvent(AnalyticsEvent2 detail) {
+    public static void sendEvent(AnalyticsEventDetail detail) {
         sendDetail(detail);
     }
 
     /**
      * Same as sendDetail.
      */
-    public static void logEvent(AnalyticsEvent2 detail) {
+    public static void logEvent(AnalyticsEventDetail detail) {
         sendDetail(detail);
     }
 
     /**
      * Sends a screen view, which is a detail hit.
      */
-    public static void sendScreen(AnalyticsEvent2 screen) {
+    public static void sendScreen(AnalyticsEventDetail screen) {
         sendDetail(screen);
     }
 }

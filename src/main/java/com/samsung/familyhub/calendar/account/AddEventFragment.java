@@ -54,7 +54,7 @@ import com.google.firebase.analytics.ba$a;
 import com.mp4parser.iso23009.part1.EventMessageBoxArticleMetaCounterResponse;
 import com.samsung.familyhub.R;
 import com.samsung.familyhub.analytics.Analytics;
-import com.samsung.familyhub.analytics.AnalyticsEvent2;
+import com.samsung.familyhub.analytics.AnalyticsEventDetail;
 import com.samsung.familyhub.app.whiteboard.view.activities.WhiteBoardNoteCreationActivity$a0a$b;
 import com.samsung.familyhub.analytics.bk;
 import com.samsung.familyhub.model.FamilyMember;
@@ -366,7 +366,7 @@ public class AddEventFragment extends Fragment implements i_2.c_2, OnRequestList
                         transaction.a(R.id.calendar_fragment, alertFragment, alertTag);
                         transaction.a(alertTag);
                         transaction.a();
-                        Analytics.logEvent(AnalyticsEvent2.CALENDAR_ALERT);
+                        Analytics.logEvent(AnalyticsEventDetail.CALENDAR_ALERT);
                     }
                 }
             }
@@ -395,7 +395,7 @@ public class AddEventFragment extends Fragment implements i_2.c_2, OnRequestList
                         transaction.a(R.id.calendar_fragment, eventRepeatFragment, repeatTag);
                         transaction.a(repeatTag);
                         transaction.a();
-                        Analytics.logEvent(AnalyticsEvent2.CALENDAR_REPEAT);
+                        Analytics.logEvent(AnalyticsEventDetail.CALENDAR_REPEAT);
                     }
                 }
             }
@@ -438,7 +438,7 @@ public class AddEventFragment extends Fragment implements i_2.c_2, OnRequestList
                     transaction.a(R.id.calendar_fragment, addInviteesFragment, inviteesTag);
                     transaction.a(inviteesTag);
                     transaction.a();
-                    Analytics.logEvent(AnalyticsEvent2.CALENDAR_INVITEES);
+                    Analytics.logEvent(AnalyticsEventDetail.CALENDAR_INVITEES);
                 }
             }
         }

@@ -37,7 +37,7 @@ import com.facebook.stetho.inspector.elements.android.ViewHighlighter$OverlayHig
 import com.google.gson.internal.bind.TypeAdapters$5d;
 import com.samsung.familyhub.R;
 import com.samsung.familyhub.analytics.Analytics;
-import com.samsung.familyhub.analytics.AnalyticsEvent2;
+import com.samsung.familyhub.analytics.AnalyticsEventDetail;
 import com.samsung.familyhub.account.sync.ui.CalendarListAdapter;
 import com.samsung.familyhub.account.sync.ui.CalendarSelectionAdapter;
 import com.samsung.familyhub.calendar.viewmodel.CalendarViewModel;
@@ -83,7 +83,7 @@ public class CalendarDetailsFragment extends Fragment implements FragmentManager
                         transaction.a(R.id.calendar_fragment, fragment, fragmentTag);
                         transaction.a(fragmentTag);
                         transaction.a();
-                        Analytics.sendEvent(AnalyticsEvent2.ADD_ACCOUNT);
+                        Analytics.sendEvent(AnalyticsEventDetail.ADD_ACCOUNT);
                     }
                 }
             }

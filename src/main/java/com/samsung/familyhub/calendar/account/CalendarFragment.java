@@ -60,7 +60,7 @@ import com.samsung.android.sdk.ssf.social.io.ArticleMetaCounterResponsee$a;
 import com.samsung.familyhub.FamilyHubApplication;
 import com.samsung.familyhub.R;
 import com.samsung.familyhub.analytics.Analytics;
-import com.samsung.familyhub.analytics.AnalyticsEvent2;
+import com.samsung.familyhub.analytics.AnalyticsEventDetail;
 import com.samsung.familyhub.app.calendar.view.activities.AddEventActivity;
 import com.samsung.familyhub.database.ExtraKeys;
 import com.samsung.familyhub.database.StringCache;
@@ -238,7 +238,7 @@ public class CalendarFragment extends Fragment implements androidx.fragment.app.
                 intent.putExtra(Inspectora.setSampleCountD(), selectedProfile);
                 intent.putExtra(Inspectora.setSampleInfoSizesA(), selectedDateMillis);
                 a(intent);
-                Analytics.sendDetail(AnalyticsEvent2.ADD_EVENT);
+                Analytics.sendDetail(AnalyticsEventDetail.ADD_EVENT);
 
                 // selectedDateMillis 0 means no date is chosen and is reported as today. Both
                 // DAY_OF_YEAR and YEAR must match, because the same day-of-year recurs every year.
@@ -278,7 +278,7 @@ public class CalendarFragment extends Fragment implements androidx.fragment.app.
                     transaction.a(R.id.calendar_fragment, addCalendarsFragment, tag);
                     transaction.a(tag);
                     transaction.a();
-                    Analytics.sendDetail(AnalyticsEvent2.ADD_CALENDARS);
+                    Analytics.sendDetail(AnalyticsEventDetail.ADD_CALENDARS);
                 }
             }
         }
@@ -1100,7 +1100,7 @@ public class CalendarFragment extends Fragment implements androidx.fragment.app.
                 transaction.a(tag);
                 transaction.a();
                 fManager.a(connectedFragment);
-                Analytics.sendDetail(AnalyticsEvent2.CONNECTED_SERVICES);
+                Analytics.sendDetail(AnalyticsEventDetail.CONNECTED_SERVICES);
             }
         }
         return super.b(item);

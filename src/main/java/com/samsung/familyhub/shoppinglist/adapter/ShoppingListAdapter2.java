@@ -50,7 +50,7 @@ import com.samsung.familyhub.FamilyHubApplication;
 import com.samsung.familyhub.R;
 import com.samsung.familyhub.analytics.Analytics;
 import com.samsung.familyhub.analytics.AnalyticsEvent;
-import com.samsung.familyhub.analytics.AnalyticsEvent2;
+import com.samsung.familyhub.analytics.AnalyticsEventDetail;
 import com.samsung.familyhub.model.PersonName;
 import com.samsung.familyhub.model.Usage;
 import com.samsung.familyhub.database.FamilyHubDatabaseKeys;
@@ -1216,7 +1216,7 @@ public class ShoppingListAdapter2 extends RecyclerView.Adapter<RecyclerView.View
         @Override
         public boolean onMenuItemClick(MenuItem menuItem) {
             int id = menuItem.getItemId();
-            AnalyticsEvent2 event;
+            AnalyticsEventDetail event;
             switch (id) {
                 case R.id.send_food_list: {
                     Analytics.sendEvent(AnalyticsEvent.SEND_TO_FOOD_LIST);
@@ -1259,7 +1259,7 @@ public class ShoppingListAdapter2 extends RecyclerView.Adapter<RecyclerView.View
                     transaction.a(R.id.fragment, categoryFragment, tag);
                     transaction.a(tag);
                     transaction.a();
-                    event = AnalyticsEvent2.CHANGE_CATEGORY;
+                    event = AnalyticsEventDetail.CHANGE_CATEGORY;
                     break;
                 }
 
@@ -1315,7 +1315,7 @@ public class ShoppingListAdapter2 extends RecyclerView.Adapter<RecyclerView.View
                     transaction.a(R.id.fragment, shoppingListsFragment, tag);
                     transaction.a(tag);
                     transaction.a();
-                    event = AnalyticsEvent2.MOVE_LIST;
+                    event = AnalyticsEventDetail.MOVE_LIST;
                     break;
                 }
 

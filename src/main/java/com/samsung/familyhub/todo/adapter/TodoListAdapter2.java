@@ -35,7 +35,7 @@ import com.samsung.familyhub.FamilyHubApplication;
 import com.samsung.familyhub.R;
 import com.samsung.familyhub.analytics.Analytics;
 import com.samsung.familyhub.analytics.AnalyticsEvent;
-import com.samsung.familyhub.analytics.AnalyticsEvent2;
+import com.samsung.familyhub.analytics.AnalyticsEventDetail;
 import com.samsung.familyhub.app.familyboard.view.widgets.FamilyBoardCanvasView$fSQLiteDatabaseCompat$SQLiteOpenOptions;
 import com.samsung.familyhub.model.FamilyMember;
 import com.samsung.familyhub.e.a.notification.NotificationHelper;
@@ -129,7 +129,7 @@ public class TodoListAdapter2 extends RecyclerView.Adapter<TodoListAdapter2.View
                 }
                 ft.a();
 
-                Analytics.sendEvent(AnalyticsEvent2.TODO_LIST_OPENED);
+                Analytics.sendEvent(AnalyticsEventDetail.TODO_LIST_OPENED);
             } else {
                 // In selection mode a row tap acts as a tap on its checkbox, so the same selection
                 // logic runs.

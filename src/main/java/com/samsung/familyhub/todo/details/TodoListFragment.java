@@ -40,7 +40,7 @@ import com.google.gson.internal.bind.TypeAdapters$5d;
 import com.samsung.familyhub.FamilyHubApplication;
 import com.samsung.familyhub.R;
 import com.samsung.familyhub.analytics.Analytics;
-import com.samsung.familyhub.analytics.AnalyticsEvent2;
+import com.samsung.familyhub.analytics.AnalyticsEventDetail;
 import com.samsung.familyhub.model.FamilyMember;
 import com.samsung.familyhub.e.a.callback.Selectable;
 import com.samsung.familyhub.database.StringCache;
@@ -179,7 +179,7 @@ public class TodoListFragment extends Fragment implements i_2.c_2, Selectable, M
                 transaction.b(R.id.todo_list_fragment, detailFragment, tag);
                 transaction.a(tag);
                 transaction.a();
-                Analytics.sendEvent(AnalyticsEvent2.CREATE_LIST);
+                Analytics.sendEvent(AnalyticsEventDetail.CREATE_LIST);
             } else {
                 String message = String.format(F().getString(R.string.todo_list_maximum_lists),
                         Integer.toString(maxLists));

@@ -19,7 +19,7 @@ import c.a.a.q.p.k$bf;
 import com.google.gson.internal.bind.TypeAdapters$5d;
 import com.samsung.familyhub.R;
 import com.samsung.familyhub.analytics.Analytics;
-import com.samsung.familyhub.analytics.AnalyticsEvent2;
+import com.samsung.familyhub.analytics.AnalyticsEventDetail;
 import com.samsung.familyhub.calendar.viewmodel.SyncItem;
 import com.samsung.familyhub.sync.listener.OnResultListener;
 import com.samsung.familyhub.calendar.account.CalendarDetailsFragment;
@@ -70,7 +70,7 @@ public class CalendarSelectionAdapter extends RecyclerView.g_2<RecyclerView.d0>
                         transaction.a(tag);
                         transaction.a();
 
-                        Analytics.sendEvent(AnalyticsEvent2.OPEN_CALENDAR_DETAILS);
+                        Analytics.sendEvent(AnalyticsEventDetail.OPEN_CALENDAR_DETAILS);
                     }
                 }
             }

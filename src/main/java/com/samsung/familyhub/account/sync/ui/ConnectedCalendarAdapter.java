@@ -23,7 +23,7 @@ import com.facebook.stetho.inspector.elements.android.ViewHighlighter$OverlayHig
 import com.google.gson.internal.bind.TypeAdapters$5d;
 import com.samsung.familyhub.R;
 import com.samsung.familyhub.analytics.Analytics;
-import com.samsung.familyhub.analytics.AnalyticsEvent2;
+import com.samsung.familyhub.analytics.AnalyticsEventDetail;
 import com.samsung.familyhub.calendar.account.AddCalendarFragment;
 import com.samsung.familyhub.calendar.account.CalendarDetailsFragment;
 import com.samsung.familyhub.calendar.viewmodel.SyncItem;
@@ -131,7 +131,7 @@ public class ConnectedCalendarAdapter extends RecyclerView.Adapter<ConnectedCale
         public void onClick(View view) {
             FragmentManager fragmentManager = ((FragmentActivity) contextRef.get()).getSupportFragmentManager();
             if (fragmentManager != null) {
-                AnalyticsEvent2 analyticsEvent;
+                AnalyticsEventDetail analyticsEvent;
                 if (AppUtils.containsFieldValue(calendars, ConstantStrings.getGoogleAccountType()) || AppUtils.containsFieldValue(calendars, ViewHighlighter$OverlayHighlighterMemoDetailActivity$c$b.fClone())) {
                     String calendarDetailsTag = StringTableB.getCalendarDetailsTag();
                     // a fragment already under this tag means the screen is open; returning keeps
@@ -146,7 +146,7 @@ public class ConnectedCalendarAdapter extends RecyclerView.Adapter<ConnectedCale
                     calendarTransaction.addToBackStack(calendarDetailsTag);
                     calendarTransaction.a();
                     fragmentManager.a(detailsFragment);
-                    analyticsEvent = AnalyticsEvent2.VIEW_CALENDAR_DETAILS;
+                    analyticsEvent = AnalyticsEventDetail.VIEW_CALENDAR_DETAILS;
                 } else {
                     String addCalendarTag = CachedDecodedStringTable.getAddCalendarTag();
                     if (fragmentManager.findFragmentByTag(addCalendarTag) != null) {
@@ -172,7 +172,7 @@ public class ConnectedCalendarAdapter extends RecyclerView.Adapter<ConnectedCale
                         calendarTransaction.addToBackStack(addCalendarTag);
                         calendarTransaction.a();
                         fragmentManager.a(addCalendarFragment);
-                        analyticsEvent = AnalyticsEvent2.ADD_CALENDAR;
+                        analyticsEvent = AnalyticsEventDetail.ADD_CALENDAR;
                     } else {
                         return;
                     }

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.samsung.familyhub.R;
 import com.samsung.familyhub.analytics.Analytics;
-import com.samsung.familyhub.analytics.AnalyticsEvent2;
+import com.samsung.familyhub.analytics.AnalyticsEventDetail;
 import com.samsung.familyhub.main.view.activities.BaseActivity;
 
 import java.lang.ref.WeakReference;
@@ -57,7 +57,7 @@ public class DealsActivity extends BaseActivity {
         super.onResume();
         // Sent in onResume rather than onCreate, so the screen event is reported each time this
         // screen returns to the foreground, not just when it is first built.
-        Analytics.sendDetail(AnalyticsEvent2.DEALS_SCREEN);
+        Analytics.sendDetail(AnalyticsEventDetail.DEALS_SCREEN);
     }
 
 }

@@ -25,7 +25,7 @@ import com.google.android.material.picker.MaterialCalendarGridViewAmrSpecificBox
 import com.google.gson.internal.bind.TypeAdapters$5d;
 import com.samsung.familyhub.R;
 import com.samsung.familyhub.analytics.Analytics;
-import com.samsung.familyhub.analytics.AnalyticsEvent2;
+import com.samsung.familyhub.analytics.AnalyticsEventDetail;
 import com.samsung.familyhub.c.h.a.listener.MapResultListener;
 import com.samsung.familyhub.c.h.a.task.MapLoadTask;
 import com.samsung.familyhub.imagesearch.ScheduleEntry;
@@ -300,7 +300,7 @@ public class CropImageActivity extends BaseActivity implements MapResultListener
     @Override
     protected void onResume() {
         super.onResume();
-        Analytics.sendDetail(AnalyticsEvent2.CROP_IMAGE);
+        Analytics.sendDetail(AnalyticsEventDetail.CROP_IMAGE);
     }
 
     private final Observer<Integer> maxItemsObserver = new Observer<Integer>() {

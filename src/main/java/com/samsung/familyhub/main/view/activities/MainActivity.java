@@ -37,7 +37,7 @@ import com.samsung.familyhub.FamilyHubApplication;
 import com.samsung.familyhub.R;
 import com.samsung.familyhub.analytics.Analytics;
 import com.samsung.familyhub.analytics.AnalyticsEvent;
-import com.samsung.familyhub.analytics.AnalyticsEvent2;
+import com.samsung.familyhub.analytics.AnalyticsEventDetail;
 import com.samsung.familyhub.app.familyboard.view.activities.FamilyBoardActivity;
 import com.samsung.familyhub.app.memo.view.activities.MemoActivity;
 import com.samsung.familyhub.app.photo.views.activities.PhotoActivity;
@@ -376,7 +376,7 @@ public class MainActivity extends BaseActivity implements ListViewModel,
         Fragment newFragment = new ConfigureAppsFragment();
         replaceFragment(newFragment, tag);
 
-        Analytics.sendDetail(AnalyticsEvent2.CONFIGURE_APPS);
+        Analytics.sendDetail(AnalyticsEventDetail.CONFIGURE_APPS);
     }
 
     @Override
@@ -565,7 +565,7 @@ public class MainActivity extends BaseActivity implements ListViewModel,
     public boolean onOptionsItemSelected(MenuItem item) {
         String tag;
         Fragment newFragment;
-        AnalyticsEvent2 event = null;
+        AnalyticsEventDetail event = null;
 
         // Each entry swaps the content fragment and sends its analytics event. Home goes through
         // onBackPressed so the toolbar reset applies. Home and unknown ids leave event null, and
@@ -577,7 +577,7 @@ public class MainActivity extends BaseActivity implements ListViewModel,
                 newFragment = new ProfileFragment();
                 replaceFragment(newFragment, tag);
 
-                event = AnalyticsEvent2.PROFILE;
+                event = AnalyticsEventDetail.PROFILE;
                 break;
             case R.id.configure_applications:
                 // swap fragment
@@ -585,21 +585,21 @@ public class MainActivity extends BaseActivity implements ListViewModel,
                 newFragment = new ConfigureAppsFragment();
                 replaceFragment(newFragment, tag);
 
-                event = AnalyticsEvent2.CONFIGURE_APPS;
+                event = AnalyticsEventDetail.CONFIGURE_APPS;
                 break;
             case R.id.notifications:
                 tag = gMemoActivity$e.onClickOnAnimationUpdate();
                 newFragment = new NotificationsFragment();
                 replaceFragment(newFragment, tag);
 
-                event = AnalyticsEvent2.NOTIFICATIONS;
+                event = AnalyticsEventDetail.NOTIFICATIONS;
                 break;
             case R.id.about:
                 tag = gMemoActivity$e.enableFeaturesC();
                 newFragment = new AboutFragment();
                 replaceFragment(newFragment, tag);
 
-                event = AnalyticsEvent2.ABOUT;
+                event = AnalyticsEventDetail.ABOUT;
                 break;
             case android.R.id.home:
                 onBackPressed();
@@ -638,7 +638,7 @@ public class MainActivity extends BaseActivity implements ListViewModel,
         super.onResume();
 
         // Send app opened event
-        Analytics.sendDetail(AnalyticsEvent2.APP_OPENED);
+        Analytics.sendDetail(AnalyticsEventDetail.APP_OPENED);
 
         if (AppUtils.isAppInstalledAndEnabled(this)) {
             // The null checks keep one listener and one registration across repeated resumes.

@@ -85,7 +85,7 @@ import com.samsung.familyhub.FamilyHubApplication;
 import com.samsung.familyhub.R;
 import com.samsung.familyhub.analytics.Analytics;
 import com.samsung.familyhub.analytics.AnalyticsEvent;
-import com.samsung.familyhub.analytics.AnalyticsEvent2;
+import com.samsung.familyhub.analytics.AnalyticsEventDetail;
 import com.samsung.familyhub.core.feature.shoppinglist.adapter.BroadcastStrings;
 import com.samsung.familyhub.model.HomeTaskLauncher;
 import com.samsung.familyhub.model.ProfileTaskLauncher;
@@ -1300,7 +1300,7 @@ public class SplashScreenActivity extends BaseActivity implements JsonCallback {
      */
     private void showTermsPage() {
 
-        Analytics.sendDetail(AnalyticsEvent2
+        Analytics.sendDetail(AnalyticsEventDetail
                 .TNC_SHOWN);
         tncLayout.setVisibility(View.VISIBLE);
         splashLayout.setVisibility(View.GONE);
@@ -2743,7 +2743,7 @@ public class SplashScreenActivity extends BaseActivity implements JsonCallback {
 
         super.onResume();
 
-        Analytics.sendDetail(AnalyticsEvent2
+        Analytics.sendDetail(AnalyticsEventDetail
                 .SPLASH_SHOWN);
 
         isResumed = true;

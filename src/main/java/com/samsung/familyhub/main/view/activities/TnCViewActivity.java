@@ -20,7 +20,7 @@ import com.facebook.stetho.inspector.protocol.module.DOMStorage$1SimpleEndpoint;
 import com.samsung.android.sdk.ssf.shop.io.CategoryListl$c1;
 import com.samsung.familyhub.R;
 import com.samsung.familyhub.analytics.Analytics;
-import com.samsung.familyhub.analytics.AnalyticsEvent2;
+import com.samsung.familyhub.analytics.AnalyticsEventDetail;
 import com.samsung.familyhub.util.AppLog;
 
 import java.util.Locale;
@@ -95,7 +95,7 @@ public class TnCViewActivity extends BaseActivity {
 	protected void onResume() {
 		AppLog.debug(TAG, DOMStorage$1SimpleEndpoint.hasOwnerUserIdA());
 		super.onResume();
-		Analytics.sendDetail(AnalyticsEvent2.TNC_VIEW);
+		Analytics.sendDetail(AnalyticsEventDetail.TNC_VIEW);
 	}
 
 	private void setupToolbar(Toolbar toolbar, String title, final TnCViewActivity activity) {

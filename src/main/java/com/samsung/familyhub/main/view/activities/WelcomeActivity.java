@@ -17,7 +17,7 @@ import com.google.gson.internal.bind.TypeAdapters$5d;
 import com.mp4parser.iso23009.part1.EventMessageBoxArticleMetaCounterResponse;
 import com.samsung.familyhub.R;
 import com.samsung.familyhub.analytics.Analytics;
-import com.samsung.familyhub.analytics.AnalyticsEvent2;
+import com.samsung.familyhub.analytics.AnalyticsEventDetail;
 import com.samsung.familyhub.database.FamilyHubDatabase$gd;
 import com.samsung.familyhub.database.c.sSSMGPB$ConnectionReset;
 import com.samsung.familyhub.apps.adapter.WelcomePagerAdapter;
@@ -33,7 +33,7 @@ import java.util.List;
 
 public class WelcomeActivity extends BaseActivity implements ViewPager.OnPageChangeListener, View.OnClickListener {
 	private static final String TAG = WelcomeActivity.class.getSimpleName();
-	private static final AnalyticsEvent2 screenName = AnalyticsEvent2.WELCOME;
+	private static final AnalyticsEventDetail screenName = AnalyticsEventDetail.WELCOME;
 
 	private List<FamilyMember> members;
 	private TextView welcomeMessage;

@@ -46,7 +46,7 @@ import com.google.gson.internal.bind.TypeAdapters$5d;
 import com.samsung.familyhub.FamilyHubApplication;
 import com.samsung.familyhub.R;
 import com.samsung.familyhub.analytics.Analytics;
-import com.samsung.familyhub.analytics.AnalyticsEvent2;
+import com.samsung.familyhub.analytics.AnalyticsEventDetail;
 import com.samsung.familyhub.app.memo.view.activities.MemoCreateActivity$f$ab;
 import com.samsung.familyhub.model.FamilyMember;
 import com.samsung.familyhub.model.PersonName;
@@ -577,7 +577,7 @@ public class ShoppingListFragment extends Fragment implements FragmentManager.On
                 transaction.a(tag);
                 transaction.a();
 
-                Analytics.sendEvent(AnalyticsEvent2.OPEN_SHOPPING_LIST);
+                Analytics.sendEvent(AnalyticsEventDetail.OPEN_SHOPPING_LIST);
             } else {
                 Toast.makeText(contextRef.get(), R.string.shopping_list_item_not_available, Toast.LENGTH_LONG).show();
             }

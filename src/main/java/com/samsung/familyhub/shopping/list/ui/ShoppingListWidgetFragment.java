@@ -62,7 +62,7 @@ import com.samsung.familyhub.FamilyHubApplication;
 import com.samsung.familyhub.R;
 import com.samsung.familyhub.analytics.Analytics;
 import com.samsung.familyhub.analytics.AnalyticsEvent;
-import com.samsung.familyhub.analytics.AnalyticsEvent2;
+import com.samsung.familyhub.analytics.AnalyticsEventDetail;
 import com.samsung.familyhub.app.memo.view.activities.MemoCreateStrings;
 import com.samsung.familyhub.model.FamilyMember;
 import com.samsung.familyhub.model.PersonName;
@@ -742,7 +742,7 @@ public class ShoppingListWidgetFragment extends Fragment
           transaction.a();
           fm.a(fragment);
 
-          Analytics.sendDetail(AnalyticsEvent2.SETTINGS_OPENED);
+          Analytics.sendDetail(AnalyticsEventDetail.SETTINGS_OPENED);
         }
         break;
       case R.id.share:

@@ -25,7 +25,7 @@ import app.strings5.StringConstants;
 
 import com.samsung.familyhub.R;
 import com.samsung.familyhub.analytics.Analytics;
-import com.samsung.familyhub.analytics.AnalyticsEvent2;
+import com.samsung.familyhub.analytics.AnalyticsEventDetail;
 import com.samsung.familyhub.calendar.viewmodel.CalendarKey;
 import com.samsung.familyhub.calendar.viewmodel.CalendarViewModel;
 import com.samsung.familyhub.calendar.viewmodel.SyncItem;
@@ -397,6 +397,6 @@ public class AddInviteesActivity extends AppCompatActivity {
         // with no action.
         calendar_invitee_container.setOnClickListener(null);
 
-        Analytics.sendDetail(AnalyticsEvent2.EVENT_INVITEES_CHANGE);
+        Analytics.sendDetail(AnalyticsEventDetail.EVENT_INVITEES_CHANGE);
     }
 }

@@ -47,7 +47,7 @@ import com.google.gson.internal.bind.TypeAdapters$6IMessageBackgroundSender$Stub
 import com.samsung.familyhub.R;
 import com.samsung.familyhub.analytics.Analytics;
 import com.samsung.familyhub.analytics.AnalyticsEvent;
-import com.samsung.familyhub.analytics.AnalyticsEvent2;
+import com.samsung.familyhub.analytics.AnalyticsEventDetail;
 import com.samsung.familyhub.app.familyboard.view.widgets.FamilyBoardCanvasView;
 import com.samsung.familyhub.app.memo.view.activities.MemoActivity;
 import com.samsung.familyhub.app.memo.view.activities.MemoCreateActivity;
@@ -854,7 +854,7 @@ public class FamilyBoardActivity extends BaseActivity implements ImageLoadListen
     @Override
     protected void onResume() {
         super.onResume();
-        Analytics.sendDetail(AnalyticsEvent2.FAMILY_BOARD);
+        Analytics.sendDetail(AnalyticsEventDetail.FAMILY_BOARD);
         resumed = true;
         // Intent requests are handled only after the background has loaded. Before that,
         // uploadListener handles them.

@@ -34,7 +34,7 @@ import com.samsung.familyhub.FamilyHubApplication;
 import com.samsung.familyhub.R;
 import com.samsung.familyhub.analytics.Analytics;
 import com.samsung.familyhub.analytics.AnalyticsEvent;
-import com.samsung.familyhub.analytics.AnalyticsEvent2;
+import com.samsung.familyhub.analytics.AnalyticsEventDetail;
 import com.samsung.familyhub.model.FamilyMember;
 import com.samsung.familyhub.features.memo.domain.data.MemoEntry;
 import com.samsung.familyhub.features.memo.domain.data.MemoListViewModel;
@@ -407,7 +407,7 @@ public class MemoActivity extends BaseActivity implements MapResultListener {
 
     @Override
     protected void onResume() {
-        Analytics.sendDetail(AnalyticsEvent2.MEMO_LIST);
+        Analytics.sendDetail(AnalyticsEventDetail.MEMO_LIST);
         FamilyHubApplication.getInstance().getSyncManager().requestSync(TypeAdapters$4g.aClearAA());
 
         // Restores the empty-state view from the current list on every resume.

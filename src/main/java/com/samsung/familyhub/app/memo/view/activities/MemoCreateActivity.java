@@ -60,7 +60,7 @@ import com.samsung.familyhub.FamilyHubApplication;
 import com.samsung.familyhub.R;
 import com.samsung.familyhub.analytics.Analytics;
 import com.samsung.familyhub.analytics.AnalyticsEvent;
-import com.samsung.familyhub.analytics.AnalyticsEvent2;
+import com.samsung.familyhub.analytics.AnalyticsEventDetail;
 import com.samsung.familyhub.app.photo.views.activities.PhotoActivity;
 import com.samsung.familyhub.database.CachedStrings;
 import com.samsung.familyhub.database.FamilyHubRepository;
@@ -1428,7 +1428,7 @@ public class MemoCreateActivity extends BaseActivity implements View.OnLayoutCha
     @Override
     protected void onResume() {
         super.onResume();
-        Analytics.sendDetail(AnalyticsEvent2.MEMO_CREATE_SCREEN);
+        Analytics.sendDetail(AnalyticsEventDetail.MEMO_CREATE_SCREEN);
         paused = false;
 
         voiceRecorder.setListener(this);

@@ -42,7 +42,7 @@ import com.samsung.familyhub.FamilyHubApplication;
 import com.samsung.familyhub.R;
 import com.samsung.familyhub.analytics.Analytics;
 import com.samsung.familyhub.analytics.AnalyticsEvent;
-import com.samsung.familyhub.analytics.AnalyticsEvent2;
+import com.samsung.familyhub.analytics.AnalyticsEventDetail;
 import com.samsung.familyhub.app.familyboard.view.activities.BoardExtraKeys;
 import com.samsung.familyhub.model.FamilyMember;
 import com.samsung.familyhub.e.a.notification.NotificationHelper;
@@ -795,6 +795,6 @@ public class MemoDetailActivity extends BaseActivity implements CompletionListen
     @Override
     protected void onResume() {
         super.onResume();
-        Analytics.sendDetail(AnalyticsEvent2.MEMO_DETAIL);
+        Analytics.sendDetail(AnalyticsEventDetail.MEMO_DETAIL);
     }
 }

@@ -19,7 +19,7 @@ import com.samsung.familyhub.FamilyHubApplication;
 import com.samsung.familyhub.R;
 import com.samsung.familyhub.analytics.Analytics;
 import com.samsung.familyhub.analytics.AnalyticsEvent;
-import com.samsung.familyhub.analytics.AnalyticsEvent2;
+import com.samsung.familyhub.analytics.AnalyticsEventDetail;
 import com.samsung.familyhub.e.a.callback.Selectable;
 import com.samsung.familyhub.shopping.list.ui.ShoppingListFragment;
 import com.samsung.familyhub.main.view.activities.BaseActivity;
@@ -195,7 +195,7 @@ public class ShoppingListActivity extends BaseActivity {
                 ft.b(R.id.fragment, shoppingListFragment, tag);
                 ft.a();
 
-                Analytics.sendDetail(AnalyticsEvent2.SHOPPING_LIST);
+                Analytics.sendDetail(AnalyticsEventDetail.SHOPPING_LIST);
                 return;
             }
         }
@@ -217,7 +217,7 @@ public class ShoppingListActivity extends BaseActivity {
             FragmentTransaction ft = fm.a();
             ft.a(R.id.fragment, shoppingListFragment, tag);
             ft.a();
-            Analytics.sendDetail(AnalyticsEvent2.SHOPPING_LIST);
+            Analytics.sendDetail(AnalyticsEventDetail.SHOPPING_LIST);
         }
     }
 

@@ -17,7 +17,7 @@ import com.samsung.familyhub.FamilyHubApplication;
 import com.samsung.familyhub.R;
 import com.samsung.familyhub.analytics.Analytics;
 import com.samsung.familyhub.analytics.AnalyticsEvent;
-import com.samsung.familyhub.analytics.AnalyticsEvent2;
+import com.samsung.familyhub.analytics.AnalyticsEventDetail;
 import com.samsung.familyhub.e.a.callback.Selectable;
 import com.samsung.familyhub.database.dao.StringPool;
 import com.samsung.familyhub.todo.details.TodoListFragment;
@@ -107,7 +107,7 @@ public class TodoActivity extends BaseActivity {
                 ft.b(R.id.todo_list_fragment, todoListFragment, tag);
                 ft.a();
 
-                Analytics.sendDetail(AnalyticsEvent2.TODO);
+                Analytics.sendDetail(AnalyticsEventDetail.TODO);
                 return;
             }
         }
@@ -129,7 +129,7 @@ public class TodoActivity extends BaseActivity {
             FragmentTransaction ft = fm.a();
             ft.a(R.id.todo_list_fragment, todoListFragment, tag);
             ft.a();
-            Analytics.sendDetail(AnalyticsEvent2.TODO);
+            Analytics.sendDetail(AnalyticsEventDetail.TODO);
         }
     }
 

@@ -58,7 +58,7 @@ import com.google.gson.internal.bind.TypeAdapters$6IMessageBackgroundSender$Stub
 import com.samsung.familyhub.R;
 import com.samsung.familyhub.analytics.Analytics;
 import com.samsung.familyhub.analytics.AnalyticsEvent;
-import com.samsung.familyhub.analytics.AnalyticsEvent2;
+import com.samsung.familyhub.analytics.AnalyticsEventDetail;
 import com.samsung.familyhub.app.photo.views.activities.PhotoActivity;
 import com.samsung.familyhub.model.PersonName;
 import com.samsung.familyhub.e.a.callback.BackEventListener;
@@ -1597,7 +1597,7 @@ public class FoodListItemActivity extends com.samsung.familyhub.main.view.activi
     protected void onResume() {
         super.onResume();
         if (isNewItem) {
-            Analytics.sendDetail(AnalyticsEvent2.ADD_FOOD_ITEM_VIEWED);
+            Analytics.sendDetail(AnalyticsEventDetail.ADD_FOOD_ITEM_VIEWED);
         }
     }
 

@@ -53,7 +53,7 @@ import com.samsung.familyhub.FamilyHubApplication;
 import com.samsung.familyhub.R;
 import com.samsung.familyhub.analytics.Analytics;
 import com.samsung.familyhub.analytics.AnalyticsEvent;
-import com.samsung.familyhub.analytics.AnalyticsEvent2;
+import com.samsung.familyhub.analytics.AnalyticsEventDetail;
 import com.samsung.familyhub.app.photo.views.activities.PhotoActivity;
 import com.samsung.familyhub.model.PersonName;
 import com.samsung.familyhub.model.Usage;
@@ -992,7 +992,7 @@ public class ShoppingListItemActivity extends BaseActivity implements BackEventL
     @Override
     public void onResume() {
         super.onResume();
-        Analytics.sendEvent(AnalyticsEvent2.VIEW_INSIDE_ADD_TO_SHOPPING_LIST);
+        Analytics.sendEvent(AnalyticsEventDetail.VIEW_INSIDE_ADD_TO_SHOPPING_LIST);
         // The empty view is refreshed in case the entries observer has not delivered yet.
         // shoppingItems starts empty in onCreate, so it is never null here.
         noItemLayout.setVisibility(shoppingItems.isEmpty() ? View.VISIBLE : View.GONE);

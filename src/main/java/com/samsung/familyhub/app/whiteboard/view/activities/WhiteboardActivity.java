@@ -29,7 +29,7 @@ import com.samsung.familyhub.FamilyHubApplication;
 import com.samsung.familyhub.R;
 import com.samsung.familyhub.analytics.Analytics;
 import com.samsung.familyhub.analytics.AnalyticsEvent;
-import com.samsung.familyhub.analytics.AnalyticsEvent2;
+import com.samsung.familyhub.analytics.AnalyticsEventDetail;
 import com.samsung.familyhub.database.CachedStrings;
 import com.samsung.familyhub.item.model.FamilyItem;
 import com.samsung.familyhub.item.model.FamilyItemViewModel;
@@ -355,7 +355,7 @@ public class WhiteboardActivity extends BaseActivity implements MapResultListene
 
     @Override
     protected void onResume(){
-        Analytics.sendEvent(AnalyticsEvent2.WHITEBOARD_OPEN);
+        Analytics.sendEvent(AnalyticsEventDetail.WHITEBOARD_OPEN);
         FamilyHubApplication.getInstance().getSyncManager().update(TagStrings.whiteboardKey());
         // Repeats listObserver's empty-state logic for the list held now, which is still the
         // initial empty list before the first update.

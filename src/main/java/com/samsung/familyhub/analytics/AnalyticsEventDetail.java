@@ -5,7 +5,7 @@ import androidx.appcompat.app.AlertController$f$bDocument$ChildEventingList;
 /**
  * Screens and details sent through Analytics.sendDetail; the key becomes the hit action or label.
  */
-public enum AnalyticsEvent2 {
+public enum AnalyticsEventDetail {
     ABOUT(AlertController$f$bDocument$ChildEventingList.newViewI(700100)),
     ADD_ACCOUNT(AlertController$f$bDocument$ChildEventingList.newViewI(700101)),
     ADD_CALENDAR(AlertController$f$bDocument$ChildEventingList.newViewI(700102)),
@@ -55,7 +55,7 @@ public enum AnalyticsEvent2 {
      */
     public final String key;
 
-    AnalyticsEvent2(String key) {
+    AnalyticsEventDetail(String key) {
         this.key = key;
     }
 }
