@@ -607,18 +607,18 @@ public class ShoppingListAdapter extends RecyclerView.Adapter<ShoppingListAdapte
         LinearLayoutManager llm = new LinearLayoutManager(contextRef.get(), RecyclerView.VERTICAL, false);
         holder.recyclerView.setHasFixedSize(true);
 
-        ShoppingListAdapter2 adapter;
+        ShoppingListItemAdapter adapter;
 
         // Get child items for this parent item.
         List<MessageDetail> childItemList = findChildItems(item);
 
         if (viewMode == 0) {
-            adapter = new ShoppingListAdapter2(contextRef.get(), 0, childItemList, null, null, null, items, item, members, labels, null, false, settings);
+            adapter = new ShoppingListItemAdapter(contextRef.get(), 0, childItemList, null, null, null, items, item, members, labels, null, false, settings);
             holder.remainingText.setVisibility(View.GONE);
             holder.remainingDashboardText.setVisibility(View.VISIBLE);
             holder.pipeView.setVisibility(View.VISIBLE);
         } else {
-            adapter = new ShoppingListAdapter2(contextRef.get(), 1, childItemList, null, null, null, items, item, members, labels, null, false, settings);
+            adapter = new ShoppingListItemAdapter(contextRef.get(), 1, childItemList, null, null, null, items, item, members, labels, null, false, settings);
             holder.titleText.setGravity(Gravity.CENTER);
             ViewGroup.LayoutParams layoutParams = container.getLayoutParams();
             layoutParams.height = Math.round(contextRef.get().getResources().getDimension(R.dimen.shopping_list_card_height));

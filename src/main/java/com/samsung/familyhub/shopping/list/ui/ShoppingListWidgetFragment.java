@@ -76,7 +76,7 @@ import com.samsung.familyhub.main.view.activities.MainActivity;
 import com.samsung.familyhub.calendar.model.CalendarAccount;
 import com.samsung.familyhub.c.h.a.task.MapLoadTask;
 import com.samsung.familyhub.shoppinglist.adapter.AutoSuggestAdapter;
-import com.samsung.familyhub.shoppinglist.adapter.ShoppingListAdapter2;
+import com.samsung.familyhub.shoppinglist.adapter.ShoppingListItemAdapter;
 import com.samsung.familyhub.shopping.callbacks.MapResultListener;
 import com.samsung.familyhub.shopping.callbacks.UpdatedListener;
 import com.samsung.familyhub.shopping.tasks.LoadItemMapTask;
@@ -121,7 +121,7 @@ public class ShoppingListWidgetFragment extends Fragment
   private TextView remainingCount;
   private TextView titleView;
   private Toolbar toolbar;
-  private ShoppingListAdapter2 listAdapter;
+  private ShoppingListItemAdapter listAdapter;
   private AutoCompleteTextViewBackEvent itemInput;
   private AutoSuggestAdapter suggestionAdapter;
   private ImageView addButton;
@@ -553,7 +553,7 @@ public class ShoppingListWidgetFragment extends Fragment
     // category must be set before the view is created.
     items = category.getItems();
 
-    listAdapter = new ShoppingListAdapter2(k(), 2, items,
+    listAdapter = new ShoppingListItemAdapter(k(), 2, items,
         customBar, parentView, remainingCount, categories,
         category, people, itemSuggestions, this, true, remoteConfig);
 

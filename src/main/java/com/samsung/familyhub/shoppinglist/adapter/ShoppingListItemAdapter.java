@@ -88,8 +88,8 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class ShoppingListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements UpdatedListener, AddedListener, ItemSelectListener {
-    private String logTag = ShoppingListAdapter2.class.getSimpleName();
+public class ShoppingListItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements UpdatedListener, AddedListener, ItemSelectListener {
+    private String logTag = ShoppingListItemAdapter.class.getSimpleName();
     private List<MessageDetail> items;
     private List<MessageDetail> visibleItems;
     private List<PersonName> storeList;
@@ -111,7 +111,7 @@ public class ShoppingListAdapter2 extends RecyclerView.Adapter<RecyclerView.View
     private AutoCompleteTextViewBackEvent itemNameInput;
     private ImageView addButton;
     private SyncTaskLauncher presenter;
-    private ShoppingListAdapter2 selfRef;
+    private ShoppingListItemAdapter selfRef;
     private AutoSuggestAdapter suggestionAdapter;
     private final boolean filterHidden;
     private ShoppingListWidgetFragment hostProvider;
@@ -498,7 +498,7 @@ public class ShoppingListAdapter2 extends RecyclerView.Adapter<RecyclerView.View
      * The header, footer and widget-count views are optional. Without them, the methods that use
      * toolbars, the add controls or the count view cannot run.
      */
-    public ShoppingListAdapter2(Context context, int layoutType, List<MessageDetail> messageList,
+    public ShoppingListItemAdapter(Context context, int layoutType, List<MessageDetail> messageList,
                                 RelativeLayout headerContainer, View footerContainer, TextView widgetCount,
                                 List<MessageEntry> categories, MessageEntry defaultCategory,
                                 List<Usage> stores, List<PersonName> storeList, ShoppingListWidgetFragment hostProvider,
