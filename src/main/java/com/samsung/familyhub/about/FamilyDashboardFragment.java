@@ -94,7 +94,7 @@ import com.samsung.familyhub.pending.FolderItem;
 import com.samsung.familyhub.pending.TodoItem;
 import com.samsung.familyhub.todo.details.TodoListFragment;
 import com.samsung.familyhub.todo.adapter.TodoListAdapter;
-import com.samsung.familyhub.todo.adapter.TodoListAdapter2;
+import com.samsung.familyhub.todo.adapter.TodoListsAdapter;
 import com.samsung.familyhub.item.model.FamilyItem;
 import com.samsung.familyhub.util.AppConstants;
 import com.samsung.familyhub.util.AppUtils;
@@ -632,7 +632,7 @@ public class FamilyDashboardFragment extends Fragment implements LoadedDataListe
 	private RecyclerView todoRecyclerView;
 	private RecyclerView.LayoutManager todoLayoutManager;
 	private int savedTodoPosition = -1;
-    private TodoListAdapter2 todoAdapter;
+    private TodoListsAdapter todoAdapter;
 
     private View noItemLayout;
 
@@ -814,7 +814,7 @@ public class FamilyDashboardFragment extends Fragment implements LoadedDataListe
 			linkModel.getCategories().observe(this, familyBoardRefreshObserver);
 		}
 
-		todoAdapter = new TodoListAdapter2(contextRef.get(), todoItems, todoEntries, null, 0, null, null, new View.OnClickListener() {
+		todoAdapter = new TodoListsAdapter(contextRef.get(), todoItems, todoEntries, null, 0, null, null, new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				if (todoLayoutManager != null) {

@@ -45,7 +45,7 @@ import com.samsung.familyhub.model.FamilyMember;
 import com.samsung.familyhub.e.a.callback.Selectable;
 import com.samsung.familyhub.database.StringCache;
 import com.samsung.familyhub.c.h.a.listener.ViewCallback;
-import com.samsung.familyhub.todo.adapter.TodoListAdapter2;
+import com.samsung.familyhub.todo.adapter.TodoListsAdapter;
 import com.samsung.familyhub.sticker.listener.MapResultListener;
 import com.samsung.familyhub.attachment.task.LoadEntriesTask;
 import com.samsung.familyhub.pending.FolderItem;
@@ -71,7 +71,7 @@ public class TodoListFragment extends Fragment implements i_2.c_2, Selectable, M
     private ArrayList<FolderItem> todoLists;
     private Toolbar toolbar;
     private RecyclerView recyclerView;
-    private TodoListAdapter2 adapter;
+    private TodoListsAdapter adapter;
     private ImageView emptyImage;
     private TextView emptyText;
     private FloatingActionButton addButton;
@@ -366,7 +366,7 @@ public class TodoListFragment extends Fragment implements i_2.c_2, Selectable, M
             // The adapter and the list fields are kept across view recreation instead of being
             // rebuilt.
             if (adapter == null) {
-                adapter = new TodoListAdapter2(contextRef.get(), todoLists, memberItems, appBar, 1, options, this, null);
+                adapter = new TodoListsAdapter(contextRef.get(), todoLists, memberItems, appBar, 1, options, this, null);
             }
         }
 

@@ -57,7 +57,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public class TodoListAdapter2 extends RecyclerView.Adapter<TodoListAdapter2.ViewHolder> implements ReadyListener {
+public class TodoListsAdapter extends RecyclerView.Adapter<TodoListsAdapter.ViewHolder> implements ReadyListener {
     private static final String logTag = bd$a.aQ();
     private View.OnClickListener externalClickListener;
     private List<FolderItem> todoLists;
@@ -295,7 +295,7 @@ public class TodoListAdapter2 extends RecyclerView.Adapter<TodoListAdapter2.View
      * that list. Toolbars are only found when parent is non-null, and the selection-mode methods
      * rely on them.
      */
-    public TodoListAdapter2(Context context, List<FolderItem> todoLists, List<TodoItem> todoItems, RelativeLayout parent,
+    public TodoListsAdapter(Context context, List<FolderItem> todoLists, List<TodoItem> todoItems, RelativeLayout parent,
                             int viewMode,
                             Map<String, String> extras,
                             ViewCallback listener, View.OnClickListener onItemClickListener) {
