@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.measurement.internal.r5GetPolicyJob;
 import com.google.gson.internal.bind.TypeAdapters$5d;
-import com.samsung.familyhub.util.Logger2;
+import com.samsung.familyhub.util.BaseLogger;
 
 /**
  * Process start-up step of the Application: applies the stored debug-log switch (the one the
@@ -18,7 +18,7 @@ public final class StartupInitializer {
 
     public static void initialize(Context context) {
         boolean logEnabled = context.getSharedPreferences(TypeAdapters$5d.tryLockSetException(), Context.MODE_PRIVATE)
-                .getBoolean(r5GetPolicyJob.removeAL(), Logger2.isEnabled());
-        Logger2.setEnabled(logEnabled);
+                .getBoolean(r5GetPolicyJob.removeAL(), BaseLogger.isEnabled());
+        BaseLogger.setEnabled(logEnabled);
     }
 }

@@ -16,7 +16,7 @@ import com.samsung.familyhub.e.a.notification.NotificationHelper;
 import com.samsung.familyhub.di.component.AppComponent;
 import com.samsung.familyhub.di.component.DaggerAppComponent;
 import com.samsung.familyhub.di.module.AppModule;
-import com.samsung.familyhub.util.Logger2;
+import com.samsung.familyhub.util.BaseLogger;
 import com.samsung.sm.TokenCodec;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -71,7 +71,7 @@ public class FamilyHubApplication extends MultiDexApplication {
     }
 
     public synchronized void setForeground(boolean foreground) {
-        Logger2.info(TAG, StringPool.getTrackCountA() + foreground);
+        BaseLogger.info(TAG, StringPool.getTrackCountA() + foreground);
         this.foreground.set(foreground);
     }
 
@@ -135,7 +135,7 @@ public class FamilyHubApplication extends MultiDexApplication {
 
     public boolean isForeground() {
         // Logs on every call.
-        Logger2.info(TAG, StringPool.getTrackFragmentHeaderBoxesA() + foreground.get());
+        BaseLogger.info(TAG, StringPool.getTrackFragmentHeaderBoxesA() + foreground.get());
         return foreground.get();
     }
 

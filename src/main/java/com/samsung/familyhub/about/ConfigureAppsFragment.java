@@ -37,7 +37,7 @@ import com.samsung.familyhub.e.a.callback.ListCallback;
 import com.samsung.familyhub.viewmodel.HubViewModel;
 import com.samsung.familyhub.model.SyncStatus;
 import com.samsung.familyhub.util.AppUtils;
-import com.samsung.familyhub.util.Logger2;
+import com.samsung.familyhub.util.BaseLogger;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -64,7 +64,7 @@ public class ConfigureAppsFragment extends Fragment implements ListCallback {
         @Override
         public void onChanged(List<SyncStatus> notices) {
             if (notices != null) {
-                Logger2.debug(tag, aa.lC() + notices.size());
+                BaseLogger.debug(tag, aa.lC() + notices.size());
 
                 // Each delivered list replaces items with a freshly built display list.
                 items = buildDisplayList(notices);

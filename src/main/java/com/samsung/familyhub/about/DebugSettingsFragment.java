@@ -41,7 +41,7 @@ import com.samsung.familyhub.filesync.RemoteApiClient;
 import com.samsung.familyhub.e.a.callback.Selectable;
 import com.samsung.familyhub.util.AppConstants;
 import com.samsung.familyhub.util.AppUtils;
-import com.samsung.familyhub.util.Logger2;
+import com.samsung.familyhub.util.BaseLogger;
 
 import java.io.BufferedWriter;
 import java.io.File;
@@ -68,7 +68,7 @@ public class DebugSettingsFragment extends Fragment implements FragmentManager.O
     private String toolbarTitle;
 
     /**
-     * Keeps the stored flag and Logger2 in step, so the switch state still holds on the next
+     * Keeps the stored flag and BaseLogger in step, so the switch state still holds on the next
      * start.
      */
     CompoundButton.OnCheckedChangeListener debugToggleListener = new CompoundButton.OnCheckedChangeListener() {
@@ -77,8 +77,8 @@ public class DebugSettingsFragment extends Fragment implements FragmentManager.O
             SharedPreferences.Editor editor = preferences.edit();
             editor.putBoolean(r5GetPolicyJob.removeAL(), isChecked);
             editor.apply();
-            new Logger2();
-            Logger2.setEnabled(isChecked);
+            new BaseLogger();
+            BaseLogger.setEnabled(isChecked);
         }
     };
 
@@ -89,7 +89,7 @@ public class DebugSettingsFragment extends Fragment implements FragmentManager.O
             // dialog is opened later from onRequestPermissionsResult.
             boolean hasPermissions = checkPermissionOrRequest(AppConstants.REQUIRED_PERMISSIONS, 200);
             if (hasPermissions) {
-                Logger2.debug(tag, r5GetPolicyJob.setBoxesNewBuilder());
+                BaseLogger.debug(tag, r5GetPolicyJob.setBoxesNewBuilder());
                 showServerDialog(contextRef.get());
             }
         }
@@ -254,20 +254,20 @@ public class DebugSettingsFragment extends Fragment implements FragmentManager.O
                 final ProgressCallback progressCallback = new ProgressCallback() {
                     @Override
                     public void onSize(SizeInfo sizeInfo) {
-                        Logger2.debug(tag, StringCache.withdrawSuccessLog());
+                        BaseLogger.debug(tag, StringCache.withdrawSuccessLog());
                         scloudWithdrawal.setEnabled(true);
                         // Only on success is the scloud flag reset to false; an error leaves it as
                         // it was.
                         SharedPreferences.Editor editor = preferences.edit();
                         editor.putBoolean(StringCache.scloudFlagKey(), false);
                         editor.apply();
-                        Logger2.debug(tag, StringCache.prefResetLog());
+                        BaseLogger.debug(tag, StringCache.prefResetLog());
                         Toast.makeText(context, StringCache.withdrawSuccessMessage(), Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
                     public void onError(ErrorEvent errorEvent) {
-                        Logger2.debug(tag, StringCache.withdrawErrorLog());
+                        BaseLogger.debug(tag, StringCache.withdrawErrorLog());
                         scloudWithdrawal.setEnabled(true);
                         Toast.makeText(context, R.string.change_server_dialog_scloud_withdraw_error, Toast.LENGTH_SHORT)
                                 .show();
@@ -387,13 +387,13 @@ public class DebugSettingsFragment extends Fragment implements FragmentManager.O
                     bufferedWriter.write(FamilyHubDatabase$ServerStrings.stgDevScloudConfig());
                 }
             } catch (IOException e) {
-                Logger2.logThrowable(e);
+                BaseLogger.logThrowable(e);
             } finally {
                 if (bufferedWriter != null) {
                     try {
                         bufferedWriter.close();
                     } catch (IOException e) {
-                        Logger2.logThrowable(e);
+                        BaseLogger.logThrowable(e);
                     }
                 }
             }
@@ -413,13 +413,13 @@ public class DebugSettingsFragment extends Fragment implements FragmentManager.O
                     bufferedWriter.write(r5GetPolicyJob.nextGenerateDefaultLayoutParams());
                 }
             } catch (IOException e) {
-                Logger2.logThrowable(e);
+                BaseLogger.logThrowable(e);
             } finally {
                 if (bufferedWriter != null) {
                     try {
                         bufferedWriter.close();
                     } catch (IOException e) {
-                        Logger2.logThrowable(e);
+                        BaseLogger.logThrowable(e);
                     }
                 }
             }
@@ -445,10 +445,10 @@ public class DebugSettingsFragment extends Fragment implements FragmentManager.O
 
         Switch onOffSwitch = viewGroup.findViewById(R.id.on_off_switch);
         // The listener is attached before setChecked, so a change from the initial state writes
-        // the flag and sets Logger2 at once. With no stored value the default is Logger2's current
+        // the flag and sets BaseLogger at once. With no stored value the default is BaseLogger's current
         // state.
         onOffSwitch.setOnCheckedChangeListener(debugToggleListener);
-        onOffSwitch.setChecked(preferences.getBoolean(r5GetPolicyJob.removeAL(), Logger2.isEnabled()));
+        onOffSwitch.setChecked(preferences.getBoolean(r5GetPolicyJob.removeAL(), BaseLogger.isEnabled()));
 
         TextView txtChangeServer = viewGroup.findViewById(R.id.txt_change_server);
         TextView txtChangeServerSub = viewGroup.findViewById(R.id.txt_change_server_subtitle);
@@ -468,7 +468,7 @@ public class DebugSettingsFragment extends Fragment implements FragmentManager.O
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (permissions.length > 0
                 && !AppUtils.hasDeniedPermission(permissions, AppConstants.REQUIRED_PERMISSIONS, grantResults)) {
-            Logger2.debug(tag, r5GetPolicyJob.setBoxesNewBuilder());
+            BaseLogger.debug(tag, r5GetPolicyJob.setBoxesNewBuilder());
             showServerDialog(contextRef.get());
         }
     }

@@ -103,7 +103,7 @@ import com.samsung.familyhub.util.DateUtils2;
 import com.samsung.familyhub.util.EmptyListMessages;
 import com.samsung.familyhub.util.GlideAppHelper;
 import com.samsung.familyhub.util.GlideRequest;
-import com.samsung.familyhub.util.Logger2;
+import com.samsung.familyhub.util.BaseLogger;
 
 import h.b0;
 
@@ -421,7 +421,7 @@ public class FamilyDashboardFragment extends Fragment implements LoadedDataListe
         @Override
         public void onChanged(List<MemoEntry> cats) {
 
-            Logger2.debug(TAG, k$bf.cAGetDeviceId());
+            BaseLogger.debug(TAG, k$bf.cAGetDeviceId());
 
             if (showUserIdCard) {
 
@@ -435,7 +435,7 @@ public class FamilyDashboardFragment extends Fragment implements LoadedDataListe
 		@Override
 		public void onChanged(LinkItem link) {
 
-			Logger2.debug(TAG, i8j$b.onClickDA());
+			BaseLogger.debug(TAG, i8j$b.onClickDA());
 
 			if (showUserIdCard) {
 
@@ -449,7 +449,7 @@ public class FamilyDashboardFragment extends Fragment implements LoadedDataListe
 		@Override
 		public void onChanged(List<LinkMetadata> metadataList) {
 
-			Logger2.debug(TAG, CoreAppsReqReceiverStrings.hasNextPaginationKeySetSignKey());
+			BaseLogger.debug(TAG, CoreAppsReqReceiverStrings.hasNextPaginationKeySetSignKey());
 
 			if (showUserIdCard) {
 
@@ -485,7 +485,7 @@ public class FamilyDashboardFragment extends Fragment implements LoadedDataListe
 		@Override
 		public void onClick(View v) {
 
-			Logger2.debug(TAG, i8j$b.dNewBuilderForTypeA());
+			BaseLogger.debug(TAG, i8j$b.dNewBuilderForTypeA());
 
 			Intent familyBoardIntent = new Intent(contextRef.get(), FamilyBoardActivity.class);
 			a(familyBoardIntent);
@@ -1337,7 +1337,7 @@ public class FamilyDashboardFragment extends Fragment implements LoadedDataListe
      */
     private void updateMemoCard(FrameLayout memoItemLayout) {
 
-        Logger2.debug(TAG, Console$MessageLevelv1.jAJ() + memoUnchanged);
+        BaseLogger.debug(TAG, Console$MessageLevelv1.jAJ() + memoUnchanged);
 
         // only run this section if the memo has changed
         if (memoUnchanged) {
@@ -1345,7 +1345,7 @@ public class FamilyDashboardFragment extends Fragment implements LoadedDataListe
         }
 
         if (memoItemLayout == null) {
-            Logger2.error(TAG, Console$MessageLevelv1.jY());
+            BaseLogger.error(TAG, Console$MessageLevelv1.jY());
 
             return;
         }
@@ -1366,7 +1366,7 @@ public class FamilyDashboardFragment extends Fragment implements LoadedDataListe
 
         if (!hasMemo()) {
 
-            Logger2.debug(TAG, Console$MessageLevelv1.kAAD());
+            BaseLogger.debug(TAG, Console$MessageLevelv1.kAAD());
 
             // display the default image for memo
             ImageView imageViewForFrame = (ImageView) card.findViewById(R.id.card_zero_image);
@@ -1460,8 +1460,8 @@ public class FamilyDashboardFragment extends Fragment implements LoadedDataListe
                         memoVoiceTime.setText(time);
 
                     } catch (IOException ioe) {
-                        Logger2.error(TAG, a3b$c$b.lToString() + ioe.getMessage());
-                        Logger2.logThrowable(ioe);
+                        BaseLogger.error(TAG, a3b$c$b.lToString() + ioe.getMessage());
+                        BaseLogger.logThrowable(ioe);
                     } finally {
                         if (mediaPlayer != null)
                             mediaPlayer.release();
@@ -1474,7 +1474,7 @@ public class FamilyDashboardFragment extends Fragment implements LoadedDataListe
                 List<FamilyMember> targetList = new ArrayList<>();
 
                 String[] targetListArray = memo.getMembers().split(TypeAdapters$9p.aValuesGetDeviceId());
-                Logger2.debug(TAG, a3b$c$b.lARun() + targetListArray.length);
+                BaseLogger.debug(TAG, a3b$c$b.lARun() + targetListArray.length);
 
                 for (String member : targetListArray) {
                     FamilyMember familyMember = findMemberById(member);
@@ -1487,7 +1487,7 @@ public class FamilyDashboardFragment extends Fragment implements LoadedDataListe
                     }
                 }
 
-                Logger2.debug(TAG, a3b$c$b.mGetReceiversList() + targetList.size());
+                BaseLogger.debug(TAG, a3b$c$b.mGetReceiversList() + targetList.size());
 
                 if (targetList.size() > 0) {
                     StringBuilder memoTo = new StringBuilder(F().getString(R.string.memo_to_message));
@@ -1510,7 +1510,7 @@ public class FamilyDashboardFragment extends Fragment implements LoadedDataListe
                 if (memo.getType() > 0)
                     memoItemContainer.setBackgroundResource(AppUtils.getResourceIdByIndex(contextRef.get(), memo.getType()));
             } else {
-                Logger2.error(TAG, Console$MessageLevelv1.kASetGenre());
+                BaseLogger.error(TAG, Console$MessageLevelv1.kASetGenre());
             }
         }
     }
@@ -1533,7 +1533,7 @@ public class FamilyDashboardFragment extends Fragment implements LoadedDataListe
                     Bitmap.CompressFormat.PNG, new h.f_2() {
                         @Override
                         public void a(h.e_2 call, b0 response) {
-                            Logger2.debug(TAG, ParseExceptionc.aKAF());
+                            BaseLogger.debug(TAG, ParseExceptionc.aKAF());
                             // The memo may have been cleared by the observer while the request was
                             // running; then the result is ignored.
                             if (memo != null) {
@@ -1561,7 +1561,7 @@ public class FamilyDashboardFragment extends Fragment implements LoadedDataListe
 
                         @Override
                         public void a(h.e_2 call, IOException e) {
-                            Logger2.debug(TAG, ParseExceptionc.aAGetName() + e.toString());
+                            BaseLogger.debug(TAG, ParseExceptionc.aAGetName() + e.toString());
                             if (memo != null) {
                                 if (memoRetryCount < 5) {
                                     memoRetryCount++;
@@ -1576,7 +1576,7 @@ public class FamilyDashboardFragment extends Fragment implements LoadedDataListe
 
         if (filePath != null) {
 
-            Logger2.info(TAG, Console$MessageLevelv1.invalidateDrawableGetTitleTextView() + filePath);
+            BaseLogger.info(TAG, Console$MessageLevelv1.invalidateDrawableGetTitleTextView() + filePath);
 
             GlideRequest<Drawable> request = GlideAppHelper.get(FamilyHubApplication.getInstance())
                     .loadFile(filePath);
@@ -1619,7 +1619,7 @@ public class FamilyDashboardFragment extends Fragment implements LoadedDataListe
     }
 
     private void updateFamilyBoardCard(FrameLayout familyBoardLayout) {
-        Logger2.debug(TAG, Console$MessageLevelv1.isStatefulN());
+        BaseLogger.debug(TAG, Console$MessageLevelv1.isStatefulN());
 
         if (familyBoardLayout != null) {
 
@@ -1651,8 +1651,8 @@ public class FamilyDashboardFragment extends Fragment implements LoadedDataListe
 	 */
 	private void loadFamilyBoardImage(boolean forceRefresh) {
 
-		Logger2.debug(TAG, a3b$c$b.nAAD());
-		Logger2.debug(TAG, a3b$c$b.nAAA() + forceRefresh);
+		BaseLogger.debug(TAG, a3b$c$b.nAAD());
+		BaseLogger.debug(TAG, a3b$c$b.nAAA() + forceRefresh);
 
 		// Clearing the flag lets a forced refresh start a new worker even while an older load has
 		// not reported back.
@@ -1672,7 +1672,7 @@ public class FamilyDashboardFragment extends Fragment implements LoadedDataListe
 			// ensure that this method is not run too often
 			if (familyBoardLoading) {
 
-				Logger2.debug(TAG, a3b$c$b.nMatch());
+				BaseLogger.debug(TAG, a3b$c$b.nMatch());
 
 				familyBoardPending = true;
 				return;
@@ -1694,7 +1694,7 @@ public class FamilyDashboardFragment extends Fragment implements LoadedDataListe
 					linkTaskLauncher.fetchLinkPreview(categoryId, new StringCallback() {
 						@Override
 						public void onResult(String filePath) {
-							Logger2.debug(TAG, ycf.getProtocolValueA() + filePath);
+							BaseLogger.debug(TAG, ycf.getProtocolValueA() + filePath);
 
 							familyBoardLoading = false;
 
@@ -1848,7 +1848,7 @@ public class FamilyDashboardFragment extends Fragment implements LoadedDataListe
 					ImageView imageViewForFrame = (ImageView) card.findViewById(R.id.photo1_image);
 
 					if (firstThreePhotos.get(0).getUri() != null) {
-						Logger2.info(TAG, a3b$c$b.mCE() + firstThreePhotos.get(0).getUri());
+						BaseLogger.info(TAG, a3b$c$b.mCE() + firstThreePhotos.get(0).getUri());
 						GlideRequest<Drawable> request = GlideAppHelper.get(FamilyHubApplication.getInstance())
 								.loadMedia(firstThreePhotos.get(0).getUri());
 						request.setThumbnailSize(R.drawable.photo_ic_empty);
@@ -1866,7 +1866,7 @@ public class FamilyDashboardFragment extends Fragment implements LoadedDataListe
 						ImageView imageView = (ImageView) card.findViewById(ids2[i]);
 
 						if (photoInfo.getUri() != null) {
-							Logger2.info(TAG, a3b$c$b.mAAMutate() + photoInfo.getUri());
+							BaseLogger.info(TAG, a3b$c$b.mAAMutate() + photoInfo.getUri());
 							GlideRequest<Drawable> request = GlideAppHelper.get(FamilyHubApplication.getInstance())
 									.loadMedia(photoInfo.getUri());
 							request.setThumbnailSize(R.drawable.photo_ic_empty);
@@ -1889,7 +1889,7 @@ public class FamilyDashboardFragment extends Fragment implements LoadedDataListe
 						ImageView imageView = (ImageView) card.findViewById(ids[index]);
 
 						if (photoInfo.getUri() != null) {
-							Logger2.info(TAG, a3b$c$b.mAAMutate() + photoInfo.getUri());
+							BaseLogger.info(TAG, a3b$c$b.mAAMutate() + photoInfo.getUri());
 							GlideRequest<Drawable> request = GlideAppHelper.get(FamilyHubApplication.getInstance())
 									.loadMedia(photoInfo.getUri());
 							request.setThumbnailSize(R.drawable.photo_ic_empty);
@@ -1986,7 +1986,7 @@ public class FamilyDashboardFragment extends Fragment implements LoadedDataListe
         // The views used below are looked up in updateWhiteboardCard, which sets whiteboardReady
         // only after inflating a card with content.
         if (!whiteboardReady) {
-            Logger2.debug(TAG, Console$MessageLevelv1.getIntrinsicWidthC());
+            BaseLogger.debug(TAG, Console$MessageLevelv1.getIntrinsicWidthC());
             return;
         }
 
@@ -2010,7 +2010,7 @@ public class FamilyDashboardFragment extends Fragment implements LoadedDataListe
 						Bitmap.CompressFormat.PNG, new h.f_2() {
 							@Override
 							public void a(h.e_2 call, b0 response) {
-								Logger2.debug(TAG, ParseExceptionc.aKAF());
+								BaseLogger.debug(TAG, ParseExceptionc.aKAF());
 								// When the saved file is a valid PNG, its name is stored on the
 								// item and persisted, and the item is bound again.
 								if (AppUtils.isValidPng(contextRef.get(), imagePath)) {
@@ -2028,7 +2028,7 @@ public class FamilyDashboardFragment extends Fragment implements LoadedDataListe
 
 							@Override
 							public void a(h.e_2 call, IOException e) {
-								Logger2.debug(TAG, ParseExceptionc.aAGetName() + e.toString());
+								BaseLogger.debug(TAG, ParseExceptionc.aAGetName() + e.toString());
 								if (whiteboardRetryCount < 5) {
 									whiteboardRetryCount++;
 									AppUtils.postAndSaveImage(contextRef.get(), item.getTitle(), imagePath,
@@ -2043,7 +2043,7 @@ public class FamilyDashboardFragment extends Fragment implements LoadedDataListe
 			 */
 			if (filePath != null) {
 
-				Logger2.info(TAG, Console$MessageLevelv1.getOpacityAccess$1100() + filePath);
+				BaseLogger.info(TAG, Console$MessageLevelv1.getOpacityAccess$1100() + filePath);
 
 				GlideRequest<Bitmap> request = GlideAppHelper.get(FamilyHubApplication.getInstance())
 						.asBitmap()
@@ -2097,7 +2097,7 @@ public class FamilyDashboardFragment extends Fragment implements LoadedDataListe
                     whiteboardVoiceTime.setText(time);
 
                 } catch (IOException ioe) {
-                    Logger2.logThrowable(ioe);
+                    BaseLogger.logThrowable(ioe);
                 } finally {
                     if (mediaPlayer != null)
                         mediaPlayer.release();
@@ -2148,7 +2148,7 @@ public class FamilyDashboardFragment extends Fragment implements LoadedDataListe
 	}
 
 	public void setFamilyBoardClickable(boolean clickable) {
-		Logger2.debug(TAG, a3b$c$b.oAC() + clickable);
+		BaseLogger.debug(TAG, a3b$c$b.oAC() + clickable);
 
 		// Redraws only on a real change, which avoids restarting the image load.
 		if (familyBoardClickable != clickable) {
@@ -2158,7 +2158,7 @@ public class FamilyDashboardFragment extends Fragment implements LoadedDataListe
 	}
 
 	public void setFamilyBoardShown(boolean familyBoardShown) {
-		Logger2.debug(TAG, a3b$c$b.oBSetDuration() + familyBoardShown);
+		BaseLogger.debug(TAG, a3b$c$b.oBSetDuration() + familyBoardShown);
 
 		// Same as above: the card is redrawn only when the value changes.
 		if (this.familyBoardShown != familyBoardShown) {

@@ -66,7 +66,7 @@ import com.samsung.familyhub.model.Usage;
 import com.samsung.familyhub.util.AppConstants;
 import com.samsung.familyhub.util.AppUtils;
 import com.samsung.familyhub.util.EmptyListMessages;
-import com.samsung.familyhub.util.Logger2;
+import com.samsung.familyhub.util.BaseLogger;
 
 import h.g0.h.a$ac;
 
@@ -532,7 +532,7 @@ public class FoodDashboardFragment extends Fragment implements ViewModelBinder {
     private Observer<List<ViewInsideItem>> viewInsideObserver = new Observer<List<ViewInsideItem>>() {
         @Override
         public void onChanged(List<ViewInsideItem> items) {
-            Logger2.debug(logTag,a3b$c$b.tSetRippleColorResource());
+            BaseLogger.debug(logTag,a3b$c$b.tSetRippleColorResource());
             viewInsideItems = items;
             refreshInsideFridge();
         }
@@ -813,7 +813,7 @@ public class FoodDashboardFragment extends Fragment implements ViewModelBinder {
             return;
         }
         if (!viewInsideItems.isEmpty()) {
-            Logger2.debug(logTag, a3b$c$b.qG() + viewInsideItems.size());
+            BaseLogger.debug(logTag, a3b$c$b.qG() + viewInsideItems.size());
         } else {
             return;
         }

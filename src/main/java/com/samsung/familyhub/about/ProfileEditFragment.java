@@ -55,7 +55,7 @@ import com.samsung.familyhub.model.FamilyMember;
 import com.samsung.familyhub.model.ProfileTaskLauncher;
 import com.samsung.familyhub.util.AppConstants;
 import com.samsung.familyhub.util.AppUtils;
-import com.samsung.familyhub.util.Logger2;
+import com.samsung.familyhub.util.BaseLogger;
 import com.samsung.familyhub.util.StateResizeImageView;
 
 import java.io.File;
@@ -211,7 +211,7 @@ public class ProfileEditFragment extends Fragment {
         // Without a member there is nothing to compare against, so the change flag is cleared and
         // the save button is left as it was.
         if (currentMember == null){
-            Logger2.debug(dWhiteBoardNoteCreationActivity$i.MJ(), dWhiteBoardNoteCreationActivity$i.NAAddOrderedChatroomMemberList());
+            BaseLogger.debug(dWhiteBoardNoteCreationActivity$i.MJ(), dWhiteBoardNoteCreationActivity$i.NAAddOrderedChatroomMemberList());
             profileChanged = false;
             return;
         }
@@ -243,10 +243,10 @@ public class ProfileEditFragment extends Fragment {
         // A name that is empty or only whitespace always keeps save disabled, whatever else
         // changed.
         if (!email.isEmpty() && email.trim().length() > 0 && profileChanged) {
-            Logger2.debug(dWhiteBoardNoteCreationActivity$i.MJ(), dWhiteBoardNoteCreationActivity$i.OC());
+            BaseLogger.debug(dWhiteBoardNoteCreationActivity$i.MJ(), dWhiteBoardNoteCreationActivity$i.OC());
             saveButton.setEnabled(true);
         } else {
-            Logger2.debug(dWhiteBoardNoteCreationActivity$i.MJ(), dWhiteBoardNoteCreationActivity$i.PB());
+            BaseLogger.debug(dWhiteBoardNoteCreationActivity$i.MJ(), dWhiteBoardNoteCreationActivity$i.PB());
             saveButton.setEnabled(false);
         }
     }
@@ -822,7 +822,7 @@ public class ProfileEditFragment extends Fragment {
 
         String avatarIndexLabel = dWhiteBoardNoteCreationActivity$i.TEquals();
         avatarIndexLabel += selectedAvatarIndex;
-        Logger2.debug(dWhiteBoardNoteCreationActivity$i.MJ(), avatarIndexLabel);
+        BaseLogger.debug(dWhiteBoardNoteCreationActivity$i.MJ(), avatarIndexLabel);
 
         // The tab is restored only when both the avatar and the color were parsed in loadProfile.
         if ((selectedAvatarIndex != -1) && (selectedColorIndex != -1)) {
@@ -863,7 +863,7 @@ public class ProfileEditFragment extends Fragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        Logger2
+        BaseLogger
                 .debug(dWhiteBoardNoteCreationActivity$i.MJ(),
                         dWhiteBoardNoteCreationActivity$i.UA() + requestCode + StringPool.getResultLogPart() + resultCode);
         String fileName = EventMessageBoxArticleMetaCounterResponse.createFromParcelC();

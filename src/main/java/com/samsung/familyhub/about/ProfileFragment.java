@@ -39,7 +39,7 @@ import com.samsung.familyhub.model.ContactInfo;
 import com.samsung.familyhub.model.FamilyMember;
 import com.samsung.familyhub.util.AppConstants;
 import com.samsung.familyhub.util.AppUtils;
-import com.samsung.familyhub.util.Logger2;
+import com.samsung.familyhub.util.BaseLogger;
 
 import h.g0.h.a$ac;
 
@@ -87,12 +87,12 @@ public class ProfileFragment extends Fragment {
 
         @Override
         public void send(String message) {
-            Logger2.debug(TAG, CachedStrings.successLogMessage());
+            BaseLogger.debug(TAG, CachedStrings.successLogMessage());
         }
 
         @Override
         public void sendPair(String orderName, String requestId) {
-            Logger2.debug(TAG, CachedStrings.errorLogPrefix() + orderName +
+            BaseLogger.debug(TAG, CachedStrings.errorLogPrefix() + orderName +
                     ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.cCanApplyTheme() + requestId);
         }
     };
@@ -123,7 +123,7 @@ public class ProfileFragment extends Fragment {
                         // finish before the app closes.
                         Thread.sleep(2500);
                     } catch (Exception e) {
-                        Logger2.error(TAG, e.getMessage());
+                        BaseLogger.error(TAG, e.getMessage());
                     } finally {
                         // Remove any user data and close application.
                         AppUtils.clearAllAppData(contextRef.get());

@@ -1,6 +1,6 @@
 package com.samsung.familyhub.analytics;
 
-import com.samsung.familyhub.util.Logger2;
+import com.samsung.familyhub.util.BaseLogger;
 
 /**
  * Page and event log of the older screens: writes each PageLog / EventLog code with its label to
@@ -11,7 +11,7 @@ public class PageLogger {
 
     public static void logPage(PageLog pageLog) {
         if (pageLog != null) {
-            Logger2.info(TAG, pageLog.pageCode + " " + pageLog.pageLabel);
+            BaseLogger.info(TAG, pageLog.pageCode + " " + pageLog.pageLabel);
         }
     }
 
@@ -25,7 +25,7 @@ public class PageLogger {
 
     public static void logEvent(EventLog eventLog) {
         if (eventLog != null) {
-            Logger2.info(TAG, eventLog.eventCode + " " + eventLog.eventLabel);
+            BaseLogger.info(TAG, eventLog.eventCode + " " + eventLog.eventLabel);
         }
     }
 
@@ -38,7 +38,7 @@ public class PageLogger {
      */
     public static void logTimedEvent(EventLog eventLog, long timeMillis) {
         if (eventLog != null) {
-            Logger2.info(TAG, eventLog.eventCode + " " + eventLog.eventLabel + " " + timeMillis);
+            BaseLogger.info(TAG, eventLog.eventCode + " " + eventLog.eventLabel + " " + timeMillis);
         }
     }
 }

@@ -9,7 +9,7 @@ import common.keys.main.store.fields.holder.StringConstants;
 import com.google.gson.internal.bind.TypeAdapters$5d;
 import com.samsung.familyhub.memo.list.MemoStrings;
 import com.samsung.familyhub.database.FamilyHubRepository;
-import com.samsung.familyhub.util.Logger2;
+import com.samsung.familyhub.util.BaseLogger;
 
 /**
  * Clears notes in the background, then sets the flag preference to false. Unlike the other tasks,
@@ -29,7 +29,7 @@ public class DatabaseResetTask extends AsyncTask<Void, Void, Void> {
     }
 
     private void clearDatabase() {
-        Logger2.debug(TAG, MemoStrings.startLog());
+        BaseLogger.debug(TAG, MemoStrings.startLog());
         database.deleteAllDevices();
     }
 

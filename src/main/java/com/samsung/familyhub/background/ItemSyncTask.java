@@ -21,7 +21,7 @@ import com.samsung.familyhub.model.PersonName;
 import com.samsung.familyhub.database.AsyncTaskRegistry;
 import com.samsung.familyhub.database.FamilyHubRepository;
 import com.samsung.familyhub.util.AppConstants;
-import com.samsung.familyhub.util.Logger2;
+import com.samsung.familyhub.util.BaseLogger;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,7 +61,7 @@ public class ItemSyncTask extends AsyncTask<Void, Void, Void> {
     }
 
     private void insertAll() {
-        Logger2.debug(TAG, MemoStrings.startLog());
+        BaseLogger.debug(TAG, MemoStrings.startLog());
         for (PersonName contact : insertItems) {
             try {
                 // Each insert has its own try, so one failure does not stop the rest.
@@ -73,7 +73,7 @@ public class ItemSyncTask extends AsyncTask<Void, Void, Void> {
     }
 
     private void updateAll() {
-        Logger2.debug(TAG, MemoStrings.updateLog());
+        BaseLogger.debug(TAG, MemoStrings.updateLog());
         for (PersonName contact : updateItems) {
             try {
                 database.saveDevice(contact);

@@ -17,7 +17,7 @@ import com.samsung.familyhub.database.ExtraKeys;
 import com.samsung.familyhub.database.FamilyHubRepository;
 import com.samsung.familyhub.util.AppConstants;
 import com.samsung.familyhub.util.AppUtils;
-import com.samsung.familyhub.util.Logger2;
+import com.samsung.familyhub.util.BaseLogger;
 
 import h.b0;
 import h.e_2;
@@ -56,13 +56,13 @@ public class JsonImportTask extends AsyncTask<Void, Void, Void> {
     private f_2 responseCallback = new f_2() {
         @Override
         public void a(e_2 call, b0 response) {
-            Logger2.debug(TAG, ExtraKeys.responseLogPrefix() + response.d());
+            BaseLogger.debug(TAG, ExtraKeys.responseLogPrefix() + response.d());
             onItemDone();
         }
 
         @Override
         public void a(e_2 call, IOException e) {
-            Logger2.debug(TAG, ExtraKeys.failureLog());
+            BaseLogger.debug(TAG, ExtraKeys.failureLog());
             onItemDone();
         }
     };
@@ -96,9 +96,9 @@ public class JsonImportTask extends AsyncTask<Void, Void, Void> {
                 if (completedCount < items.size()) {
                     lock.wait();
                 }
-                Logger2.info(TAG, CachedStrings.waitDoneLog());
+                BaseLogger.info(TAG, CachedStrings.waitDoneLog());
             } catch (InterruptedException ie) {
-                Logger2.info(TAG, CachedStrings.interruptedLog());
+                BaseLogger.info(TAG, CachedStrings.interruptedLog());
                 // Restores the interrupt status. The items are still saved afterwards.
                 Thread.currentThread().interrupt();
             }
@@ -110,7 +110,7 @@ public class JsonImportTask extends AsyncTask<Void, Void, Void> {
      * waiting thread.
      */
     private synchronized void onItemDone() {
-        Logger2.info(TAG, CachedStrings.progressLogPrefix() + (completedCount + 1));
+        BaseLogger.info(TAG, CachedStrings.progressLogPrefix() + (completedCount + 1));
         completedCount++;
         if (completedCount == items.size()) {
             synchronized (lock) {
@@ -120,7 +120,7 @@ public class JsonImportTask extends AsyncTask<Void, Void, Void> {
     }
 
     private void saveItems() {
-        Logger2.debug(TAG, CachedStrings.saveLog());
+        BaseLogger.debug(TAG, CachedStrings.saveLog());
         database.syncSchedules(items);
     }
 

@@ -9,7 +9,7 @@ import com.samsung.android.sdk.ssf.account.io.ReceiverInfo$ReceiverInfoRespApple
 import com.samsung.familyhub.app.familyboard.view.activities.FamilyBoardText;
 import com.samsung.familyhub.filesync.RemoteApiClient;
 import com.samsung.familyhub.e.a.callback.MessageSink;
-import com.samsung.familyhub.util.Logger2;
+import com.samsung.familyhub.util.BaseLogger;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -42,13 +42,13 @@ public class RetryFetchThread extends Thread{
     private MessageSink callback = new MessageSink() {
         @Override
         public void send(String msg) {
-            Logger2.debug(TAG, FamilyBoardText.successLog());
+            BaseLogger.debug(TAG, FamilyBoardText.successLog());
             fetchFromServer();
         }
 
         @Override
         public void sendPair(String msg, String tag) {
-            Logger2.debug(TAG, FamilyBoardText.failureLogPrefix() +
+            BaseLogger.debug(TAG, FamilyBoardText.failureLogPrefix() +
                     msg + ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.cCanApplyTheme() + tag);
             retry();
         }
@@ -60,7 +60,7 @@ public class RetryFetchThread extends Thread{
     }
 
     private void fetchFromServer() {
-        Logger2.info(TAG, MethodInvoker$FloatMethodInvokerg$g$a$a.clearX());
+        BaseLogger.info(TAG, MethodInvoker$FloatMethodInvokerg$g$a$a.clearX());
         // Skips the call while a fetch is outstanding. Both handlers below clear the flag, so a
         // later success can fetch again.
         if (fetching.get() == false) {
@@ -68,7 +68,7 @@ public class RetryFetchThread extends Thread{
             loader.requestItems(new MessageSink() {
                 @Override
                 public void send(String msg) {
-                    Logger2.info(TAG, Runtime$ObjectTyped.getOidHashCode());
+                    BaseLogger.info(TAG, Runtime$ObjectTyped.getOidHashCode());
                     try {
                         JSONArray jsonArray = new JSONObject(msg).getJSONArray(ResponseKeys.resultArrayKey());
                         // An empty result array counts as a failure. Only a non-empty array ends
@@ -78,7 +78,7 @@ public class RetryFetchThread extends Thread{
                         }
 
                     } catch (JSONException je) {
-                        Logger2.info(TAG, Runtime$ObjectTyped.getPathParseFrom());
+                        BaseLogger.info(TAG, Runtime$ObjectTyped.getPathParseFrom());
                         retry();
                     } finally {
                         // Runs after retry() has started its request. That request goes through
@@ -89,7 +89,7 @@ public class RetryFetchThread extends Thread{
 
                 @Override
                 public void sendPair(String msg, String tag) {
-                    Logger2.info(TAG, Runtime$ObjectTyped.getRevisionE());
+                    BaseLogger.info(TAG, Runtime$ObjectTyped.getRevisionE());
                     fetching.set(false);
                     retry();
                 }
@@ -98,7 +98,7 @@ public class RetryFetchThread extends Thread{
     }
 
     private void retry() {
-        Logger2.info(TAG, MethodInvoker$FloatMethodInvokerg$g$a$a.clearDeviceIdB());
+        BaseLogger.info(TAG, MethodInvoker$FloatMethodInvokerg$g$a$a.clearDeviceIdB());
         // Stops once the retry budget is used up
         if (retriesLeft.decrementAndGet() >= 0) {
             // With a null query, no request is made but the retry is still used up.

@@ -38,7 +38,7 @@ import com.samsung.familyhub.database.dao.SummaryDao;
 import com.samsung.familyhub.database.dao.EntryDao;
 import com.samsung.familyhub.filesync.FileSyncManager;
 import com.samsung.familyhub.util.AppConstants;
-import com.samsung.familyhub.util.Logger2;
+import com.samsung.familyhub.util.BaseLogger;
 
 import kotlinx.coroutines.ExtraKeys;
 
@@ -553,7 +553,7 @@ public abstract class FamilyHubDatabase extends RoomDatabase {
             fileSyncManager.scheduleSync(syncPath, 0);
 
         } else {
-            Logger2.error(logTag, CachedStrings.cachedErrorMessage());
+            BaseLogger.error(logTag, CachedStrings.cachedErrorMessage());
         }
     }
 

@@ -46,7 +46,7 @@ import com.samsung.familyhub.item.model.ItemTaskRunner;
 import com.samsung.familyhub.pending2.PendingTracker;
 import com.samsung.familyhub.util.AppConstants;
 import com.samsung.familyhub.util.AppUtils;
-import com.samsung.familyhub.util.Logger2;
+import com.samsung.familyhub.util.BaseLogger;
 
 import h.g0.h.a$ac;
 
@@ -118,7 +118,7 @@ public class FileSyncManager {
      * field null, and the next call tries again.
      */
     private c.d.a.a.a.l.a.a_2 initRemoteClient(Context context) {
-        Logger2.debug(TAG, gAppleTVEpisodeBox.fAAJ());
+        BaseLogger.debug(TAG, gAppleTVEpisodeBox.fAAJ());
         if (remoteClient == null) {
             remoteClient = c.d.a.a.a.l.a.a_2.a(createSession(context));
             if (remoteClient != null) {
@@ -144,18 +144,18 @@ public class FileSyncManager {
 
     public void startSyncForPath(String fullPath) {
         // Relies on remoteClient having been set during initialize(). The results are only logged.
-        Logger2.debug(TAG, Network$InitiatorMediaSessionCompat$QueueItem.aZAClone());
+        BaseLogger.debug(TAG, Network$InitiatorMediaSessionCompat$QueueItem.aZAClone());
         c.d.a.a.a.n.b.g.b_2.d(fullPath);
         remoteClient.a(context, fullPath, new c.d.a.a.a.l.a.c.f_2() {
 
             @Override
             public void a(c.d.a.a.a.l.a.e.c_2 event) {
-                Logger2.debug(TAG, TypeAdapters$4g.aWriteLine() + event.a() + bd$a.dA() + event.b());
+                BaseLogger.debug(TAG, TypeAdapters$4g.aWriteLine() + event.a() + bd$a.dA() + event.b());
             }
 
             @Override
             public void a(c.d.a.a.a.l.a.e.f_2 sizeInfo) {
-                Logger2.debug(TAG, TypeAdapters$4g.aAAJ());
+                BaseLogger.debug(TAG, TypeAdapters$4g.aAAJ());
             }
 
         }
@@ -169,14 +169,14 @@ public class FileSyncManager {
      * taken here is released by uploadFile(), either on its last page or on error.
      */
     synchronized public void scheduleSync(final String account, final long syncPointer) {
-        Logger2.debug(TAG, a5Request$Priority.bCAInitialize() + syncPointer);
+        BaseLogger.debug(TAG, a5Request$Priority.bCAInitialize() + syncPointer);
         if (activeTasks.get() > 0) {
-            Logger2.debug(TAG, a5Request$Priority.cAAV() + syncPointer);
+            BaseLogger.debug(TAG, a5Request$Priority.cAAV() + syncPointer);
             resyncNeeded.set(true);
             return;
         }
 
-        Logger2.debug(TAG, a5Request$Priority.dAReturnBuf() + syncPointer);
+        BaseLogger.debug(TAG, a5Request$Priority.dAReturnBuf() + syncPointer);
         // The flag is cleared before starting, so requests that arrive during this run set it
         // again and lead to one follow-up sync.
         resyncNeeded.set(false);
@@ -194,16 +194,16 @@ public class FileSyncManager {
     public void uploadUris(final String account,
             c.d.a.a.a.o.a.c.a_2.c_2 options, final c.d.a.a.a.o.a.b.g_2 listener, final Context context, final Uri... fileUri) {
 
-        Logger2.debug(TAG, a5Request$Priority.aValuesGetContentSize() + account);
+        BaseLogger.debug(TAG, a5Request$Priority.aValuesGetContentSize() + account);
         if (account == null || account.isEmpty()) {
-            Logger2.info(TAG, a5Request$Priority.cBY());
+            BaseLogger.info(TAG, a5Request$Priority.cBY());
             c.d.a.a.a.o.a.d.e_2 ev = new c.d.a.a.a.o.a.d.e_2();
             ev.a(gAppleTVEpisodeBox.dispatchMessageToStringSetContentType());
             listener.a(ev);
             return;
         }
 
-        Logger2.info(TAG, a5Request$Priority.bGetContentH());
+        BaseLogger.info(TAG, a5Request$Priority.bGetContentH());
         c.d.a.a.a.o.a.c.k.a_2 builder = new c.d.a.a.a.o.a.c.k.a_2();
         builder.a(options);
         builder.a(account);
@@ -218,25 +218,25 @@ public class FileSyncManager {
         uploadClient.a(queryOptions, new c.d.a.a.a.o.a.b.g_2() {
             @Override
             public void a(c.d.a.a.a.o.a.d.j_2 event) {
-                Logger2.info(TAG, SyncStrings.metadataMessage() + queryOptions.c().toString());
+                BaseLogger.info(TAG, SyncStrings.metadataMessage() + queryOptions.c().toString());
                 listener.a(event);
             }
 
             @Override
             public void a(c.d.a.a.a.o.a.d.h_2 event) {
-                Logger2.info(TAG, SyncStrings.recordReceivedMessage());
+                BaseLogger.info(TAG, SyncStrings.recordReceivedMessage());
                 listener.a(event);
             }
 
             @Override
             public void b(c.d.a.a.a.o.a.d.h_2 event) {
-                Logger2.info(TAG, SyncStrings.recordStartedMessage());
+                BaseLogger.info(TAG, SyncStrings.recordStartedMessage());
                 listener.b(event);
             }
 
             @Override
             public void a(c.d.a.a.a.o.a.d.i_2 event) {
-                Logger2.error(TAG, SyncStrings.listingErrorMessage());
+                BaseLogger.error(TAG, SyncStrings.listingErrorMessage());
                 listener.a(event);
             }
 
@@ -247,7 +247,7 @@ public class FileSyncManager {
 
             @Override
             public void a(final c.d.a.a.a.o.a.d.e_2 event) {
-                Logger2.error(TAG, SyncStrings.uploadErrorMessage() + event.a()
+                BaseLogger.error(TAG, SyncStrings.uploadErrorMessage() + event.a()
                         + bd$a.dA() + event.b());
                 // On -48 the stored values are refreshed through fetchFileInfo(). On success the
                 // whole call repeats with the same arguments. Nothing limits how often this
@@ -297,7 +297,7 @@ public class FileSyncManager {
                     // through the local manager used for auth errors. The upload service is also
                     // stopped. The analytics event below is sent even when context is null.
                     if (context != null) {
-                        Logger2.debug(TAG, SyncStrings.storageFullMessage());
+                        BaseLogger.debug(TAG, SyncStrings.storageFullMessage());
                         Intent lcdErrorIntent = new Intent(SyncStrings.storageFullAction());
                         lcdErrorIntent.putExtra(SyncStrings.errorMessageKey(),R.string.FHUBMOB_ERROR_lcd_storage_full);
                         lcdErrorIntent.setPackage(SyncStrings.storageFullPackage());
@@ -319,7 +319,7 @@ public class FileSyncManager {
      */
     public void deleteFile(String filepath, String account, c.d.a.a.a.o.a.c.d_2.b_2 mode,
             c.d.a.a.a.o.a.b.f_2 listener, Context context) {
-        Logger2.debug(TAG, a5Request$Priority.dAOnDismissClearDeviceId() + filepath);
+        BaseLogger.debug(TAG, a5Request$Priority.dAOnDismissClearDeviceId() + filepath);
         c.d.a.a.a.o.a.c.d_2.a_2 builder = new c.d.a.a.a.o.a.c.d_2.a_2();
         builder.a(mode);
         builder.b(filepath);
@@ -338,7 +338,7 @@ public class FileSyncManager {
      * createSession(). The receiver registered at the end is unregistered only in finalize().
      */
     private void initialize() {
-        Logger2.debug(TAG, a5Request$Priority.onClickGetIntrinsicWidth());
+        BaseLogger.debug(TAG, a5Request$Priority.onClickGetIntrinsicWidth());
         session = createSession(context);
         remoteClient = initRemoteClient(context);
         thumbnailClient = createThumbnailClient(context);
@@ -365,7 +365,7 @@ public class FileSyncManager {
         // An empty account must still release the count taken by scheduleSync() and let a queued
         // resync run. Otherwise no later sync could start.
         if (account == null || account.isEmpty()) {
-            Logger2.info(TAG, gAppleTVEpisodeBox.aToStringSetAstronomicalBody());
+            BaseLogger.info(TAG, gAppleTVEpisodeBox.aToStringSetAstronomicalBody());
             c.d.a.a.a.o.a.d.e_2 event = new c.d.a.a.a.o.a.d.e_2();
             event.a(gAppleTVEpisodeBox.dispatchMessageToStringSetContentType());
             listener.a(event);
@@ -389,7 +389,7 @@ public class FileSyncManager {
         uploadClient.a(uploadSession, new c.d.a.a.a.o.a.b.b_2() {
             @Override
             public void a(c.d.a.a.a.o.a.d.a_2 listing) {
-                Logger2.info(TAG, SyncStrings.listingReceivedMessage());
+                BaseLogger.info(TAG, SyncStrings.listingReceivedMessage());
                 ArrayList<c.d.a.a.a.o.a.d.a_2> previous = pendingFiles;
                 ArrayList<c.d.a.a.a.o.a.d.a_2> received = new ArrayList<>(Arrays.asList(listing.a()));
                 pendingFiles = new ArrayList<>();
@@ -438,8 +438,8 @@ public class FileSyncManager {
 
             @Override
             public void a(final c.d.a.a.a.o.a.d.e_2 error) {
-                Logger2.error(TAG, SyncStrings.listingErrorCodeMessage() + error.a());
-                Logger2.debug(TAG, error.c());
+                BaseLogger.error(TAG, SyncStrings.listingErrorCodeMessage() + error.a());
+                BaseLogger.debug(TAG, error.c());
                 // Except on -48, the count is released, and a queued resync may start, before the
                 // error is examined. A -48 refresh below keeps the count and calls uploadFile()
                 // directly, not through scheduleSync(); a failed refresh releases it.
@@ -448,11 +448,11 @@ public class FileSyncManager {
                     resumeSyncIfNeeded();
                 }
                 if (error.a() == -48) {
-                    Logger2.info(TAG, SyncStrings.refreshAuthMessage());
+                    BaseLogger.info(TAG, SyncStrings.refreshAuthMessage());
                     fetchFileInfo(account, new c.d.a.a.a.o.a.b.f_2() {
                         @Override
                         public void a(c.d.a.a.a.o.a.d.e_2 err) {
-                            Logger2.info(TAG, SharedPreferencesDumperPlugina$a._access$21902A());
+                            BaseLogger.info(TAG, SharedPreferencesDumperPlugina$a._access$21902A());
                             activeTasks.getAndDecrement();
                             resumeSyncIfNeeded();
                             if (err.a() == -48 && context != null) {
@@ -466,15 +466,15 @@ public class FileSyncManager {
 
                         @Override
                         public void a(c.d.a.a.a.o.a.d.h_2 data) {
-                            Logger2.info(TAG, SharedPreferencesDumperPlugina$a._access$22002GetContentSize());
+                            BaseLogger.info(TAG, SharedPreferencesDumperPlugina$a._access$22002GetContentSize());
                             uploadFile(account, syncPointer, destPath, listener);
                         }
                     }, context);
                 } else if (error.a() != -13 && error.a() != -3) {
-                    Logger2.info(TAG, SyncStrings.otherErrorMessage());
+                    BaseLogger.info(TAG, SyncStrings.otherErrorMessage());
                     listener.a(error);
                 } else {
-                    Logger2.info(TAG, SyncStrings.accessErrorMessage());
+                    BaseLogger.info(TAG, SyncStrings.accessErrorMessage());
                     listener.a(error);
                     if (context != null) {
                         AppUtils.resetPreferences(context, true);
@@ -494,37 +494,37 @@ public class FileSyncManager {
     private c.d.a.a.a.l.a.c.h_2 remoteListener = new c.d.a.a.a.l.a.c.h_2() {
         @Override
         public void c(c.d.a.a.a.l.a.d.b_2 record) {
-            Logger2.debug(TAG, DatabaseStrings.recordUpdatedMessage());
+            BaseLogger.debug(TAG, DatabaseStrings.recordUpdatedMessage());
         }
 
         @Override
         public void a(c.d.a.a.a.l.a.d.a_2 info) {
-            Logger2.debug(TAG, DatabaseStrings.statusMessage());
+            BaseLogger.debug(TAG, DatabaseStrings.statusMessage());
             // The follow-up call is made only when info.a() equals 1. Its results are only logged.
             if (info.a() == 1) {
                 remoteClient.a(0, new c.d.a.a.a.l.a.c.f_2() {
                     @Override
                     public void a(c.d.a.a.a.l.a.e.c_2 error) {
-                        Logger2.debug(TAG, ia$u._access$12400B());
+                        BaseLogger.debug(TAG, ia$u._access$12400B());
                     }
                     @Override
                     public void a(c.d.a.a.a.l.a.e.f_2 sizeInfo) {
-                        Logger2.debug(TAG, ia$u.buildParsedAD());
+                        BaseLogger.debug(TAG, ia$u.buildParsedAD());
                     }
                 });
             }
         }
         @Override
         public void b(c.d.a.a.a.l.a.d.b_2 record) {
-            Logger2.debug(TAG, DatabaseStrings.recordRemovedMessage());
+            BaseLogger.debug(TAG, DatabaseStrings.recordRemovedMessage());
         }
         @Override
         public void a(c.d.a.a.a.l.a.d.b_2 rec) {
-            Logger2.debug(TAG, DatabaseStrings.recordMessage());
+            BaseLogger.debug(TAG, DatabaseStrings.recordMessage());
         }
         @Override
         public void a(c.d.a.a.a.l.a.e.d_2 notice) {
-            Logger2.debug(TAG, DatabaseStrings.noticeMessage());
+            BaseLogger.debug(TAG, DatabaseStrings.noticeMessage());
         }
     };
 
@@ -532,12 +532,12 @@ public class FileSyncManager {
 
         @Override
         public void a(List<c.d.a.a.a.m.a.d.c_2> notfList) {
-            Logger2.debug(TAG, ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.aSetArticles());
+            BaseLogger.debug(TAG, ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.aSetArticles());
         }
 
         @Override
         public void a(c.d.a.a.a.m.a.d.b_2 out) {
-            Logger2.debug(TAG, ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.setActionViewB());
+            BaseLogger.debug(TAG, ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.setActionViewB());
         }
     };
 
@@ -549,11 +549,11 @@ public class FileSyncManager {
      * them visible to later reads in this process at once and writes to disk in the background.
      */
     public void fetchFileInfo(String file, final c.d.a.a.a.o.a.b.f_2 listener, final Context context) {
-        Logger2.debug(TAG, a5Request$Priority.eBHashCode() + file);
+        BaseLogger.debug(TAG, a5Request$Priority.eBHashCode() + file);
         uploadClient.a(file, new c.d.a.a.a.o.a.b.f_2() {
             @Override
             public void a(c.d.a.a.a.o.a.d.h_2 data) {
-                Logger2.debug(TAG, k$ec$b$a.onLongClickA());
+                BaseLogger.debug(TAG, k$ec$b$a.onLongClickA());
                 SharedPreferences.Editor editor = prefs.edit();
                 String encryptedAuthToken = com.samsung.sm.a_2.b(data.d());
                 editor.putString(k$ec$b$a.cCOnClick(), encryptedAuthToken);
@@ -570,7 +570,7 @@ public class FileSyncManager {
                 // or context is null. Example: -10 while offline keeps the value; -10 while
                 // online, or any other code, overwrites it.
                 if(context != null && AppUtils.isNetworkAvailable(context) || err.a() != -10) {
-                    Logger2.debug(TAG, k$ec$b$a.aHeaderValue());
+                    BaseLogger.debug(TAG, k$ec$b$a.aHeaderValue());
                     SharedPreferences.Editor editor = prefs.edit();
                     String encryptedAuthToken = com.samsung.sm.a_2.b(AppConstants.DEFAULT_VALUE);
                     editor.putString(k$ec$b$a.cCOnClick(), encryptedAuthToken);
@@ -589,7 +589,7 @@ public class FileSyncManager {
 
 
     public void downloadRevision(long revision, c.d.a.a.a.o.a.b.f_2 listener) {
-        Logger2.debug(TAG, a5Request$Priority.aACreateToString() + revision);
+        BaseLogger.debug(TAG, a5Request$Priority.aACreateToString() + revision);
         uploadClient.a(revision, listener);
     }
 
@@ -599,7 +599,7 @@ public class FileSyncManager {
      * then receives the wrapped listing, not the bare entry.
      */
     public void refreshEntry(Context context, String account, String path, final c.d.a.a.a.o.a.b.b_2 listener) {
-        Logger2.debug(TAG, a5Request$Priority.aBDD() + account + bd$a.dA() + path);
+        BaseLogger.debug(TAG, a5Request$Priority.aBDD() + account + bd$a.dA() + path);
         c.d.a.a.a.o.a.c.g_2.a_2 builder = new c.d.a.a.a.o.a.c.g_2.a_2();
         builder.b(account);
         builder.a(path);
@@ -607,7 +607,7 @@ public class FileSyncManager {
         uploadClient.a(request, new c.d.a.a.a.o.a.b.b_2() {
             @Override
             public void a(c.d.a.a.a.o.a.d.a_2 entry) {
-                Logger2.debug(TAG, yaTreeTypeAdapter$SingleTypeFactory.requestIdA());
+                BaseLogger.debug(TAG, yaTreeTypeAdapter$SingleTypeFactory.requestIdA());
                 // Wrap the single entry in a listing so the scan logic can process it
                 c.d.a.a.a.o.a.d.a_2 listing = new c.d.a.a.a.o.a.d.a_2();
                 listing.a(new c.d.a.a.a.o.a.d.a_2[]{entry});
@@ -617,10 +617,10 @@ public class FileSyncManager {
 
             @Override
             public void a(c.d.a.a.a.o.a.d.e_2 error) {
-                Logger2.debug(TAG, yaTreeTypeAdapter$SingleTypeFactory.bI());
-                Logger2.debug(TAG, "" + error.a());
-                Logger2.debug(TAG, error.b());
-                Logger2.debug(TAG, error.c());
+                BaseLogger.debug(TAG, yaTreeTypeAdapter$SingleTypeFactory.bI());
+                BaseLogger.debug(TAG, "" + error.a());
+                BaseLogger.debug(TAG, error.b());
+                BaseLogger.debug(TAG, error.c());
                 listener.a(error);
             }
         });
@@ -633,10 +633,10 @@ public class FileSyncManager {
      * resyncNeeded stays set.
      */
     final void resumeSyncIfNeeded() {
-        Logger2.info(TAG, a5Request$Priority.aAGetContentSize());
+        BaseLogger.info(TAG, a5Request$Priority.aAGetContentSize());
         if (resyncNeeded.get()) {
             if (activeTasks.get() > 0) {
-                Logger2.info(TAG, a5Request$Priority.aABGetProfileCompatibility());
+                BaseLogger.info(TAG, a5Request$Priority.aABGetProfileCompatibility());
                 resyncNeeded.set(true);//maintain the resync flag as it is
             } else {
                 SharedPreferences prefs = context.getSharedPreferences(TypeAdapters$5d.tryLockSetException(),
@@ -649,7 +649,7 @@ public class FileSyncManager {
                 }
             }
         } else {
-            Logger2.info(TAG, a5Request$Priority.aW0G());
+            BaseLogger.info(TAG, a5Request$Priority.aW0G());
         }
     }
 
@@ -659,7 +659,7 @@ public class FileSyncManager {
      * on to the builder.
      */
     private c.d.a.a.a.a_2 createSession(Context context) {
-        Logger2.debug(TAG, a5Request$Priority.hasRequestIdClose());
+        BaseLogger.debug(TAG, a5Request$Priority.hasRequestIdClose());
         if (session == null) {
             c.d.a.a.a.a_2.b_2 builder = new c.d.a.a.a.a_2.b_2(context);
             builder.a(com.samsung.sm.a_2.a(a$ac.toStringQ()));
@@ -683,14 +683,14 @@ public class FileSyncManager {
      * then clears it.
      */
     public void handleActivityResult(Intent data, int resultCode) {
-        Logger2.debug(TAG, a5Request$Priority.bCloneGetChatroomId());
+        BaseLogger.debug(TAG, a5Request$Priority.bCloneGetChatroomId());
         syncRequested = true;
         session.a(context, data, resultCode);
         return;
     }
 
     private c.d.a.a.a.m.a.a_2 createThumbnailClient(Context context) {
-        Logger2.debug(TAG, a5Request$Priority.onClickAABGetSerializedSize());
+        BaseLogger.debug(TAG, a5Request$Priority.onClickAABGetSerializedSize());
         if (thumbnailClient == null) {
             thumbnailClient = c.d.a.a.a.m.a.a_2.a(createSession(context));
             if (thumbnailClient != null) {
@@ -701,7 +701,7 @@ public class FileSyncManager {
     }
 
     public void close() {
-        Logger2.debug(TAG, a5Request$Priority.aASetLastDeliveryAckTimestamp());
+        BaseLogger.debug(TAG, a5Request$Priority.aASetLastDeliveryAckTimestamp());
         session.k();
     }
 
@@ -715,7 +715,7 @@ public class FileSyncManager {
                 ParseExceptionc.aCancel(),
                 AppConstants.DEFAULT_VALUE);
 
-        Logger2.debug(TAG, AlertController$f$cCoordinatorLayout$f.cGetOrDefault() + account);
+        BaseLogger.debug(TAG, AlertController$f$cCoordinatorLayout$f.cGetOrDefault() + account);
 
         try {
             c.d.a.a.a.o.a.c.e_2.a_2 fileListRequest = new c.d.a.a.a.o.a.c.e_2.a_2();
@@ -727,7 +727,7 @@ public class FileSyncManager {
             uploadClient.a(request, new SyncCallback());
         } catch (Exception e) {
             e.printStackTrace();
-            Logger2.error(TAG, AlertController$f$cCoordinatorLayout$f.aRSetExpandedComponentIdHint() + e.getMessage());
+            BaseLogger.error(TAG, AlertController$f$cCoordinatorLayout$f.aRSetExpandedComponentIdHint() + e.getMessage());
         }
     }
 
@@ -735,7 +735,7 @@ public class FileSyncManager {
      * Caches the client like the other factories. fileListener is attached only on first creation.
      */
     private c.d.a.a.a.o.a.a_2 createUploadClient(Context context) {
-        Logger2.debug(TAG, a5Request$Priority.onShowSetIntent());
+        BaseLogger.debug(TAG, a5Request$Priority.onShowSetIntent());
         if (this.uploadClient == null) {
             this.uploadClient = c.d.a.a.a.o.a.a_2.a(createSession(context));
             if (this.uploadClient != null) {
@@ -753,7 +753,7 @@ public class FileSyncManager {
     private c.d.a.a.a.o.a.b.b_2 scanListener = new c.d.a.a.a.o.a.b.b_2() {
         @Override
         public void a(c.d.a.a.a.o.a.d.a_2 listing) {
-            Logger2.debug(TAG, ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.setMaxLinesZ());
+            BaseLogger.debug(TAG, ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.setMaxLinesZ());
             ArrayList<c.d.a.a.a.o.a.c.f_2> photoPath = new ArrayList<>();
             ArrayList<c.d.a.a.a.o.a.c.f_2> videoPath = new ArrayList<>();
             ArrayList<c.d.a.a.a.o.a.c.f_2> audioPath = new ArrayList<>();
@@ -847,7 +847,7 @@ public class FileSyncManager {
                             }
                         }
                     } else {
-                        Logger2.debug(TAG,  ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.aMergeFromW0() + path);
+                        BaseLogger.debug(TAG,  ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.aMergeFromW0() + path);
                     }
                 }
 
@@ -857,24 +857,24 @@ public class FileSyncManager {
 
             // The pointer moves only when this listing saw a later timestamp than the stored one.
             if (maxRev > syncPointer) {
-                Logger2.info(TAG, ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.addBodyIfExistsAccess$37702() + syncPointer + ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.entityFromConnectionHasUnreadBadgeCount() + maxRev);
+                BaseLogger.info(TAG, ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.addBodyIfExistsAccess$37702() + syncPointer + ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.entityFromConnectionHasUnreadBadgeCount() + maxRev);
                 editor.putLong(l$ai0.bGetTimeout(), maxRev);
             } else {
-                Logger2.info(TAG, ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.openConnectionA() + syncPointer);
+                BaseLogger.info(TAG, ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.openConnectionA() + syncPointer);
             }
             editor.apply();
 
             // All deletions are handed over before any upload batch is sent. Each uploader is
             // called only when its list has entries.
             if(!photoDelete.isEmpty()) {
-                Logger2.info(TAG, ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.createConnectionA() +
+                BaseLogger.info(TAG, ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.createConnectionA() +
                         photoDelete.size() +
                         ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.setConnectionParametersForRequestHasPrevious());
                 fileUploader.runListTask(photoDelete);
             }
 
             if(!videoDelete.isEmpty()) {
-                Logger2.info(TAG, ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.createConnectionA() +
+                BaseLogger.info(TAG, ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.createConnectionA() +
                         videoDelete.size() +
                         ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.performRequestOnCreateDrawableState());
                 videoUploader.startRemoveTask(videoDelete);
@@ -882,14 +882,14 @@ public class FileSyncManager {
 
 
             if(!audioDelete.isEmpty()) {
-                Logger2.info(TAG, ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.createConnectionA() +
+                BaseLogger.info(TAG, ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.createConnectionA() +
                         audioDelete.size() +
                         ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.aIJ());
                 audioUploader.startRemovalTask(audioDelete);
             }
 
             if(!docDelete.isEmpty()) {
-                Logger2.info(TAG, ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.createConnectionA() +
+                BaseLogger.info(TAG, ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.createConnectionA() +
                         docDelete.size() +
                         ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.aAF());
                 documentUploader.removeEntries(docDelete);
@@ -898,14 +898,14 @@ public class FileSyncManager {
             // Album and file deletions share one call. Either list being non-empty triggers it,
             // and the other list may be empty.
             if(!albumDelete.isEmpty() || !fileDelete.isEmpty()) {
-                Logger2.info(TAG, ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.createConnectionA() +
+                BaseLogger.info(TAG, ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.createConnectionA() +
                         albumDelete.size() +
                         ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.aOnClickA());
                 albumUploader.syncLists(albumDelete,fileDelete);
             }
 
             if(!deviceInfo.isEmpty()) {
-                Logger2.info(TAG, ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.createConnectionA() +
+                BaseLogger.info(TAG, ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.createConnectionA() +
                         deviceInfo.size() +
                         ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.getBGetName());
                 photoUploader.deleteLinks(deviceInfo);
@@ -916,53 +916,53 @@ public class FileSyncManager {
                 ArrayList<c.d.a.a.a.o.a.c.f_2> filesToUpload = new ArrayList<>();
 
                 if (!photoPath.isEmpty()) {
-                    Logger2.info(TAG, ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.setI() +
+                    BaseLogger.info(TAG, ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.setI() +
                             photoPath.size() +
                             ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.setConnectionParametersForRequestHasPrevious());
                     filesToUpload.addAll(photoPath);
                 }
                 if (!videoPath.isEmpty()) {
-                    Logger2.info(TAG, ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.setI() +
+                    BaseLogger.info(TAG, ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.setI() +
                             videoPath.size() +
                             ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.performRequestOnCreateDrawableState());
                     filesToUpload.addAll(videoPath);
                 }
                 if (!audioPath.isEmpty()) {
-                    Logger2.info(TAG, ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.setI()
+                    BaseLogger.info(TAG, ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.setI()
                             + audioPath.size()
                             + ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.aIsParsed());
                     filesToUpload.addAll(audioPath);
                 }
                 if (!documentPath.isEmpty()) {
-                    Logger2.info(TAG, ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.setI() +
+                    BaseLogger.info(TAG, ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.setI() +
                             documentPath.size() +
                             ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.aGetRequestIdSetCheckedIconVisible());
                     filesToUpload.addAll(documentPath);
                 }
 
                 if (!filePath.isEmpty()) {
-                    Logger2.info(TAG, ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.setI() +
+                    BaseLogger.info(TAG, ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.setI() +
                             filePath.size() +
                             ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.aBAAASetOnlyOnce());
                     filesToUpload.addAll(filePath);
                 }
 
                 if (!albumPath.isEmpty()) {
-                    Logger2.info(TAG, ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.setI() +
+                    BaseLogger.info(TAG, ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.setI() +
                             albumPath.size() +
                             ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.aOnClickA());
                     filesToUpload.addAll(albumPath);
                 }
 
                 if (!deletePath.isEmpty()) {
-                    Logger2.info(TAG, ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.setI()+
+                    BaseLogger.info(TAG, ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.setI()+
                             deletePath.size() +
                             ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.getBGetName());
                     filesToUpload.addAll(deletePath);
                 }
 
                 int counter = filesToUpload.size();
-                Logger2.info(TAG, ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.setI() +
+                BaseLogger.info(TAG, ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.setI() +
                         counter +
                         AlertController$f$cCoordinatorLayout$f.bGetChatroomId());
 
@@ -970,7 +970,7 @@ public class FileSyncManager {
                         ParseExceptionc.aCancel(),
                         AppConstants.DEFAULT_VALUE);
 
-                Logger2.debug(TAG, AlertController$f$cCoordinatorLayout$f.cGetOrDefault() + account);
+                BaseLogger.debug(TAG, AlertController$f$cCoordinatorLayout$f.cGetOrDefault() + account);
                 int fileLimit = batchSizeFor(counter);
                 int startIndex = 0;
                 int endIndex = 0;
@@ -989,7 +989,7 @@ public class FileSyncManager {
                         startIndex = endIndex;
                     } catch(Exception e) {
                         e.printStackTrace();
-                        Logger2.error(TAG, AlertController$f$cCoordinatorLayout$f.aRSetExpandedComponentIdHint() + e.getMessage());
+                        BaseLogger.error(TAG, AlertController$f$cCoordinatorLayout$f.aRSetExpandedComponentIdHint() + e.getMessage());
                         return;
                     }
                 }
@@ -998,8 +998,8 @@ public class FileSyncManager {
 
         @Override
         public void a(c.d.a.a.a.o.a.d.e_2 error) {
-            Logger2.debug(TAG, AlertController$f$cCoordinatorLayout$f.aABAF() + error.a());
-            Logger2.debug(TAG, AlertController$f$cCoordinatorLayout$f.aABAF() + error.b());
+            BaseLogger.debug(TAG, AlertController$f$cCoordinatorLayout$f.aABAF() + error.a());
+            BaseLogger.debug(TAG, AlertController$f$cCoordinatorLayout$f.aABAF() + error.b());
         }
     };
 
@@ -1030,13 +1030,13 @@ public class FileSyncManager {
     private final BroadcastReceiver networkReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            Logger2.info(TAG, TypeAdapters$4g.fC());
+            BaseLogger.info(TAG, TypeAdapters$4g.fC());
             String action = intent.getAction();
             if (action != null && action.equals(TypeAdapters$4g.aFAccess$66302())) {
 
                 if (resyncNeeded.get() && activeTasks.get() <= 0
                         && !lockManager.hasPending()){
-                    Logger2.info(TAG, TypeAdapters$4g.aGetPropertiesForProtoContainer());
+                    BaseLogger.info(TAG, TypeAdapters$4g.aGetPropertiesForProtoContainer());
                     resumeSyncIfNeeded();
                 }
             }
@@ -1050,7 +1050,7 @@ public class FileSyncManager {
     private c.d.a.a.a.o.a.b.e_2 fileListener = new c.d.a.a.a.o.a.b.e_2() {
         @Override
         public void a(c.d.a.a.a.o.a.d.g_2 data) {
-            Logger2.debug(TAG, ParseExceptionc.aCCHasUserId());
+            BaseLogger.debug(TAG, ParseExceptionc.aCCHasUserId());
             String account = data.a();
             String currentAccount = prefs.getString(
                     ParseExceptionc.aCancel(),
@@ -1064,17 +1064,17 @@ public class FileSyncManager {
 
         @Override
         public void b(c.d.a.a.a.o.a.d.g_2 data) {
-            Logger2.debug(TAG, ParseExceptionc.aAInitFields());
+            BaseLogger.debug(TAG, ParseExceptionc.aAInitFields());
         }
 
         @Override
         public void c(c.d.a.a.a.o.a.d.g_2 data) {
-            Logger2.debug(TAG, ParseExceptionc.aGetSerializedSizeCreateFromParcel());
+            BaseLogger.debug(TAG, ParseExceptionc.aGetSerializedSizeCreateFromParcel());
         }
 
         @Override
         public void d(c.d.a.a.a.o.a.d.g_2 data) {
-            Logger2.debug(TAG, ParseExceptionc.bKB());
+            BaseLogger.debug(TAG, ParseExceptionc.bKB());
         }
     };
 
@@ -1095,12 +1095,12 @@ public class FileSyncManager {
             // The lock id is kept so that completion releases the same hold. If completion arrives
             // before this callback has run, requestId is still 0.
             requestId = lockManager.acquire(FileSyncManager.class.getSimpleName());
-            Logger2.debug(TAG, l$ai0.aSetCurrentItem() + requestId);
+            BaseLogger.debug(TAG, l$ai0.aSetCurrentItem() + requestId);
         }
 
         @Override
         public void a(c.d.a.a.a.o.a.d.e_2 error) {
-            Logger2.debug(TAG, l$ai0.aBuildPartialGetContentSize());
+            BaseLogger.debug(TAG, l$ai0.aBuildPartialGetContentSize());
             // A failed batch writes 0 under this key before releasing its count and replaying any
             // deferred sync.
             SharedPreferences.Editor editor = prefs.edit();
@@ -1128,7 +1128,7 @@ public class FileSyncManager {
          */
         @Override
         public void a(c.d.a.a.a.o.a.d.c_2 data) {
-            Logger2.debug(TAG, l$ai0.aM0() + requestId);
+            BaseLogger.debug(TAG, l$ai0.aM0() + requestId);
             ArrayList<String> fileList = data.a();
             dispatchFiles(fileList, syncRootPath);
             lockManager.release(Integer.valueOf(requestId), FileSyncManager.class.getSimpleName());
@@ -1143,7 +1143,7 @@ public class FileSyncManager {
      */
     private void dispatchFiles(ArrayList<String> fileList, String syncRootPath) {
 
-        Logger2.info(TAG, gAppleTVEpisodeBox.getCallIdOnClick() + fileList.size() + c$cg$g.getContentDescriptionA());
+        BaseLogger.info(TAG, gAppleTVEpisodeBox.getCallIdOnClick() + fileList.size() + c$cg$g.getContentDescriptionA());
 
         List<String> picPaths = new ArrayList<>();
         List<String> videoPaths = new ArrayList<>();
@@ -1188,7 +1188,7 @@ public class FileSyncManager {
                 } else if (s.startsWith(ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.nextOnClick())) {
                     stickerPath = actualFilePath.getAbsolutePath();
                 }else {
-                    Logger2.debug(TAG, a5Request$Priority.getChatroomIdAGetHandlerBox() + s);
+                    BaseLogger.debug(TAG, a5Request$Priority.getChatroomIdAGetHandlerBox() + s);
                 }
             } else {
                 if (s.endsWith(gAppleTVEpisodeBox.getCallLogTypeNewRequestQueue())) {
@@ -1204,38 +1204,38 @@ public class FileSyncManager {
         boolean isPriority = syncRequested && !FamilyHubApplication.isAnyActivityStarted();
 
         if (picPaths.size() > 0) {
-            Logger2.info(TAG, a5Request$Priority.getConversationSecondsW() + syncRequested);
-            Logger2.info(TAG, a5Request$Priority.getDeviceIdAddToQueue() + isPriority);
+            BaseLogger.info(TAG, a5Request$Priority.getConversationSecondsW() + syncRequested);
+            BaseLogger.info(TAG, a5Request$Priority.getDeviceIdAddToQueue() + isPriority);
             fileUploader.runFetchTask(picPaths, isPriority);
         }
         if (!thumbPath.isEmpty()) {
-            Logger2.info(TAG, a5Request$Priority.getReceiverA());
+            BaseLogger.info(TAG, a5Request$Priority.getReceiverA());
             fileImporter.uploadText(thumbPath);
         }
         if (videoPaths.size() > 0) {
-            Logger2.info(TAG, a5Request$Priority.getRequestIdOnDisconnect() + syncRequested);
-            Logger2.info(TAG, a5Request$Priority.getSenderAAccess$802() + isPriority);
+            BaseLogger.info(TAG, a5Request$Priority.getRequestIdOnDisconnect() + syncRequested);
+            BaseLogger.info(TAG, a5Request$Priority.getSenderAAccess$802() + isPriority);
             videoUploader.startDeleteTask(videoPaths, isPriority);
         }
         if (audioPaths.size() > 0) {
-            Logger2.info(TAG, a5Request$Priority.getUserIdE() + syncRequested);
-            Logger2.info(TAG, a5Request$Priority.hasCallIdU() + isPriority);
+            BaseLogger.info(TAG, a5Request$Priority.getUserIdE() + syncRequested);
+            BaseLogger.info(TAG, a5Request$Priority.hasCallIdU() + isPriority);
             audioUploader.startSyncTask(audioPaths, isPriority);
         }
         if (docPaths.size() > 0) {
-            Logger2.info(TAG, a5Request$Priority.hasCallLogTypeAccess$31500() + syncRequested);
-            Logger2.info(TAG, a5Request$Priority.hasChatroomIdGetSpans() + isPriority);
+            BaseLogger.info(TAG, a5Request$Priority.hasCallLogTypeAccess$31500() + syncRequested);
+            BaseLogger.info(TAG, a5Request$Priority.hasChatroomIdGetSpans() + isPriority);
             documentUploader.syncEntries(docPaths, isPriority);
         }
 
         if (albumPaths.size() > 0 || albumThumbPaths.size() > 0) {
-            Logger2.info(TAG, a5Request$Priority.hasConversationSecondsA() + syncRequested);
-            Logger2.info(TAG, a5Request$Priority.hasDeviceIdAB() + isPriority);
+            BaseLogger.info(TAG, a5Request$Priority.hasConversationSecondsA() + syncRequested);
+            BaseLogger.info(TAG, a5Request$Priority.hasDeviceIdAB() + isPriority);
             albumUploader.syncListsAndFlag(albumThumbPaths,albumPaths, isPriority);
         }
 
         if (uhduPaths.size() > 0 || cropPaths.size() > 0 || ushPaths.size() > 0 || !stickerPath.isEmpty()) {
-            Logger2.info(TAG, a5Request$Priority.hasReceiverB() );
+            BaseLogger.info(TAG, a5Request$Priority.hasReceiverB() );
             photoUploader.updateLink(syncRootPath,uhduPaths,ushPaths,cropPaths,stickerPath);
         }
 
@@ -1246,22 +1246,22 @@ public class FileSyncManager {
     }
 
     public void addListener(c.d.a.a.a.l.a.c.f_2 listener) {
-        Logger2.debug(TAG, a5Request$Priority.aAAMarkSupported());
+        BaseLogger.debug(TAG, a5Request$Priority.aAAMarkSupported());
         remoteClient.d(listener);
     }
 
     public void removeListener(c.d.a.a.a.l.a.c.f_2 listener) {
-        Logger2.debug(TAG, l$bo.aHashCodeA());
+        BaseLogger.debug(TAG, l$bo.aHashCodeA());
         remoteClient.c(listener);
     }
 
     public void addDeviceListener(c.d.a.a.a.l.a.c.d_2 listener) {
-        Logger2.debug(TAG, l$bo.getLeftBlockingHourA());
+        BaseLogger.debug(TAG, l$bo.getLeftBlockingHourA());
         remoteClient.a(listener);
     }
 
     public boolean isSyncing() {
-        Logger2.debug(TAG, a5Request$Priority.aESetTitleCondensed());
+        BaseLogger.debug(TAG, a5Request$Priority.aESetTitleCondensed());
         return remoteClient.c();
     }
 
@@ -1270,7 +1270,7 @@ public class FileSyncManager {
      * fileListener. With no account and nothing active, nothing happens.
      */
     public void onResume() {
-        Logger2.debug(TAG, a5Request$Priority.aOnCreateDrawableState());
+        BaseLogger.debug(TAG, a5Request$Priority.aOnCreateDrawableState());
         String account
                 = prefs.getString(ParseExceptionc.aCancel(), AppConstants.DEFAULT_VALUE);
         long syncPointer = prefs.getLong(ParseExceptionc.aAValueOf(), 0);
@@ -1336,7 +1336,7 @@ public class FileSyncManager {
      */
     @Override
     protected void finalize() throws Throwable {
-        Logger2.info(TAG, a5Request$Priority.bRunC() + FileSyncManager.class.getSimpleName());
+        BaseLogger.info(TAG, a5Request$Priority.bRunC() + FileSyncManager.class.getSimpleName());
         LocalBroadcastManager.getInstance(context).unregisterReceiver(networkReceiver);
         super.finalize();
     }

@@ -6,7 +6,7 @@ import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
 import com.samsung.familyhub.database.FamilyHubDatabaseStrings;
 import com.samsung.familyhub.model.PersonName;
-import com.samsung.familyhub.util.Logger2;
+import com.samsung.familyhub.util.BaseLogger;
 
 import j.b.j.l$bo;
 
@@ -149,7 +149,7 @@ public class DetectedImage implements Comparable<DetectedImage> {
         } catch (NumberFormatException ne) {
             ne.printStackTrace();
             String message = ne.getMessage();
-            Logger2.error(l$bo.bToStringB(), message);
+            BaseLogger.error(l$bo.bToStringB(), message);
             return 0;
         }
     }

@@ -8,7 +8,7 @@ import com.google.gson.n;
 import com.samsung.familyhub.database.FamilyHubRepository;
 import com.samsung.familyhub.c.h.a.task.LoadItemsTask;
 import com.samsung.familyhub.c.h.a.task.SaveItemsTask;
-import com.samsung.familyhub.util.Logger2;
+import com.samsung.familyhub.util.BaseLogger;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,7 +57,7 @@ public class SearchResultLoader {
                 new SaveItemsTask(allItems).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
             }
         } catch (n pe) {
-            Logger2.error(logTag, pe.getLocalizedMessage());
+            BaseLogger.error(logTag, pe.getLocalizedMessage());
             pe.printStackTrace();
         }
     }

@@ -6,7 +6,7 @@ import android.os.AsyncTask;
 import com.samsung.familyhub.c.h.a.task.ParseAndCleanupTask;
 import com.samsung.familyhub.c.h.a.task.ThumbnailDownloader;
 import com.samsung.familyhub.util.AppUtils;
-import com.samsung.familyhub.util.Logger2;
+import com.samsung.familyhub.util.BaseLogger;
 
 import app.strings12.StringCache;
 
@@ -28,10 +28,10 @@ public class SyncManager {
     }
 
     public void sync() {
-        Logger2.info(tag, StringCache.syncLogMessage());
+        BaseLogger.info(tag, StringCache.syncLogMessage());
         // (Re)start the shared worker thread if it is not running
         if (worker == null || !worker.isAlive() || worker.isInterrupted()) {
-            Logger2.info(tag, StringCache.workerStartLogMessage());
+            BaseLogger.info(tag, StringCache.workerStartLogMessage());
             worker = new ThumbnailDownloader();
             worker.start();
         }
@@ -50,10 +50,10 @@ public class SyncManager {
 
 
     public void uploadItems(List<ViewInsideItem> items) {
-        Logger2.info(tag, StringCache.queueLogPrefix() + items.size() + StringCache.queueLogSuffix());
+        BaseLogger.info(tag, StringCache.queueLogPrefix() + items.size() + StringCache.queueLogSuffix());
         // (Re)start the shared worker thread if it is not running
         if (worker == null || !worker.isAlive() || worker.isInterrupted()) {
-            Logger2.info(tag, StringCache.workerStartLogMessage());
+            BaseLogger.info(tag, StringCache.workerStartLogMessage());
             worker = new ThumbnailDownloader();
             worker.start();
         }

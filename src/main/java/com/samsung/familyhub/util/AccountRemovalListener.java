@@ -30,7 +30,7 @@ public class AccountRemovalListener implements OnAccountsUpdateListener
     @Override
     public void onAccountsUpdated(Account[] accounts)
     {
-        Logger2.info(TAG, c$ck$a.onPostResumeParseFrom());
+        BaseLogger.info(TAG, c$ck$a.onPostResumeParseFrom());
 
         // check for accounts removal
         boolean is_in = false;
@@ -57,7 +57,7 @@ public class AccountRemovalListener implements OnAccountsUpdateListener
                     accountManager.removeOnAccountsUpdatedListener(this);
                 }
             }
-            catch (Exception e) { Logger2.logThrowable(e); }
+            catch (Exception e) { BaseLogger.logThrowable(e); }
 
             try
             {
@@ -67,14 +67,14 @@ public class AccountRemovalListener implements OnAccountsUpdateListener
                     b.o.a.a_2.a(contextRef.get()).a(new Intent(c$ck$a.onSaveInstanceStateC()));
                 }
             }
-            catch (Exception e) { Logger2.logThrowable(e); }
+            catch (Exception e) { BaseLogger.logThrowable(e); }
 
             try
             {
                 // Data is cleared after the listener removal step.
                 AppUtils.clearAllAppData(contextRef.get());
             }
-            catch (Exception e) { Logger2.logThrowable(e); }
+            catch (Exception e) { BaseLogger.logThrowable(e); }
         }
     }
 }

@@ -1,10 +1,10 @@
 package com.samsung.familyhub.util;
 
 /**
- * Log front end of the newer screens: tag first, then the message. It shares Logger2's switch, so
- * AppLog.setEnabled and Logger2.setEnabled are one setting.
+ * Log front end of the newer screens: tag first, then the message. It shares BaseLogger's switch, so
+ * AppLog.setEnabled and BaseLogger.setEnabled are one setting.
  */
-public class AppLog extends Logger2
+public class AppLog extends BaseLogger
 {
     public static void log(String tag, String message)
     {

@@ -613,7 +613,7 @@ public class AppUtils {
                 keys.add(key);
             }
         } catch (JSONException | NullPointerException e) {
-            Logger2.logThrowable(e);
+            BaseLogger.logThrowable(e);
         }
         return keys;
     }
@@ -776,7 +776,7 @@ public class AppUtils {
             }
             return true;
         } catch (IOException e) {
-            Logger2.logThrowable(e);
+            BaseLogger.logThrowable(e);
             return false;
         }
     }
@@ -787,7 +787,7 @@ public class AppUtils {
         try {
             return DataManager.read(file);
         } catch (IOException e) {
-            Logger2.logThrowable(e);
+            BaseLogger.logThrowable(e);
             return null;
         } finally {
             file.delete();
@@ -1025,7 +1025,7 @@ public class AppUtils {
                 manager.scheduleSync(folder, preferences.getLong(ParseExceptionc.aAValueOf(), 0));
             }
         } catch (RuntimeException e) {
-            Logger2.logThrowable(e);
+            BaseLogger.logThrowable(e);
         }
     }
 
@@ -1318,7 +1318,7 @@ public class AppUtils {
                 }
             }
         } catch (IOException e) {
-            Logger2.logThrowable(e);
+            BaseLogger.logThrowable(e);
         }
     }
 
@@ -1797,7 +1797,7 @@ public class AppUtils {
 
     /** Reports the screen shown to the analytics screen view. */
     public static void setCurrentScreen(String screenName, Activity activity, Context context) {
-        Logger2.info(TAG, screenName);
+        BaseLogger.info(TAG, screenName);
     }
 
     // ---------------------------------------------------------------- stored state

@@ -123,7 +123,7 @@ public class AudioRecordingManager {
             recorder.prepare();
             recorder.start();
         } catch (IOException | RuntimeException e) {
-            Logger2.logThrowable(e);
+            BaseLogger.logThrowable(e);
             releaseRecorder();
             return;
         }
@@ -148,7 +148,7 @@ public class AudioRecordingManager {
             try {
                 recorder.stop();
             } catch (RuntimeException e) {
-                Logger2.logThrowable(e);
+                BaseLogger.logThrowable(e);
             }
             releaseRecorder();
             currentPath = recordingPath;
@@ -210,7 +210,7 @@ public class AudioRecordingManager {
             player.prepare();
             player.start();
         } catch (IOException | RuntimeException e) {
-            Logger2.logThrowable(e);
+            BaseLogger.logThrowable(e);
             releasePlayer();
             return;
         }

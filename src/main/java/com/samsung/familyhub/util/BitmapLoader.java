@@ -108,7 +108,7 @@ public class BitmapLoader {
                 return in != null ? BitmapFactory.decodeStream(in) : null;
             }
         } catch (IOException | IllegalArgumentException | SecurityException e) {
-            Logger2.logThrowable(e);
+            BaseLogger.logThrowable(e);
             return null;
         }
     }

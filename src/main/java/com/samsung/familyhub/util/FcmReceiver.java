@@ -66,7 +66,7 @@ public class FcmReceiver extends FirebaseMessagingService {
 
         @Override
         public void send(String pushGateway) {
-            Logger2.debug(TAG, k$ac$a.getContentClone());
+            BaseLogger.debug(TAG, k$ac$a.getContentClone());
             new ActionLauncher(FcmReceiver.this)
                     .runSend(pushGateway, true, this.pushToken);
             // Once an all-items request completes, this flag is set. After that, onMessageReceived
@@ -80,7 +80,7 @@ public class FcmReceiver extends FirebaseMessagingService {
 
         @Override
         public void sendPair(String str, String str2) {
-            Logger2.debug(TAG,
+            BaseLogger.debug(TAG,
                     k$ac$a.getSampleCountA() + str
                             + ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.cCanApplyTheme()
                             + str2);
@@ -103,7 +103,7 @@ public class FcmReceiver extends FirebaseMessagingService {
             FamilyHubApplication instance = FamilyHubApplication.getInstance();
             instance.getRepository().startSyncForPath(str);
         } catch (Exception unused) {
-            Logger2.error(TAG, aa.nBB());
+            BaseLogger.error(TAG, aa.nBB());
         }
     }
 
@@ -117,7 +117,7 @@ public class FcmReceiver extends FirebaseMessagingService {
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
         super.onMessageReceived(remoteMessage);
-        Logger2.debug(TAG, aa.oGetRequiredOptions());
+        BaseLogger.debug(TAG, aa.oGetRequiredOptions());
         // Assigned on every message before any callback can run, because PushTokenCallback writes
         // through it.
         this.prefs = getSharedPreferences(TypeAdapters$5d.tryLockSetException(), 0);
@@ -131,7 +131,7 @@ public class FcmReceiver extends FirebaseMessagingService {
             // Must be set before the callbacks run, since sessionListener and chatListener call
             // back into it.
             this.messageRepository = FamilyHubApplication.getInstance().getPreferences();
-            Logger2.debug(TAG, aa.onCreateViewGetSecureChatDeviceCount() + str2 + aa.onCreateViewGetChatMsg() + str3);
+            BaseLogger.debug(TAG, aa.onCreateViewGetSecureChatDeviceCount() + str2 + aa.onCreateViewGetChatMsg() + str3);
             if (aa.pSetSampleRate().equals(str2)) {
                 this.messageRepository.refresh();
             } else if (aa.qNewBuilder().equals(str2)) {
@@ -232,14 +232,14 @@ public class FcmReceiver extends FirebaseMessagingService {
             // Every data entry is copied as an extra. This path passes code 1; SppReceiver passes
             // 0 for the same check.
             if (str7 != null && !str7.isEmpty()) {
-                Logger2.debug(TAG, aa.finalizeGetHeight());
+                BaseLogger.debug(TAG, aa.finalizeGetHeight());
                 Intent intent = new Intent();
                 for (String str8 : remoteMessage.getData().keySet()) {
                     intent.putExtra(str8, remoteMessage.getData().get(str8));
                 }
                 fileSyncManager.handleActivityResult(intent, 1);
             } else {
-                Logger2.debug(TAG, c$dd.bAAMergeFrom());
+                BaseLogger.debug(TAG, c$dd.bAAMergeFrom());
                 fileSyncManager.onResume();
             }
         }
@@ -251,13 +251,13 @@ public class FcmReceiver extends FirebaseMessagingService {
     private MessageSink sessionListener = new MessageSink() {
         @Override
         public void send(String str) {
-            Logger2.debug(FcmReceiver.TAG, l$fGlobalOptions.iHasDeviceId());
+            BaseLogger.debug(FcmReceiver.TAG, l$fGlobalOptions.iHasDeviceId());
             new SyncTaskLauncher(FcmReceiver.this).startUpdate(str, true, true, chatListener);
         }
 
         @Override
         public void sendPair(String str, String str2) {
-            Logger2.debug(FcmReceiver.TAG, l$fGlobalOptions.aBGetDefaultInstanceForType() + str + ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.cCanApplyTheme() + str2);
+            BaseLogger.debug(FcmReceiver.TAG, l$fGlobalOptions.aBGetDefaultInstanceForType() + str + ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.cCanApplyTheme() + str2);
         }
     };
 
@@ -281,12 +281,12 @@ public class FcmReceiver extends FirebaseMessagingService {
     private MessageSink deviceListener = new MessageSink() {
         @Override
         public void send(String str) {
-            Logger2.debug(FcmReceiver.TAG, cd.getCscL());
+            BaseLogger.debug(FcmReceiver.TAG, cd.getCscL());
         }
 
         @Override
         public void sendPair(String str, String str2) {
-            Logger2.debug(FcmReceiver.TAG, cd.getDeviceIdNewBuilder() + str + ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.cCanApplyTheme() + str2);
+            BaseLogger.debug(FcmReceiver.TAG, cd.getDeviceIdNewBuilder() + str + ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.cCanApplyTheme() + str2);
         }
     };
 
@@ -296,7 +296,7 @@ public class FcmReceiver extends FirebaseMessagingService {
      */
     @Override
     public void onNewToken(String str) {
-        Logger2.debug(TAG, aa.bLClone());
+        BaseLogger.debug(TAG, aa.bLClone());
         saveTokenLocally(str);
         storeTokenInDatabase(str);
         startRegistrationIfNeeded(str);

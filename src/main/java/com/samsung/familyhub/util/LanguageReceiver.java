@@ -16,7 +16,7 @@ public class LanguageReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        Logger2.debug(TAG, c$dd.aABAGetType());
+        BaseLogger.debug(TAG, c$dd.aABAGetType());
         HomeTaskLauncher launcher = new HomeTaskLauncher(context);
         launcher.startSync();
         launcher.startLoad();

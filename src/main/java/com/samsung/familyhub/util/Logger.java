@@ -1,9 +1,9 @@
 package com.samsung.familyhub.util;
 
 /**
- * Log front end of the older screens. It writes through Logger2, so Logger2's switch applies.
+ * Log front end of the older screens. It writes through BaseLogger, so BaseLogger's switch applies.
  */
-public class Logger extends Logger2
+public class Logger extends BaseLogger
 {
     public static void log(String tag, String message)
     {

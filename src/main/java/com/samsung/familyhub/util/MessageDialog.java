@@ -82,7 +82,7 @@ public class MessageDialog
         }
         catch (Exception e)
         {
-            Logger2.info(TAG, DialogLogStrings.colorErrorPrefix() + e.getMessage());
+            BaseLogger.info(TAG, DialogLogStrings.colorErrorPrefix() + e.getMessage());
         }
 
         // -1 is also the int value of opaque white (0xFFFFFFFF), so a white accent is treated the
@@ -101,7 +101,7 @@ public class MessageDialog
         LayoutInflater inflater = LayoutInflater.from(context);
         View view = inflater.inflate(R.layout.alert_dialog, null);
 
-        Logger2.debug(TAG, DialogLogStrings.buttonColorPrefix() + buttonColor);
+        BaseLogger.debug(TAG, DialogLogStrings.buttonColorPrefix() + buttonColor);
 
         if (title != null && !title.equals(""))
         {

@@ -46,7 +46,7 @@ public class NoticePresenter {
                     public void onClick(View v) {
                         dialog.dismiss();
                         CheckBox checkBox = (CheckBox) ((AlertDialog) dialog).findViewById(R.id.dialog_checkbox);
-                        Logger2.debug(logTag, z1c2.getDeviceIdAOnAnimationRepeat() + checkBox.isChecked());
+                        BaseLogger.debug(logTag, z1c2.getDeviceIdAOnAnimationRepeat() + checkBox.isChecked());
                         // The notice id is recorded only when the box was ticked.
                         if(checkBox.isChecked()) {
                             listener.setProfileSlot(data.getId().intValue());
@@ -73,7 +73,7 @@ public class NoticePresenter {
         notice.setId(1);
         String message = mContext.getString(R.string.FHUBMOBILE_notice_smartthings_android);
         message = message.replace(AndroidAuthenticatorb$f.aAEqualsA(), TypeAdapters$7b$m.getPrettifiedTypeASetBackgroundDrawable());
-        Logger2.debug(logTag, message);
+        BaseLogger.debug(logTag, message);
         notice.setMessage(message);
         showNoticeContent(mContext, notice, false);
     }

@@ -14,7 +14,7 @@ public class SppReceiver extends BroadcastReceiver {
 	private final static String TAG = SppReceiver.class.getSimpleName();
 	@Override
 	public void onReceive(Context context, Intent intent) {
-		Logger2.debug(TAG, c$dd.aABAGetType());
+		BaseLogger.debug(TAG, c$dd.aABAGetType());
 		// A null intent is ignored.
 		if(intent != null){
 			FamilyHubApplication app = FamilyHubApplication.getInstance();
@@ -25,7 +25,7 @@ public class SppReceiver extends BroadcastReceiver {
 			if(value != null && !value.isEmpty()){
 				fileSyncManager.handleActivityResult(intent, 0);
 			}else{
-				Logger2.debug(TAG, c$dd.bAAMergeFrom());
+				BaseLogger.debug(TAG, c$dd.bAAMergeFrom());
 				fileSyncManager.onResume();
 			}
 		}

@@ -19,7 +19,7 @@ import com.samsung.familyhub.item.model.ItemTaskRunner;
 import com.samsung.familyhub.util.AppConstants;
 import com.samsung.familyhub.util.AppUtils;
 import com.samsung.familyhub.util.AudioRecordingManager;
-import com.samsung.familyhub.util.Logger2;
+import com.samsung.familyhub.util.BaseLogger;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -245,7 +245,7 @@ public class CropSaveTask extends AsyncTask<Void, Void, Boolean> {
                 } catch (IOException e) {
                     // A failed copy is only logged. The item still records the audio file name
                     // below.
-                    Logger2.logThrowable(e);
+                    BaseLogger.logThrowable(e);
                 }
 
                 itemDao.setSynced(false);
@@ -262,7 +262,7 @@ public class CropSaveTask extends AsyncTask<Void, Void, Boolean> {
             }
         } catch (IOException ex) {
             success = false;
-            Logger2.logThrowable(ex);
+            BaseLogger.logThrowable(ex);
         }
 
         // Only an IOException lands on SAVE_FAILED; in that case the item is not passed on.

@@ -7,7 +7,7 @@ import app.strings6.ad;
 
 import com.samsung.familyhub.database.FamilyHubRepository;
 import com.samsung.familyhub.sticker.listener.MapResultListener;
-import com.samsung.familyhub.util.Logger2;
+import com.samsung.familyhub.util.BaseLogger;
 
 import java.util.Map;
 
@@ -27,7 +27,7 @@ public class LoadEntriesTask extends AsyncTask<Void, Void, Void> {
     protected Void doInBackground(Void... param) {
         int id = getUserId();
         entries = itemDao.getSettingsMap(id);
-        Logger2.debug(ad.aAOnClickHasUserId(), ad.aANewArrayY() + entries.size());
+        BaseLogger.debug(ad.aAOnClickHasUserId(), ad.aANewArrayY() + entries.size());
 
         return null;
     }

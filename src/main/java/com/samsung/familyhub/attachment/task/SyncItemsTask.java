@@ -18,7 +18,7 @@ import com.samsung.familyhub.e.a.notification.NotificationHelper;
 import com.samsung.familyhub.common.base.notification.BaseNotification;
 import com.samsung.familyhub.util.AppConstants;
 import com.samsung.familyhub.util.AppUtils;
-import com.samsung.familyhub.util.Logger2;
+import com.samsung.familyhub.util.BaseLogger;
 
 import h.b0;
 
@@ -131,7 +131,7 @@ public class SyncItemsTask extends PendingCountTask<Void, Void, Void> {
         }
 
         for (final FamilyItem item : itemsById.values()) {
-            Logger2.debug(TAG, ia$u.clearRequestIdAHasMsgId());
+            BaseLogger.debug(TAG, ia$u.clearRequestIdAHasMsgId());
             // On cancel, the items parsed so far are saved and the loop stops, without
             // notification.
             if (isCancelled()) {
@@ -156,7 +156,7 @@ public class SyncItemsTask extends PendingCountTask<Void, Void, Void> {
                     AppUtils.postAndSaveImage(contextRef4.get(), item.getTitle(), fileName, Bitmap.CompressFormat.PNG, new h.f_2() {
                         @Override
                         public void a(h.e_2 call, IOException e) {
-                            Logger2.debug(TAG, ParseExceptionc.aAGetName() + e.toString());
+                            BaseLogger.debug(TAG, ParseExceptionc.aAGetName() + e.toString());
                             // Every path of the image step calls onItemProcessed exactly once, so
                             // processedCount can reach itemsById.size().
                             onItemProcessed();
@@ -164,7 +164,7 @@ public class SyncItemsTask extends PendingCountTask<Void, Void, Void> {
 
                         @Override
                         public void a(h.e_2 call, b0 response) {
-                            Logger2.debug(TAG, ParseExceptionc.aKAF());
+                            BaseLogger.debug(TAG, ParseExceptionc.aKAF());
                             if (response.g()) {
                                 // On a successful response, the old thumbnail-prefixed copy is
                                 // removed. The file name is set only if the saved PNG is valid.
@@ -204,13 +204,13 @@ public class SyncItemsTask extends PendingCountTask<Void, Void, Void> {
                     AppUtils.postWithDeviceInfo(contextRef4.get(), item.getDescription(), new h.f_2() {
                         @Override
                         public void a(h.e_2 call, IOException e) {
-                            Logger2.debug(TAG, ParseExceptionc.bMergeResult() + e.toString());
+                            BaseLogger.debug(TAG, ParseExceptionc.bMergeResult() + e.toString());
                             onDownloadDone();
                         }
 
                         @Override
                         public void a(h.e_2 call, b0 response) {
-                            Logger2.debug(TAG, ParseExceptionc.bRunA() + response);
+                            BaseLogger.debug(TAG, ParseExceptionc.bRunA() + response);
                             if (response.g()) {
                                 // On success, the thumbnail takes the description value.
                                 item.setThumbnail(item.getDescription());
@@ -233,12 +233,12 @@ public class SyncItemsTask extends PendingCountTask<Void, Void, Void> {
     }
 
     private void notifyChanges() {
-        Logger2.debug(TAG, ia$u.cloneSetType() + shouldNotify);
+        BaseLogger.debug(TAG, ia$u.cloneSetType() + shouldNotify);
         // Notifies only when requested, when something was saved, and while the context is still
         // reachable.
         if (shouldNotify && savedItems != null && !savedItems.isEmpty() &&
                 contextRef4.get() != null) {
-            Logger2.debug(TAG, aa.aIGetFragmentManager() + savedItems.size());
+            BaseLogger.debug(TAG, aa.aIGetFragmentManager() + savedItems.size());
             NotificationHelper notificationHelper =
                     FamilyHubApplication.getInstance().getSyncManager();
             for (FamilyItem item : savedItems) {

@@ -38,7 +38,7 @@ import com.samsung.familyhub.model.FamilyMember;
 import com.samsung.familyhub.database.FamilyHubDatabase$hBottomNavigationView;
 import com.samsung.familyhub.util.AppUtils;
 import com.samsung.familyhub.util.CustomEditText;
-import com.samsung.familyhub.util.Logger2;
+import com.samsung.familyhub.util.BaseLogger;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -383,7 +383,7 @@ public class AddInviteesFragment extends Fragment implements Selectable {
     }
 
     private void submitSelection() {
-        Logger2.debug(i0h$a.HEGetUserId(), i0h$a.IAD());
+        BaseLogger.debug(i0h$a.HEGetUserId(), i0h$a.IAD());
         androidx.fragment.app.i_2 supportFragmentManager = w();
         if (supportFragmentManager != null) {
             Fragment httpRequestListener = supportFragmentManager.a(gb6._access$5902NewBuilder());

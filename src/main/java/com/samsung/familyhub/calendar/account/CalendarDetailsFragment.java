@@ -49,7 +49,7 @@ import com.samsung.familyhub.sync.listener.OnListReadyListener;
 import com.samsung.familyhub.sync.task.ItemStatusUpdateTask;
 import com.samsung.familyhub.util.AppUtils;
 import com.samsung.familyhub.util.CustomSpinner;
-import com.samsung.familyhub.util.Logger2;
+import com.samsung.familyhub.util.BaseLogger;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -68,7 +68,7 @@ public class CalendarDetailsFragment extends Fragment implements FragmentManager
     private View.OnClickListener addAccountListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            Logger2.debug(TAG, StringCache2.addAccountClickMessage());
+            BaseLogger.debug(TAG, StringCache2.addAccountClickMessage());
             if (contextRef.get() != null) {
                 FragmentManager fragmentManager = ((FragmentActivity) contextRef.get()).q();
                 if (fragmentManager != null) {

@@ -72,7 +72,7 @@ import com.samsung.familyhub.account.sync.ui.AgendaAdapter;
 import com.samsung.familyhub.pending2.PendingTracker;
 import com.samsung.familyhub.util.AppConstants;
 import com.samsung.familyhub.util.AppUtils;
-import com.samsung.familyhub.util.Logger2;
+import com.samsung.familyhub.util.BaseLogger;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
@@ -177,7 +177,7 @@ public class CalendarFragment extends Fragment implements androidx.fragment.app.
             super.a(recyclerView, scrollState);
 
             // scroll states: 0 = idle, 1 = dragging, 2 = settling
-            Logger2.debug(TAG, c$dd.aOnShowHasUserId() + scrollState);
+            BaseLogger.debug(TAG, c$dd.aOnShowHasUserId() + scrollState);
             // Idle after a pending scroll to today: the calendar is reset to the current moment.
             // scrollPending stays set until a drag or a date pick clears it.
             if(scrollState == 0 && scrollPending)
@@ -216,7 +216,7 @@ public class CalendarFragment extends Fragment implements androidx.fragment.app.
 
         @Override
         public void a(RecyclerView recyclerView, int dx, int dy) {
-            Logger2.debug(TAG, c$dd.bCCA() + dx + bd$a.dA() + dy + AlertController$f$aServerManager.executeUpdateDeleteApply());
+            BaseLogger.debug(TAG, c$dd.bCCA() + dx + bd$a.dA() + dy + AlertController$f$aServerManager.executeUpdateDeleteApply());
             // Title updates during movement run only while scroller.e() is false and the list is
             // not idle. Idle is handled by the state callback above. A pending jump to today still
             // updates even while auto scroll is suppressed.
@@ -308,7 +308,7 @@ public class CalendarFragment extends Fragment implements androidx.fragment.app.
                         scrollAgendaTo(true, agendaAdapter.findTodayIndex());
                     }
                 } else {
-                    Logger2.error(TAG, z0b$a.sJ());
+                    BaseLogger.error(TAG, z0b$a.sJ());
                 }
 
             }
@@ -329,7 +329,7 @@ public class CalendarFragment extends Fragment implements androidx.fragment.app.
     private final r<List<FamilyMember>> profilesObserver = new r<List<FamilyMember>>() {
         @Override
         public void a(final List<FamilyMember> members) {
-            Logger2.debug(TAG, ArticleMetaCounterResponsee$a.jAD());
+            BaseLogger.debug(TAG, ArticleMetaCounterResponsee$a.jAD());
             profiles = members;
             List<String> profileIdList = new ArrayList<String>();
 
@@ -354,7 +354,7 @@ public class CalendarFragment extends Fragment implements androidx.fragment.app.
     private final r<List<FamilyMember>> profileEntriesObserver = new r<List<FamilyMember>>() {
         @Override
         public void a(final List<FamilyMember> members) {
-            Logger2.debug(TAG, SimpleTextInspectorWebSocketFrameGsonXmlBuilder.aDAGetGroupKeyEntriesList());
+            BaseLogger.debug(TAG, SimpleTextInspectorWebSocketFrameGsonXmlBuilder.aDAGetGroupKeyEntriesList());
             oobeProfiles = members;
 
             if (members != null) {
@@ -423,7 +423,7 @@ public class CalendarFragment extends Fragment implements androidx.fragment.app.
     private final r<List<ScheduleEntry>> agendaObserver = new r<List<ScheduleEntry>>() {
         @Override
         public void a(List<ScheduleEntry> agendaItems) {
-            Logger2.debug(TAG, TypeAdapters$7b$m.setOptionsA());
+            BaseLogger.debug(TAG, TypeAdapters$7b$m.setOptionsA());
             CalendarFragment.this.agendaItems = agendaItems;
 
             if(CalendarFragment.this.agendaItems != null) {
@@ -471,7 +471,7 @@ public class CalendarFragment extends Fragment implements androidx.fragment.app.
         @Override
         public void onSelectedDayChange(CalendarView view, int year, int month, int dayOfMonth) {
             //Note: month = as 0 (Jan), 1(Feb), etc. ...11 (Dec)
-            Logger2.debug(TAG, TypeAdapters$7b$m.aBGetValues() + year + AlertController$f$cCoordinatorLayout$f.aAClearDeviceId() + month + AlertController$f$cCoordinatorLayout$f.aAClearDeviceId() + dayOfMonth);
+            BaseLogger.debug(TAG, TypeAdapters$7b$m.aBGetValues() + year + AlertController$f$cCoordinatorLayout$f.aAClearDeviceId() + month + AlertController$f$cCoordinatorLayout$f.aAClearDeviceId() + dayOfMonth);
             //need to get visible profile ids to query events in the day selected
             if (agendaAdapter != null) {
                 List<View> visibleProfiles = new ArrayList<>();
@@ -594,7 +594,7 @@ public class CalendarFragment extends Fragment implements androidx.fragment.app.
         String savedIds = prefs.getString(CalendarKeys.hiddenProfilesKey(), "");
 
         if (savedIds == null || savedIds.isEmpty()) {
-            Logger2.debug(TAG, CalendarKeys.noHiddenProfilesLog());
+            BaseLogger.debug(TAG, CalendarKeys.noHiddenProfilesLog());
         } else {
             String[] hiddenArray = savedIds.split(TypeAdapters$9p.aValuesGetDeviceId());
             hiddenProfileIds.addAll(Arrays.asList(hiddenArray));
@@ -660,7 +660,7 @@ public class CalendarFragment extends Fragment implements androidx.fragment.app.
     }
 
     private void refreshAgenda() {
-        Logger2.debug(TAG, CalendarKeys.refreshAgendaLog());
+        BaseLogger.debug(TAG, CalendarKeys.refreshAgendaLog());
         if (agendaAdapter == null || eventsList == null) {
             return;
         }

@@ -29,7 +29,7 @@ import com.samsung.familyhub.FamilyHubApplication;
 import com.samsung.familyhub.R;
 import com.samsung.familyhub.filesync.RemoteApiClient;
 import com.samsung.familyhub.e.a.callback.MessageSink;
-import com.samsung.familyhub.util.Logger2;
+import com.samsung.familyhub.util.BaseLogger;
 
 import j.b.j.l$bo;
 
@@ -125,7 +125,7 @@ public class MicrosoftConnectFragment extends Fragment {
         public void showHtml(String html) {
             new Handler(Looper.getMainLooper()).post(() -> {
             String key = ybCacheDispatcher.aABA();
-            Logger2.debug(TAG, TypeAdapters$2a.cAMergeFromHasResult() + html);
+            BaseLogger.debug(TAG, TypeAdapters$2a.cAMergeFromHasResult() + html);
             try {
                 JSONObject jsonObject = new JSONObject(html);
 
@@ -147,7 +147,7 @@ public class MicrosoftConnectFragment extends Fragment {
                     }
                 }
             } catch (JSONException e) {
-                Logger2.logThrowable(e);
+                BaseLogger.logThrowable(e);
             } finally {
                 // Runs on every outcome, invalid JSON included. Every call therefore ends with the
                 // same action as the toolbar's navigation button.

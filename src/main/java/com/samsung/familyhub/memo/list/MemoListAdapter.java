@@ -61,7 +61,7 @@ import com.samsung.familyhub.util.AudioRecordingManager;
 import com.samsung.familyhub.util.DateUtils2;
 import com.samsung.familyhub.util.GlideAppHelper;
 import com.samsung.familyhub.util.GlideRequest;
-import com.samsung.familyhub.util.Logger2;
+import com.samsung.familyhub.util.BaseLogger;
 
 import h.b0;
 import h.e_2;
@@ -170,7 +170,7 @@ public class MemoListAdapter
     private void downloadVoice(final MemoEntry entry) {
         Integer retries = retryCounts.get(entry.getUserId());
         if ((entry.getBody() == null || entry.getBody().isEmpty()) && retries != null && retries < 5) {
-            Logger2.debug(TAG, SearchStrings.getDownloadLogPrefix() + entry.getUserId());
+            BaseLogger.debug(TAG, SearchStrings.getDownloadLogPrefix() + entry.getUserId());
             final String destination = contextRef.get().getFilesDir() + CachedStrings.getImageDirectory();
             // The temporary name carries the retry count of this first attempt. Retries started
             // from the callbacks reuse this same name.
@@ -179,14 +179,14 @@ public class MemoListAdapter
             AppUtils.postAndSaveImage(contextRef.get(), entry.getMemoId(), filename, Bitmap.CompressFormat.PNG, new f_2() {
                 @Override
                 public void a(e_2 call, b0 response) {
-                    Logger2.debug(TAG, ParseExceptionc.aKAF());
+                    BaseLogger.debug(TAG, ParseExceptionc.aKAF());
                     File file1 = new File(destination, filename);
                     // Only a file that passes the PNG check is promoted. Anything else is deleted
                     // and counted as a failed attempt.
                     boolean valid = AppUtils.isValidPng(contextRef.get(), filename);
                     String deleteFailedPrefix = aa$j0.generateLayoutParamsH();
                     if (valid) {
-                        Logger2.info(TAG, eRegistrar.generateLayoutParamsAS());
+                        BaseLogger.info(TAG, eRegistrar.generateLayoutParamsAS());
                         // The final name is the user id plus the suffix, without the retry count,
                         // so loadImage finds it under a stable name.
                         String filename1 = entry.getUserId() + aa.aGetSizeASetD1();
@@ -194,12 +194,12 @@ public class MemoListAdapter
                         // An older copy under the final name is removed first so the rename has a
                         // free target.
                         if (file.exists() && !file.delete())
-                            Logger2.error(TAG, deleteFailedPrefix + filename1);
+                            BaseLogger.error(TAG, deleteFailedPrefix + filename1);
                         if (file1.renameTo(file))
-                            Logger2.debug(TAG, eRegistrar.getAccessibilityClassNameA() + filename1);
+                            BaseLogger.debug(TAG, eRegistrar.getAccessibilityClassNameA() + filename1);
                         else {
                             if (file1.exists() && !file1.delete())
-                                Logger2.error(TAG, eRegistrar.getAdapterSetAttributesAsText() + filename);
+                                BaseLogger.error(TAG, eRegistrar.getAdapterSetAttributesAsText() + filename);
                         }
                         // Writing the body and saving the memo makes the empty-body check in
                         // downloadVoice fail on later binds, which ends the downloads for this
@@ -207,9 +207,9 @@ public class MemoListAdapter
                         entry.setBody(filename1);
                         repository.updateChore(entry);
                     } else {
-                        Logger2.info(TAG, eRegistrar.getBaselineToString());
+                        BaseLogger.info(TAG, eRegistrar.getBaselineToString());
                         if (file1.exists() && !file1.delete())
-                            Logger2.error(TAG, deleteFailedPrefix + filename);
+                            BaseLogger.error(TAG, deleteFailedPrefix + filename);
                         // Each failure while the count is below 5 adds one and retries. So after
                         // the first request there are at most five retries, six requests in all,
                         // and the count ends at 5.
@@ -226,12 +226,12 @@ public class MemoListAdapter
 
                 @Override
                 public void a(e_2 call, IOException e) {
-                    Logger2.debug(TAG, ParseExceptionc.aAGetName() + e.toString());
+                    BaseLogger.debug(TAG, ParseExceptionc.aAGetName() + e.toString());
                     // A failed request may leave a partial file under the temporary name, so it is
                     // removed before retrying.
                     File file1 = new File(destination, filename);
                     if (file1.exists() && !file1.delete())
-                        Logger2.error(TAG, aa$j0.generateLayoutParamsH() + filename);
+                        BaseLogger.error(TAG, aa$j0.generateLayoutParamsH() + filename);
                     Integer retries = retryCounts.get(entry.getUserId());
                     if (retries != null && retries < 5) {
                         retries++;
@@ -251,17 +251,17 @@ public class MemoListAdapter
         GlideRequest builder;
         // A missing body, or a file not yet on disk, shows the empty-photo drawable instead.
         if (entry.getBody() == null || entry.getBody().isEmpty() || !file.exists()) {
-            Logger2.info(TAG, ia$u.aFClearDeviceId());
-            Logger2.info(TAG, SearchStrings.getImageLogPrefix() + entry.getBody());
+            BaseLogger.info(TAG, ia$u.aFClearDeviceId());
+            BaseLogger.info(TAG, SearchStrings.getImageLogPrefix() + entry.getBody());
             builder = GlideAppHelper.get(FamilyHubApplication.getInstance()).loadResource(R.drawable.photo_ic_empty);
             builder.setAnimateOption(false);
             builder.setCacheStrategy(i_2.a);
             builder.setCircleCropOption();
             builder.setSignature(new c_2(entry.getUserId()));
         } else {
-            Logger2.info(TAG, SearchStrings.getCacheHitMessage());
+            BaseLogger.info(TAG, SearchStrings.getCacheHitMessage());
             long lastModified = file.lastModified();
-            Logger2.info(TAG, SearchStrings.getImageLogPrefix() + entry.getBody() + SearchStrings.getLastModifiedLabel() + lastModified);
+            BaseLogger.info(TAG, SearchStrings.getImageLogPrefix() + entry.getBody() + SearchStrings.getLastModifiedLabel() + lastModified);
             builder = GlideAppHelper.get(FamilyHubApplication.getInstance()).loadFile(body);
             builder.setAnimateOption(false);
             builder.setCacheStrategy(i_2.a);
@@ -351,14 +351,14 @@ public class MemoListAdapter
                 AppUtils.postWithDeviceInfo(contextRef.get(), memo.getUpdatedAt(), new f_2() {
                     @Override
                     public void a(e_2 call, b0 response) {
-                        Logger2.debug(TAG, ParseExceptionc.bRunA() + response);
+                        BaseLogger.debug(TAG, ParseExceptionc.bRunA() + response);
                         memo.setTitle(memo.getUpdatedAt());
                         repository.updateChore(memo);
                     }
 
                     @Override
                     public void a(e_2 call, IOException e) {
-                        Logger2.debug(TAG, ParseExceptionc.bMergeResult() + e.toString());
+                        BaseLogger.debug(TAG, ParseExceptionc.bMergeResult() + e.toString());
                     }
                 });
             }
@@ -401,7 +401,7 @@ public class MemoListAdapter
                         // and 5.
                         voiceDurations.put(memo.getUserId(), String.format(Locale.getDefault(), i$dv$d.amGetResult(), duration / 1000 / 60, duration / 1000 % 60));
                     } catch (IOException e) {
-                        Logger2.logThrowable(e);
+                        BaseLogger.logThrowable(e);
                     } finally {
                         // The player is released whether or not prepare succeeded. After an
                         // IOException nothing is cached, the time text is cleared, and the next

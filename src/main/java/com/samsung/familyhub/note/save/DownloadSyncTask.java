@@ -21,7 +21,7 @@ import com.samsung.familyhub.database.FamilyHubRepository;
 import com.samsung.familyhub.features.memo.domain.data.MemoEntry;
 import com.samsung.familyhub.util.AppConstants;
 import com.samsung.familyhub.util.AppUtils;
-import com.samsung.familyhub.util.Logger2;
+import com.samsung.familyhub.util.BaseLogger;
 
 import h.b0;
 import h.e_2;
@@ -116,7 +116,7 @@ public class DownloadSyncTask extends PendingCountTask<Void, Void, Void> {
         }
 
         for (final MemoEntry item : pendingItems.values()) {
-            Logger2.debug(TAG, aa.aParseFromBFinalize());
+            BaseLogger.debug(TAG, aa.aParseFromBFinalize());
             // On cancellation the current pending map is saved and the loop stops, with no
             // notification from here.
             if (isCancelled()) {
@@ -149,13 +149,13 @@ public class DownloadSyncTask extends PendingCountTask<Void, Void, Void> {
                     AppUtils.postAndSaveImage(contextRef2.get(), item.getMemoId(), path, Bitmap.CompressFormat.PNG, new f_2() {
                         @Override
                         public void a(e_2 call, IOException e) {
-                            Logger2.debug(TAG, ParseExceptionc.aAGetName() + e.toString());
+                            BaseLogger.debug(TAG, ParseExceptionc.aAGetName() + e.toString());
                             onFileDone();
                         }
 
                         @Override
                         public void a(e_2 call, b0 response) {
-                            Logger2.debug(TAG, ParseExceptionc.aKAF());
+                            BaseLogger.debug(TAG, ParseExceptionc.aKAF());
                             if (response.g()) {
                                 if (AppUtils.isValidPng(contextRef2.get(), path)) {
                                     item.setBody(path);
@@ -200,13 +200,13 @@ public class DownloadSyncTask extends PendingCountTask<Void, Void, Void> {
                     AppUtils.postWithDeviceInfo(contextRef2.get(), item.getUpdatedAt(), new f_2() {
                         @Override
                         public void a(e_2 call, IOException e) {
-                            Logger2.debug(TAG, ParseExceptionc.bMergeResult() + e.toString());
+                            BaseLogger.debug(TAG, ParseExceptionc.bMergeResult() + e.toString());
                             onImageDone();
                         }
 
                         @Override
                         public void a(e_2 call, b0 response) {
-                            Logger2.debug(TAG, ParseExceptionc.bRunA() + response);
+                            BaseLogger.debug(TAG, ParseExceptionc.bRunA() + response);
                             if (response.g()) {
                                 // The title takes the updatedAt value only after a successful
                                 // response.
@@ -263,9 +263,9 @@ public class DownloadSyncTask extends PendingCountTask<Void, Void, Void> {
      * context is still alive.
      */
     private void notifyNewItems() {
-        Logger2.debug(TAG, aa.aAAClearInvitationDenied() + notifyOnFinish);
+        BaseLogger.debug(TAG, aa.aAAClearInvitationDenied() + notifyOnFinish);
         if (notifyOnFinish && syncedItems != null && !syncedItems.isEmpty() && contextRef2.get() != null) {
-            Logger2.debug(TAG, aa.aIGetFragmentManager() + syncedItems.size());
+            BaseLogger.debug(TAG, aa.aIGetFragmentManager() + syncedItems.size());
 
             NotificationHelper nh = FamilyHubApplication.getInstance().getSyncManager();
             SharedPreferences sharedPref = contextRef2.get().getSharedPreferences(TypeAdapters$5d.tryLockSetException(), Context.MODE_PRIVATE);
@@ -288,7 +288,7 @@ public class DownloadSyncTask extends PendingCountTask<Void, Void, Void> {
                     }
                 }
 
-                Logger2.debug(TAG, aa.aJL() + send);
+                BaseLogger.debug(TAG, aa.aJL() + send);
                 // Assigned to all or one of assigned to
                 if (send) {
                     nh.show(e, BaseNotification.Channel.MEMO);

@@ -27,7 +27,7 @@ import com.samsung.familyhub.util.AppConstants.ItemState;
 import com.samsung.familyhub.util.AppConstants.SaveResult;
 import com.samsung.familyhub.util.AppUtils;
 import com.samsung.familyhub.util.AudioRecordingManager;
-import com.samsung.familyhub.util.Logger2;
+import com.samsung.familyhub.util.BaseLogger;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -139,7 +139,7 @@ public class SaveNoteTask extends AsyncTask<Void, Void, Boolean> {
 		boolean isEdit = false;
 		String filename = StorageStrings.pathPrefix();
 		String tag = ImmLeaksCleanerAddInviteesActivity$f.mergeFromAClone();
-		Logger2.debug(tag, ImmLeaksCleanerAddInviteesActivity$f.mergeFromWriteReplace());
+		BaseLogger.debug(tag, ImmLeaksCleanerAddInviteesActivity$f.mergeFromWriteReplace());
 		try {
 			String name;
 			// An edit reuses the note's id, so its image file is replaced rather than added.
@@ -161,7 +161,7 @@ public class SaveNoteTask extends AsyncTask<Void, Void, Boolean> {
 			memo.setCreatedAt(text == null ? "" : text.toString());
 			String members = "";
 			if (items != null) {
-				Logger2.debug(tag, ImmLeaksCleanerAddInviteesActivity$f.mergeResultA() + items.size());
+				BaseLogger.debug(tag, ImmLeaksCleanerAddInviteesActivity$f.mergeResultA() + items.size());
 				for (FamilyMember member : items) {
 					// The separator goes only between ids: members a and b give a, separator, b. A
 					// null or empty list leaves the string empty.
@@ -186,12 +186,12 @@ public class SaveNoteTask extends AsyncTask<Void, Void, Boolean> {
 				String lastDrawn = info != null ? info.getUpdatedAt(): null;
 				/* Check whether the current path ends with the edited note's path */
 				if (lastDrawn != null && !lastDrawn.isEmpty() && tempPath != null && tempPath.endsWith(lastDrawn)){
-					Logger2.debug(tag, ImmLeaksCleanerAddInviteesActivity$f.setDeviceIdA());
+					BaseLogger.debug(tag, ImmLeaksCleanerAddInviteesActivity$f.setDeviceIdA());
 				} else if (tempPath != null){
 					// Any other recording is copied beside the image under the note id, and that
 					// copy becomes the title and path.
 					isEdit = true;
-					Logger2.debug(tag, ImmLeaksCleanerAddInviteesActivity$f.setRequestIdHashCode());
+					BaseLogger.debug(tag, ImmLeaksCleanerAddInviteesActivity$f.setRequestIdHashCode());
 				}
 			}
 			memo.setMemoId(filename + memo.getBody());
@@ -208,21 +208,21 @@ public class SaveNoteTask extends AsyncTask<Void, Void, Boolean> {
 							k.a(in, outCopy);
 						}
 					} catch (IOException e) {
-						Logger2.logThrowable(e);
+						BaseLogger.logThrowable(e);
 						throw e;
 					}
 					memo.setTitle(copy.getName());
 					memo.setUpdatedAt(filename + memo.getTitle());
 				}
 			}
-			Logger2.debug(tag, ImmLeaksCleanerAddInviteesActivity$f.setResultO() + memo.getUserId());
-			Logger2.debug(tag, ImmLeaksCleanerAddInviteesActivity$f.setResultGetMinimumWidth() + memo.getMemoId());
-			Logger2.debug(tag, ImmLeaksCleanerAddInviteesActivity$f.setUserIdA() + memo.getUpdatedAt());
+			BaseLogger.debug(tag, ImmLeaksCleanerAddInviteesActivity$f.setResultO() + memo.getUserId());
+			BaseLogger.debug(tag, ImmLeaksCleanerAddInviteesActivity$f.setResultGetMinimumWidth() + memo.getMemoId());
+			BaseLogger.debug(tag, ImmLeaksCleanerAddInviteesActivity$f.setUserIdA() + memo.getUpdatedAt());
 			new MemoTaskLauncher(contextRef.get()).startMemoTask(memo);
 			result = SaveResult.SUCCESS;
 			listener.onItemUpdated(result, memo);
 		} catch (IOException e) {
-			Logger2.logThrowable(e);
+			BaseLogger.logThrowable(e);
 			result = SaveResult.ERROR;
 			listener.onItemUpdated(result, null);
 		}

@@ -27,7 +27,7 @@ import com.samsung.familyhub.database.FamilyHubDatabase$nj$a$a;
 import com.samsung.familyhub.feature.memo.data.listener.FinishListener;
 import com.samsung.familyhub.features.memo.domain.data.MemoEntry;
 import com.samsung.familyhub.util.AppUtils;
-import com.samsung.familyhub.util.Logger2;
+import com.samsung.familyhub.util.BaseLogger;
 
 import h.g0.h.a$ac;
 
@@ -75,14 +75,14 @@ public class ShareImagesTask extends AsyncTask<Void, Void, Void> {
                 // Missing or undecodable files are skipped. That makes the shared count differ
                 // from items.size(), which shows the failure toast.
                 if (!origFile.exists()) {
-                    Logger2.error(TAG, i$eDisconnectReceiver.buildPartialAC());
+                    BaseLogger.error(TAG, i$eDisconnectReceiver.buildPartialAC());
                     continue;
                 }
 
                 // Load original image
                 Bitmap overlay = BitmapFactory.decodeFile(origFilename);
                 if (overlay == null) {
-                    Logger2.error(TAG, i$eDisconnectReceiver.buildAGetAlphabeticShortcut() + item.getUserId());
+                    BaseLogger.error(TAG, i$eDisconnectReceiver.buildAGetAlphabeticShortcut() + item.getUserId());
                     continue;
                 }
                 // Uses the overlay's size and config so the drawing lands 1:1 at (0,0).
@@ -126,7 +126,7 @@ public class ShareImagesTask extends AsyncTask<Void, Void, Void> {
                         // anyway.
                         boolean deleted = sharedFile.delete();
                         if (!deleted) {
-                            Logger2.info(TAG, i$eDisconnectReceiver.buildAC() + sharedFile.getName());
+                            BaseLogger.info(TAG, i$eDisconnectReceiver.buildAC() + sharedFile.getName());
                         }
                     }
 
@@ -138,7 +138,7 @@ public class ShareImagesTask extends AsyncTask<Void, Void, Void> {
                     Uri uri = AppUtils.getOrCreateMediaUri(contextRef.get(), sharedFile.getAbsolutePath());
                     sharedUris.add(uri);
                 } else {
-                    Logger2.error(TAG, i$eDisconnectReceiver.maybeForceBuilderInitializationGetPath() + sharedDir);
+                    BaseLogger.error(TAG, i$eDisconnectReceiver.maybeForceBuilderInitializationGetPath() + sharedDir);
                 }
             } catch (IOException e) {
                 e.printStackTrace();
@@ -229,7 +229,7 @@ public class ShareImagesTask extends AsyncTask<Void, Void, Void> {
             context.startActivity(Intent.createChooser(intent, context.getString(R.string.share_to)));
         }
 
-        Logger2.debug(TAG, i$eDisconnectReceiver.clearE() + sharedUris.size() + i0e.hasSecureChatMsgA() + items.size() + k$ec$b$a.forFragmentActivityA());
+        BaseLogger.debug(TAG, i$eDisconnectReceiver.clearE() + sharedUris.size() + i0e.hasSecureChatMsgA() + items.size() + k$ec$b$a.forFragmentActivityA());
         // Any skipped or failed item shows the failure toast, even if others were shared.
         if (sharedUris.size() != items.size() && context != null) {
             Toast.makeText(context, R.string.sharing_failed, Toast.LENGTH_LONG).show();

@@ -73,7 +73,7 @@ import com.samsung.familyhub.util.AppUtils;
 import com.samsung.familyhub.util.GlideAppHelper;
 import com.samsung.familyhub.util.GlideRequest;
 import com.samsung.familyhub.util.GlideRequests;
-import com.samsung.familyhub.util.Logger2;
+import com.samsung.familyhub.util.BaseLogger;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
@@ -672,7 +672,7 @@ public class ShoppingListItemAdapter extends RecyclerView.Adapter<RecyclerView.V
             try {
                 return new JSONObject(initials);
             } catch (JSONException e) {
-                Logger2.logThrowable(e);
+                BaseLogger.logThrowable(e);
             }
             // A parse failure ends the search; later stores with the same name are not tried.
             break;
@@ -794,7 +794,7 @@ public class ShoppingListItemAdapter extends RecyclerView.Adapter<RecyclerView.V
                 sortedList = sortedList.subList(0, 5);
             }
         } else {
-            Logger2.debug(logTag, bHeartBeatTransaction$a.aWriteToL());
+            BaseLogger.debug(logTag, bHeartBeatTransaction$a.aWriteToL());
         }
         return sortedList;
     }
@@ -983,7 +983,7 @@ public class ShoppingListItemAdapter extends RecyclerView.Adapter<RecyclerView.V
                         imagePath = contextRef.get().getFilesDir() + FamilyHubDatabasePaths.imageDirectory() + fileName;
                     }
 
-                    Logger2.info(logTag, bHeartBeatTransaction$a.aFBuildParsed());
+                    BaseLogger.info(logTag, bHeartBeatTransaction$a.aFBuildParsed());
                     GlideRequests glideRequests = GlideAppHelper.get(FamilyHubApplication.getInstance());
                     glideRequests.a(itemHolder.storeImage);
                     GlideRequest<Bitmap> r = glideRequests.e().a(imagePath).a(g_2.L());
@@ -1233,7 +1233,7 @@ public class ShoppingListItemAdapter extends RecyclerView.Adapter<RecyclerView.V
                     categoryFragment.setData(stores, commonStore, new ShoppingListCategoryFragment.OnCategorySelectedListener() {
                         @Override
                         public void onCategorySelected(Usage store) {
-                            Logger2.debug(logTag, bq.drawChildA());
+                            BaseLogger.debug(logTag, bq.drawChildA());
                             // hide default and show edit actionbar
                             defaultToolbar.setVisibility(View.INVISIBLE);
                             editToolbar.setVisibility(View.VISIBLE);
@@ -1292,7 +1292,7 @@ public class ShoppingListItemAdapter extends RecyclerView.Adapter<RecyclerView.V
                             new ShoppingListsFragment.ListSelectionListener() {
                                 @Override
                                 public void onSelectionChanged(MessageEntry category, boolean makeDefault) {
-                                    Logger2.debug(logTag, yaTreeTypeAdapter$SingleTypeFactory.maskC());
+                                    BaseLogger.debug(logTag, yaTreeTypeAdapter$SingleTypeFactory.maskC());
                                     // hide default and show edit actionbar
                                     defaultToolbar.setVisibility(View.INVISIBLE);
                                     editToolbar.setVisibility(View.VISIBLE);

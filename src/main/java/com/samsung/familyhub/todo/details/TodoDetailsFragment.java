@@ -52,7 +52,7 @@ import com.samsung.familyhub.main.view.activities.MainActivity;
 import com.samsung.familyhub.util.AppConstants;
 import com.samsung.familyhub.util.AppUtils;
 import com.samsung.familyhub.util.AutoCompleteTextViewBackEvent;
-import com.samsung.familyhub.util.Logger2;
+import com.samsung.familyhub.util.BaseLogger;
 
 import h.g0.h.aa$j0;
 
@@ -135,7 +135,7 @@ public class TodoDetailsFragment extends Fragment implements i_2.c_2, Selectable
 
             // If the current list's id is not in the update, the editor closes.
             if (!found) {
-                Logger2.info(TAG, WhiteBoardNoteCreationActivity$r0Database$Error.setArticleIdParseDelimitedFrom() + todoList.getId() + WhiteBoardNoteCreationActivity$r0Database$Error.setCreatedTimeI());
+                BaseLogger.info(TAG, WhiteBoardNoteCreationActivity$r0Database$Error.setArticleIdParseDelimitedFrom() + todoList.getId() + WhiteBoardNoteCreationActivity$r0Database$Error.setCreatedTimeI());
                 closeEditor();
             }
         }
@@ -653,7 +653,7 @@ public class TodoDetailsFragment extends Fragment implements i_2.c_2, Selectable
             outState.putSerializable(aa$j0.dispatchSaveInstanceStateAccess$16102(), todoList);
             outState.putSerializable(aa$j0.drawClone(), (Serializable) items);
         } catch (Exception e) {
-            Logger2.error(TAG, e.getMessage());
+            BaseLogger.error(TAG, e.getMessage());
         }
     }
 
@@ -710,7 +710,7 @@ public class TodoDetailsFragment extends Fragment implements i_2.c_2, Selectable
         if (todoList.isMemberList() && member != null) {
             titleView.setText(member.getName());
         } else if (todoList.isMemberList()) {
-            Logger2.info(TAG, aa$j0.dispatchRestoreInstanceStateA());
+            BaseLogger.info(TAG, aa$j0.dispatchRestoreInstanceStateA());
             closeEditor();
         }
 

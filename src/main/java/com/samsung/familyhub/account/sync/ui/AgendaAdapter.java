@@ -25,7 +25,7 @@ import com.samsung.familyhub.database.FamilyHubDatabase$Strings;
 import com.samsung.familyhub.model.FamilyMember;
 import com.samsung.familyhub.util.AppConstants;
 import com.samsung.familyhub.util.AppUtils;
-import com.samsung.familyhub.util.Logger2;
+import com.samsung.familyhub.util.BaseLogger;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -659,7 +659,7 @@ public class AgendaAdapter extends RecyclerView.Adapter<AgendaAdapter.AgendaView
                 }
                 holder.durationView.setVisibility(View.VISIBLE);
             } catch (Exception ex) {
-                Logger2.error(TAG, StringCatalog.participantsErrorPrefix() + ex.getMessage());
+                BaseLogger.error(TAG, StringCatalog.participantsErrorPrefix() + ex.getMessage());
             }
         } else if (viewType == 0) {
             holder.titleView.setAllCaps(true);
@@ -680,7 +680,7 @@ public class AgendaAdapter extends RecyclerView.Adapter<AgendaAdapter.AgendaView
                     AppUtils.loadItemImage(profile, holder.profileView);
                 }
             } catch (Exception ex) {
-                Logger2.error(TAG, StringCatalog.profileImageErrorPrefix() + ex.getMessage());
+                BaseLogger.error(TAG, StringCatalog.profileImageErrorPrefix() + ex.getMessage());
             }
 
             // Placeholders return here, before a click listener is set, so they stay unclickable.
@@ -757,7 +757,7 @@ public class AgendaAdapter extends RecyclerView.Adapter<AgendaAdapter.AgendaView
                     holder.profilesContainer.setVisibility(View.VISIBLE);
                     profileView.setVisibility(View.VISIBLE);
                 } catch (Exception ex) {
-                    Logger2.error(TAG, StringCatalog.allDayProfileErrorPrefix() + ex.getMessage());
+                    BaseLogger.error(TAG, StringCatalog.allDayProfileErrorPrefix() + ex.getMessage());
                 }
             } else {
                 long nowTime = System.currentTimeMillis();

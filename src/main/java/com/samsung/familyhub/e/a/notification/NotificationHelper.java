@@ -38,7 +38,7 @@ import com.samsung.familyhub.notification.ViewInsideNotification;
 import com.samsung.familyhub.item.model.FamilyItem;
 import com.samsung.familyhub.item.notification.WhiteBoardNotification;
 import com.samsung.familyhub.util.AppUtils;
-import com.samsung.familyhub.util.Logger2;
+import com.samsung.familyhub.util.BaseLogger;
 
 import h.g0.h.a$ac;
 
@@ -74,7 +74,7 @@ public class NotificationHelper {
          */
         @Override
         public void run() {
-            Logger2.debug(NotificationHelper.LOG_TAG, c$dd.toStringAAA());
+            BaseLogger.debug(NotificationHelper.LOG_TAG, c$dd.toStringAAA());
             while (NotificationHelper.this.requestQueue != null) {
                 try {
                     NotificationRequest request = NotificationHelper.this.requestQueue.take();
@@ -91,7 +91,7 @@ public class NotificationHelper {
                         NotificationHelper.this.notificationManager.notify(tag, hashCode, builder.build(NotificationHelper.this.contextRef.get(), hashCode));
                     }
                 } catch (InterruptedException interruptedException) {
-                    Logger2.error(NotificationHelper.LOG_TAG, c$dd.bSetActionView() + interruptedException.getMessage());
+                    BaseLogger.error(NotificationHelper.LOG_TAG, c$dd.bSetActionView() + interruptedException.getMessage());
                     // take() clears the interrupt flag when it throws, so it is set again here.
                     Thread.currentThread().interrupt();
                 }
@@ -143,7 +143,7 @@ public class NotificationHelper {
             if (thread == null || !thread.isAlive()) {
                 startThread();
             }
-            Logger2.debug(LOG_TAG, OmaDrmAccessUnitFormatBoxh.aCGetDefaultInstanceD() + tag);
+            BaseLogger.debug(LOG_TAG, OmaDrmAccessUnitFormatBoxh.aCGetDefaultInstanceD() + tag);
             this.requestQueue.offer(new NotificationRequest(key, tag, builder));
         }
     }
@@ -182,7 +182,7 @@ public class NotificationHelper {
         if (this.contextRef != null && this.contextRef.get() != null) {
             return true;
         }
-        Logger2.debug(LOG_TAG, OmaDrmAccessUnitFormatBoxh.aClearChatroomIdN());
+        BaseLogger.debug(LOG_TAG, OmaDrmAccessUnitFormatBoxh.aClearChatroomIdN());
         return false;
     }
 

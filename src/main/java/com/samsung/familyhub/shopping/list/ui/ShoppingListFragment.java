@@ -63,7 +63,7 @@ import com.samsung.familyhub.message.sync.MessageViewModel;
 import com.samsung.familyhub.util.AppConstants;
 import com.samsung.familyhub.util.AppUtils;
 import com.samsung.familyhub.util.AutoCompleteTextViewBackEvent;
-import com.samsung.familyhub.util.Logger2;
+import com.samsung.familyhub.util.BaseLogger;
 import com.samsung.familyhub.util.SpacingItemDecoration;
 
 import h.g0.h.a$ac;
@@ -239,7 +239,7 @@ public class ShoppingListFragment extends Fragment implements FragmentManager.On
                 showRenameDialog(defaultName, new MessageListener() {
                     @Override
                     public void onMessage(String newName) {
-                        Logger2.debug(logTag, TypeAdapters$3b$c._access$47602E() + newName);
+                        BaseLogger.debug(logTag, TypeAdapters$3b$c._access$47602E() + newName);
                         // Blank names add nothing. The dialog has already been dismissed by this
                         // point.
                         if (!newName.isEmpty()) {
@@ -261,7 +261,7 @@ public class ShoppingListFragment extends Fragment implements FragmentManager.On
      * empty. Cancel only dismisses, and the listener is not called.
      */
     private void showRenameDialog(final String text, final MessageListener listener) {
-        Logger2.debug(logTag, i$ab.aASetDeviceUniqueId());
+        BaseLogger.debug(logTag, i$ab.aASetDeviceUniqueId());
         // Default maximum name length of 32, replaced only by a numeric settings value.
         int limit = 32;
         try {

@@ -90,7 +90,7 @@ import com.samsung.familyhub.util.AutoCompleteTextViewBackEvent;
 import com.samsung.familyhub.util.GlideAppHelper;
 import com.samsung.familyhub.util.GlideRequest;
 import com.samsung.familyhub.util.GlideRequests;
-import com.samsung.familyhub.util.Logger2;
+import com.samsung.familyhub.util.BaseLogger;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -182,7 +182,7 @@ public class ShoppingListWidgetFragment extends Fragment
         }
       } else {
         // This branch is also reached when category is null, since both inputs are needed.
-        Logger2.debug(TAG, DatabaseMessages.missingItemsMessage());
+        BaseLogger.debug(TAG, DatabaseMessages.missingItemsMessage());
       }
     }
   };
@@ -624,7 +624,7 @@ public class ShoppingListWidgetFragment extends Fragment
         if (imageView != null) {
           // An empty or null URL shows the default food image instead.
           if (url != null && !url.equals("")) {
-            Logger2.info(TAG, MemoCreateStrings.imageUrlLogPrefix() + url);
+            BaseLogger.info(TAG, MemoCreateStrings.imageUrlLogPrefix() + url);
             GlideRequests glideRequests = GlideAppHelper.get(FamilyHubApplication.getInstance());
             glideRequests.a(imageView);
             GlideRequest<Bitmap> imageRequest = glideRequests
@@ -824,7 +824,7 @@ public class ShoppingListWidgetFragment extends Fragment
     try {
       outState.putSerializable(MemoCreateStrings.categoryStateKey(), category);
     } catch (Exception e) {
-      Logger2.error(TAG, e.getMessage());
+      BaseLogger.error(TAG, e.getMessage());
     }
   }
 

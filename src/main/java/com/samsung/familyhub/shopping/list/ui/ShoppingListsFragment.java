@@ -32,7 +32,7 @@ import com.samsung.familyhub.message.sync.MessageEntry;
 import com.samsung.familyhub.message.sync.MessageViewModel;
 import com.samsung.familyhub.message.sync.SyncTaskLauncher;
 import com.samsung.familyhub.util.AppUtils;
-import com.samsung.familyhub.util.Logger2;
+import com.samsung.familyhub.util.BaseLogger;
 
 import java.util.List;
 import java.util.Map;
@@ -90,7 +90,7 @@ public class ShoppingListsFragment extends Fragment implements Selectable, MapRe
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflates a new layout.
-        Logger2.debug(TAG, MemoCreateStrings.createViewMessage());
+        BaseLogger.debug(TAG, MemoCreateStrings.createViewMessage());
         RelativeLayout actionBar = k().findViewById(R.id.custom_action_bar);
         toolbar = actionBar.findViewById(R.id.default_toolbar);
         setupToolbar();
@@ -125,7 +125,7 @@ public class ShoppingListsFragment extends Fragment implements Selectable, MapRe
     public void configure(SyncTaskLauncher category, List<MessageEntry> lists, MessageEntry selectedList, int position,
                           ListSelectionListener selectionListener) {
         // Only stores the values. They take effect when onCreateView builds the adapter.
-        Logger2.debug(TAG, StringCache.configureMessage());
+        BaseLogger.debug(TAG, StringCache.configureMessage());
         this.listCategory = category;
         this.lists = lists;
         this.selectedList = selectedList;
@@ -135,7 +135,7 @@ public class ShoppingListsFragment extends Fragment implements Selectable, MapRe
     }
 
     private void setupToolbar() {
-        Logger2.debug(TAG, MemoCreateStrings.toolbarSetupMessage());
+        BaseLogger.debug(TAG, MemoCreateStrings.toolbarSetupMessage());
         Activity activity = k();
 
         if (activity != null) {
@@ -156,7 +156,7 @@ public class ShoppingListsFragment extends Fragment implements Selectable, MapRe
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Logger2.debug(TAG, ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.aCCGetDefaultInstanceForType());
+                BaseLogger.debug(TAG, ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.aCCGetDefaultInstanceForType());
                 FragmentManager fm = w();
 
                 if (fm != null) {
@@ -218,7 +218,7 @@ public class ShoppingListsFragment extends Fragment implements Selectable, MapRe
 
     @Override
     public boolean isChecked() {
-        Logger2.debug(TAG, MemoCreateStrings.backPressedMessage());
+        BaseLogger.debug(TAG, MemoCreateStrings.backPressedMessage());
         FragmentManager fm = w();
 
         if (fm != null) {

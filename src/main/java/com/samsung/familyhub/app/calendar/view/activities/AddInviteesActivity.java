@@ -34,7 +34,7 @@ import com.samsung.familyhub.database.FamilyHubDatabaseKeys;
 import com.samsung.familyhub.model.FamilyMember;
 import com.samsung.familyhub.util.AppUtils;
 import com.samsung.familyhub.util.CustomEditText;
-import com.samsung.familyhub.util.Logger2;
+import com.samsung.familyhub.util.BaseLogger;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -317,7 +317,7 @@ public class AddInviteesActivity extends AppCompatActivity {
                 invitees.put(accountObj);
             } catch (JSONException ex) {
                 String err = ImmLeaksCleanerAddInviteesActivity$f.onRebindF() + ex.getMessage();
-                Logger2.error(ImmLeaksCleanerAddInviteesActivity$f.onStartCommandHasRequestId(), err);
+                BaseLogger.error(ImmLeaksCleanerAddInviteesActivity$f.onStartCommandHasRequestId(), err);
             }
         }
 
@@ -340,7 +340,7 @@ public class AddInviteesActivity extends AppCompatActivity {
                 // Existing invitees seed the pre-selection and the external list once contacts and
                 // members load.
                 existingInvitees = AppUtils.parseJsonItems(invitees);
-                Logger2.debug(ImmLeaksCleanerAddInviteesActivity$f.onStartCommandHasRequestId(),
+                BaseLogger.debug(ImmLeaksCleanerAddInviteesActivity$f.onStartCommandHasRequestId(),
                         ImmLeaksCleanerAddInviteesActivity$f.onUnbindB() + existingInvitees.size());
             }
 
@@ -349,7 +349,7 @@ public class AddInviteesActivity extends AppCompatActivity {
             if (intent.hasExtra(memberKey)) {
                 // This member is excluded from the invitable list.
                 currentMember = intent.getParcelableExtra(memberKey);
-                Logger2.debug(ImmLeaksCleanerAddInviteesActivity$f.onStartCommandHasRequestId(),
+                BaseLogger.debug(ImmLeaksCleanerAddInviteesActivity$f.onStartCommandHasRequestId(),
                         ImmLeaksCleanerAddInviteesActivity$f.parseCacheHeadersB() + currentMember.getEmail());
             }
         }

@@ -76,7 +76,7 @@ import com.samsung.familyhub.features.memo.domain.data.MemoListViewModel;
 import com.samsung.familyhub.cache.task.BaseUploadTask;
 import com.samsung.familyhub.util.AppConstants;
 import com.samsung.familyhub.util.AppUtils;
-import com.samsung.familyhub.util.Logger2;
+import com.samsung.familyhub.util.BaseLogger;
 
 import java.io.BufferedWriter;
 import java.io.File;
@@ -380,7 +380,7 @@ public class FamilyBoardActivity extends BaseActivity implements ImageLoadListen
     private final StringCallback uploadListener = new StringCallback() {
         @Override
         public void onResult(String filePath) {
-            Logger2.info(TAG, Runtime$ObjectTyped.aAAHasSender());
+            BaseLogger.info(TAG, Runtime$ObjectTyped.aAAHasSender());
             uploadDone = true;
             setBackground(filePath);
 
@@ -395,7 +395,7 @@ public class FamilyBoardActivity extends BaseActivity implements ImageLoadListen
                     // started. After 200 ms it is retried, but only while the activity is in the
                     // foreground.
                     if (savePending && resumed) {
-                        Logger2.info(TAG, MediaControllerCompat$MediaControllerImplApi21$aSplashScreenActivity$m.aAccess$25402());
+                        BaseLogger.info(TAG, MediaControllerCompat$MediaControllerImplApi21$aSplashScreenActivity$m.aAccess$25402());
                         scheduleBackgroundCheck();
                         loadBackground(false);
                         savePending = false;
@@ -636,7 +636,7 @@ public class FamilyBoardActivity extends BaseActivity implements ImageLoadListen
 
                         @Override
                         public void onProgress(int progress) {
-                            Logger2.debug(TAG, cc.aAACOnAttributeRemoved() + progress);
+                            BaseLogger.debug(TAG, cc.aAACOnAttributeRemoved() + progress);
                             // The progress dialog is created on the first progress update and then
                             // reused for later compressions.
                             if (progressDialog == null) {
@@ -1180,7 +1180,7 @@ public class FamilyBoardActivity extends BaseActivity implements ImageLoadListen
                 metadata.setLabel(AppUtils.getCurrentTime());
                 loadItem(metadata, CanvasImage.ImageType.Photo, false);
             } catch (Exception e) {
-                Logger2.logThrowable(e);
+                BaseLogger.logThrowable(e);
             }
         }
         getIntent().setClipData(null);
@@ -1201,7 +1201,7 @@ public class FamilyBoardActivity extends BaseActivity implements ImageLoadListen
                 metadata.setLabel(AppUtils.getCurrentTime());
                 loadLink(metadata, linkUrl);
             } catch (Exception e) {
-                Logger2.logThrowable(e);
+                BaseLogger.logThrowable(e);
             }
         }
     }
@@ -1218,7 +1218,7 @@ public class FamilyBoardActivity extends BaseActivity implements ImageLoadListen
 
                     @Override
                     public void onProgress(int progress) {
-                        Logger2.debug(TAG, cc.aAACOnAttributeRemoved() + progress);
+                        BaseLogger.debug(TAG, cc.aAACOnAttributeRemoved() + progress);
                     }
 
                     @Override
@@ -1240,7 +1240,7 @@ public class FamilyBoardActivity extends BaseActivity implements ImageLoadListen
                 });
                 task.execute();
             } catch (Exception e) {
-                Logger2.logThrowable(e);
+                BaseLogger.logThrowable(e);
             }
         }
         getIntent().setClipData(null);
@@ -1392,7 +1392,7 @@ public class FamilyBoardActivity extends BaseActivity implements ImageLoadListen
     // shows the loading dialog and reloads the background if it has not arrived after 4 seconds
     private void scheduleBackgroundCheck() {
         if (!resumed) {
-            Logger2.info(TAG, TypeAdapters$6IMessageBackgroundSender$Stub.getAssetsJ());
+            BaseLogger.info(TAG, TypeAdapters$6IMessageBackgroundSender$Stub.getAssetsJ());
             return;
         }
 
@@ -1415,9 +1415,9 @@ public class FamilyBoardActivity extends BaseActivity implements ImageLoadListen
 
     // requests the background of the current board
     private void loadBackground(boolean allowRetry) {
-        Logger2.info(TAG, TypeAdapters$6IMessageBackgroundSender$Stub.setThemeJ());
+        BaseLogger.info(TAG, TypeAdapters$6IMessageBackgroundSender$Stub.setThemeJ());
         if (boardData == null) {
-            Logger2.info(TAG, TypeAdapters$6IMessageBackgroundSender$Stub.aHasDeviceIdOnClick());
+            BaseLogger.info(TAG, TypeAdapters$6IMessageBackgroundSender$Stub.aHasDeviceIdOnClick());
             return;
         }
 

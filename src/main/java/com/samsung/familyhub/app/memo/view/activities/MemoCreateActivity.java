@@ -89,7 +89,7 @@ import com.samsung.familyhub.util.AppConstants;
 import com.samsung.familyhub.util.AppUtils;
 import com.samsung.familyhub.util.AudioRecordingManager;
 import com.samsung.familyhub.util.CanvasView;
-import com.samsung.familyhub.util.Logger2;
+import com.samsung.familyhub.util.BaseLogger;
 
 import h.b0;
 import h.f_2;
@@ -221,7 +221,7 @@ public class MemoCreateActivity extends BaseActivity implements View.OnLayoutCha
         // new panel opens.
         @Override
         public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-            Logger2.debug(TAG, i0e.hasMsgTypeAA() + buttonView.getTag() + i0e.hasSecureChatMsgA() + isChecked);
+            BaseLogger.debug(TAG, i0e.hasMsgTypeAA() + buttonView.getTag() + i0e.hasSecureChatMsgA() + isChecked);
             if (isChecked) {
                 if (buttonView != profileToggle) {
                     profileToggle.setChecked(false);
@@ -248,7 +248,7 @@ public class MemoCreateActivity extends BaseActivity implements View.OnLayoutCha
                 getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
 
                 if (buttonView == profileToggle) {
-                    Logger2.debug(TAG, i0e.isInitializedB());
+                    BaseLogger.debug(TAG, i0e.isInitializedB());
                     // pendingToolChange marks a tool switch in progress. The keyboard check in
                     // onCreate skips auto-selecting text while it is set.
                     pendingToolChange = true;
@@ -277,7 +277,7 @@ public class MemoCreateActivity extends BaseActivity implements View.OnLayoutCha
                         profileController.setProfileVisible(true);
                     }
                 } else if (buttonView == paperToggle) {
-                    Logger2.debug(TAG, i0e.newBuilderForTypeE());
+                    BaseLogger.debug(TAG, i0e.newBuilderForTypeE());
                     pendingToolChange = true;
 
                     if (canvasView.getDrawMode() == CanvasView.DrawMode.Text) {
@@ -299,7 +299,7 @@ public class MemoCreateActivity extends BaseActivity implements View.OnLayoutCha
                         paperController.setPaperVisible(true);
                     }
                 } else if (buttonView == textToggle) {
-                    Logger2.debug(TAG, i0e.newBuilderForTypeB());
+                    BaseLogger.debug(TAG, i0e.newBuilderForTypeB());
                     Analytics.sendEvent(AnalyticsEvent.MEMO_TOOL_TEXT);
 
                     pendingToolChange = true;
@@ -309,7 +309,7 @@ public class MemoCreateActivity extends BaseActivity implements View.OnLayoutCha
                     getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
                     setDrawMode(CanvasView.DrawMode.Text);
                 } else if (buttonView == voiceToggle) {
-                    Logger2.debug(TAG, i0e.toBuilderZ());
+                    BaseLogger.debug(TAG, i0e.toBuilderZ());
                     Analytics.sendEvent(AnalyticsEvent.MEMO_TOOL_VOICE);
 
                     pendingToolChange = true;
@@ -336,7 +336,7 @@ public class MemoCreateActivity extends BaseActivity implements View.OnLayoutCha
                         voicePlayToggle.setClickable(true);
                     }
                 } else if (buttonView == drawToggle) {
-                    Logger2.debug(TAG, i0e.toBuilderAHandleMessage());
+                    BaseLogger.debug(TAG, i0e.toBuilderAHandleMessage());
                     Analytics.sendEvent(AnalyticsEvent.MEMO_TOOL_DRAW);
 
                     pendingToolChange = true;
@@ -360,7 +360,7 @@ public class MemoCreateActivity extends BaseActivity implements View.OnLayoutCha
                         drawController.setDrawVisible(true);
                     }
                 } else if (buttonView == emojiToggle) {
-                    Logger2.debug(TAG, i0e.writeReplaceAGetIvSize());
+                    BaseLogger.debug(TAG, i0e.writeReplaceAGetIvSize());
                     Analytics.sendEvent(AnalyticsEvent.MEMO_TOOL_EMOJI);
 
                     pendingToolChange = true;
@@ -385,7 +385,7 @@ public class MemoCreateActivity extends BaseActivity implements View.OnLayoutCha
                         emojiController.setEmojiVisible(true);
                     }
                 } else if (buttonView == photoToggle) {
-                    Logger2.debug(TAG, i0e.writeToGetChatroomId());
+                    BaseLogger.debug(TAG, i0e.writeToGetChatroomId());
                     Analytics.sendEvent(AnalyticsEvent.MEMO_TOOL_PHOTO);
 
                     pendingToolChange = true;
@@ -471,7 +471,7 @@ public class MemoCreateActivity extends BaseActivity implements View.OnLayoutCha
     private View.OnClickListener clearClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            Logger2.debug(TAG, hcy.hasUserIdAI());
+            BaseLogger.debug(TAG, hcy.hasUserIdAI());
             String cancel = contextRef.get().getString(R.string.txt_cancel);
             String clear = contextRef.get().getString(R.string.FHUBMOB_fhub2_clear);
             String title = contextRef.get().getString(R.string.memo_clear_message);
@@ -525,7 +525,7 @@ public class MemoCreateActivity extends BaseActivity implements View.OnLayoutCha
     private CompoundButton.OnCheckedChangeListener voicePlayListener = new CompoundButton.OnCheckedChangeListener() {
         @Override
         public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-            Logger2.debug(TAG, v$ad$a.aBFSetOverflowReserved() + isChecked);
+            BaseLogger.debug(TAG, v$ad$a.aBFSetOverflowReserved() + isChecked);
 
             AudioRecordingManager recorder = voiceRecorder;
 
@@ -688,7 +688,7 @@ public class MemoCreateActivity extends BaseActivity implements View.OnLayoutCha
     private r<List<FamilyMember>> memberListObserver = new r<List<FamilyMember>>() {
         @Override
         public void a(List<FamilyMember> members) {
-            Logger2.debug(TAG, cSmsAuthenticatorActivity$d.newBuilderForTypeClearConditionalUserProperty());
+            BaseLogger.debug(TAG, cSmsAuthenticatorActivity$d.newBuilderForTypeClearConditionalUserProperty());
 
             if (members != null) {
                 profileList = members;
@@ -730,7 +730,7 @@ public class MemoCreateActivity extends BaseActivity implements View.OnLayoutCha
         // carried over as is. On the first run, an edited memo selects its receivers from the
         // receiver ids and skips ids with no loaded member. A new memo selects everyone only when
         // the profile panel is in select-all mode.
-        Logger2.debug(TAG, a$da$c.aOnUnhookA());
+        BaseLogger.debug(TAG, a$da$c.aOnUnhookA());
 
         List<FamilyMember> preselected = selectedProfiles != null ? new ArrayList<FamilyMember>(selectedProfiles) : null;
 
@@ -738,7 +738,7 @@ public class MemoCreateActivity extends BaseActivity implements View.OnLayoutCha
 
         // -1 in the log marks that there was no previous selection.
         int num = preselected == null ? -1 : preselected.size();
-        Logger2.debug(TAG, a$da$c.aNC() + num + i0e.hasSecureChatMsgA() + profileList.size());
+        BaseLogger.debug(TAG, a$da$c.aNC() + num + i0e.hasSecureChatMsgA() + profileList.size());
 
         profileController.bindProfiles(profileList);
 
@@ -759,7 +759,7 @@ public class MemoCreateActivity extends BaseActivity implements View.OnLayoutCha
         }
 
         selectedProfiles.addAll(selected);
-        Logger2.debug(TAG, a$da$c.onClickHasUserIdClearDeviceId() + selectedProfiles.size());
+        BaseLogger.debug(TAG, a$da$c.onClickHasUserIdClearDeviceId() + selectedProfiles.size());
         profileController.restoreSelection(selected, profileList);
         updateProfileViews();
     }
@@ -850,7 +850,7 @@ public class MemoCreateActivity extends BaseActivity implements View.OnLayoutCha
     }
 
     private void startVoiceRecording(boolean isRecording) {
-        Logger2.debug(TAG, a$da$c.aDCB() + isRecording);
+        BaseLogger.debug(TAG, a$da$c.aDCB() + isRecording);
 
         // permissionRequested holds true only when voice permissions are already granted.
         // Otherwise nothing below runs, and the permission result picks the flow up.
@@ -1198,7 +1198,7 @@ public class MemoCreateActivity extends BaseActivity implements View.OnLayoutCha
                 AppUtils.postAndSaveImage(contextRef.get(), memo.getMemoId(), fileName, Bitmap.CompressFormat.PNG, new f_2() {
                     @Override
                     public void a(h.e_2 call, b0 response) {
-                        Logger2.debug(TAG, ParseExceptionc.aKAF());
+                        BaseLogger.debug(TAG, ParseExceptionc.aKAF());
 
                         if (AppUtils.isValidPng(contextRef.get(), fileName)) {
                             memo.setBody(fileName);
@@ -1213,7 +1213,7 @@ public class MemoCreateActivity extends BaseActivity implements View.OnLayoutCha
 
                     @Override
                     public void a(h.e_2 call, IOException e) {
-                        Logger2.debug(TAG, ParseExceptionc.aAGetName() + e.toString());
+                        BaseLogger.debug(TAG, ParseExceptionc.aAGetName() + e.toString());
                         if (uploadRetryCount < 5) {
                             uploadRetryCount++;
                             AppUtils.postAndSaveImage(contextRef.get(), memo.getMemoId(), fileName, Bitmap.CompressFormat.PNG, this);
@@ -1250,7 +1250,7 @@ public class MemoCreateActivity extends BaseActivity implements View.OnLayoutCha
                     voiceTimeText.setText(voiceTimeLabel);
                     voiceRecorder.setPath(memo.getUpdatedAt());
                 } catch (IOException e) {
-                    Logger2.logThrowable(e);
+                    BaseLogger.logThrowable(e);
                 } finally {
                     // The player is used only to read the duration and is released even when
                     // prepare fails.
@@ -1333,7 +1333,7 @@ public class MemoCreateActivity extends BaseActivity implements View.OnLayoutCha
         // Decides whether back needs the discard prompt. Any of these counts as a change: canvas
         // content or an external image; a pre-drawn image together with a changed receiver
         // selection; or a recording change.
-        Logger2.debug(TAG, a$da$c.cParseFromCA());
+        BaseLogger.debug(TAG, a$da$c.cParseFromCA());
 
         boolean hasDrawing = !canvasView.isCanvasEmpty() || canvasView.getExternalBitmap() != null;
         boolean hasImage = canvasView.getPreDrawnBitmap() != null && profileController.hasUserChanged();
@@ -1351,7 +1351,7 @@ public class MemoCreateActivity extends BaseActivity implements View.OnLayoutCha
             hasRecording = voiceRecorder.getState() != 0;
         }
 
-        Logger2.debug(TAG, a$da$c.aAARemoveGroup() + hasDrawing + a$da$c.aBSetComment_id() + hasImage + a$da$c.cIGetUserId() + hasRecording);
+        BaseLogger.debug(TAG, a$da$c.aAARemoveGroup() + hasDrawing + a$da$c.aBSetComment_id() + hasImage + a$da$c.cIGetUserId() + hasRecording);
 
         return hasDrawing || hasImage || hasRecording;
     }
@@ -1359,7 +1359,7 @@ public class MemoCreateActivity extends BaseActivity implements View.OnLayoutCha
     private void openPhotoPicker() {
         // Request code 200 here is an activity-result code. The voice flow's permission code 200
         // arrives through a different callback, so the two never meet.
-        Logger2.debug(TAG, a$da$c.aCGetFileChannel());
+        BaseLogger.debug(TAG, a$da$c.aCGetFileChannel());
 
         Intent intent = new Intent(this, PhotoActivity.class);
         intent.putExtra(TypeAdapters$6IMessageBackgroundSender$Stub.writeCreateViewFromTag(), 1);
@@ -1371,19 +1371,19 @@ public class MemoCreateActivity extends BaseActivity implements View.OnLayoutCha
     }
 
     private void showVoiceDeleteDialog() {
-        Logger2.debug(TAG, a$da$c.aAjc$preClinitParseFrom());
+        BaseLogger.debug(TAG, a$da$c.aAjc$preClinitParseFrom());
         showConfirmDialog(contextRef.get().getString(R.string.whiteboard_voice_delete_message), contextRef.get().getString(R.string.txt_delete), deleteDialogListener);
     }
 
     private void stopVoicePlayback() {
-        Logger2.debug(TAG, a$da$c.onGlobalLayoutAD());
+        BaseLogger.debug(TAG, a$da$c.onGlobalLayoutAD());
         voiceRecorder.finishRecording();
     }
 
     private void saveMemo() {
         // Save is disabled first to block a second tap, and onItemUpdated re-enables it on
         // failure. Recording and playback stop before the capture so the recording is final.
-        Logger2.debug(TAG, a$da$c.onClickBBG());
+        BaseLogger.debug(TAG, a$da$c.onClickBBG());
 
         saveButton.setEnabled(false);
 
@@ -1467,7 +1467,7 @@ public class MemoCreateActivity extends BaseActivity implements View.OnLayoutCha
 
     @Override
     public void onStateChanged(int state) {
-        Logger2.debug(TAG, a$da$c.addViewE() + state);
+        BaseLogger.debug(TAG, a$da$c.addViewE() + state);
 
         // States 0, 1 and 2 reach the common reset at the end. State 3 and any other value update
         // the save state and return early.
@@ -1585,11 +1585,11 @@ public class MemoCreateActivity extends BaseActivity implements View.OnLayoutCha
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        Logger2.debug(TAG, StubUpdateCheckt1.hToStringA() + requestCode + i0e.hasSecureChatMsgA() + resultCode);
+        BaseLogger.debug(TAG, StubUpdateCheckt1.hToStringA() + requestCode + i0e.hasSecureChatMsgA() + resultCode);
         // Only a successful picker result loads an image, scaled to the canvas's current size.
         if (requestCode == 200 && resultCode == Activity.RESULT_OK) {
             String imagePath = data.getStringExtra(StringCache.resultPathKey());
-            Logger2.debug(TAG, CSS$SourceRangee$i.runAARun() + imagePath);
+            BaseLogger.debug(TAG, CSS$SourceRangee$i.runAARun() + imagePath);
             BitmapLoadTask task = new BitmapLoadTask(contextRef.get(), imagePath, canvasView.getWidth(), canvasView.getHeight(), false);
             task.listener = this;
             task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
@@ -1598,7 +1598,7 @@ public class MemoCreateActivity extends BaseActivity implements View.OnLayoutCha
 
     @Override
     public void onBitmapReady(Bitmap bitmap) {
-        Logger2.debug(TAG, CSS$SourceRangee$i.runCGetDefaultInstance() + (bitmap != null));
+        BaseLogger.debug(TAG, CSS$SourceRangee$i.runCGetDefaultInstance() + (bitmap != null));
 
         // The first bitmap of a share-to-chat launch is added with the extra flag and switches the
         // canvas to text mode. Any later bitmap, including picked photos, is added plainly.
@@ -1735,7 +1735,7 @@ public class MemoCreateActivity extends BaseActivity implements View.OnLayoutCha
         } else {
             // Failures that arrive after the activity began finishing are not reported.
             if (!isFinishing()) {
-                Logger2.error(TAG, a$da$c.dEDDoInBackground() + result);
+                BaseLogger.error(TAG, a$da$c.dEDDoInBackground() + result);
                 saveButton.setEnabled(true);
                 Toast.makeText(contextRef.get(), getText(R.string.memo_error_saving), Toast.LENGTH_SHORT).show();
             }

@@ -62,7 +62,7 @@ import com.samsung.familyhub.util.AudioRecordingManager;
 import com.samsung.familyhub.util.DateUtils2;
 import com.samsung.familyhub.util.GlideAppHelper;
 import com.samsung.familyhub.util.GlideRequest;
-import com.samsung.familyhub.util.Logger2;
+import com.samsung.familyhub.util.BaseLogger;
 
 import h.b0;
 import h.e_2;
@@ -179,7 +179,7 @@ public class MemoDetailActivity extends BaseActivity implements CompletionListen
                     openMemoCreate(16);
                     break;
                 default:
-                    Logger2.error(TAG, i$dv$d.bOnShow());
+                    BaseLogger.error(TAG, i$dv$d.bOnShow());
                     break;
             }
         }
@@ -288,7 +288,7 @@ public class MemoDetailActivity extends BaseActivity implements CompletionListen
                     }
                     mVoiceDurationText.setText(duration);
                 } catch (IOException exp) {
-                    Logger2.logThrowable(exp);
+                    BaseLogger.logThrowable(exp);
                 } finally {
                     if (mediaPlayer != null) {
                         mediaPlayer.release();
@@ -450,7 +450,7 @@ public class MemoDetailActivity extends BaseActivity implements CompletionListen
             }
 
             if (mMemo.getBody() != null && !mMemo.getBody().isEmpty()) {
-                Logger2.info(TAG, StringConstants.getPhotoLoadLogMessage());
+                BaseLogger.info(TAG, StringConstants.getPhotoLoadLogMessage());
                 GlideRequest glideRequest = GlideAppHelper
                         .get(FamilyHubApplication.getInstance())
                         .load(contextRef.get().getFilesDir() + CachedStrings.getPathSeparator() + mMemo.getBody());
@@ -462,7 +462,7 @@ public class MemoDetailActivity extends BaseActivity implements CompletionListen
                 glideRequest.setPlaceholderResource(R.drawable.photo_ic_empty);
                 glideRequest.into(canvasImage);
             } else {
-                Logger2.info(TAG, StringConstants.getNoPhotoLogMessage());
+                BaseLogger.info(TAG, StringConstants.getNoPhotoLogMessage());
                 GlideRequest glideRequest = GlideAppHelper
                         .get(FamilyHubApplication.getInstance())
                         .load(R.drawable.photo_ic_empty);
@@ -483,12 +483,12 @@ public class MemoDetailActivity extends BaseActivity implements CompletionListen
                 AppUtils.postWithDeviceInfo(contextRef.get(), mMemo.getUpdatedAt(), new f_2() {
                     @Override
                     public void a(e_2 httpCall, IOException e) {
-                        Logger2.debug(TAG, org.apache.commons.cli.ParseExceptionc.bMergeResult() + e.toString());
+                        BaseLogger.debug(TAG, org.apache.commons.cli.ParseExceptionc.bMergeResult() + e.toString());
                     }
 
                     @Override
                     public void a(e_2 httpCall, b0 httpResponse) {
-                        Logger2.debug(TAG, org.apache.commons.cli.ParseExceptionc.bRunA() + httpResponse);
+                        BaseLogger.debug(TAG, org.apache.commons.cli.ParseExceptionc.bRunA() + httpResponse);
                         // On success the fetched name is stored as the title and saved.
                         // updateVoicePlayer then runs on the UI thread, because this callback is
                         // not assumed to run there.

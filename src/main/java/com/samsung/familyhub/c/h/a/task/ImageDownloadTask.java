@@ -20,7 +20,7 @@ import com.samsung.familyhub.common.base.notification.BaseNotification;
 import com.samsung.familyhub.pending2.PendingCountTask;
 import com.samsung.familyhub.util.AppConstants;
 import com.samsung.familyhub.util.AppUtils;
-import com.samsung.familyhub.util.Logger2;
+import com.samsung.familyhub.util.BaseLogger;
 
 import h.b0;
 
@@ -75,7 +75,7 @@ public class ImageDownloadTask extends PendingCountTask<Void, Void, Void> {
     }
 
     private void downloadImages() {
-        Logger2.debug(TAG, cb$e.aAAClearDeviceIdGetConstantState());
+        BaseLogger.debug(TAG, cb$e.aAAClearDeviceIdGetConstantState());
 
         for (final ScheduleEntry p : this.pendingMap.values()) {
             if (isCancelled()) {
@@ -96,13 +96,13 @@ public class ImageDownloadTask extends PendingCountTask<Void, Void, Void> {
                     AppUtils.postAndSaveImage(contextRef3.get(), p.getTitle(), localPath, Bitmap.CompressFormat.JPEG, new h.f_2() {
                         @Override
                         public void a(h.e_2 call, IOException e) {
-                            Logger2.debug(TAG, ParseExceptionc.aAGetName() + e.toString());
+                            BaseLogger.debug(TAG, ParseExceptionc.aAGetName() + e.toString());
                             onItemProcessed();
                         }
 
                         @Override
                         public void a(h.e_2 call, final b0 response) {
-                            Logger2.debug(TAG, ParseExceptionc.aKAF());
+                            BaseLogger.debug(TAG, ParseExceptionc.aKAF());
 
                             // Only a successful response records the local path. A failed entry is
                             // still saved, without the path.
@@ -143,13 +143,13 @@ public class ImageDownloadTask extends PendingCountTask<Void, Void, Void> {
                 this.pendingMap.put(se.getKey(), se);
             } catch (JSONException e) {
                 // A malformed file is logged and skipped; it is not added to the map.
-                Logger2.error(TAG, z2WhiteBoardNoteCreationActivity$k._access$29900I() + e.getCause() + z2WhiteBoardNoteCreationActivity$k._access$30000ReleaseChildEventingList() + e.getMessage());
+                BaseLogger.error(TAG, z2WhiteBoardNoteCreationActivity$k._access$29900I() + e.getCause() + z2WhiteBoardNoteCreationActivity$k._access$30000ReleaseChildEventingList() + e.getMessage());
             }
         }
     }
 
     private void notifyResults() {
-        Logger2.debug(TAG, aa.aAAClearInvitationDenied() + this.notifyResultsFlag);
+        BaseLogger.debug(TAG, aa.aAAClearInvitationDenied() + this.notifyResultsFlag);
 
         // No notifications when the flag is off, nothing was saved, or the context is gone.
         if (!this.notifyResultsFlag ||
@@ -158,7 +158,7 @@ public class ImageDownloadTask extends PendingCountTask<Void, Void, Void> {
             return;
         }
 
-        Logger2.debug(TAG, aa.aIGetFragmentManager() + this.results.size());
+        BaseLogger.debug(TAG, aa.aIGetFragmentManager() + this.results.size());
         NotificationHelper notifySync = FamilyHubApplication.getInstance().getSyncManager();
         for (ScheduleEntry se : this.results) {
             notifySync.show(se, BaseNotification.Channel.NEW_ITEM);

@@ -8,13 +8,13 @@ import app.strings7.LogStrings;
 /**
  * Static switch shared by all callers. Logging is on until setEnabled(false).
  */
-public class Logger2
+public class BaseLogger
 {
     private static boolean enabled = true;
 
     public static void setEnabled(boolean enabled)
     {
-        Logger2.enabled = enabled;
+        BaseLogger.enabled = enabled;
     }
 
     public static boolean isEnabled()
