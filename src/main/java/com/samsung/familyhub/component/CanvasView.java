@@ -325,7 +325,7 @@ public class CanvasView extends AppCompatEditText {
                     // The delete hit box is a square one icon wide, centred on the top-right
                     // corner, where onDraw places the icon.
                     int handleRadius = deleteIcon.getWidth() / 2;
-                    if (x > ((float) sticker.getRight()) - ((float) handleRadius) && x < ((float) sticker.getRight()) + ((float) handleRadius) && y > ((float) sticker.getTop()) - ((float) handleRadius) && y < ((float) sticker.getTop()) + ((float) handleRadius)) {
+                    if (x > sticker.getRight() - ((float) handleRadius) && x < sticker.getRight() + ((float) handleRadius) && y > sticker.getTop() - ((float) handleRadius) && y < sticker.getTop() + ((float) handleRadius)) {
                         deletePressed = true;
                         deleteHighlighted = true;
                     }
@@ -444,7 +444,7 @@ public class CanvasView extends AppCompatEditText {
                 // elsewhere cancels the delete.
                 if (deletePressed) {
                     int handleRadius = deleteIcon.getWidth() / 2;
-                    if (x > ((float) sticker.getRight()) - ((float) handleRadius) && x < ((float) sticker.getRight()) + ((float) handleRadius) && y > ((float) sticker.getTop()) - ((float) handleRadius) && y < ((float) sticker.getTop()) + ((float) handleRadius)) {
+                    if (x > sticker.getRight() - ((float) handleRadius) && x < sticker.getRight() + ((float) handleRadius) && y > sticker.getTop() - ((float) handleRadius) && y < sticker.getTop() + ((float) handleRadius)) {
                         deleteHighlighted = true;
                     } else {
                         deleteHighlighted = false;
@@ -1177,7 +1177,7 @@ public class CanvasView extends AppCompatEditText {
                 }
             } else if (imageOutline == ImageOutline.Delete) {
                 int handleRadius = deleteIcon.getWidth() / 2;
-                canvas.drawBitmap(deleteIcon, ((float) sticker.getRight()) - ((float) handleRadius), ((float) sticker.getTop()) - ((float) handleRadius), (Paint) null);
+                canvas.drawBitmap(deleteIcon, sticker.getRight() - ((float) handleRadius), sticker.getTop() - ((float) handleRadius), (Paint) null);
             }
         }
         super.onDraw(canvas);

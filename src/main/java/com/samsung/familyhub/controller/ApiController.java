@@ -408,7 +408,7 @@ public class ApiController {
             failUpload(listener, groupId);
             return;
         }
-        QueryOptions query = (QueryOptions) new QueryOptions.Builder().setToken(groupId).build();
+        QueryOptions query = new QueryOptions.Builder().setToken(groupId).build();
         query.setSessionKey(groupId);
         for (Uri uri : uris) {
             FileRef file = new FileRef();

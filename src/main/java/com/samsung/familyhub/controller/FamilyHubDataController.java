@@ -1201,7 +1201,7 @@ public class FamilyHubDataController {
                 DataManager dataManager = new DataManager(context);
                 // The b() string of the first response entry must parse as an int. It is stored
                 // with the file record under state 3.
-                dataManager.updateFileInfo(file.getName(), Integer.parseInt(((j) response.a().get(0)).b()), 3, false);
+                dataManager.updateFileInfo(file.getName(), Integer.parseInt(response.a().get(0).b()), 3, false);
                 callback.onSuccess(updatedItems);
             }
         });
@@ -1320,7 +1320,7 @@ public class FamilyHubDataController {
             @Override
             public void a(i response) {
                 DataManager dataManager = new DataManager(context);
-                dataManager.updateFileInfo(file.getName(), Integer.parseInt(((j) response.a().get(0)).b()), 3, false);
+                dataManager.updateFileInfo(file.getName(), Integer.parseInt(response.a().get(0).b()), 3, false);
                 callback.onSuccess(updatedItems);
             }
         });
@@ -1404,7 +1404,7 @@ public class FamilyHubDataController {
             @Override
             public void a(i response) {
                 DataManager dataManager = new DataManager(context);
-                dataManager.updateFileInfo(file.getName(), Integer.parseInt(((j) response.a().get(0)).b()), 3, false);
+                dataManager.updateFileInfo(file.getName(), Integer.parseInt(response.a().get(0).b()), 3, false);
                 callback.onSuccess(updatedItems);
             }
         });

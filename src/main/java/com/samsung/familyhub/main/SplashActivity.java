@@ -606,7 +606,7 @@ public class SplashActivity extends AppCompatActivity implements View.OnTouchLis
                     // optional code adds Skip. Otherwise the notices follow directly.
                     if (16 < DataManager2.getInstance().launchConfig.versions.mandatory.versionCode) {
                         // update required
-                        if ((boolean) "release".equals("developer")) {
+                        if ("release".equals("developer")) {
                             builder.setNegativeButton("Force skip", new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
@@ -1380,14 +1380,14 @@ public class SplashActivity extends AppCompatActivity implements View.OnTouchLis
 
         // The literal comparison is false in this build, so developerLaunch is false and
         // DeveloperOptions are reset below.
-        developerLaunch = (boolean) "release".equals("developer")
+        developerLaunch = "release".equals("developer")
                 && getIntent().getBooleanExtra("launch", true)
                 && !getIntent().hasExtra(Intent.EXTRA_STREAM);
 
         int errorCode = CheckRootUser.check(this);
         // A nonzero root check result blocks launch. The dialog shows the code, and dismissing it
         // closes every activity in the task through finishAffinity.
-        if (errorCode != 0 && (boolean) "release".equals("release")) {
+        if (errorCode != 0 && "release".equals("release")) {
             new DialogBuilder.AlertDialogBuilder(this).setTitle(R.string.FHUBMOB_fhub2_service_unavailable)
                     .setMessage(String.format(Locale.US, "%s\n[%d]", getString(R.string.FHUBMOB_fhub2_root_device_msg), errorCode))
                     .setCancelable(false)
@@ -1401,7 +1401,7 @@ public class SplashActivity extends AppCompatActivity implements View.OnTouchLis
             return;
         } else {
 
-            if ((boolean) "release".equals("release")) {
+            if ("release".equals("release")) {
                 DeveloperOptions.reset();
             } else {
                 if (FamilyHubController.serverUrl == null &&

@@ -123,7 +123,7 @@ public class FcmReceiver extends FirebaseMessagingService {
         this.prefs = getSharedPreferences(TypeAdapters$5d.tryLockSetException(), 0);
         if (remoteMessage.getData().get(c$bd.aAAAAccess$26000()) != null) {
             // Expects at least five fields; field 1 is not read.
-            String[] split = ((String) remoteMessage.getData().get(c$bd.aAAAAccess$26000())).split(ba.setNameClear());
+            String[] split = remoteMessage.getData().get(c$bd.aAAAAccess$26000()).split(ba.setNameClear());
             String str = split[0];
             String str2 = split[2];
             String str3 = split[3];

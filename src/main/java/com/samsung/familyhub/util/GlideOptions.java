@@ -12,7 +12,7 @@ public final class GlideOptions extends c.a.a.u.g_2 implements Cloneable {
     @Override
     public final GlideOptions H() {
         super.H();
-        return (GlideOptions) this;
+        return this;
     }
 
     /**

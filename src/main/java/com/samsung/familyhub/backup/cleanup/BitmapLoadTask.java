@@ -48,15 +48,15 @@ public class BitmapLoadTask extends AsyncTask<Void, Void, Void> {
         try {
             // If this load fails, a second request chain is tried. If both fail, thumbnail stays
             // null and the listener receives null.
-            thumbnail = ((c.a.a.q.q.g.c_2) c.a.a.e_2.e(contextRef.get())
+            thumbnail = c.a.a.e_2.e(contextRef.get())
                     .h()
                     .a(source.getOwnerName())
                     .b()
-                    .get())
+                    .get()
                     .c();
         } catch (ExecutionException | InterruptedException e) {
             try {
-                thumbnail = (Bitmap) c.a.a.e_2.e(contextRef.get())
+                thumbnail = c.a.a.e_2.e(contextRef.get())
                         .e()
                         .a(source.getOwnerName())
                         .b()

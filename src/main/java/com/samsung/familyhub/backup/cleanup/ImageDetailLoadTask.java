@@ -78,7 +78,7 @@ public class ImageDetailLoadTask extends AsyncTask<Void, Void, Void> {
             element = doc.h(r5GetPolicyJob.getBoxesH()).d();
             if (element != null) {
                 details.siteName = element.b(attribute);
-                thumbnail = (Bitmap) GlideAppHelper.get(contextRef.get())
+                thumbnail = GlideAppHelper.get(contextRef.get())
                         .e()
                         .a(Uri.parse(details.siteName))
                         .b()

@@ -220,7 +220,7 @@ public class ChannelLandingActivity extends AppCompatActivity
             calendar = (Calendar) getIntent().getSerializableExtra("calendar");
         }
 
-        ((View) findViewById(R.id.channel_back)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.channel_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();

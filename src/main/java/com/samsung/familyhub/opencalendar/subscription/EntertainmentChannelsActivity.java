@@ -66,7 +66,7 @@ public class EntertainmentChannelsActivity extends AppCompatActivity
         // The title is always the entertainment string, not the category's name.
         title.setText(R.string.FHUBMOB_fhub2_entertainment);
 
-        ((View) findViewById(R.id.search)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.search).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Logger.debug(TAG, "search clicked");

@@ -130,7 +130,7 @@ public class SyncShoppingListTask extends PendingCountTask<Void, Void, Void> {
                             public void onResponse(Call call, Response response) {
                                 AppLog.debug(TAG, ParseExceptionc.aKAF());
                                 Intent uploadIntent = new Intent(MemoCreateStrings.getBroadcastAction());
-                                LocalBroadcastManager.getInstance((Context) contextRef.get()).sendBroadcast(uploadIntent);
+                                LocalBroadcastManager.getInstance(contextRef.get()).sendBroadcast(uploadIntent);
                             }
                         });
                     }

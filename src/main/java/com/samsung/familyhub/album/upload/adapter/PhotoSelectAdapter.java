@@ -295,7 +295,7 @@ public class PhotoSelectAdapter extends BaseAdapter implements Filterable {
             // Picks are cleared before the album screen opens, and the current mode and limit are
             // passed on to it.
             if (PhotoSelectAdapter.this.contextRef.get() instanceof androidx.fragment.app.d_2) {
-                Intent intent = new Intent((Context) PhotoSelectAdapter.this.contextRef.get(), PhotoItemAlbumActivity.class);
+                Intent intent = new Intent(PhotoSelectAdapter.this.contextRef.get(), PhotoItemAlbumActivity.class);
                 intent.putExtra(TypeAdapters$6IMessageBackgroundSender$Stub.writeCreateViewFromTag(), PhotoSelectAdapter.this.maxCount);
                 intent.putExtra(TypeAdapters$7b$m.aBN(), PhotoSelectAdapter.this.albumList);
                 intent.putExtra(TypeAdapters$6IMessageBackgroundSender$Stub.bHandleMessageA(), PhotoSelectAdapter.this.selectMode);
@@ -319,7 +319,7 @@ public class PhotoSelectAdapter extends BaseAdapter implements Filterable {
                     // shown and nothing changes.
                     if (PhotoSelectAdapter.this.uploadMode) {
                         if (PhotoSelectAdapter.this.selectedIds.size() >= PhotoSelectAdapter.this.maxCount) {
-                            Toast.makeText((Context) PhotoSelectAdapter.this.contextRef.get(), ((Context) PhotoSelectAdapter.this.contextRef.get()).getString(R.string.photo_upload_max_limit, new Object[]{Integer.valueOf(PhotoSelectAdapter.this.maxCount)}), 0).show();
+                            Toast.makeText(PhotoSelectAdapter.this.contextRef.get(), PhotoSelectAdapter.this.contextRef.get().getString(R.string.photo_upload_max_limit, new Object[]{Integer.valueOf(PhotoSelectAdapter.this.maxCount)}), 0).show();
                             return;
                         }
                     } else {
@@ -361,10 +361,10 @@ public class PhotoSelectAdapter extends BaseAdapter implements Filterable {
         public void onClick(View view) {
             // Opens the full viewer for the item without changing the selection.
             int intValue = ((Integer) view.getTag()).intValue();
-            Intent intent = new Intent((Context) PhotoSelectAdapter.this.contextRef.get(), PhotoVideoViewerActivity.class);
+            Intent intent = new Intent(PhotoSelectAdapter.this.contextRef.get(), PhotoVideoViewerActivity.class);
             intent.putExtra(ExtraKeys.viewerUriKey(), PhotoSelectAdapter.this.displayedItems.get(intValue).getUri().toString());
             intent.putExtra(c$dd.aEHasNotiId(), PhotoSelectAdapter.this.uploadMode);
-            ((Context) PhotoSelectAdapter.this.contextRef.get()).startActivity(intent);
+            PhotoSelectAdapter.this.contextRef.get().startActivity(intent);
         }
     };
 

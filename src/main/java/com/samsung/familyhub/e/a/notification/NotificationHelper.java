@@ -125,7 +125,7 @@ public class NotificationHelper {
 
     public NotificationHelper(Context context) {
         this.contextRef = new WeakReference(context);
-        this.notificationManager = (NotificationManager) context.getSystemService(NotificationManager.class);
+        this.notificationManager = context.getSystemService(NotificationManager.class);
         if (this.requestQueue == null) {
             this.requestQueue = new LinkedBlockingQueue();
         }
@@ -156,7 +156,7 @@ public class NotificationHelper {
     }
 
     private void createChannel() {
-        Context context = (Context) this.contextRef.get();
+        Context context = this.contextRef.get();
         // Channels exist only from API 26. Importance 3 is IMPORTANCE_DEFAULT; recreating an
         // existing channel id updates name and description but keeps the first importance.
         if (Build.VERSION.SDK_INT >= 26 && context != null) {
@@ -198,32 +198,32 @@ public class NotificationHelper {
             // The first matching instanceof wins, so a subclass must be tested before its parent.
             // Types that share a tag are cancelled together by cancelByTag.
             if (object instanceof MessageEntry) {
-                builder = new ShoppingListChangeNotification((Context) this.contextRef.get(), channel, (MessageEntry) object);
+                builder = new ShoppingListChangeNotification(this.contextRef.get(), channel, (MessageEntry) object);
                 key = ((MessageEntry) object).getItemId();
                 tag = a$ac.aGL0();
             } else if (object instanceof MessageDetail) {
-                builder = new ShoppingListNotification((Context) this.contextRef.get(), channel, (MessageDetail) object);
+                builder = new ShoppingListNotification(this.contextRef.get(), channel, (MessageDetail) object);
                 key = ((MessageDetail) object).getItemId();
                 tag = a$ac.aGL0();
             } else if (object instanceof FamilyItem) {
-                builder = new WhiteBoardNotification((Context) this.contextRef.get(), channel, (FamilyItem) object);
+                builder = new WhiteBoardNotification(this.contextRef.get(), channel, (FamilyItem) object);
                 key = ((FamilyItem) object).getItemId();
                 tag = k$db$a.hasDeviceIdGetIMEI();
             } else if (object instanceof MemoEntry) {
-                builder = new MemoNotification((Context) this.contextRef.get(), channel, (MemoEntry) object);
+                builder = new MemoNotification(this.contextRef.get(), channel, (MemoEntry) object);
                 key = ((MemoEntry) object).getMemoId();
                 tag = TypeAdapters$4g.aClearAA();
             } else if (object instanceof FolderItem) {
-                builder = new TodoDetailNotification((Context) this.contextRef.get(), channel, (FolderItem) object);
+                builder = new TodoDetailNotification(this.contextRef.get(), channel, (FolderItem) object);
                 // Keyed by name rather than an item id, so same-named folders replace each other.
                 key = ((FolderItem) object).getName();
                 tag = k$db$a.hasInboxEntryA();
             } else if (object instanceof TodoItem) {
-                builder = new TodoNotification((Context) this.contextRef.get(), channel, (TodoItem) object);
+                builder = new TodoNotification(this.contextRef.get(), channel, (TodoItem) object);
                 key = ((TodoItem) object).getItemId();
                 tag = k$db$a.hasInboxEntryA();
             } else if (object instanceof ScheduleEntry) {
-                builder = new ViewInsideNotification((Context) this.contextRef.get(), channel, (ScheduleEntry) object);
+                builder = new ViewInsideNotification(this.contextRef.get(), channel, (ScheduleEntry) object);
                 key = ((ScheduleEntry) object).getKey();
                 tag = k$db$a.hasChatroomIdOnCreate();
             } else {
@@ -298,16 +298,16 @@ public class NotificationHelper {
 
     public void showStatusList(List<ScheduleEntry> list, BaseNotification.Channel channel) {
         if (isContextAlive()) {
-            FoodListNotification builderF = new FoodListNotification((Context) this.contextRef.get(), channel, list);
+            FoodListNotification builderF = new FoodListNotification(this.contextRef.get(), channel, list);
             // Posts nothing unless there are upcoming items and this notification type is enabled.
             if (builderF.hasUpcomingItems() && builderF.isEnabled(this.contextRef.get())) {
                 // Mode 0 is MODE_PRIVATE, and apply writes in the background. Today's date, from
                 // the configured locale, is stored before the notification is queued.
-                SharedPreferences.Editor edit = ((Context) this.contextRef.get()).getSharedPreferences(TypeAdapters$5d.tryLockSetException(), 0).edit();
-                edit.putString(ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.aABGetRequestId(), AppUtils.formatIsoDate(AppUtils.getTodayDate(((Context) this.contextRef.get()).getResources().getConfiguration().locale)));
+                SharedPreferences.Editor edit = this.contextRef.get().getSharedPreferences(TypeAdapters$5d.tryLockSetException(), 0).edit();
+                edit.putString(ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.aABGetRequestId(), AppUtils.formatIsoDate(AppUtils.getTodayDate(this.contextRef.get().getResources().getConfiguration().locale)));
                 edit.apply();
                 enqueue(k$db$a.aBuildPartialASetBytesPerFrame(), builderF, OmaDrmAccessUnitFormatBoxh.aMaybeForceBuilderInitializationB());
-                FoodListNotification.scheduleAlarm((Context) this.contextRef.get());
+                FoodListNotification.scheduleAlarm(this.contextRef.get());
             }
         }
     }

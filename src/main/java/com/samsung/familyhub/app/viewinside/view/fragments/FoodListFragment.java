@@ -622,7 +622,7 @@ public class FoodListFragment extends Fragment implements Selectable, ViewCallba
         sortSpinner.setSelection(0);
         // Reads the option now so the observer has a sort option before the spinner's selection
         // listener has run.
-        sortOption = (String) sortSpinner.getSelectedItem().toString();
+        sortOption = sortSpinner.getSelectedItem().toString();
 
         ViewGroup sortSpinnerLayout = rootView.findViewById(R.id.food_list_sort_by_spinner_layout);
         sortSpinnerLayout.setOnClickListener(new View.OnClickListener() {

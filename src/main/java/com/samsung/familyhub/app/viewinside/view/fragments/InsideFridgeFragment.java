@@ -191,8 +191,8 @@ public class InsideFridgeFragment extends Fragment implements MapResultListener,
 
                 // x and y arrive as fractions of the tapped view, and multiplying by its size
                 // gives pixels inside that view.
-                float actualX = (float) x * view.getWidth();
-                float actualY = (float) y * view.getHeight();
+                float actualX = x * view.getWidth();
+                float actualY = y * view.getHeight();
 
                 // Offset the tap by the heights of the images and dividers above the tapped one
                 int divider = Math.round(FamilyHubApplication.getInstance().getResources().getDimension(R.dimen.view_inside_image_divider_height));

@@ -219,9 +219,9 @@ public class FoodTagManager {
                     } else {
                         selectedCount--;
                     }
-                    ((ViewCallback) listenerRef.get()).onShow();
-                    ((ViewCallback) listenerRef.get()).onError(String.valueOf(selectedCount));
-                    ((ViewCallback) listenerRef.get()).onToggle(foods.size() == selectedCount);
+                    listenerRef.get().onShow();
+                    listenerRef.get().onError(String.valueOf(selectedCount));
+                    listenerRef.get().onToggle(foods.size() == selectedCount);
                 } else {
                     AppLog.debug(TAG, Page$ScreencastFrameEventq1.readRequestMessageWriteToParcel());
                     background.bringToFront();
@@ -245,9 +245,9 @@ public class FoodTagManager {
                     } else {
                         selectedCount--;
                     }
-                    ((ViewCallback) listenerRef.get()).onShow();
-                    ((ViewCallback) listenerRef.get()).onError(String.valueOf(selectedCount));
-                    ((ViewCallback) listenerRef.get()).onToggle(foods.size() == selectedCount);
+                    listenerRef.get().onShow();
+                    listenerRef.get().onError(String.valueOf(selectedCount));
+                    listenerRef.get().onToggle(foods.size() == selectedCount);
                 }
                 return true;
             }
@@ -485,7 +485,7 @@ public class FoodTagManager {
 
     public void exitSelectionMode() {
         if (listenerRef != null && listenerRef.get() != null) {
-            ((ViewCallback) listenerRef.get()).onFinish(false);
+            listenerRef.get().onFinish(false);
         }
         selectedCount = 0;
         selectionMode = false;
@@ -494,8 +494,8 @@ public class FoodTagManager {
 
     public void enterSelectionMode() {
         if (listenerRef != null && listenerRef.get() != null) {
-            ((ViewCallback) listenerRef.get()).onFinish(true);
-            ((ViewCallback) listenerRef.get()).onShow();
+            listenerRef.get().onFinish(true);
+            listenerRef.get().onShow();
         }
         selectionMode = true;
         refresh();

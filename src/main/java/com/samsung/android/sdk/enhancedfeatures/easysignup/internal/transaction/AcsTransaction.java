@@ -50,7 +50,7 @@ public class AcsTransaction extends BaseTransaction implements TransactionListen
         if (!TextUtils.isEmpty(PrefsStore.getDeviceId())) {
             updateInfos.add(new PushInfo(PrefsStore.getDeviceId(), ContentTable.getDevicePushValue()));
         }
-        PushInfo[] infos = (PushInfo[]) updateInfos.toArray(new PushInfo[0]);
+        PushInfo[] infos = updateInfos.toArray(new PushInfo[0]);
         // onFailure checks for tag 190 to pick how a failure of this request is handled.
         new JoinUpdateRequester().requestUpdate(this.requestId, infos, SdkBootstrap.buildPackageInfo(), 190, this);
     }
