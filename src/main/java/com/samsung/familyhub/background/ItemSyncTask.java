@@ -55,7 +55,7 @@ public class ItemSyncTask extends AsyncTask<Void, Void, Void> {
         json = contacts;
         updateItems = new ArrayList<>();
         insertItems = new ArrayList<>();
-        prefs = context.getSharedPreferences(TypeAdapters$5d.tryLockSetException(), 0);
+        prefs = context.getSharedPreferences(TypeAdapters$5d.tryLockSetException(), Context.MODE_PRIVATE);
         clearFirst = reset;
         AsyncTaskRegistry.getTasks().add(this);
     }

@@ -135,7 +135,7 @@ public class JsonImportTask extends AsyncTask<Void, Void, Void> {
                 newItem.setSortOrder(AppConstants.ItemState.PENDING.ordinal());
                 newItem.setTag(AppUtils.formatIsoDate(Calendar.getInstance().getTime()));
                 if (newItem.getRole().equals(dWhiteBoardNoteCreationActivity$i.c0A())) {
-                    SharedPreferences.Editor editor = contextRef.get().getSharedPreferences(TypeAdapters$5d.tryLockSetException(), 0).edit();
+                    SharedPreferences.Editor editor = contextRef.get().getSharedPreferences(TypeAdapters$5d.tryLockSetException(), Context.MODE_PRIVATE).edit();
                     editor.putString(ConstantStrings.namePrefKey(), newItem.getName());
                     editor.apply();
                 }

@@ -91,7 +91,7 @@ public class FcmReceiver extends FirebaseMessagingService {
     private void saveTokenLocally(String str) {
         // Same preferences file as onMessageReceived uses. commit writes synchronously, and the
         // stored value is the TokenCodec encoding, not the raw token.
-        SharedPreferences.Editor edit = getSharedPreferences(TypeAdapters$5d.tryLockSetException(), 0).edit();
+        SharedPreferences.Editor edit = getSharedPreferences(TypeAdapters$5d.tryLockSetException(), MODE_PRIVATE).edit();
         String encodedToStr = TokenCodec.encode(str);
         edit.putString(c$dd.bEAA(), encodedToStr);
         edit.commit();
@@ -109,7 +109,7 @@ public class FcmReceiver extends FirebaseMessagingService {
 
     private void startRegistrationIfNeeded(String str) {
         // The thread starts only when a value is already stored under this key.
-        if (getSharedPreferences(TypeAdapters$5d.tryLockSetException(), 0).getString(a$ac.dGetExistingList(), null) != null) {
+        if (getSharedPreferences(TypeAdapters$5d.tryLockSetException(), MODE_PRIVATE).getString(a$ac.dGetExistingList(), null) != null) {
             new RetryFetchThread(str, FamilyHubApplication.getInstance().getPreferences()).start();
         }
     }
@@ -120,7 +120,7 @@ public class FcmReceiver extends FirebaseMessagingService {
         BaseLogger.debug(TAG, aa.oGetRequiredOptions());
         // Assigned on every message before any callback can run, because PushTokenCallback writes
         // through it.
-        this.prefs = getSharedPreferences(TypeAdapters$5d.tryLockSetException(), 0);
+        this.prefs = getSharedPreferences(TypeAdapters$5d.tryLockSetException(), MODE_PRIVATE);
         if (remoteMessage.getData().get(c$bd.aAAAAccess$26000()) != null) {
             // Expects at least five fields; field 1 is not read.
             String[] split = remoteMessage.getData().get(c$bd.aAAAAccess$26000()).split(ba.setNameClear());

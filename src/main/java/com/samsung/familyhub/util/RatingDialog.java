@@ -3,9 +3,11 @@ package com.samsung.familyhub.util;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.InsetDrawable;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -138,12 +140,11 @@ public class RatingDialog
         if (this.dialog
                 .getWindow() != null)
         {
-            // 0 is Color.TRANSPARENT and 17 is Gravity.CENTER, matching the background
-            // MessageDialog uses.
-            ColorDrawable drawable = new ColorDrawable(0);
+            // The same background MessageDialog uses.
+            ColorDrawable drawable = new ColorDrawable(Color.TRANSPARENT);
             InsetDrawable inset = new InsetDrawable(drawable, 30, 0, 30, 0);
             this.dialog.getWindow().setBackgroundDrawable(inset);
-            this.dialog.getWindow().setGravity(17);
+            this.dialog.getWindow().setGravity(Gravity.CENTER);
         }
         this.dialog.show();
     }

@@ -310,7 +310,7 @@ public class PhotoUploadTask extends AsyncTask<Void, Void, Void> {
 		}
 		// Resolved here so that every upload in the chain uses the same user id.
 		SharedPreferences sharedPreferences = this.contextRef.get()
-				.getSharedPreferences(TypeAdapters$5d.tryLockSetException(), 0);
+				.getSharedPreferences(TypeAdapters$5d.tryLockSetException(), Context.MODE_PRIVATE);
 		this.userId = sharedPreferences
 				.getString(ParseExceptionc.aCancel(), PreferenceKeys.DEFAULT_USER_ID);
 

@@ -63,7 +63,7 @@ public class MessageEntry implements JsonConverter, Serializable
   public MessageEntry(Context paramContext,String paramString)
   {
     this.children = new ArrayList<>();
-    String str2 = paramContext.getSharedPreferences(TypeAdapters$5d.tryLockSetException(), 0).getString(StringCache.statusPreferenceKey(), AppConstants.DEFAULT_STATUS);
+    String str2 = paramContext.getSharedPreferences(TypeAdapters$5d.tryLockSetException(), Context.MODE_PRIVATE).getString(StringCache.statusPreferenceKey(), AppConstants.DEFAULT_STATUS);
     String str1 = AppUtils.generateId();
     // One Date is taken once so that created and modified times are formatted from the same
     // instant and start out equal.

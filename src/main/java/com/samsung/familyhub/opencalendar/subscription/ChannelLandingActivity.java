@@ -201,9 +201,9 @@ public class ChannelLandingActivity extends AppCompatActivity
     void saveDontShowPreference() {
 
         if (!((CheckBox) popupView.findViewById(R.id.channel_landing_popup_checkbox)).isChecked()) {
-            // Mode 0 is MODE_PRIVATE, so the flag lives in this activity's own preferences file.
+            // The flag lives in this activity's own preferences file.
             // commit() writes synchronously, so the next toggle click sees the new value.
-            SharedPreferences sharedPref = getPreferences(0);
+            SharedPreferences sharedPref = getPreferences(MODE_PRIVATE);
             SharedPreferences.Editor editor = sharedPref.edit();
             editor.putBoolean("pref_key", false);
             editor.commit();
@@ -239,7 +239,7 @@ public class ChannelLandingActivity extends AppCompatActivity
         subscribeToggle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SharedPreferences sharedPref = getPreferences(0);
+                SharedPreferences sharedPref = getPreferences(MODE_PRIVATE);
 
                 // A missing key counts as true, so the prompt shows until the user opts out.
                 Boolean pref_value = sharedPref.getBoolean("pref_key", true);

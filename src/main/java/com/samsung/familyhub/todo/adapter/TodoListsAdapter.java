@@ -575,7 +575,7 @@ public class TodoListsAdapter extends RecyclerView.Adapter<TodoListsAdapter.View
      * matches.
      */
     public int findSavedPosition() {
-        SharedPreferences prefs = contextRef.get().getSharedPreferences(TypeAdapters$5d.tryLockSetException(), 0);
+        SharedPreferences prefs = contextRef.get().getSharedPreferences(TypeAdapters$5d.tryLockSetException(), Context.MODE_PRIVATE);
         for (FolderItem item : todoLists) {
             if (item.getOwnerId().equals(prefs.getString(FamilyHubDatabase$gd.dAOnDismiss(), AppConstants.DEFAULT_VALUE))) {
                 return todoLists.indexOf(item);

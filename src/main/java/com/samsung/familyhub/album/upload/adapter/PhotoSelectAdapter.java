@@ -319,7 +319,7 @@ public class PhotoSelectAdapter extends BaseAdapter implements Filterable {
                     // shown and nothing changes.
                     if (PhotoSelectAdapter.this.uploadMode) {
                         if (PhotoSelectAdapter.this.selectedIds.size() >= PhotoSelectAdapter.this.maxCount) {
-                            Toast.makeText(PhotoSelectAdapter.this.contextRef.get(), PhotoSelectAdapter.this.contextRef.get().getString(R.string.photo_upload_max_limit, new Object[]{Integer.valueOf(PhotoSelectAdapter.this.maxCount)}), 0).show();
+                            Toast.makeText(PhotoSelectAdapter.this.contextRef.get(), PhotoSelectAdapter.this.contextRef.get().getString(R.string.photo_upload_max_limit, new Object[]{Integer.valueOf(PhotoSelectAdapter.this.maxCount)}), Toast.LENGTH_SHORT).show();
                             return;
                         }
                     } else {
@@ -351,8 +351,7 @@ public class PhotoSelectAdapter extends BaseAdapter implements Filterable {
                     intent.putExtra(TypeAdapters$6IMessageBackgroundSender$Stub.bRunOnClick(), metadata);
                 }
                 Activity activity = (androidx.fragment.app.d_2) PhotoSelectAdapter.this.contextRef.get();
-                // -1 is Activity.RESULT_OK.
-                activity.setResult(-1, intent);
+                activity.setResult(Activity.RESULT_OK, intent);
                 activity.finish();
             }
         }

@@ -157,10 +157,10 @@ public class NotificationHelper {
 
     private void createChannel() {
         Context context = this.contextRef.get();
-        // Channels exist only from API 26. Importance 3 is IMPORTANCE_DEFAULT; recreating an
+        // Channels exist only from API 26. Recreating an
         // existing channel id updates name and description but keeps the first importance.
         if (Build.VERSION.SDK_INT >= 26 && context != null) {
-            NotificationChannel channel = new NotificationChannel(jd.getAuxiliaryMimeTypesGetUserId(), context.getString(R.string.channel_name), 3);
+            NotificationChannel channel = new NotificationChannel(jd.getAuxiliaryMimeTypesGetUserId(), context.getString(R.string.channel_name), NotificationManager.IMPORTANCE_DEFAULT);
             channel.setDescription(context.getString(R.string.channel_description));
             channel.setShowBadge(false);
             this.notificationManager.createNotificationChannel(channel);
@@ -301,9 +301,9 @@ public class NotificationHelper {
             FoodListNotification builderF = new FoodListNotification(this.contextRef.get(), channel, list);
             // Posts nothing unless there are upcoming items and this notification type is enabled.
             if (builderF.hasUpcomingItems() && builderF.isEnabled(this.contextRef.get())) {
-                // Mode 0 is MODE_PRIVATE, and apply writes in the background. Today's date, from
+                // Apply writes in the background. Today's date, from
                 // the configured locale, is stored before the notification is queued.
-                SharedPreferences.Editor edit = this.contextRef.get().getSharedPreferences(TypeAdapters$5d.tryLockSetException(), 0).edit();
+                SharedPreferences.Editor edit = this.contextRef.get().getSharedPreferences(TypeAdapters$5d.tryLockSetException(), Context.MODE_PRIVATE).edit();
                 edit.putString(ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.aABGetRequestId(), AppUtils.formatIsoDate(AppUtils.getTodayDate(this.contextRef.get().getResources().getConfiguration().locale)));
                 edit.apply();
                 enqueue(k$db$a.aBuildPartialASetBytesPerFrame(), builderF, OmaDrmAccessUnitFormatBoxh.aMaybeForceBuilderInitializationB());

@@ -36,8 +36,8 @@ public final class RegistrationGuideActivity extends BaseActivity {
         RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.custom_action_bar);
         View toolbarView = relativeLayout.findViewById(R.id.default_toolbar);
         Toolbar toolbar = (Toolbar) toolbarView;
-        // Mode 0 is MODE_PRIVATE. A missing account value reads as "".
-        SharedPreferences prefs = getSharedPreferences(TypeAdapters$5d.tryLockSetException(), 0);
+        // A missing account value reads as "".
+        SharedPreferences prefs = getSharedPreferences(TypeAdapters$5d.tryLockSetException(), MODE_PRIVATE);
         String userAccount = prefs.getString(bApple_flvr_Box.cAOnBindNewBuilderForType(), "");
         String messageTemplate = getString(R.string.FHUBMOB_fhub2_oobe_registration_guide_message3);
         TextView getHelpView = (TextView) findViewById(R.id.registration_guide_get_help);
@@ -61,14 +61,13 @@ public final class RegistrationGuideActivity extends BaseActivity {
         });
 
         View logo = toolbar.findViewById(R.id.family_logo);
-        // 8 is View.GONE.
-        logo.setVisibility(8);
+        logo.setVisibility(View.GONE);
         View todayIcon = toolbar.findViewById(R.id.calendar_today_icon);
-        todayIcon.setVisibility(8);
+        todayIcon.setVisibility(View.GONE);
         View calendarDate = toolbar.findViewById(R.id.calendar_date);
-        calendarDate.setVisibility(8);
+        calendarDate.setVisibility(View.GONE);
         View profileEdit = toolbar.findViewById(R.id.profile_edit);
-        profileEdit.setVisibility(8);
+        profileEdit.setVisibility(View.GONE);
         View title = toolbar.findViewById(R.id.txt_title);
         ((TextView) title).setText(getString(R.string.family_board_name));
 

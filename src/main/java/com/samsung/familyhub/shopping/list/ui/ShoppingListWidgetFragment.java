@@ -676,7 +676,7 @@ public class ShoppingListWidgetFragment extends Fragment
     if (!detailList.isEmpty()) {
       if (titleView.getText().toString().matches(defaultListName) && isInMainActivity()) {
         if (activity != null) {
-          preferences = activity.getSharedPreferences(TypeAdapters$5d.tryLockSetException(), 0);
+          preferences = activity.getSharedPreferences(TypeAdapters$5d.tryLockSetException(), Context.MODE_PRIVATE);
         }
       }
     } else if (!titleView.getText().toString().matches(defaultListName) && detailList.isEmpty()) {

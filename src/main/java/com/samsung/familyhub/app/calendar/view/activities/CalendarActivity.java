@@ -157,18 +157,18 @@ public class CalendarActivity extends BaseActivity implements OnTitleListener, O
         public void onDismiss() {
             // onStarted also calls this when a Google calendar already exists.
             String message = String.format(CalendarActivity.this.getString(R.string.calendar_account_already_exists), CalendarActivity.this.getString(R.string.calendar_settings_google));
-            Toast.makeText(CalendarActivity.this, message, 0).show();
+            Toast.makeText(CalendarActivity.this, message, Toast.LENGTH_SHORT).show();
             CalendarActivity.this.hideProgress();
         }
 
         @Override
         public void onShow() {
-            Toast.makeText(CalendarActivity.this.getApplicationContext(), R.string.offline_message, 0).show();
+            Toast.makeText(CalendarActivity.this.getApplicationContext(), R.string.offline_message, Toast.LENGTH_SHORT).show();
         }
 
         @Override
         public void onHide() {
-            Toast.makeText(CalendarActivity.this.getApplicationContext(), R.string.calendar_fail_token_request, 0).show();
+            Toast.makeText(CalendarActivity.this.getApplicationContext(), R.string.calendar_fail_token_request, Toast.LENGTH_SHORT).show();
             // A failed token request drops every pending connect request.
             CalendarActivity.this.clearPendingRequests();
         }
@@ -191,7 +191,7 @@ public class CalendarActivity extends BaseActivity implements OnTitleListener, O
         @Override
         public void sendPair(String str, String str2) {
             AppLog.debug(CalendarActivity.this.tag, a0g.bAAGetRemovingMembersCount() + str + ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.cCanApplyTheme() + str2);
-            Toast.makeText(CalendarActivity.this, CSS$SelectorListg.aABSetUserId() + str, 0).show();
+            Toast.makeText(CalendarActivity.this, CSS$SelectorListg.aABSetUserId() + str, Toast.LENGTH_SHORT).show();
             CalendarActivity.this.hideProgress();
         }
     };
@@ -233,7 +233,7 @@ public class CalendarActivity extends BaseActivity implements OnTitleListener, O
     private final Observer<List<FamilyMember>> accountsObserver = new Observer<List<FamilyMember>>() {
         @Override
         public void onChanged(List<FamilyMember> allAccounts) {
-            String string = CalendarActivity.this.getApplicationContext().getSharedPreferences(TypeAdapters$5d.tryLockSetException(), 0).getString(FamilyHubDatabase$gd.dAOnDismiss(), null);
+            String string = CalendarActivity.this.getApplicationContext().getSharedPreferences(TypeAdapters$5d.tryLockSetException(), MODE_PRIVATE).getString(FamilyHubDatabase$gd.dAOnDismiss(), null);
             if (allAccounts != null) {
                 // There is no break, so if several entries share the stored id the last one wins.
                 // No match, or a null list, keeps the previous selection.
@@ -449,9 +449,9 @@ public class CalendarActivity extends BaseActivity implements OnTitleListener, O
     public void onStopped() {
         Toast toast;
         if (!AppUtils.isNetworkAvailable(getBaseContext())) {
-            toast = Toast.makeText(this, R.string.offline_message, 0);
+            toast = Toast.makeText(this, R.string.offline_message, Toast.LENGTH_SHORT);
         } else if (this.hasOtherAccount) {
-            toast = Toast.makeText(this, String.format(getString(R.string.calendar_account_already_exists), getString(R.string.calendar_settings_ms)), 0);
+            toast = Toast.makeText(this, String.format(getString(R.string.calendar_account_already_exists), getString(R.string.calendar_settings_ms)), Toast.LENGTH_SHORT);
         } else {
             this.microsoftRequested = true;
             FragmentManager fragmentManager = getSupportFragmentManager();
@@ -477,7 +477,7 @@ public class CalendarActivity extends BaseActivity implements OnTitleListener, O
     @Override
     public void onStarted() {
         if (!AppUtils.isNetworkAvailable(getBaseContext())) {
-            Toast.makeText(this, R.string.offline_message, 0).show();
+            Toast.makeText(this, R.string.offline_message, Toast.LENGTH_SHORT).show();
             return;
         }
         if (this.hasGoogleAccount) {
@@ -494,7 +494,7 @@ public class CalendarActivity extends BaseActivity implements OnTitleListener, O
 
     /**
      * Request codes: 5000 comes from onIntentReceived, 1000 from the sign-in intent in
-     * chooseAccount, and 1002 from the Play services error dialog. -1 is RESULT_OK. A branch that
+     * chooseAccount, and 1002 from the Play services error dialog. A branch that
      * returns keeps the pending request, and a branch that breaks falls through to
      * clearPendingRequests. Any other request code returns without touching the flags.
      */
@@ -504,7 +504,7 @@ public class CalendarActivity extends BaseActivity implements OnTitleListener, O
         if (requestCode != 5000) {
             switch (requestCode) {
                 case 1000:
-                    if (resultCode == -1 && data != null && data.getExtras() != null) {
+                    if (resultCode == RESULT_OK && data != null && data.getExtras() != null) {
                         String stringExtra = data.getStringExtra(i6l$n1.parseFromSetD14());
                         if (stringExtra != null) {
                             String accountName = this.googleAccountManager.getAccountToken();
@@ -521,7 +521,7 @@ public class CalendarActivity extends BaseActivity implements OnTitleListener, O
                     }
                     break;
                 case 1001:
-                    if (resultCode == -1) {
+                    if (resultCode == RESULT_OK) {
                         this.googleAccountManager.requestAuthToken(null, this.accountActionListener);
                         return;
                     }
@@ -535,7 +535,7 @@ public class CalendarActivity extends BaseActivity implements OnTitleListener, O
                     }
                     break;
                 case 1002:
-                    if (resultCode == -1) {
+                    if (resultCode == RESULT_OK) {
                         this.googleAccountManager.checkSignIn(this.accountActionListener);
                         return;
                     }
@@ -543,13 +543,13 @@ public class CalendarActivity extends BaseActivity implements OnTitleListener, O
                 default:
                     return;
             }
-        } else if (resultCode == -1) {
+        } else if (resultCode == RESULT_OK) {
             // On RESULT_OK the intent is assumed non-null, and its extra is passed to the token
             // request.
             this.googleAccountManager.requestAuthToken(data.getStringExtra(bd$a.getSecureKeyLostJ()), this.accountActionListener);
             return;
         } else {
-            Toast.makeText(this, R.string.calendar_google_deny_access, 1).show();
+            Toast.makeText(this, R.string.calendar_google_deny_access, Toast.LENGTH_LONG).show();
         }
         clearPendingRequests();
     }
@@ -609,16 +609,15 @@ public class CalendarActivity extends BaseActivity implements OnTitleListener, O
         this.calendarRepository = FamilyHubApplication.getInstance().getPreferences();
         // Falls back to AppConstants.DEFAULT_ACCOUNT_ID when nothing is stored. Account changes
         // are watched only for a non-null id and unwatched in onDestroy.
-        this.accountId = getSharedPreferences(TypeAdapters$5d.tryLockSetException(), 0).getString(FamilyHubDatabase$gd.dAOnDismiss(), AppConstants.DEFAULT_ACCOUNT_ID);
+        this.accountId = getSharedPreferences(TypeAdapters$5d.tryLockSetException(), MODE_PRIVATE).getString(FamilyHubDatabase$gd.dAOnDismiss(), AppConstants.DEFAULT_ACCOUNT_ID);
         if (this.accountId != null) {
             this.googleAccountManager.watchAccountChanges(this.accountId, this, this.accountActionListener);
         }
         this.progressDialog = AppUtils.createLoadingDialog(this, new DialogInterface.OnKeyListener() {
             @Override
             public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
-                // keyCode 4 is KEYCODE_BACK and action 1 is ACTION_UP, so this runs once per
-                // press, on release. Returning false leaves the key unconsumed.
-                if (keyCode == 4 && event.getAction() == 1) {
+                // This runs once per press, on release. Returning false leaves the key unconsumed.
+                if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
                     CalendarActivity.this.handleBackKey();
                     return false;
                 }

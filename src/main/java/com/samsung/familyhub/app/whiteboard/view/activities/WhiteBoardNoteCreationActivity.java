@@ -1731,7 +1731,7 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Canv
         actionBar.setNavigationOnClickListener(navigationClickListener);
         // initViews replaces this with the dialog from AppUtils.createProgressDialog.
         progressDialog = new Dialog(contextRef.get());
-        getSharedPreferences(TypeAdapters$5d.tryLockSetException(), 0);
+        getSharedPreferences(TypeAdapters$5d.tryLockSetException(), Context.MODE_PRIVATE);
 
         final LoadEntriesTask mLoadEntriesTask = new LoadEntriesTask();
         mLoadEntriesTask.listener = this;

@@ -589,7 +589,7 @@ public class SmsAuthTransaction implements TransactionListener {
         }
         AppLog.debug(StringTable.launchActivityLog(), MethodInvoker$FloatMethodInvokerg$g$a$a.aBAccess$13102());
         Intent intent = new Intent(context, SmsAuthenticatorActivity.class);
-        intent.setFlags(872415232);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // Wrapping the handler lets the activity send its result back into this state machine.
         intent.putExtra(CachedStringsB.messengerKey(), new Messenger(handler));
         intent.putExtra(Network$InitiatorMediaSessionCompat$QueueItem.run_parseDetails(), imsi);

@@ -12,6 +12,7 @@ import android.text.TextWatcher;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -71,12 +72,10 @@ public class AcsAuthenticatorActivity extends Activity implements View.OnClickLi
 
     private void updateFullscreen() {
         Window window = getWindow();
-        // 2 is ORIENTATION_LANDSCAPE and 1024 is FLAG_FULLSCREEN, so the status bar is hidden only
-        // in landscape.
-        if (getResources().getConfiguration().orientation == 2) {
-            window.setFlags(1024, 1024);
+        if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
+            window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         } else {
-            window.clearFlags(1024);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
     }
 
@@ -123,7 +122,7 @@ public class AcsAuthenticatorActivity extends Activity implements View.OnClickLi
             // The code is returned in the launching intent itself. Confirm is only enabled at 4
             // characters, so it normally holds 4.
             intent.putExtra(e0RecyclerView$u.aAAGA(), keyCode);
-            setResult(-1, intent);
+            setResult(RESULT_OK, intent);
         } else if (viewId != ViewIds.button_left) {
             return;
         }

@@ -9,14 +9,17 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.AbsListView;
 import android.widget.AdapterView;
@@ -187,8 +190,8 @@ public class CountryActivity extends Activity implements AdapterView.OnItemClick
         searchView = (TwSearchView) findViewById(ViewIds.editCountrySearch);
 
         searchView.setOnQueryTextListener(this);
-        searchView.setImeOptions(268435462);
-        searchView.setInputType(16384);
+        searchView.setImeOptions(EditorInfo.IME_ACTION_DONE | EditorInfo.IME_FLAG_NO_EXTRACT_UI);
+        searchView.setInputType(InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
         if (searchView.getAutoCompleteView() != null) {
             searchView.getAutoCompleteView().setPrivateImeOptions(ia$u.mergeFromSetAuthor());
         }
@@ -482,7 +485,7 @@ public class CountryActivity extends Activity implements AdapterView.OnItemClick
                 params.setMarginStart(getResources().getDimensionPixelOffset(DimenRes.layout_rtl_layout_extra_margin));
 
                 itemText.setLayoutParams(params);
-	            itemText.setGravity(8388629); // end | center_vertical
+	            itemText.setGravity(Gravity.END | Gravity.CENTER_VERTICAL);
             }
 
             return convertView;

@@ -25,7 +25,9 @@ import android.text.TextWatcher;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
+import android.view.inputmethod.EditorInfo;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -210,7 +212,7 @@ public SmsAuthenticatorActivity() {
                // These flags are FLAG_ACTIVITY_CLEAR_TOP and FLAG_ACTIVITY_SINGLE_TOP, so an
                // existing instance of the ACS screen is brought forward rather than stacked. Its
                // result arrives in onActivityResult under request code 101.
-               acsIntent.setFlags(603979776);
+               acsIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                SmsAuthenticatorActivity.this.startActivityForResult(acsIntent, 101);
                break;
             case 10000:
@@ -275,7 +277,7 @@ public SmsAuthenticatorActivity() {
                replyData.putString(FragmentCompatc.getChatTypeC(), response.getMsisdn());
                reply.setData(replyData);
                SmsAuthenticatorActivity.this.sendToService(reply);
-               SmsAuthenticatorActivity.this.setResult(-1);
+               SmsAuthenticatorActivity.this.setResult(Activity.RESULT_OK);
                // This flag stops onDestroy from also sending the failure message to the caller.
                SmsAuthenticatorActivity.this.resultDelivered = true;
                SmsAuthenticatorActivity.this.finish();
@@ -351,12 +353,12 @@ private void requestCode(final String number, final String countryCode, final St
 
 private void applyWindowFlags() {
    Window window = this.getWindow();
-   // Orientation 2 is landscape. FLAG_FULLSCREEN (1024) is set there and cleared in portrait, and
+   // FLAG_FULLSCREEN is set in landscape and cleared in portrait, and
    // onConfigurationChanged reapplies this on rotation.
-   if(this.getResources().getConfiguration().orientation == 2) {
-      window.setFlags(1024, 1024);
+   if(this.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
+      window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
    } else {
-      window.clearFlags(1024);
+      window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
    }
 }
 
@@ -387,7 +389,7 @@ private void showNetworkError() {
 }
 
 private void showMethodChooser() {
-   this.methodLayout.setVisibility(0);
+   this.methodLayout.setVisibility(View.VISIBLE);
 }
 
 protected void dismissProgress() {
@@ -654,8 +656,7 @@ protected void onCreate(Bundle savedInstanceState) {
    this.backButton.setOnClickListener(this);
    this.backButton.setContentDescription(this.getString(StringIds.cancel));
    this.methodLayout = (LinearLayout)this.findViewById(ViewIds.choose_verification_method);
-   // This is IME_ACTION_NEXT combined with IME_FLAG_NO_EXTRACT_UI.
-   this.localNumberInput.setImeOptions(268435461);
+   this.localNumberInput.setImeOptions(EditorInfo.IME_ACTION_NEXT | EditorInfo.IME_FLAG_NO_EXTRACT_UI);
    this.regionCode = CountryCodeHelper.getIsoByMcc(this.context, SimPhoneHelper.getCarrierPrefix(this.context, this.phoneNumber));
    this.topAreaText.setText(StringIds.sms_authentification_activity_description);
    String[] methods = this.supportedMethods;
@@ -679,10 +680,10 @@ protected void onCreate(Bundle savedInstanceState) {
 
       // with only one supported method the chooser is hidden and that method is used
       if(this.smsSupported && !this.acsSupported) {
-         this.methodLayout.setVisibility(8);
+         this.methodLayout.setVisibility(View.GONE);
          this.selectedMethod = smsMethod;
       } else if(!this.smsSupported && this.acsSupported) {
-         this.methodLayout.setVisibility(8);
+         this.methodLayout.setVisibility(View.GONE);
          this.selectedMethod = acsMethod;
       }
    }
@@ -693,16 +694,16 @@ protected void onCreate(Bundle savedInstanceState) {
    if(this.regionCode != null) {
       if(!this.regionCode.equals(Network$LoadingFinishedParamsb.aAHH()) && !this.regionCode.equals(ba$a.aReadE()) && !this.regionCode.equals(n$af.cAAE())) {
          if(this.regionCode.equals(NoteCreationStrings.voiceCallRegionCode())) {
-            this.methodLayout.setVisibility(0);
+            this.methodLayout.setVisibility(View.VISIBLE);
             String guide = this.getResources().getString(StringIds.we_recommend_using_a_voice_call) + AccountStrings.guideSeparator() + this.getResources().getString(StringIds.if_your_registered_for_dnd_service);
             ((TextView)this.findViewById(ViewIds.guide_to_acs)).setText(guide);
          } else if(this.regionCode.equals(ba$a.bNewBuilderB())) {
-            this.methodLayout.setVisibility(8);
+            this.methodLayout.setVisibility(View.GONE);
             this.selectedMethod = acsMethod;
          }
       } else {
-         ((LinearLayout)this.findViewById(ViewIds.localNoLayout)).setVisibility(0);
-         ((TextView)this.findViewById(ViewIds.phoneNo2Label)).setVisibility(0);
+         ((LinearLayout)this.findViewById(ViewIds.localNoLayout)).setVisibility(View.VISIBLE);
+         ((TextView)this.findViewById(ViewIds.phoneNo2Label)).setVisibility(View.VISIBLE);
          this.localNumberInput.requestFocus();
       }
    }
