@@ -306,8 +306,7 @@ public class ProfileIcon extends ImageView {
 		String iconIdString = String.valueOf(iconId);
 		String colorIdString = String.valueOf(colorId);
 
-		int resource = lookupIconResource(iconIdString, colorIdString);
-		return resource;
+		return lookupIconResource(iconIdString, colorIdString);
 	}
 
 	private void initPaint() {

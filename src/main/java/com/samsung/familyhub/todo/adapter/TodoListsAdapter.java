@@ -484,8 +484,7 @@ public class TodoListsAdapter extends RecyclerView.Adapter<TodoListsAdapter.View
             cardView = (CardView) LayoutInflater.from(viewGroup.getContext())
                     .inflate(R.layout.todo_list_card_view, viewGroup, false);
         }
-        ViewHolder itemHolder = new ViewHolder(cardView);
-        return itemHolder;
+        return new ViewHolder(cardView);
     }
 
     /**

@@ -540,8 +540,7 @@ public class ViewInsideActivity extends BaseActivity implements MapResultListene
         itemHeight = resources.getDimension(R.dimen.view_inside_scanned_list_item_height);
         tagHeight = resources.getDimension(R.dimen.view_inside_scanned_tag_height);
         buttonsHeight = resources.getDimension(R.dimen.view_inside_scanned_list_buttons_height);
-        int total = (int) (tagHeight + buttonsHeight + itemHeight * numItems);
-        return total;
+        return (int) (tagHeight + buttonsHeight + itemHeight * numItems);
     }
 
     private IndexChangeListener scannedItemCallback = new IndexChangeListener() {

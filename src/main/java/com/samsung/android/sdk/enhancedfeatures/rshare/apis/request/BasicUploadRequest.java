@@ -131,8 +131,7 @@ public class BasicUploadRequest {
             attachmentsData[count] = att.getPath().replaceAll(";", "");
             count++;
         }
-        String join = TextUtils.join(";", attachmentsData);
-        return join;
+        return TextUtils.join(";", attachmentsData);
     }
 
     public String getAttachmentTypes() {
@@ -147,8 +146,7 @@ public class BasicUploadRequest {
             types[count] = Integer.toString(att.getType());
             count++;
         }
-        String join = TextUtils.join(";", types);
-        return join;
+        return TextUtils.join(";", types);
     }
 
     public String getTitle() {
