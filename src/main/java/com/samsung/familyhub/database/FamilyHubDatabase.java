@@ -24,7 +24,7 @@ import com.samsung.familyhub.database.dao.EventDao;
 import com.samsung.familyhub.database.dao.TokenDao;
 import com.samsung.familyhub.database.dao.ProfileDao;
 import com.samsung.familyhub.database.dao.SessionDao;
-import com.samsung.familyhub.database.dao.RecordDao4;
+import com.samsung.familyhub.database.dao.FamilyItemDao;
 import com.samsung.familyhub.database.dao.MemberDao2;
 import com.samsung.familyhub.database.dao.ProfileDao2;
 import com.samsung.familyhub.database.dao.MessageDao2;
@@ -499,7 +499,7 @@ public abstract class FamilyHubDatabase extends RoomDatabase {
     public abstract HubEntityDao hubEntityDao();
     public abstract TokenDao tokenDao();
     public abstract ProfileDao profileDao();
-    public abstract RecordDao4 recordDao4();
+    public abstract FamilyItemDao familyItemDao();
     public abstract RecordDao recordDao();
     public abstract ScheduleDao scheduleDao();
     public abstract EventDao eventDao();

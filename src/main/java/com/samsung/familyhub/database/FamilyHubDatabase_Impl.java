@@ -61,7 +61,7 @@ import com.samsung.familyhub.database.dao.RecordDao;
 import com.samsung.familyhub.database.dao.RecordDao2;
 import com.samsung.familyhub.database.dao.DeviceDao;
 import com.samsung.familyhub.database.dao.ItemDao;
-import com.samsung.familyhub.database.dao.RecordDao4;
+import com.samsung.familyhub.database.dao.FamilyItemDao;
 import com.samsung.familyhub.database.dao.RecordDao5;
 import com.samsung.familyhub.database.dao.RecordDao6;
 import com.samsung.familyhub.database.dao.RecordDaoImpl;
@@ -128,7 +128,7 @@ public final class FamilyHubDatabase_Impl extends FamilyHubDatabase {
 
     private volatile SummaryDao messageDao;
 
-    private volatile RecordDao4 deviceDao;
+    private volatile FamilyItemDao deviceDao;
 
     private volatile ProfileDao contactDao;
 
@@ -1076,7 +1076,7 @@ public final class FamilyHubDatabase_Impl extends FamilyHubDatabase {
      * Same pattern; deviceDao holds a NoteDaoImpl, created once.
      */
     @Override
-    public RecordDao4 recordDao4() {
+    public FamilyItemDao familyItemDao() {
         if (deviceDao != null) {
             return deviceDao;
         } else {

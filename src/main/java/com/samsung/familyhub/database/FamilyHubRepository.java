@@ -20,7 +20,7 @@ import com.samsung.familyhub.database.dao.MessageDao2;
 import com.samsung.familyhub.database.dao.ProfileDao;
 import com.samsung.familyhub.database.dao.ProfileDao2;
 import com.samsung.familyhub.database.dao.RecordDao;
-import com.samsung.familyhub.database.dao.RecordDao4;
+import com.samsung.familyhub.database.dao.FamilyItemDao;
 import com.samsung.familyhub.database.dao.ScheduleDao;
 import com.samsung.familyhub.database.dao.SessionDao;
 import com.samsung.familyhub.database.dao.SummaryDao;
@@ -72,7 +72,7 @@ public class FamilyHubRepository {
     private ProfileDao2 tagDao;
     private BaseRecordDao diaryDao;
     private ProfileDao deviceDao;
-    private RecordDao4 wishDao;
+    private FamilyItemDao wishDao;
     private HubEntityDao scheduleDao;
     private EventDao memoDao;
     private ScheduleDao reminderDao;
@@ -94,7 +94,7 @@ public class FamilyHubRepository {
         this.tagDao = database.profileDao2();
         this.diaryDao = database.baseRecordDao();
         this.deviceDao = database.profileDao();
-        this.wishDao = database.recordDao4();
+        this.wishDao = database.familyItemDao();
         this.scheduleDao = database.hubEntityDao();
         this.memoDao = database.eventDao();
         this.reminderDao = database.scheduleDao();

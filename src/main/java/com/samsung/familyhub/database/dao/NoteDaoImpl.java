@@ -30,7 +30,7 @@ import kotlinx.coroutines.f$ad2;
  * Room DAO for FamilyItem rows. The three statement adapters are built once here and reused on
  * every call, so their SQL and bind order are fixed for the life of the DAO.
  */
-public final class NoteDaoImpl extends RecordDao4 {
+public final class NoteDaoImpl extends FamilyItemDao {
    private final RoomDatabase database;
    private final EntityInsertionAdapter<FamilyItem> insertAdapter;
    private final EntityDeletionOrUpdateAdapter<FamilyItem> deleteAdapter;

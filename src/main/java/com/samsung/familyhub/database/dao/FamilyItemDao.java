@@ -10,7 +10,7 @@ import java.util.List;
  * Read access to FamilyItem records, paired with the writes required by the EntityWriter contract
  * this class implements.
  */
-public abstract class RecordDao4 implements EntityWriter<FamilyItem>{
+public abstract class FamilyItemDao implements EntityWriter<FamilyItem>{
 
     public abstract List<FamilyItem> getAll();
 
