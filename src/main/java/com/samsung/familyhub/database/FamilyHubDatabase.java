@@ -25,7 +25,7 @@ import com.samsung.familyhub.database.dao.TokenDao;
 import com.samsung.familyhub.database.dao.ProfileDao;
 import com.samsung.familyhub.database.dao.SessionDao;
 import com.samsung.familyhub.database.dao.FamilyItemDao;
-import com.samsung.familyhub.database.dao.MemberDao2;
+import com.samsung.familyhub.database.dao.LinkMetadataDao;
 import com.samsung.familyhub.database.dao.ProfileDao2;
 import com.samsung.familyhub.database.dao.MessageDao2;
 import com.samsung.familyhub.database.dao.ItemDao2;
@@ -506,7 +506,7 @@ public abstract class FamilyHubDatabase extends RoomDatabase {
     public abstract SummaryDao summaryDao();
     public abstract EntryDao entryDao();
     public abstract SessionDao sessionDao();
-    public abstract MemberDao2 memberDao2();
+    public abstract LinkMetadataDao linkMetadataDao();
     public abstract ProfileDao2 profileDao2();
     public abstract MessageDao2 messageDao2();
     public abstract ItemDao2 itemDao2();

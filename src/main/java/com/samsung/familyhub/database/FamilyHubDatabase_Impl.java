@@ -48,7 +48,7 @@ import com.samsung.familyhub.database.dao.HubEntityDao;
 import com.samsung.familyhub.database.dao.ItemDao2;
 import com.samsung.familyhub.database.dao.ItemDaoImpl;
 import com.samsung.familyhub.database.dao.MemberDao;
-import com.samsung.familyhub.database.dao.MemberDao2;
+import com.samsung.familyhub.database.dao.LinkMetadataDao;
 import com.samsung.familyhub.database.dao.MessageDao;
 import com.samsung.familyhub.database.dao.MessageDao2;
 import com.samsung.familyhub.database.dao.MessageDaoImpl;
@@ -114,7 +114,7 @@ public final class FamilyHubDatabase_Impl extends FamilyHubDatabase {
 
     private volatile ProfileDao2 scheduleDao;
 
-    private volatile MemberDao2 placeDao;
+    private volatile LinkMetadataDao placeDao;
 
     private volatile MessageDao2 messageDao2;
 
@@ -1007,7 +1007,7 @@ public final class FamilyHubDatabase_Impl extends FamilyHubDatabase {
      * Same pattern; placeDao holds a MessageDao, created once.
      */
     @Override
-    public MemberDao2 memberDao2() {
+    public LinkMetadataDao linkMetadataDao() {
         if (placeDao != null) {
             return placeDao;
         } else {

@@ -15,7 +15,7 @@ import com.samsung.familyhub.database.dao.EventDao;
 import com.samsung.familyhub.database.dao.HubEntityDao;
 import com.samsung.familyhub.database.dao.ItemDao;
 import com.samsung.familyhub.database.dao.ItemDao2;
-import com.samsung.familyhub.database.dao.MemberDao2;
+import com.samsung.familyhub.database.dao.LinkMetadataDao;
 import com.samsung.familyhub.database.dao.MessageDao2;
 import com.samsung.familyhub.database.dao.ProfileDao;
 import com.samsung.familyhub.database.dao.ProfileDao2;
@@ -81,7 +81,7 @@ public class FamilyHubRepository {
     private ItemDao shoppingItemDao;
     private DeviceDao todoDao;
     private SessionDao familyDao;
-    private MemberDao2 memberDao;
+    private LinkMetadataDao memberDao;
     private TokenDao photoDao;
     private SummaryDao2 noticeDao;
 
@@ -103,7 +103,7 @@ public class FamilyHubRepository {
         this.shoppingItemDao = database.itemDao();
         this.todoDao = database.deviceDao();
         this.familyDao = database.sessionDao();
-        this.memberDao = database.memberDao2();
+        this.memberDao = database.linkMetadataDao();
         this.photoDao = database.tokenDao();
         this.noticeDao = database.summaryDao2();
     }

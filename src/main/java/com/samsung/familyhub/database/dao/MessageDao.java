@@ -31,7 +31,7 @@ import org.apache.commons.cli.ParseExceptionc;
  * read looks up the same 16 columns through the same name getters, so a column added to the entity
  * has to be added to the insert and update binders and to all five mappers.
  */
-public final class MessageDao extends MemberDao2 {
+public final class MessageDao extends LinkMetadataDao {
 
     /**
      * Every adapter and query in this class runs against this one database, which is handed to

@@ -11,7 +11,7 @@ import java.util.List;
  * Read side for LinkMetadata. Writes are inherited from EntityWriter. observeDetailsByName yields
  * MemoEntry rows, not LinkMetadata.
  */
-public abstract class MemberDao2 implements EntityWriter<LinkMetadata> {
+public abstract class LinkMetadataDao implements EntityWriter<LinkMetadata> {
    public abstract LinkMetadata getById(int id);
 
    public abstract LinkMetadata getByIdAndTag(int id, String tag);
