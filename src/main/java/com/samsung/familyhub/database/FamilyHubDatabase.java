@@ -26,7 +26,7 @@ import com.samsung.familyhub.database.dao.ProfileDao;
 import com.samsung.familyhub.database.dao.SessionDao;
 import com.samsung.familyhub.database.dao.FamilyItemDao;
 import com.samsung.familyhub.database.dao.LinkMetadataDao;
-import com.samsung.familyhub.database.dao.ProfileDao2;
+import com.samsung.familyhub.database.dao.UsageDao;
 import com.samsung.familyhub.database.dao.MessageDao2;
 import com.samsung.familyhub.database.dao.ItemDao2;
 import com.samsung.familyhub.database.dao.SummaryDao2;
@@ -507,7 +507,7 @@ public abstract class FamilyHubDatabase extends RoomDatabase {
     public abstract EntryDao entryDao();
     public abstract SessionDao sessionDao();
     public abstract LinkMetadataDao linkMetadataDao();
-    public abstract ProfileDao2 profileDao2();
+    public abstract UsageDao usageDao();
     public abstract MessageDao2 messageDao2();
     public abstract ItemDao2 itemDao2();
     public abstract SummaryDao2 summaryDao2();

@@ -55,14 +55,14 @@ import com.samsung.familyhub.database.dao.MessageDaoImpl;
 import com.samsung.familyhub.database.dao.MessageDaoImpl2;
 import com.samsung.familyhub.database.dao.NoteDaoImpl;
 import com.samsung.familyhub.database.dao.ProfileDao;
-import com.samsung.familyhub.database.dao.ProfileDao2;
+import com.samsung.familyhub.database.dao.UsageDao;
 import com.samsung.familyhub.database.dao.ProfileDaoImpl;
 import com.samsung.familyhub.database.dao.RecordDao;
 import com.samsung.familyhub.database.dao.RecordDao2;
 import com.samsung.familyhub.database.dao.DeviceDao;
 import com.samsung.familyhub.database.dao.ItemDao;
 import com.samsung.familyhub.database.dao.FamilyItemDao;
-import com.samsung.familyhub.database.dao.RecordDao5;
+import com.samsung.familyhub.database.dao.UsageDaoImpl;
 import com.samsung.familyhub.database.dao.RecordDao6;
 import com.samsung.familyhub.database.dao.RecordDaoImpl;
 import com.samsung.familyhub.database.dao.RecordDaoImpl2;
@@ -112,7 +112,7 @@ public final class FamilyHubDatabase_Impl extends FamilyHubDatabase {
 
     private volatile EventDao memberDao;
 
-    private volatile ProfileDao2 scheduleDao;
+    private volatile UsageDao scheduleDao;
 
     private volatile LinkMetadataDao placeDao;
 
@@ -1038,17 +1038,17 @@ public final class FamilyHubDatabase_Impl extends FamilyHubDatabase {
     }
 
     /**
-     * Same pattern; the field scheduleDao holds a RecordDao5 and serves profileDao2(), not
+     * Same pattern; the field scheduleDao holds a UsageDaoImpl and serves usageDao(), not
      * scheduleDao().
      */
     @Override
-    public ProfileDao2 profileDao2() {
+    public UsageDao usageDao() {
         if (scheduleDao != null) {
             return scheduleDao;
         } else {
             synchronized(this) {
                 if(scheduleDao == null) {
-                    scheduleDao = new RecordDao5(this);
+                    scheduleDao = new UsageDaoImpl(this);
                 }
                 return scheduleDao;
             }

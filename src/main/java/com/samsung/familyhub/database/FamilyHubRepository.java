@@ -18,7 +18,7 @@ import com.samsung.familyhub.database.dao.ItemDao2;
 import com.samsung.familyhub.database.dao.LinkMetadataDao;
 import com.samsung.familyhub.database.dao.MessageDao2;
 import com.samsung.familyhub.database.dao.ProfileDao;
-import com.samsung.familyhub.database.dao.ProfileDao2;
+import com.samsung.familyhub.database.dao.UsageDao;
 import com.samsung.familyhub.database.dao.RecordDao;
 import com.samsung.familyhub.database.dao.FamilyItemDao;
 import com.samsung.familyhub.database.dao.ScheduleDao;
@@ -69,7 +69,7 @@ public class FamilyHubRepository {
     private SummaryDao settingDao;
     private EntryDao profileDao;
     private AbstractRecordDao messageDao;
-    private ProfileDao2 tagDao;
+    private UsageDao tagDao;
     private BaseRecordDao diaryDao;
     private ProfileDao deviceDao;
     private FamilyItemDao wishDao;
@@ -91,7 +91,7 @@ public class FamilyHubRepository {
         this.settingDao = database.summaryDao();
         this.profileDao = database.entryDao();
         this.messageDao = database.abstractRecordDao();
-        this.tagDao = database.profileDao2();
+        this.tagDao = database.usageDao();
         this.diaryDao = database.baseRecordDao();
         this.deviceDao = database.profileDao();
         this.wishDao = database.familyItemDao();

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Read queries for Usage. Writes are inherited from EntityWriter.
  */
-public abstract class ProfileDao2 implements EntityWriter<Usage> {
+public abstract class UsageDao implements EntityWriter<Usage> {
    public abstract int countByName(String name);
 
    public abstract LiveData<List<Usage>> observeAll();

@@ -28,13 +28,13 @@ import kotlinx.coroutines.f$ad2;
  * Each query here is acquired from Room's shared pool and must be released exactly once after its
  * last use.
  */
-public final class RecordDao5 extends ProfileDao2 {
+public final class UsageDaoImpl extends UsageDao {
     private final RoomDatabase database;
     private final EntityInsertionAdapter<Usage> insertionAdapter;
     private final EntityDeletionOrUpdateAdapter<Usage> deletionAdapter;
     private final EntityDeletionOrUpdateAdapter<Usage> updateAdapter;
 
-    public RecordDao5(RoomDatabase database) {
+    public UsageDaoImpl(RoomDatabase database) {
         this.database = database;
         this.insertionAdapter = new EntityInsertionAdapter<Usage>(database) {
             @Override
@@ -142,7 +142,7 @@ public final class RecordDao5 extends ProfileDao2 {
 
             @Override
             public List<Usage> call() {
-                final Cursor query = DBUtil.query(RecordDao5.this.database, acquire, false);
+                final Cursor query = DBUtil.query(UsageDaoImpl.this.database, acquire, false);
                 try {
                     // Column positions are looked up by name on every run. A missing column makes
                     // getColumnIndexOrThrow throw IllegalArgumentException instead of reading the
