@@ -27,7 +27,7 @@ import com.samsung.familyhub.database.dao.SessionDao;
 import com.samsung.familyhub.database.dao.FamilyItemDao;
 import com.samsung.familyhub.database.dao.LinkMetadataDao;
 import com.samsung.familyhub.database.dao.UsageDao;
-import com.samsung.familyhub.database.dao.MessageDao2;
+import com.samsung.familyhub.database.dao.ScheduleEntryDao;
 import com.samsung.familyhub.database.dao.ItemDao2;
 import com.samsung.familyhub.database.dao.SummaryDao2;
 import com.samsung.familyhub.database.dao.AbstractRecordDao;
@@ -508,7 +508,7 @@ public abstract class FamilyHubDatabase extends RoomDatabase {
     public abstract SessionDao sessionDao();
     public abstract LinkMetadataDao linkMetadataDao();
     public abstract UsageDao usageDao();
-    public abstract MessageDao2 messageDao2();
+    public abstract ScheduleEntryDao scheduleEntryDao();
     public abstract ItemDao2 itemDao2();
     public abstract SummaryDao2 summaryDao2();
     public abstract AbstractRecordDao abstractRecordDao();

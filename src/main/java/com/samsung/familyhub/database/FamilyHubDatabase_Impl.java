@@ -50,7 +50,7 @@ import com.samsung.familyhub.database.dao.ItemDaoImpl;
 import com.samsung.familyhub.database.dao.MemberDao;
 import com.samsung.familyhub.database.dao.LinkMetadataDao;
 import com.samsung.familyhub.database.dao.MessageDao;
-import com.samsung.familyhub.database.dao.MessageDao2;
+import com.samsung.familyhub.database.dao.ScheduleEntryDao;
 import com.samsung.familyhub.database.dao.MessageDaoImpl;
 import com.samsung.familyhub.database.dao.MessageDaoImpl2;
 import com.samsung.familyhub.database.dao.NoteDaoImpl;
@@ -116,7 +116,7 @@ public final class FamilyHubDatabase_Impl extends FamilyHubDatabase {
 
     private volatile LinkMetadataDao placeDao;
 
-    private volatile MessageDao2 messageDao2;
+    private volatile ScheduleEntryDao scheduleEntryDao;
 
     private volatile RecordDao2 calendarDao;
 
@@ -970,7 +970,7 @@ public final class FamilyHubDatabase_Impl extends FamilyHubDatabase {
 
     /**
      * Same pattern; the field messageDao holds a RecordDaoImpl2. It is a different field from
-     * messageDao2.
+     * scheduleEntryDao.
      */
     @Override
     public SummaryDao summaryDao() {
@@ -987,18 +987,18 @@ public final class FamilyHubDatabase_Impl extends FamilyHubDatabase {
     }
 
     /**
-     * Same pattern; messageDao2 holds a TokenDaoImpl, created once.
+     * Same pattern; scheduleEntryDao holds a TokenDaoImpl, created once.
      */
     @Override
-    public MessageDao2 messageDao2() {
-        if (messageDao2 != null) {
-            return messageDao2;
+    public ScheduleEntryDao scheduleEntryDao() {
+        if (scheduleEntryDao != null) {
+            return scheduleEntryDao;
         } else {
             synchronized(this) {
-                if(messageDao2 == null) {
-                    messageDao2 = new TokenDaoImpl(this);
+                if(scheduleEntryDao == null) {
+                    scheduleEntryDao = new TokenDaoImpl(this);
                 }
-                return messageDao2;
+                return scheduleEntryDao;
             }
         }
     }

@@ -16,7 +16,7 @@ import com.samsung.familyhub.database.dao.HubEntityDao;
 import com.samsung.familyhub.database.dao.ItemDao;
 import com.samsung.familyhub.database.dao.ItemDao2;
 import com.samsung.familyhub.database.dao.LinkMetadataDao;
-import com.samsung.familyhub.database.dao.MessageDao2;
+import com.samsung.familyhub.database.dao.ScheduleEntryDao;
 import com.samsung.familyhub.database.dao.ProfileDao;
 import com.samsung.familyhub.database.dao.UsageDao;
 import com.samsung.familyhub.database.dao.RecordDao;
@@ -77,7 +77,7 @@ public class FamilyHubRepository {
     private EventDao memoDao;
     private ScheduleDao reminderDao;
     private ItemDao2 choreDao;
-    private MessageDao2 locationDao;
+    private ScheduleEntryDao locationDao;
     private ItemDao shoppingItemDao;
     private DeviceDao todoDao;
     private SessionDao familyDao;
@@ -99,7 +99,7 @@ public class FamilyHubRepository {
         this.memoDao = database.eventDao();
         this.reminderDao = database.scheduleDao();
         this.choreDao = database.itemDao2();
-        this.locationDao = database.messageDao2();
+        this.locationDao = database.scheduleEntryDao();
         this.shoppingItemDao = database.itemDao();
         this.todoDao = database.deviceDao();
         this.familyDao = database.sessionDao();

@@ -30,7 +30,7 @@ import java.util.concurrent.Callable;
  * ScheduleEntry must therefore be added to all three adapters and to all six row-mapping blocks
  * together.
  */
-public final class TokenDaoImpl extends MessageDao2 {
+public final class TokenDaoImpl extends ScheduleEntryDao {
   /**
    * Shared by every query and adapter below. It supplies transactions, the invalidation tracker
    * for the LiveData queries, and the thread checks.

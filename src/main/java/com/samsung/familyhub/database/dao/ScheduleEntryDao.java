@@ -10,7 +10,7 @@ import java.util.List;
  * Data access for ScheduleEntry rows, with write operations inherited from EntityWriter. A
  * generated or concrete subclass supplies every query.
  */
-public abstract class MessageDao2 implements EntityWriter<ScheduleEntry> {
+public abstract class ScheduleEntryDao implements EntityWriter<ScheduleEntry> {
     public abstract ScheduleEntry findByKey(String key);
 
     public abstract ScheduleEntry findById(String id);
