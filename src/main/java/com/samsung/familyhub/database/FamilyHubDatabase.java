@@ -28,7 +28,7 @@ import com.samsung.familyhub.database.dao.FamilyItemDao;
 import com.samsung.familyhub.database.dao.LinkMetadataDao;
 import com.samsung.familyhub.database.dao.UsageDao;
 import com.samsung.familyhub.database.dao.ScheduleEntryDao;
-import com.samsung.familyhub.database.dao.ItemDao2;
+import com.samsung.familyhub.database.dao.MemoEntryDao;
 import com.samsung.familyhub.database.dao.SummaryDao2;
 import com.samsung.familyhub.database.dao.AbstractRecordDao;
 import com.samsung.familyhub.database.dao.BaseRecordDao;
@@ -509,7 +509,7 @@ public abstract class FamilyHubDatabase extends RoomDatabase {
     public abstract LinkMetadataDao linkMetadataDao();
     public abstract UsageDao usageDao();
     public abstract ScheduleEntryDao scheduleEntryDao();
-    public abstract ItemDao2 itemDao2();
+    public abstract MemoEntryDao memoEntryDao();
     public abstract SummaryDao2 summaryDao2();
     public abstract AbstractRecordDao abstractRecordDao();
 

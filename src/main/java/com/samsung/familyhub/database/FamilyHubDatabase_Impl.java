@@ -45,7 +45,7 @@ import com.samsung.familyhub.database.dao.EntryDao;
 import com.samsung.familyhub.database.dao.EntryDaoImpl;
 import com.samsung.familyhub.database.dao.EventDao;
 import com.samsung.familyhub.database.dao.HubEntityDao;
-import com.samsung.familyhub.database.dao.ItemDao2;
+import com.samsung.familyhub.database.dao.MemoEntryDao;
 import com.samsung.familyhub.database.dao.ItemDaoImpl;
 import com.samsung.familyhub.database.dao.MemberDao;
 import com.samsung.familyhub.database.dao.LinkMetadataDao;
@@ -63,7 +63,7 @@ import com.samsung.familyhub.database.dao.DeviceDao;
 import com.samsung.familyhub.database.dao.ItemDao;
 import com.samsung.familyhub.database.dao.FamilyItemDao;
 import com.samsung.familyhub.database.dao.UsageDaoImpl;
-import com.samsung.familyhub.database.dao.RecordDao6;
+import com.samsung.familyhub.database.dao.MemoEntryDaoImpl;
 import com.samsung.familyhub.database.dao.RecordDaoImpl;
 import com.samsung.familyhub.database.dao.RecordDaoImpl2;
 import com.samsung.familyhub.database.dao.RecordDaoImpl3;
@@ -122,7 +122,7 @@ public final class FamilyHubDatabase_Impl extends FamilyHubDatabase {
 
     private volatile ItemDao familyDao;
 
-    private volatile ItemDao2 userDao;
+    private volatile MemoEntryDao userDao;
 
     private volatile ScheduleDao locationDao;
 
@@ -1158,16 +1158,16 @@ public final class FamilyHubDatabase_Impl extends FamilyHubDatabase {
     }
 
     /**
-     * Same pattern; userDao holds a RecordDao6, created once.
+     * Same pattern; userDao holds a MemoEntryDaoImpl, created once.
      */
     @Override
-    public ItemDao2 itemDao2() {
+    public MemoEntryDao memoEntryDao() {
         if (userDao != null) {
             return userDao;
         } else {
             synchronized(this) {
                 if(userDao == null) {
-                    userDao = new RecordDao6(this);
+                    userDao = new MemoEntryDaoImpl(this);
                 }
                 return userDao;
             }

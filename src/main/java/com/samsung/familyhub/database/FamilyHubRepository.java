@@ -14,7 +14,7 @@ import com.samsung.familyhub.database.dao.EntryDao;
 import com.samsung.familyhub.database.dao.EventDao;
 import com.samsung.familyhub.database.dao.HubEntityDao;
 import com.samsung.familyhub.database.dao.ItemDao;
-import com.samsung.familyhub.database.dao.ItemDao2;
+import com.samsung.familyhub.database.dao.MemoEntryDao;
 import com.samsung.familyhub.database.dao.LinkMetadataDao;
 import com.samsung.familyhub.database.dao.ScheduleEntryDao;
 import com.samsung.familyhub.database.dao.ProfileDao;
@@ -76,7 +76,7 @@ public class FamilyHubRepository {
     private HubEntityDao scheduleDao;
     private EventDao memoDao;
     private ScheduleDao reminderDao;
-    private ItemDao2 choreDao;
+    private MemoEntryDao choreDao;
     private ScheduleEntryDao locationDao;
     private ItemDao shoppingItemDao;
     private DeviceDao todoDao;
@@ -98,7 +98,7 @@ public class FamilyHubRepository {
         this.scheduleDao = database.hubEntityDao();
         this.memoDao = database.eventDao();
         this.reminderDao = database.scheduleDao();
-        this.choreDao = database.itemDao2();
+        this.choreDao = database.memoEntryDao();
         this.locationDao = database.scheduleEntryDao();
         this.shoppingItemDao = database.itemDao();
         this.todoDao = database.deviceDao();

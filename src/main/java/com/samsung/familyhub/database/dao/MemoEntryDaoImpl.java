@@ -21,16 +21,16 @@ import kotlinx.coroutines.f$ad2;
 
 /**
  * Data access for MemoEntry rows. Three adapters bind entry fields by position, and every read
- * maps columns by name into new MemoEntry objects. ItemDao2 supplies the declared contract that
+ * maps columns by name into new MemoEntry objects. MemoEntryDao supplies the declared contract that
  * these methods override.
  */
-public final class RecordDao6 extends ItemDao2 {
+public final class MemoEntryDaoImpl extends MemoEntryDao {
     private final androidx.room.RoomDatabase database;
     private final androidx.room.c_2 insertAdapter;
     private final androidx.room.b_2 deleteAdapter;
     private final androidx.room.b_2 updateAdapter;
 
-    public RecordDao6(androidx.room.RoomDatabase database) {
+    public MemoEntryDaoImpl(androidx.room.RoomDatabase database) {
         this.database = database;
         // Bind order is fixed here. Positions 1 to 12 must line up with the placeholders in the
         // string that c() returns. For example, binding title at 4 and body at 5 without changing
@@ -334,7 +334,7 @@ public final class RecordDao6 extends ItemDao2 {
         return this.database.h().a(new String[]{TypeAdapters$6IMessageBackgroundSender$Stub.getThemeA()}, false, new Callable<List<MemoEntry>>() {
             @Override
             public List<MemoEntry> call() {
-                Cursor cursor = androidx.room.r.DBUtil.a(RecordDao6.this.database, _internalStatement, false);
+                Cursor cursor = androidx.room.r.DBUtil.a(MemoEntryDaoImpl.this.database, _internalStatement, false);
                 try {
                     int _cursorIndexOfUserId = androidx.room.r.CursorUtil.a(cursor, MessageCatalog.userIdColumn());
                     int _cursorIndexOfDeviceId = androidx.room.r.CursorUtil.a(cursor, StringResources.deviceIdColumn());
@@ -432,7 +432,7 @@ public final class RecordDao6 extends ItemDao2 {
                 // Stays null, not zero, when the cursor has no row or its first column is NULL.
                 // Otherwise it holds the int from column 0.
                 Integer _result = null;
-                Cursor cursor = androidx.room.r.DBUtil.a(RecordDao6.this.database, _internalStatement, false);
+                Cursor cursor = androidx.room.r.DBUtil.a(MemoEntryDaoImpl.this.database, _internalStatement, false);
                 try {
                     if (cursor.moveToFirst()) {
                         if (!cursor.isNull(0)) {

@@ -10,7 +10,7 @@ import java.util.List;
  * The list queries come in two forms, a LiveData wrapper for observers and a plain list returned
  * directly.
  */
-public abstract class ItemDao2 implements EntityWriter<MemoEntry> {
+public abstract class MemoEntryDao implements EntityWriter<MemoEntry> {
 
     public abstract LiveData<List<MemoEntry>> getAllLive();
 
