@@ -29,7 +29,7 @@ import com.samsung.familyhub.database.dao.LinkMetadataDao;
 import com.samsung.familyhub.database.dao.UsageDao;
 import com.samsung.familyhub.database.dao.ScheduleEntryDao;
 import com.samsung.familyhub.database.dao.MemoEntryDao;
-import com.samsung.familyhub.database.dao.SummaryDao2;
+import com.samsung.familyhub.database.dao.DetectedImageDao;
 import com.samsung.familyhub.database.dao.AbstractRecordDao;
 import com.samsung.familyhub.database.dao.BaseRecordDao;
 import com.samsung.familyhub.database.dao.RecordDao;
@@ -510,7 +510,7 @@ public abstract class FamilyHubDatabase extends RoomDatabase {
     public abstract UsageDao usageDao();
     public abstract ScheduleEntryDao scheduleEntryDao();
     public abstract MemoEntryDao memoEntryDao();
-    public abstract SummaryDao2 summaryDao2();
+    public abstract DetectedImageDao detectedImageDao();
     public abstract AbstractRecordDao abstractRecordDao();
 
     /**

@@ -67,12 +67,12 @@ import com.samsung.familyhub.database.dao.MemoEntryDaoImpl;
 import com.samsung.familyhub.database.dao.RecordDaoImpl;
 import com.samsung.familyhub.database.dao.RecordDaoImpl2;
 import com.samsung.familyhub.database.dao.RecordDaoImpl3;
-import com.samsung.familyhub.database.dao.RecordDaoImpl4;
+import com.samsung.familyhub.database.dao.DetectedImageDaoImpl;
 import com.samsung.familyhub.database.dao.RequestDaoImpl;
 import com.samsung.familyhub.database.dao.ScheduleDao;
 import com.samsung.familyhub.database.dao.SessionDao;
 import com.samsung.familyhub.database.dao.SummaryDao;
-import com.samsung.familyhub.database.dao.SummaryDao2;
+import com.samsung.familyhub.database.dao.DetectedImageDao;
 import com.samsung.familyhub.database.dao.TokenDao;
 import com.samsung.familyhub.database.dao.TokenDaoImpl;
 
@@ -102,7 +102,7 @@ public final class FamilyHubDatabase_Impl extends FamilyHubDatabase {
 
     private volatile RecordDao boardDao;
 
-    private volatile SummaryDao2 voteDao;
+    private volatile DetectedImageDao voteDao;
 
     private volatile EntryDao noticeDao;
 
@@ -1141,16 +1141,16 @@ public final class FamilyHubDatabase_Impl extends FamilyHubDatabase {
     }
 
     /**
-     * Same pattern; voteDao holds a RecordDaoImpl4, created once.
+     * Same pattern; voteDao holds a DetectedImageDaoImpl, created once.
      */
     @Override
-    public SummaryDao2 summaryDao2() {
+    public DetectedImageDao detectedImageDao() {
         if (voteDao != null) {
             return voteDao;
         } else {
             synchronized(this) {
                 if(voteDao == null) {
-                    voteDao = new RecordDaoImpl4(this);
+                    voteDao = new DetectedImageDaoImpl(this);
                 }
                 return voteDao;
             }

@@ -24,7 +24,7 @@ import com.samsung.familyhub.database.dao.FamilyItemDao;
 import com.samsung.familyhub.database.dao.ScheduleDao;
 import com.samsung.familyhub.database.dao.SessionDao;
 import com.samsung.familyhub.database.dao.SummaryDao;
-import com.samsung.familyhub.database.dao.SummaryDao2;
+import com.samsung.familyhub.database.dao.DetectedImageDao;
 import com.samsung.familyhub.database.dao.TokenDao;
 import com.samsung.familyhub.features.memo.domain.data.MemoEntry;
 import com.samsung.familyhub.imagesearch.DetectedImage;
@@ -83,7 +83,7 @@ public class FamilyHubRepository {
     private SessionDao familyDao;
     private LinkMetadataDao memberDao;
     private TokenDao photoDao;
-    private SummaryDao2 noticeDao;
+    private DetectedImageDao noticeDao;
 
     public FamilyHubRepository() {
         FamilyHubDatabase database = FamilyHubDatabase.getInstance();
@@ -105,7 +105,7 @@ public class FamilyHubRepository {
         this.familyDao = database.sessionDao();
         this.memberDao = database.linkMetadataDao();
         this.photoDao = database.tokenDao();
-        this.noticeDao = database.summaryDao2();
+        this.noticeDao = database.detectedImageDao();
     }
 
     private ProfileSummary findProfile(String id) {

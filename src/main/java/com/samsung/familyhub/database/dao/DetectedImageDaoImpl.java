@@ -30,7 +30,7 @@ import kotlinx.coroutines.f$ad2;
  * Room-style DAO over DetectedImage rows, plus a NamedItem projection. Every read maps columns by
  * name, so the SQL column order does not matter to the readers.
  */
-public final class RecordDaoImpl4 extends SummaryDao2 {
+public final class DetectedImageDaoImpl extends DetectedImageDao {
     private final RoomDatabase database;
     private final EntityInsertionAdapter insertAdapter;
     private final EntityDeletionOrUpdateAdapter deleteAdapter;
@@ -40,7 +40,7 @@ public final class RecordDaoImpl4 extends SummaryDao2 {
      * The three adapters are built once per DAO and reused for every call. Each bind() must fill
      * parameters in the exact order of the placeholders in the SQL its c() returns.
      */
-    public RecordDaoImpl4(RoomDatabase database) {
+    public DetectedImageDaoImpl(RoomDatabase database) {
         this.database = database;
         this.insertAdapter = new EntityInsertionAdapter<DetectedImage>(database) {
             @Override
@@ -239,7 +239,7 @@ public final class RecordDaoImpl4 extends SummaryDao2 {
         return this.database.h().createLiveData(new String[]{r0b.lA()}, false, new Callable<List<DetectedImage>>() {
             @Override
             public List<DetectedImage> call() {
-                Cursor _cursor = DBUtil.query(RecordDaoImpl4.this.database, _statement, false);
+                Cursor _cursor = DBUtil.query(DetectedImageDaoImpl.this.database, _statement, false);
                 try {
                     int _cursorIndexOfPosition = CursorUtil.a(_cursor, hac.cloneB());
                     int _cursorIndexOfLabel = CursorUtil.a(_cursor, f$ad2.eSetOnClickListener());
@@ -330,7 +330,7 @@ public final class RecordDaoImpl4 extends SummaryDao2 {
         return this.database.h().createLiveData(new String[]{f$ad2.cASetTo_ccc(), r0b.lA()}, false, new Callable<List<NamedItem>>() {
             @Override
             public List<NamedItem> call() {
-                Cursor _cursor = DBUtil.query(RecordDaoImpl4.this.database, _statement, false);
+                Cursor _cursor = DBUtil.query(DetectedImageDaoImpl.this.database, _statement, false);
                 try {
                     int _cursorIndexOfName = CursorUtil.a(_cursor, f$ad2.eSetOnClickListener());
                     // Only the name and sort-order columns are mapped; the SQL must expose both

@@ -11,7 +11,7 @@ import java.util.List;
  * Read side for DetectedImage; observeSummaries emits NamedItem lists, the other reads return
  * DetectedImage.
  */
-public abstract class SummaryDao2 implements EntityWriter<DetectedImage> {
+public abstract class DetectedImageDao implements EntityWriter<DetectedImage> {
 
     public abstract List<DetectedImage> getAll();
 
