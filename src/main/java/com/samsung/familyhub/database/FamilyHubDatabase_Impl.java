@@ -58,7 +58,7 @@ import com.samsung.familyhub.database.dao.ProfileDao;
 import com.samsung.familyhub.database.dao.UsageDao;
 import com.samsung.familyhub.database.dao.ProfileDaoImpl;
 import com.samsung.familyhub.database.dao.RecordDao;
-import com.samsung.familyhub.database.dao.RecordDao2;
+import com.samsung.familyhub.database.dao.TodoItemDaoImpl;
 import com.samsung.familyhub.database.dao.DeviceDao;
 import com.samsung.familyhub.database.dao.ItemDao;
 import com.samsung.familyhub.database.dao.FamilyItemDao;
@@ -118,7 +118,7 @@ public final class FamilyHubDatabase_Impl extends FamilyHubDatabase {
 
     private volatile ScheduleEntryDao scheduleEntryDao;
 
-    private volatile RecordDao2 calendarDao;
+    private volatile TodoItemDaoImpl calendarDao;
 
     private volatile ItemDao familyDao;
 
@@ -901,7 +901,7 @@ public final class FamilyHubDatabase_Impl extends FamilyHubDatabase {
     }
 
     /**
-     * Same pattern; calendarDao holds a RecordDao2, created once.
+     * Same pattern; calendarDao holds a TodoItemDaoImpl, created once.
      */
     @Override
     public DeviceDao deviceDao() {
@@ -910,7 +910,7 @@ public final class FamilyHubDatabase_Impl extends FamilyHubDatabase {
         } else {
             synchronized(this) {
                 if(calendarDao == null) {
-                    calendarDao = new RecordDao2(this);
+                    calendarDao = new TodoItemDaoImpl(this);
                 }
                 return calendarDao;
             }

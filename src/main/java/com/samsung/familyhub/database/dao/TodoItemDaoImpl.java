@@ -23,7 +23,7 @@ import java.util.concurrent.Callable;
 
 import kotlinx.coroutines.f$ad2;
 
-public final class RecordDao2 extends DeviceDao {
+public final class TodoItemDaoImpl extends DeviceDao {
     private final androidx.room.j_2 database;
 
     /**
@@ -34,7 +34,7 @@ public final class RecordDao2 extends DeviceDao {
     private final androidx.room.b_2 deleteAdapter;
     private final androidx.room.b_2 updateAdapter;
 
-    public RecordDao2(final androidx.room.j_2 database) {
+    public TodoItemDaoImpl(final androidx.room.j_2 database) {
         this.database = database;
         this.insertAdapter = new androidx.room.c_2<TodoItem>(database) {
             @Override
