@@ -65,7 +65,7 @@ import com.samsung.familyhub.database.dao.FamilyItemDao;
 import com.samsung.familyhub.database.dao.UsageDaoImpl;
 import com.samsung.familyhub.database.dao.MemoEntryDaoImpl;
 import com.samsung.familyhub.database.dao.RecordDaoImpl;
-import com.samsung.familyhub.database.dao.RecordDaoImpl2;
+import com.samsung.familyhub.database.dao.SlotDaoImpl;
 import com.samsung.familyhub.database.dao.RecordDaoImpl3;
 import com.samsung.familyhub.database.dao.DetectedImageDaoImpl;
 import com.samsung.familyhub.database.dao.RequestDaoImpl;
@@ -969,7 +969,7 @@ public final class FamilyHubDatabase_Impl extends FamilyHubDatabase {
     }
 
     /**
-     * Same pattern; the field messageDao holds a RecordDaoImpl2. It is a different field from
+     * Same pattern; the field messageDao holds a SlotDaoImpl. It is a different field from
      * scheduleEntryDao.
      */
     @Override
@@ -979,7 +979,7 @@ public final class FamilyHubDatabase_Impl extends FamilyHubDatabase {
         } else {
             synchronized(this) {
                 if(messageDao == null) {
-                    messageDao = new RecordDaoImpl2(this);
+                    messageDao = new SlotDaoImpl(this);
                 }
                 return messageDao;
             }

@@ -30,7 +30,7 @@ import kotlinx.coroutines.f$ad2;
  * pooled query in a finally block, so a failed read does not leak a pooled query.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
-public final class RecordDaoImpl2 extends SummaryDao {
+public final class SlotDaoImpl extends SummaryDao {
     private final RoomDatabase database;
 
     private final EntityInsertionAdapter<Slot> insertionAdapter;
@@ -41,7 +41,7 @@ public final class RecordDaoImpl2 extends SummaryDao {
 
     private final SharedSQLiteStatement deleteAllQuery;
 
-    public RecordDaoImpl2(RoomDatabase database2) {
+    public SlotDaoImpl(RoomDatabase database2) {
         this.database = database2;
         // The compiled insert is cached. Its four values are bound by position, so their order
         // must match the placeholders in the statement text.
