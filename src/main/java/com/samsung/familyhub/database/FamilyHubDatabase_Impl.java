@@ -66,7 +66,7 @@ import com.samsung.familyhub.database.dao.UsageDaoImpl;
 import com.samsung.familyhub.database.dao.MemoEntryDaoImpl;
 import com.samsung.familyhub.database.dao.RecordDaoImpl;
 import com.samsung.familyhub.database.dao.SlotDaoImpl;
-import com.samsung.familyhub.database.dao.RecordDaoImpl3;
+import com.samsung.familyhub.database.dao.LinkItemDaoImpl;
 import com.samsung.familyhub.database.dao.DetectedImageDaoImpl;
 import com.samsung.familyhub.database.dao.RequestDaoImpl;
 import com.samsung.familyhub.database.dao.ScheduleDao;
@@ -1124,7 +1124,7 @@ public final class FamilyHubDatabase_Impl extends FamilyHubDatabase {
     }
 
     /**
-     * Same pattern; photoDao holds a RecordDaoImpl3, created once.
+     * Same pattern; photoDao holds a LinkItemDaoImpl, created once.
      */
     @Override
     public SessionDao sessionDao() {
@@ -1133,7 +1133,7 @@ public final class FamilyHubDatabase_Impl extends FamilyHubDatabase {
         } else {
             synchronized(this) {
                 if(photoDao == null) {
-                    photoDao = new RecordDaoImpl3(this);
+                    photoDao = new LinkItemDaoImpl(this);
                 }
                 return photoDao;
             }

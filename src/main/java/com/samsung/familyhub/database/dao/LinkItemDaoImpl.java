@@ -23,7 +23,7 @@ import com.samsung.familyhub.linkpreview.LinkItem;
 import java.util.concurrent.Callable;
 
 @SuppressWarnings("unchecked")
-public final class RecordDaoImpl3 extends SessionDao {
+public final class LinkItemDaoImpl extends SessionDao {
   private final RoomDatabase database;
 
   private final EntityInsertionAdapter insertionAdapter;
@@ -32,7 +32,7 @@ public final class RecordDaoImpl3 extends SessionDao {
 
   private final EntityDeletionOrUpdateAdapter deletionAdapter;
 
-  public RecordDaoImpl3(RoomDatabase database) {
+  public LinkItemDaoImpl(RoomDatabase database) {
     this.database = database;
     this.insertionAdapter = new EntityInsertionAdapter<LinkItem>(database) {
       @Override
