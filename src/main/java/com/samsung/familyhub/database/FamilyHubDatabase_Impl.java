@@ -52,7 +52,7 @@ import com.samsung.familyhub.database.dao.LinkMetadataDao;
 import com.samsung.familyhub.database.dao.MessageDao;
 import com.samsung.familyhub.database.dao.ScheduleEntryDao;
 import com.samsung.familyhub.database.dao.MessageDaoImpl;
-import com.samsung.familyhub.database.dao.MessageDaoImpl2;
+import com.samsung.familyhub.database.dao.SyncItemDaoImpl;
 import com.samsung.familyhub.database.dao.NoteDaoImpl;
 import com.samsung.familyhub.database.dao.ProfileDao;
 import com.samsung.familyhub.database.dao.UsageDao;
@@ -1107,7 +1107,7 @@ public final class FamilyHubDatabase_Impl extends FamilyHubDatabase {
     }
 
     /**
-     * Same pattern; the field memberDao holds a MessageDaoImpl2 and serves eventDao().
+     * Same pattern; the field memberDao holds a SyncItemDaoImpl and serves eventDao().
      */
     @Override
     public EventDao eventDao() {
@@ -1116,7 +1116,7 @@ public final class FamilyHubDatabase_Impl extends FamilyHubDatabase {
         } else {
             synchronized(this) {
                 if(memberDao == null) {
-                    memberDao = new MessageDaoImpl2(this);
+                    memberDao = new SyncItemDaoImpl(this);
                 }
                 return memberDao;
             }

@@ -40,7 +40,7 @@ import kotlinx.coroutines.f$ad2;
  * suspending transaction. The LiveData methods instead re-run their query whenever the watched
  * table changes.
  */
-public final class MessageDaoImpl2 extends EventDao {
+public final class SyncItemDaoImpl extends EventDao {
     /**
      * Every adapter and query in this class uses this database, and the batch writes open their
      * transactions on it.
@@ -54,7 +54,7 @@ public final class MessageDaoImpl2 extends EventDao {
      * Builds the three statement adapters once per DAO instance. Each adapter obtains its SQL
      * through createQuery and reuses a compiled statement across calls where it can.
      */
-    public MessageDaoImpl2(RoomDatabase roomDatabase) {
+    public SyncItemDaoImpl(RoomDatabase roomDatabase) {
         this.database = roomDatabase;
         // Inserts bind all fourteen fields at placeholders 1 to 14. Binding is by position, not by
         // name, so this order must match the column order in the insert statement text. It is also
@@ -242,7 +242,7 @@ public final class MessageDaoImpl2 extends EventDao {
                 // No assertNotSuspendingTransaction here. This callable is run by the invalidation
                 // tracker's LiveData on Room's query executor, not on the thread that called
                 // observeAll.
-                Cursor query = DBUtil.query(MessageDaoImpl2.this.database, acquire, false);
+                Cursor query = DBUtil.query(SyncItemDaoImpl.this.database, acquire, false);
                 try {
                     // Column positions are looked up by name, and the lookup throws if the result
                     // lacks a column. Every query text used with this mapping must therefore
@@ -321,7 +321,7 @@ public final class MessageDaoImpl2 extends EventDao {
         return this.database.getInvalidationTracker().createLiveData(new String[]{QueryStrings.tableName()}, false, new Callable<List<SyncItem>>() {
             @Override
             public List<SyncItem> call() {
-                Cursor query = DBUtil.query(MessageDaoImpl2.this.database, acquire, false);
+                Cursor query = DBUtil.query(SyncItemDaoImpl.this.database, acquire, false);
                 try {
                     int columnIndex = CursorUtil.getColumnIndexOrThrow(query, LazyStrings.dateColumn());
                     int columnIndex2 = CursorUtil.getColumnIndexOrThrow(query, StringTable.titleColumn());
@@ -390,7 +390,7 @@ public final class MessageDaoImpl2 extends EventDao {
         return this.database.getInvalidationTracker().createLiveData(new String[]{QueryStrings.tableName()}, false, new Callable<List<SyncItem>>() {
             @Override
             public List<SyncItem> call() {
-                Cursor query = DBUtil.query(MessageDaoImpl2.this.database, acquire, false);
+                Cursor query = DBUtil.query(SyncItemDaoImpl.this.database, acquire, false);
                 try {
                     int columnIndex = CursorUtil.getColumnIndexOrThrow(query, LazyStrings.dateColumn());
                     int columnIndex2 = CursorUtil.getColumnIndexOrThrow(query, StringTable.titleColumn());
@@ -775,7 +775,7 @@ public final class MessageDaoImpl2 extends EventDao {
         return this.database.getInvalidationTracker().createLiveData(new String[]{QueryStrings.tableName()}, false, new Callable<List<SyncItem>>() {
             @Override
             public List<SyncItem> call() {
-                Cursor query = DBUtil.query(MessageDaoImpl2.this.database, acquire, false);
+                Cursor query = DBUtil.query(SyncItemDaoImpl.this.database, acquire, false);
                 try {
                     int columnIndex = CursorUtil.getColumnIndexOrThrow(query, LazyStrings.dateColumn());
                     int columnIndex2 = CursorUtil.getColumnIndexOrThrow(query, StringTable.titleColumn());
@@ -839,7 +839,7 @@ public final class MessageDaoImpl2 extends EventDao {
         return this.database.getInvalidationTracker().createLiveData(new String[]{QueryStrings.tableName()}, false, new Callable<List<SyncItem>>() {
             @Override
             public List<SyncItem> call() {
-                Cursor query = DBUtil.query(MessageDaoImpl2.this.database, acquire, false);
+                Cursor query = DBUtil.query(SyncItemDaoImpl.this.database, acquire, false);
                 try {
                     int columnIndex = CursorUtil.getColumnIndexOrThrow(query, LazyStrings.dateColumn());
                     int columnIndex2 = CursorUtil.getColumnIndexOrThrow(query, StringTable.titleColumn());
@@ -923,7 +923,7 @@ public final class MessageDaoImpl2 extends EventDao {
             @Override
             public SyncItem call() {
                 SyncItem syncItem;
-                Cursor query = DBUtil.query(MessageDaoImpl2.this.database, acquire, false);
+                Cursor query = DBUtil.query(SyncItemDaoImpl.this.database, acquire, false);
                 try {
                     int columnIndex = CursorUtil.getColumnIndexOrThrow(query, LazyStrings.dateColumn());
                     int columnIndex2 = CursorUtil.getColumnIndexOrThrow(query, StringTable.titleColumn());
@@ -1103,7 +1103,7 @@ public final class MessageDaoImpl2 extends EventDao {
             @Override
             public SyncItem call() {
                 SyncItem syncItem;
-                Cursor query = DBUtil.query(MessageDaoImpl2.this.database, acquire, false);
+                Cursor query = DBUtil.query(SyncItemDaoImpl.this.database, acquire, false);
                 try {
                     int columnIndex = CursorUtil.getColumnIndexOrThrow(query, LazyStrings.dateColumn());
                     int columnIndex2 = CursorUtil.getColumnIndexOrThrow(query, StringTable.titleColumn());
