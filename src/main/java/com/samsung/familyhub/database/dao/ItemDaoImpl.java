@@ -69,8 +69,8 @@ public final class ItemDaoImpl extends ItemDao {
                     statement.bindString(3, item.getLabel());
                 }
                 // Booleans are stored as 1 or 0. Readers treat any nonzero value as true.
-                statement.bindLong(4, (long) (item.isCentral() ? 1 : 0));
-                statement.bindLong(5, (long) (item.isProtected() ? 1 : 0));
+                statement.bindLong(4, item.isCentral() ? 1 : 0);
+                statement.bindLong(5, item.isProtected() ? 1 : 0);
                 if (item.getKey() == null) {
                     statement.bindNull(6);
                 } else {
@@ -127,8 +127,8 @@ public final class ItemDaoImpl extends ItemDao {
                 } else {
                     statement.bindString(3, item.getLabel());
                 }
-                statement.bindLong(4, (long) (item.isCentral() ? 1 : 0));
-                statement.bindLong(5, (long) (item.isProtected() ? 1 : 0));
+                statement.bindLong(4, item.isCentral() ? 1 : 0);
+                statement.bindLong(5, item.isProtected() ? 1 : 0);
                 if (item.getKey() == null) {
                     statement.bindNull(6);
                 } else {
@@ -516,17 +516,17 @@ public final class ItemDaoImpl extends ItemDao {
                     }
                     // The int fields cannot be null, so they are widened to long and bound with no
                     // check. Unset ints are stored as 0.
-                    SqliteStatement.bindLong(4, (long) viewInsideItem.getStatus());
+                    SqliteStatement.bindLong(4, viewInsideItem.getStatus());
                     if (viewInsideItem.getValue() == null) {
                         SqliteStatement.bindNull(5);
                     } else {
                         SqliteStatement.bindString(5, viewInsideItem.getValue());
                     }
-                    SqliteStatement.bindLong(6, (long) viewInsideItem.getSeqNo());
-                    SqliteStatement.bindLong(7, (long) viewInsideItem.getWidth());
-                    SqliteStatement.bindLong(8, (long) viewInsideItem.getHeight());
-                    SqliteStatement.bindLong(9, (long) viewInsideItem.getDuration());
-                    SqliteStatement.bindLong(10, (long) viewInsideItem.getOffset());
+                    SqliteStatement.bindLong(6, viewInsideItem.getSeqNo());
+                    SqliteStatement.bindLong(7, viewInsideItem.getWidth());
+                    SqliteStatement.bindLong(8, viewInsideItem.getHeight());
+                    SqliteStatement.bindLong(9, viewInsideItem.getDuration());
+                    SqliteStatement.bindLong(10, viewInsideItem.getOffset());
                     SqliteStatement.bindLong(11, viewInsideItem.getPriority());
                 }
             };
@@ -570,17 +570,17 @@ public final class ItemDaoImpl extends ItemDao {
                     } else {
                         SqliteStatement.bindString(3, viewInsideItem.getType());
                     }
-                    SqliteStatement.bindLong(4, (long) viewInsideItem.getStatus());
+                    SqliteStatement.bindLong(4, viewInsideItem.getStatus());
                     if (viewInsideItem.getValue() == null) {
                         SqliteStatement.bindNull(5);
                     } else {
                         SqliteStatement.bindString(5, viewInsideItem.getValue());
                     }
-                    SqliteStatement.bindLong(6, (long) viewInsideItem.getSeqNo());
-                    SqliteStatement.bindLong(7, (long) viewInsideItem.getWidth());
-                    SqliteStatement.bindLong(8, (long) viewInsideItem.getHeight());
-                    SqliteStatement.bindLong(9, (long) viewInsideItem.getDuration());
-                    SqliteStatement.bindLong(10, (long) viewInsideItem.getOffset());
+                    SqliteStatement.bindLong(6, viewInsideItem.getSeqNo());
+                    SqliteStatement.bindLong(7, viewInsideItem.getWidth());
+                    SqliteStatement.bindLong(8, viewInsideItem.getHeight());
+                    SqliteStatement.bindLong(9, viewInsideItem.getDuration());
+                    SqliteStatement.bindLong(10, viewInsideItem.getOffset());
                     SqliteStatement.bindLong(11, viewInsideItem.getPriority());
                     // rawValue is bound a second time, at position 12, for the statement's last
                     // placeholder. The same value is both written and used to pick the row, so an item
@@ -615,7 +615,7 @@ public final class ItemDaoImpl extends ItemDao {
         @Override
         public LiveData<List<String>> observeNames(int i) {
             final RoomSQLiteQuery query = RoomSQLiteQuery.b(kk$g.aAGetRequestIdEnsureGroupKeyUnavailableIsMutable(), 1);
-            query.bindLong(1, (long) i);
+            query.bindLong(1, i);
             // The second argument, false, means each re-run is not wrapped in a transaction.
             return this.__db.h().createLiveData(new String[]{com.samsung.familyhub.database.CachedStrings.tableName()}, false, new Callable<List<String>>() {
                 @Override
@@ -800,7 +800,7 @@ public final class ItemDaoImpl extends ItemDao {
         @Override
         public String getName(int i) {
             RoomSQLiteQuery query = RoomSQLiteQuery.b(kk$g.aSetPathData(), 1);
-            query.bindLong(1, (long) i);
+            query.bindLong(1, i);
             this.__db.b();
             Cursor cursor = DBUtil.query(this.__db, query, false);
             String str = null;

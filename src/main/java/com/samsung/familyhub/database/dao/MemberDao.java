@@ -101,7 +101,7 @@ public final class MemberDao extends BaseRecordDao {
                 }
                 // Booleans are stored as 1 or 0. The read paths treat any non-zero value as true,
                 // so a stored 2 also reads back as true.
-                statement.bindLong(9, (long) (entity.isSharedOwner() ? 1 : 0));
+                statement.bindLong(9, entity.isSharedOwner() ? 1 : 0);
                 if (entity.getSharedWith() == null) {
                     statement.bindNull(10);
                 } else {
@@ -122,8 +122,8 @@ public final class MemberDao extends BaseRecordDao {
                 } else {
                     statement.bindString(15, entity.getParentId());
                 }
-                statement.bindLong(16, (long) (entity.isEnabled() ? 1 : 0));
-                statement.bindLong(17, (long) (entity.isPinned() ? 1 : 0));
+                statement.bindLong(16, entity.isEnabled() ? 1 : 0);
+                statement.bindLong(17, entity.isPinned() ? 1 : 0);
                 if (entity.getTag() == null) {
                     statement.bindNull(18);
                 } else {
@@ -271,7 +271,7 @@ public final class MemberDao extends BaseRecordDao {
                 } else {
                     statement.bindString(8, entity.getComment());
                 }
-                statement.bindLong(9, (long) (entity.isSharedOwner() ? 1 : 0));
+                statement.bindLong(9, entity.isSharedOwner() ? 1 : 0);
                 if (entity.getSharedWith() == null) {
                     statement.bindNull(10);
                 } else {
@@ -290,8 +290,8 @@ public final class MemberDao extends BaseRecordDao {
                 } else {
                     statement.bindString(15, entity.getParentId());
                 }
-                statement.bindLong(16, (long) (entity.isEnabled() ? 1 : 0));
-                statement.bindLong(17, (long) (entity.isPinned() ? 1 : 0));
+                statement.bindLong(16, entity.isEnabled() ? 1 : 0);
+                statement.bindLong(17, entity.isPinned() ? 1 : 0);
                 if (entity.getTag() == null) {
                     statement.bindNull(18);
                 } else {

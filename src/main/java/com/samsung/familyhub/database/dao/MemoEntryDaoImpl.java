@@ -83,7 +83,7 @@ public final class MemoEntryDaoImpl extends MemoEntryDao {
                 }
                 // dirty is written as the long 1 or 0. Readers treat any non-zero stored value as
                 // true.
-                statement.a(9, (long) (value.isDirty() ? 1 : 0));
+                statement.a(9, value.isDirty() ? 1 : 0);
                 if (value.getMembers() == null) {
                     statement.a(10);
                 } else {
@@ -162,7 +162,7 @@ public final class MemoEntryDaoImpl extends MemoEntryDao {
                 } else {
                     statement.a(8, value.getAuthor());
                 }
-                statement.a(9, (long) (value.isDirty() ? 1 : 0));
+                statement.a(9, value.isDirty() ? 1 : 0);
                 if (value.getMembers() == null) {
                     statement.a(10);
                 } else {

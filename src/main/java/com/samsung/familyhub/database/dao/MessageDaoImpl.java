@@ -112,7 +112,7 @@ public final class MessageDaoImpl extends ScheduleDao {
 
             // Booleans are stored as 1 or 0. The readers below treat any nonzero value as true, so
             // a stored 2 still reads back as true.
-            stmt.bindLong(10, (long)(value.isAllDay() ? 1 : 0));
+            stmt.bindLong(10, value.isAllDay() ? 1 : 0);
             if (value.getRecurrence() == null) {
                stmt.bindNull(11);
             } else {
@@ -132,7 +132,7 @@ public final class MessageDaoImpl extends ScheduleDao {
             }
 
             // The done flag is stored as 1 or 0, in the same way as the all-day flag.
-            stmt.bindLong(14, (long)(value.isDone() ? 1 : 0));
+            stmt.bindLong(14, value.isDone() ? 1 : 0);
             if (value.getReminderText() == null) {
                stmt.bindNull(15);
             } else {
@@ -251,7 +251,7 @@ public final class MessageDaoImpl extends ScheduleDao {
                stmt.bindString(9, value.getParentId());
             }
 
-            stmt.bindLong(10, (long)(value.isAllDay() ? 1 : 0));
+            stmt.bindLong(10, value.isAllDay() ? 1 : 0);
             if (value.getRecurrence() == null) {
                stmt.bindNull(11);
             } else {
@@ -270,7 +270,7 @@ public final class MessageDaoImpl extends ScheduleDao {
                stmt.bindString(13, value.getExtraJson());
             }
 
-            stmt.bindLong(14, (long)(value.isDone() ? 1 : 0));
+            stmt.bindLong(14, value.isDone() ? 1 : 0);
             if (value.getReminderText() == null) {
                stmt.bindNull(15);
             } else {

@@ -522,7 +522,7 @@ public final class SyncItemDaoImpl extends EventDao {
     @Override
     public List<SyncItem> getByIntKey(int i) {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(StringTable.getByIntKeyQuery(), 1);
-        acquire.bindLong(1, (long) i);
+        acquire.bindLong(1, i);
         this.database.assertNotSuspendingTransaction();
         Cursor query = DBUtil.query(this.database, acquire, false);
         try {

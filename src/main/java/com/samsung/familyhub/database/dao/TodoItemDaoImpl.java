@@ -310,7 +310,7 @@ public final class TodoItemDaoImpl extends DeviceDao {
         database.b();
         database.c();
         try {
-            deleteAdapter.a((Object[]) items);
+            deleteAdapter.a(items);
             // This call sits after the adapter inside try, so it is skipped if the adapter throws.
             // The finally call below runs either way.
             database.n();
@@ -432,7 +432,7 @@ public final class TodoItemDaoImpl extends DeviceDao {
         database.b();
         database.c();
         try {
-            insertAdapter.a((Object[]) items);
+            insertAdapter.a(items);
             database.n();
         } finally {
             database.f();
@@ -498,7 +498,7 @@ public final class TodoItemDaoImpl extends DeviceDao {
         database.b();
         database.c();
         try {
-            updateAdapter.a((Object[]) items);
+            updateAdapter.a(items);
             database.n();
         } finally {
             database.f();
