@@ -125,8 +125,7 @@ public final class RecordDaoImpl extends RecordDao {
         this.clearStatement = new SharedSQLiteStatement(_database) {
             @Override
             public String createQuery() {
-                final String query = DisconnectReceiverf.valueOfGetFraction();
-                return query;
+                return DisconnectReceiverf.valueOfGetFraction();
             }
         };
     }
