@@ -460,7 +460,7 @@ public abstract class FamilyHubDatabase extends RoomDatabase {
                 // only if both succeed. It uses commit, which writes to disk synchronously rather
                 // than queueing the write the way apply does.
                 SharedPreferences.Editor editor = appContext.getSharedPreferences(
-                        PrefsKeys.prefsFileName(), 0).edit();
+                        PrefsKeys.prefsFileName(), Context.MODE_PRIVATE).edit();
                 editor.putBoolean(PrefsKeys.migratedFlagKey(), false);
                 editor.commit();
             } catch (Exception e) {
@@ -560,7 +560,7 @@ public abstract class FamilyHubDatabase extends RoomDatabase {
     private static void clearSessionTimeout() {
         if (appContext != null) {
             SharedPreferences.Editor editor = appContext.getSharedPreferences(
-                    PrefsKeys.prefsFileName(), 0).edit();
+                    PrefsKeys.prefsFileName(), Context.MODE_PRIVATE).edit();
             // Uses the same preferences file as resetSyncState and overwrites the stored int with
             // 0.
             editor.putInt(CachedStrings.sessionTimeoutKey(), 0);
