@@ -1,7 +1,7 @@
 package app.filter;
 
 import app.DataSource;
-import app.Scope2;
+import app.EncodeStrategy;
 
 /**
  * Each constant gives fixed answers to isEnabled, isRetained and both accepts overloads. The
@@ -22,8 +22,8 @@ public abstract class FilterPolicy {
             }
 
             @Override
-            public boolean accepts(boolean allowDataCache, DataSource dataSource, Scope2 scope2) {
-                // This check ignores allowDataCache and scope2. It accepts every source except
+            public boolean accepts(boolean allowDataCache, DataSource dataSource, EncodeStrategy encodeStrategy) {
+                // This check ignores allowDataCache and encodeStrategy. It accepts every source except
                 // RESOURCE_CACHE and MEMORY_CACHE, including null.
                 return (dataSource == DataSource.RESOURCE_CACHE || dataSource == DataSource.MEMORY_CACHE) ? false : true;
             }
@@ -47,10 +47,10 @@ public abstract class FilterPolicy {
         }
 
         @Override
-        public boolean accepts(boolean allowDataCache, DataSource dataSource, Scope2 scope2) {
-            // The parentheses make scope2 == TRANSFORMED required for both DATA_CACHE and ORIGIN.
+        public boolean accepts(boolean allowDataCache, DataSource dataSource, EncodeStrategy encodeStrategy) {
+            // The parentheses make encodeStrategy == TRANSFORMED required for both DATA_CACHE and ORIGIN.
             // DATA_CACHE additionally needs allowDataCache to be true.
-            return ((allowDataCache && dataSource == DataSource.DATA_CACHE) || dataSource == DataSource.ORIGIN) && scope2 == Scope2.TRANSFORMED;
+            return ((allowDataCache && dataSource == DataSource.DATA_CACHE) || dataSource == DataSource.ORIGIN) && encodeStrategy == EncodeStrategy.TRANSFORMED;
         }
 
         @Override
@@ -73,7 +73,7 @@ public abstract class FilterPolicy {
         }
 
         @Override
-        public boolean accepts(boolean allowDataCache, DataSource dataSource, Scope2 scope2) {
+        public boolean accepts(boolean allowDataCache, DataSource dataSource, EncodeStrategy encodeStrategy) {
             return false;
         }
 
@@ -95,7 +95,7 @@ public abstract class FilterPolicy {
         }
 
         @Override
-        public boolean accepts(boolean allowDataCache, DataSource dataSource, Scope2 scope2) {
+        public boolean accepts(boolean allowDataCache, DataSource dataSource, EncodeStrategy encodeStrategy) {
             return false;
         }
 
@@ -120,7 +120,7 @@ public abstract class FilterPolicy {
         }
 
         @Override
-        public boolean accepts(boolean allowDataCache, DataSource dataSource, Scope2 scope2) {
+        public boolean accepts(boolean allowDataCache, DataSource dataSource, EncodeStrategy encodeStrategy) {
             return (dataSource == DataSource.RESOURCE_CACHE || dataSource == DataSource.MEMORY_CACHE) ? false : true;
         }
 
@@ -132,7 +132,7 @@ public abstract class FilterPolicy {
 
     public abstract boolean accepts(DataSource dataSource);
 
-    public abstract boolean accepts(boolean allowDataCache, DataSource dataSource, Scope2 scope2);
+    public abstract boolean accepts(boolean allowDataCache, DataSource dataSource, EncodeStrategy encodeStrategy);
 
     public abstract boolean isEnabled();
 

@@ -3,6 +3,6 @@ package app;
 /**
  * What a cached resource holds; TRANSFORMED is a resource after its transformations.
  */
-public enum Scope2 {
+public enum EncodeStrategy {
     TRANSFORMED
 }
