@@ -1,6 +1,6 @@
 package api.error;
 
-import app.net.ErrorResponse2;
+import app.net.ErrorResponse;
 
 import app.auth.sms.ba;
 import c.c.a.a.f.h.i8j$b;
@@ -9,19 +9,19 @@ import java.io.IOException;
 
 /**
  * IOException that carries a result code plus the server's error code and message, all read from
- * the held ErrorResponse2.
+ * the held ErrorResponse.
  */
 public class ServiceException extends IOException
 {
 	private StringBuilder message = new StringBuilder();
-	private ErrorResponse2 response;
+	private ErrorResponse response;
 	
 	/**
-	 * Always builds its own ErrorResponse2, so the getters have a response to read.
+	 * Always builds its own ErrorResponse, so the getters have a response to read.
 	 */
 	public ServiceException(int resultCode, String msg)
 	{
-		response = new ErrorResponse2();
+		response = new ErrorResponse();
 		response.resultCode = resultCode;
 		appendMessage(msg);
 	}
@@ -29,7 +29,7 @@ public class ServiceException extends IOException
 	/**
 	 * With a null response, no text is built and getMessage returns an empty string.
 	 */
-	public ServiceException(ErrorResponse2 response)
+	public ServiceException(ErrorResponse response)
 	{
 		this.response = response;
 		if (response != null)
@@ -45,7 +45,7 @@ public class ServiceException extends IOException
 	}
 	
 	// Picks the description text for the response's result code
-	private String describeResult(ErrorResponse2 baseResponse)
+	private String describeResult(ErrorResponse baseResponse)
 	{
 		String desc = null;
 		// These codes are the ones FileRequest.parseError sets. Anything unlisted, including -1

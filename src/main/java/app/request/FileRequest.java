@@ -1,6 +1,6 @@
 package app.request;
 
-import app.net.ErrorResponse2;
+import app.net.ErrorResponse;
 import app.net.ResponseHandler;
 import app.net.volley.ApiError;
 import app.net.volley.ResponseListener;
@@ -28,7 +28,7 @@ import com.samsung.android.sdk.ssf.file.io.UploadFileResponse;
 import java.util.Locale;
 
 /**
- * Turns Volley results into ErrorResponse2 codes. Delivers them through the future when one is
+ * Turns Volley results into ErrorResponse codes. Delivers them through the future when one is
  * set, otherwise through the handler.
  */
 public class FileRequest<T> extends ResponseListener<T>
@@ -49,7 +49,7 @@ public class FileRequest<T> extends ResponseListener<T>
 	/**
 	 * A null error sets only resultCode = -1 and leaves the server code and message unset.
 	 */
-	private void parseError(VolleyError volleyError, ErrorResponse2 response)
+	private void parseError(VolleyError volleyError, ErrorResponse response)
 	{
 		int resultCode;
 		// Stays 12000 when there is no body, the body does not parse, or the rcode is not listed
@@ -173,7 +173,7 @@ public class FileRequest<T> extends ResponseListener<T>
 	@Override
 	public void onError(int id, VolleyError volleyError, Object userData)
 	{
-		ErrorResponse2 response = new ErrorResponse2();
+		ErrorResponse response = new ErrorResponse();
 		response.httpStatusCode = defaultStatusCode;
 		parseError(volleyError, response);
 
@@ -181,7 +181,7 @@ public class FileRequest<T> extends ResponseListener<T>
 		// classes get no callback.
 		if (future != null)
 		{
-			ErrorResponse2 fileResponse;
+			ErrorResponse fileResponse;
 			if (responseClass == UploadFileResponse.class)
 			{
 				fileResponse = new UploadFileResponse();
@@ -215,7 +215,7 @@ public class FileRequest<T> extends ResponseListener<T>
 	@Override
 	public void onSuccess(int id, Object responseObject, int httpStatusCode, Object userData)
 	{
-		ErrorResponse2 response = new ErrorResponse2();
+		ErrorResponse response = new ErrorResponse();
 		response.httpStatusCode = httpStatusCode;
 
 		// A null responseObject falls through to the handler even when a future is set.

@@ -5,7 +5,7 @@ import android.net.Uri;
 import androidx.appcompat.app.AlertController$f$db;
 
 import app.media.config.ImageSpec;
-import app.net.ErrorResponse2;
+import app.net.ErrorResponse;
 import app.net.ResponseHandler;
 import app.net.ServerSettings;
 import app.net.volley.GsonRequest;
@@ -140,7 +140,7 @@ public class AccountRequestFactory {
 		if (serverSettings.getServerHost() == null
 				|| serverSettings.getAccessToken() == null) {
 			Logger2.error(StringTable.indexOfA() + serverSettings.getServerHost() + StringTable.readProcessNameGetDataLength() + serverSettings.getAccessToken(), StringTable.onAnimationEndF());
-			ErrorResponse2 errorCb = new ErrorResponse2();
+			ErrorResponse errorCb = new ErrorResponse();
 			errorCb.resultCode = 90001;
 			callback.onFailure(timeOut, null, errorCb, null);
 			return false;

@@ -2,7 +2,7 @@ package account.network.response;
 
 import android.text.TextUtils;
 
-import app.net.ErrorResponse2;
+import app.net.ErrorResponse;
 import app.net.volley.ApiError;
 import app.net.volley.ResponseListener;
 import app.net.volley.ResultCodes;
@@ -29,7 +29,7 @@ import kotlinx.coroutines.f$ad2;
  * class's callback. With a future, success and error both arrive through onResponse, so
  * resultCode is what tells them apart.
  */
-class AccountResponseListener<T extends ErrorResponse2> extends ResponseListener<T> {
+class AccountResponseListener<T extends ErrorResponse> extends ResponseListener<T> {
 
 	// Type instantiated for error results handed to the future
 	private Class<T> responseType;
@@ -51,7 +51,7 @@ class AccountResponseListener<T extends ErrorResponse2> extends ResponseListener
 			future.onResponse(result);
 		} else {
 
-			ErrorResponse2 errorResult = new ErrorResponse2();
+			ErrorResponse errorResult = new ErrorResponse();
 			errorResult.httpStatusCode = httpStatusCode;
 			errorResult.resultCode = ResultCodes.SUCCEEDED;
 			if (httpStatusCode == 200 && result == null)
@@ -78,7 +78,7 @@ class AccountResponseListener<T extends ErrorResponse2> extends ResponseListener
 			applyError(errResult, e);
 			future.onResponse(errResult);
 		} else {
-			ErrorResponse2 errorResult = new ErrorResponse2();
+			ErrorResponse errorResult = new ErrorResponse();
 			applyError(errorResult, e);
 			callback.onFailure(requestId, null, errorResult, object);
 		}
@@ -89,7 +89,7 @@ class AccountResponseListener<T extends ErrorResponse2> extends ResponseListener
 	 * code. The NetworkError and ServerError codes are provisional: they become 11000 when there
 	 * is no network response, or the server's status code when the body parses.
 	 */
-	private void applyError(ErrorResponse2 errResp, VolleyError e) {
+	private void applyError(ErrorResponse errResp, VolleyError e) {
 		Gson mGson = new Gson();
 		if (e != null) {
 			if (e instanceof ApiError) {

@@ -2,7 +2,7 @@ package account.network.response;
 
 import android.text.TextUtils;
 
-import app.net.ErrorResponse2;
+import app.net.ErrorResponse;
 import app.net.ResponseHandler;
 import app.net.volley.ApiError;
 import app.net.volley.ResponseListener;
@@ -23,7 +23,7 @@ import java.io.UnsupportedEncodingException;
 import kotlinx.coroutines.f$ad2;
 
 /**
- * Turns Volley failures and raw responses into an ErrorResponse2 and hands it to the callback.
+ * Turns Volley failures and raw responses into an ErrorResponse and hands it to the callback.
  * Error paths always pass a null result.
  */
 class ErrorResponseHandler<T> extends ResponseListener<T> {
@@ -34,12 +34,12 @@ class ErrorResponseHandler<T> extends ResponseListener<T> {
     @Override
     public void onError(int i, VolleyError volleyError, Object extra) {
         Gson gson = new Gson();
-        ErrorResponse2 errorResponse;
-        // A null error is passed on as a null ErrorResponse2 rather than a filled-in one.
+        ErrorResponse errorResponse;
+        // A null error is passed on as a null ErrorResponse rather than a filled-in one.
         if (volleyError == null) {
             errorResponse = null;
         } else {
-            errorResponse = new ErrorResponse2();
+            errorResponse = new ErrorResponse();
             if (volleyError instanceof ApiError) {
                 errorResponse.resultCode = 10006;
             } else if (volleyError instanceof TimeoutError) {
@@ -48,7 +48,7 @@ class ErrorResponseHandler<T> extends ResponseListener<T> {
                 errorResponse.resultCode = ResultCodes.NETWORK_NO_CONNECTION;
             } else {
                 // These codes are provisional. A parsed server body replaces them, and any other
-                // error type keeps the default resultCode of a new ErrorResponse2.
+                // error type keeps the default resultCode of a new ErrorResponse.
                 if (volleyError instanceof NetworkError) {
                     errorResponse.resultCode = ResultCodes.NETWORK_ERROR;
                 } else if (volleyError instanceof ServerError) {
@@ -58,7 +58,7 @@ class ErrorResponseHandler<T> extends ResponseListener<T> {
                 // Without a response this returns a fresh 11000 error, so a ServerError with no
                 // response also reports 11000, not 12000.
                 if (networkResponse == null) {
-                    ErrorResponse2 noResponseError = new ErrorResponse2();
+                    ErrorResponse noResponseError = new ErrorResponse();
                     noResponseError.resultCode = ResultCodes.NETWORK_ERROR;
                     callback.onFailure(i, null, noResponseError, extra);
                     return;
@@ -105,7 +105,7 @@ class ErrorResponseHandler<T> extends ResponseListener<T> {
 
     @Override
     public void onSuccess(int i, T result, int httpStatusCode, Object extra) {
-        ErrorResponse2 errorResponse2 = new ErrorResponse2();
+        ErrorResponse errorResponse2 = new ErrorResponse();
         errorResponse2.httpStatusCode = httpStatusCode;
         errorResponse2.resultCode = ResultCodes.SUCCEEDED;
         // Only a 200 with a null result is swapped for a placeholder Object. All other cases pass

@@ -17,7 +17,7 @@ import com.samsung.familyhub.database.FamilyHubDatabaseStrings;
 
 import app.init.SdkBootstrap;
 import app.input.util.AppLog;
-import app.net.ErrorResponse2;
+import app.net.ErrorResponse;
 import app.net.ResponseHandler;
 import app.net.ServerSettings;
 import account.network.response.AuthRequests;
@@ -151,10 +151,10 @@ public class AuthRequester {
          * from the latest such call, and a null one fails here.
          */
         @Override
-        public void onFailure(int messageNo, Object params, ErrorResponse2 error, Object response) {
+        public void onFailure(int messageNo, Object params, ErrorResponse error, Object response) {
             Message message = null;
             // Only status 200 counts as success, and params are posted under the caller's
-            // messageWhat. Any other status posts the ErrorResponse2 under what 10000, so handlers
+            // messageWhat. Any other status posts the ErrorResponse under what 10000, so handlers
             // must keep 10000 apart from their own messageWhat values.
             if (error.httpStatusCode == 200) {
                 message = handler.obtainMessage(messageWhat, params);

@@ -21,7 +21,7 @@ import app.media.config.ImageSpec;
 import app.model.entity.FileEntry;
 import app.model.entity.Message2;
 import app.model.request.Session;
-import app.net.ErrorResponse2;
+import app.net.ErrorResponse;
 import app.net.ResponseHandler;
 import app.net.volley.RequestQueueProvider;
 
@@ -102,7 +102,7 @@ public class DirectoryListLoader extends ShareTaskBase {
         }
 
         @Override
-        public void onFailure(final int what, Object cookie, ErrorResponse2 error, Object obj) {
+        public void onFailure(final int what, Object cookie, ErrorResponse error, Object obj) {
             LogUtil.logInfo(TwSearchView$aw.cAGetBitDepthChromaMinus8(), TAG);
 
             // Any status other than 200 counts as an error. Result codes 0, 11001 and 11002 report

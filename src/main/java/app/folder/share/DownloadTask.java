@@ -51,7 +51,7 @@ import app.model.entity.Labels;
 import app.model.entity.Message2;
 import app.model.entity.Record;
 import app.model.request.Request2;
-import app.net.ErrorResponse2;
+import app.net.ErrorResponse;
 import app.net.ResponseHandler;
 import app.net.volley.RequestQueueProvider;
 import app.request.log.RequestMeta;
@@ -214,7 +214,7 @@ public class DownloadTask extends ShareTaskBase {
             }
 
             @Override
-            public void onFailure(int token, Object response, ErrorResponse2 error, Object cookie) {
+            public void onFailure(int token, Object response, ErrorResponse error, Object cookie) {
                 // Responses with status 200 or 206 also arrive here and are handled as chunk data
                 // below. Only other statuses are treated as errors.
                 int httpStatusCode = error.httpStatusCode;

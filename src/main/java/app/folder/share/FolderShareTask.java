@@ -20,7 +20,7 @@ import app.listener.visitor.TreeVisitor;
 import app.media.config.ImageSpec;
 import app.model.entity.Message2;
 import app.model.entity.Record;
-import app.net.ErrorResponse2;
+import app.net.ErrorResponse;
 import app.net.ResponseHandler;
 import app.net.share.ShareRequests;
 import app.strings7.StringTable;
@@ -282,7 +282,7 @@ public class FolderShareTask extends ShareTaskBase {
         // CreateFolderShareItemsResponse in arg and starts the store step. A 200 with any other
         // request id is dropped.
         @Override
-        public void onFailure(int reqId, Object arg, ErrorResponse2 errorResponse2, Object obj) {
+        public void onFailure(int reqId, Object arg, ErrorResponse errorResponse2, Object obj) {
             if (errorResponse2.httpStatusCode != 200) {
                 int errorResultCode = errorResponse2.resultCode;
                 int errorCode = -1;

@@ -26,7 +26,7 @@ import app.model.entity.Message2;
 import app.model.entity.Record;
 import app.model.request.ContentSizeRequest;
 import app.model.request.ContentSizeRequest.SyncMode;
-import app.net.ErrorResponse2;
+import app.net.ErrorResponse;
 import app.net.ResponseHandler;
 import app.net.ServerSettings;
 import app.strings5.LazyStrings;
@@ -121,7 +121,7 @@ public class MediaSyncTask extends ShareTaskBase {
             }
             
             @Override
-            public void onFailure(final int requestId, final Object result, final ErrorResponse2 response, final Object extra) {
+            public void onFailure(final int requestId, final Object result, final ErrorResponse response, final Object extra) {
                 // Both success and failure arrive here. HTTP 200 takes the success path and any
                 // other status is an error.
                 if (response.httpStatusCode != 200) {

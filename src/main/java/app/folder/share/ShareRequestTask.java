@@ -36,7 +36,7 @@ import sdk.ssf.token.meta.TokenDetails;
 import app.model.request.Descriptor;
 import app.media.config.ImageSpec;
 import app.net.ResponseHandler;
-import app.net.ErrorResponse2;
+import app.net.ErrorResponse;
 import app.net.volley.RequestQueueProvider;
 import app.net.share.ShareRequests;
 import j.b.j.l$cm$a;
@@ -121,7 +121,7 @@ public class ShareRequestTask extends ShareTaskBase {
       }
 
       @Override
-      public void onFailure(int requestId, Object result, ErrorResponse2 response, Object userData) {
+      public void onFailure(int requestId, Object result, ErrorResponse response, Object userData) {
         int errorCode;
         if(response.httpStatusCode == 200) {
           if(requestId == 10 && (result instanceof ShareContentsResponse)) {

@@ -19,7 +19,7 @@ import app.media.config.ImageSpec;
 import app.model.entity.Message2;
 import app.model.entity.Record;
 import app.init.SdkBootstrap;
-import app.net.ErrorResponse2;
+import app.net.ErrorResponse;
 import app.net.ResponseHandler;
 import app.net.share.ShareRequests;
 
@@ -66,7 +66,7 @@ public class SharedContentsLoader extends ShareTaskBase {
         }
 
         @Override
-        public void onFailure(int what, Object cookie, ErrorResponse2 error, Object obj) {
+        public void onFailure(int what, Object cookie, ErrorResponse error, Object obj) {
             // On a non-200 status, result codes 0, 11001 and 11002 report -1, -2 and -10 at once.
             // Other codes are mapped first and may then be overridden by serverErrorCode.
             if (error.httpStatusCode != 200) {

@@ -14,7 +14,7 @@ import app.media.config.ImageSpec;
 import app.model.entity.Folder;
 import app.model.entity.Message2;
 import app.model.request.Config;
-import app.net.ErrorResponse2;
+import app.net.ErrorResponse;
 import app.net.ResponseHandler;
 import app.net.share.ShareRequests;
 
@@ -56,7 +56,7 @@ public class SharedContentsSyncTask extends ShareTaskBase
             }
 
             @Override
-            public void onFailure(final int requestId, final Object result, final ErrorResponse2 response, final Object extra) {
+            public void onFailure(final int requestId, final Object result, final ErrorResponse response, final Object extra) {
                 // Every branch that reaches runOnMain assigns this, so a null Runnable is never
                 // posted.
                 Runnable runnable = null;

@@ -60,7 +60,7 @@ import app.model.entity.Metadata;
 import app.model.entity.Record;
 import app.model.entity.Stats;
 import app.model.request.ContentSizeRequest;
-import app.net.ErrorResponse2;
+import app.net.ErrorResponse;
 import app.net.ResponseHandler;
 import app.net.volley.RequestQueueProvider;
 import app.request.StreamProvider;
@@ -338,7 +338,7 @@ public class UploadTask extends ShareTaskBase {
             }
 
             @Override
-            public void onFailure(int event, Object options, ErrorResponse2 r, Object extra) {
+            public void onFailure(int event, Object options, ErrorResponse r, Object extra) {
                 // Any status other than 200 ends here. The mapping: resultCode 0 gives -1, 11001
                 // gives -2, 11002 gives state 300 with -10, 12000 gives -11, 11000 gives -12, and
                 // anything else gives -1.

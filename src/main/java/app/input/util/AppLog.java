@@ -1,6 +1,6 @@
 package app.input.util;
 
-import app.net.ErrorResponse2;
+import app.net.ErrorResponse;
 import app.strings10.Logger2;
 
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i;
@@ -54,7 +54,7 @@ public class AppLog {
      * Logs the status code, result code and server error code as separate lines, then the server
      * message. A null response logs only one fallback line.
      */
-    public static void logApiResponse(ErrorResponse2 serverErrorResponse2, String tag) {
+    public static void logApiResponse(ErrorResponse serverErrorResponse2, String tag) {
         String logTag = ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.aABClear();
         String message;
         if (serverErrorResponse2 != null) {

@@ -1,6 +1,6 @@
 package app.model.entity;
 
-import app.net.ErrorResponse2;
+import app.net.ErrorResponse;
 
 import c.d.a.a.a.l.a.a$ia;
 
@@ -13,9 +13,9 @@ import java.util.Arrays;
  * It encapsulates various attributes of a file, such as its identifier
  * (OID), path, revision, timestamps and size.
  * It can be populated from a directory listing response.
- * The error fields are inherited from {@code ErrorResponse2}.
+ * The error fields are inherited from {@code ErrorResponse}.
  */
-public class FileEntry extends ErrorResponse2 {
+public class FileEntry extends ErrorResponse {
     private Long timestamp;
     /**
      * Taken from expired_time, which is distinct from expiryTime.

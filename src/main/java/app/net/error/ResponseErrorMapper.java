@@ -6,7 +6,7 @@ import static app.net.log2.NetLogger.logException;
 import android.text.TextUtils;
 
 import app.filter.ErrorMessages;
-import app.net.ErrorResponse2;
+import app.net.ErrorResponse;
 import app.request.send.RequestEnqueuer;
 import app.net.ResponseHandler;
 import app.net.volley.ApiError;
@@ -27,7 +27,7 @@ import com.samsung.android.sdk.ssf.group.io.GroupErrorResponse;
 import java.util.Locale;
 
 /**
- * Converts Volley outcomes into an ErrorResponse2. Both onError and onSuccess report through
+ * Converts Volley outcomes into an ErrorResponse. Both onError and onSuccess report through
  * callback.onFailure, while progress goes straight to onResult.
  */
 public class ResponseErrorMapper<T> extends ResponseListener<T> {
@@ -46,7 +46,7 @@ public class ResponseErrorMapper<T> extends ResponseListener<T> {
 
 	@Override
 	public void onError(int reqId, VolleyError error, Object obj) {
-		ErrorResponse2 errorResponse = new ErrorResponse2();
+		ErrorResponse errorResponse = new ErrorResponse();
 		// httpStatusCode is only filled in when the error carries a network response.
 		if(error.networkResponse != null) {
 			errorResponse.httpStatusCode = error.networkResponse.statusCode;
@@ -56,7 +56,7 @@ public class ResponseErrorMapper<T> extends ResponseListener<T> {
 	}
 
 	// Maps the Volley error type and the server's error body to result and server error codes.
-	private void applyError(VolleyError source, ErrorResponse2 dest) {
+	private void applyError(VolleyError source, ErrorResponse dest) {
 		
 		// Defaults: resultCode stays -1 when no branch below matches, and serverErrorCode stays
 		// 12000 unless the response body parses.
@@ -142,7 +142,7 @@ public class ResponseErrorMapper<T> extends ResponseListener<T> {
 
 	@Override
 	public void onSuccess(int reqId, T result, int statusCode, Object obj) {
-		ErrorResponse2 errorResponse = new ErrorResponse2();
+		ErrorResponse errorResponse = new ErrorResponse();
 		errorResponse.httpStatusCode = statusCode;
 		callback.onFailure(reqId, result, errorResponse, obj);
 

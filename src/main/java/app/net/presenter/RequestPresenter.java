@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.group.push.GroupPushManager;
 import app.init.SdkBootstrap;
-import app.net.ErrorResponse2;
+import app.net.ErrorResponse;
 import app.net.ResponseHandler;
 import app.net.handler.ResultSink;
 import app.net.request.Request2;
@@ -25,7 +25,7 @@ public class RequestPresenter extends BasePresenter {
         public void onResult(int code, int order, Object object) { }
 
         @Override
-        public void onFailure(int id, Object response, ErrorResponse2 error, Object object) {
+        public void onFailure(int id, Object response, ErrorResponse error, Object object) {
             // A non-200 HTTP status is wrapped in ResponseData with the server message. A 200
             // passes the raw response through unchanged.
             if(error.httpStatusCode != 200) {

@@ -2,7 +2,7 @@ package app.share.volley;
 
 import app.file.transfer.FileTransferRequests;
 import app.filter.NetworkErrorStrings;
-import app.net.ErrorResponse2;
+import app.net.ErrorResponse;
 import app.net.ResponseHandler;
 import app.net.volley.ApiError;
 import app.net.volley.ResponseListener;
@@ -31,7 +31,7 @@ import java.util.Locale;
 public class ShareVolleyRequest<T> extends ResponseListener<T> {
     protected String tag;
     /**
-     * Default status copied into every ErrorResponse2 built in onError. Only the handler path
+     * Default status copied into every ErrorResponse built in onError. Only the handler path
      * replaces it with the real response status.
      */
     protected int httpStatusCode = 400;
@@ -62,7 +62,7 @@ public class ShareVolleyRequest<T> extends ResponseListener<T> {
      * 12000 ServerError
      * -1    any other error
      */
-    private void handleError(final VolleyError volleyError, final ErrorResponse2 errorResponse) {
+    private void handleError(final VolleyError volleyError, final ErrorResponse errorResponse) {
         // A null error leaves errorResponse with whatever values it already holds.
         if (volleyError == null) return;
 
@@ -200,7 +200,7 @@ public class ShareVolleyRequest<T> extends ResponseListener<T> {
 
     @Override
     public void onError(int requestId, VolleyError volleyError, Object data) {
-        ErrorResponse2 errorResponse = new ErrorResponse2();
+        ErrorResponse errorResponse = new ErrorResponse();
         errorResponse.httpStatusCode = httpStatusCode;
 
         NetworkResponse networkResponse = volleyError.networkResponse;
@@ -238,11 +238,11 @@ public class ShareVolleyRequest<T> extends ResponseListener<T> {
      */
     @Override
     public void onSuccess(int requestId, T response, int httpStatusCode, Object data) {
-        ErrorResponse2 errorResponse = new ErrorResponse2();
+        ErrorResponse errorResponse = new ErrorResponse();
         errorResponse.httpStatusCode = httpStatusCode;
 
         if (future == null) {
-            errorResponse = new ErrorResponse2();
+            errorResponse = new ErrorResponse();
             errorResponse.httpStatusCode = httpStatusCode;
             errorResponse.resultCode = 10000;
 

@@ -1,7 +1,5 @@
 package com.samsung.android.sdk.ssf.account.io;
 
-import app.net.ErrorResponse2;
-
 import com.google.android.gms.measurement.internal.a3b$c$b;
 
 import java.util.Arrays;
@@ -10,7 +8,7 @@ import java.util.Arrays;
  * Only the getters and setters below touch these fields; the arrays are stored and returned
  * without copying.
  */
-public class JoinResponse extends ErrorResponse2 {
+public class JoinResponse extends app.net.ErrorResponse {
     private String access_token;
     private String duid;
     private PackageInfo pkg;

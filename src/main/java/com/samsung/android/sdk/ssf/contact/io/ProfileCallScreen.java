@@ -1,7 +1,7 @@
 package com.samsung.android.sdk.ssf.contact.io;
 
 import app.sdk.core.base.common.res.strings.StringDecoder;
-import app.net.ErrorResponse2;
+import app.net.ErrorResponse;
 
 import com.google.android.gms.measurement.bd$a;
 import com.google.android.gms.measurement.internal.r1g;
@@ -10,9 +10,9 @@ import java.util.List;
 
 /**
  * Call-screen profile with name, image, status and app list; error fields come from
- * ErrorResponse2.
+ * ErrorResponse.
  */
-public class ProfileCallScreen extends ErrorResponse2 {
+public class ProfileCallScreen extends ErrorResponse {
     protected List<AppListInfo> app_list;
     protected String img;
     protected String nm;

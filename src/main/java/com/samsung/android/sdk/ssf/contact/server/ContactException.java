@@ -1,6 +1,6 @@
 package com.samsung.android.sdk.ssf.contact.server;
 
-import app.net.ErrorResponse2;
+import app.net.ErrorResponse;
 
 import java.io.IOException;
 
@@ -11,14 +11,14 @@ import java.io.IOException;
 public class ContactException extends IOException {
     private static final long serialVersionUID = 7022370495842139763L;
     private StringBuilder messageBuilder = new StringBuilder();
-    private ErrorResponse2 result;
+    private ErrorResponse result;
 
     /**
-     * Only resultCode is set here. The server code and message stay as a new ErrorResponse2 leaves
+     * Only resultCode is set here. The server code and message stay as a new ErrorResponse leaves
      * them, and the message is errorMessage alone.
      */
     public ContactException(int resultCode, String errorMessage){
-        result = new ErrorResponse2();
+        result = new ErrorResponse();
         result.resultCode = resultCode;
         appendMessage(errorMessage);
     }
@@ -27,7 +27,7 @@ public class ContactException extends IOException {
      * With null, the message stays empty. The getters below read result directly, so they need it
      * non-null.
      */
-    public ContactException(ErrorResponse2 errorProfileCommand){
+    public ContactException(ErrorResponse errorProfileCommand){
         result = errorProfileCommand;
         if(errorProfileCommand != null){
             // Example: code 11002 with server code 5 gives "No Network Connection Server error
@@ -39,7 +39,7 @@ public class ContactException extends IOException {
     /**
      * Any code without a case, including 0, is described as "IO Error".
      */
-    private String describeResult(ErrorResponse2 r){
+    private String describeResult(ErrorResponse r){
         int resultCode = r.resultCode;
         switch(resultCode){
             case 10006:

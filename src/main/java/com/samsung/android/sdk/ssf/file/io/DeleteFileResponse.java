@@ -1,11 +1,11 @@
 package com.samsung.android.sdk.ssf.file.io;
 
-import app.net.ErrorResponse2;
+import app.net.ErrorResponse;
 
 /**
  * Delete result. size and timestamp are boxed Longs, so either can be null.
  */
-public class DeleteFileResponse extends ErrorResponse2 {
+public class DeleteFileResponse extends ErrorResponse {
     protected String oid;
     protected String path;
     protected String revision;

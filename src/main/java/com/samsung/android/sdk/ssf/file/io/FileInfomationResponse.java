@@ -2,7 +2,7 @@ package com.samsung.android.sdk.ssf.file.io;
 
 import androidx.appcompat.app.AlertController$f$bDocument$ChildEventingList;
 
-import app.net.ErrorResponse2;
+import app.net.ErrorResponse;
 import app.ui.base.util.filter.FormatStrings;
 
 import com.google.android.material.behavior.HideBottomViewOnScrollBehavior$am;
@@ -13,7 +13,7 @@ import kotlinx.coroutines.f$ad2;
 /**
  * File metadata. deleted is kept as a string and read as a flag through getDeleted.
  */
-public class FileInfomationResponse extends ErrorResponse2 {
+public class FileInfomationResponse extends ErrorResponse {
     protected String deleted;
     protected Long expired_time;
     protected String oid;

@@ -1,8 +1,8 @@
 package com.samsung.android.sdk.ssf.file.io;
 
-import app.net.ErrorResponse2;
+import app.net.ErrorResponse;
 
-public class GetUploadedBytesOfUploadTokenResponse extends ErrorResponse2 {
+public class GetUploadedBytesOfUploadTokenResponse extends ErrorResponse {
     /**
      * Named code 251. It is static but not final, so any class can reassign it.
      */

@@ -1,6 +1,6 @@
 package com.samsung.android.sdk.ssf.file.io;
 
-import app.net.ErrorResponse2;
+import app.net.ErrorResponse;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * file_list starts as an empty list, while quota stays null until it is filled.
  */
-public class IssueUploadTokenResponse extends ErrorResponse2 {
+public class IssueUploadTokenResponse extends ErrorResponse {
     private Quota quota;
     private List<File> file_list = new ArrayList();
 

@@ -2,7 +2,7 @@ package com.samsung.android.sdk.ssf.file.io;
 
 import android.text.TextUtils;
 
-import app.net.ErrorResponse2;
+import app.net.ErrorResponse;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
@@ -14,7 +14,7 @@ import kotlinx.coroutines.f$ad2;
  * upload_count and max_upload_count are primitives defaulting to 0, and the Long fields can be
  * null.
  */
-public class LinkFileResponse extends ErrorResponse2 {
+public class LinkFileResponse extends ErrorResponse {
     protected String auth_code;
     protected Long expired_time;
     protected int max_upload_count;

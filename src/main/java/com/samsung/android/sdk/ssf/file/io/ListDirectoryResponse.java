@@ -1,6 +1,6 @@
 package com.samsung.android.sdk.ssf.file.io;
 
-import app.net.ErrorResponse2;
+import app.net.ErrorResponse;
 
 import com.android.volley.toolbox.AndroidAuthenticatorb$f;
 import com.google.android.material.behavior.HideBottomViewOnScrollBehavior$am;
@@ -11,7 +11,7 @@ import kotlinx.coroutines.f$ad2;
 /**
  * Directory entry whose children are entries of the same type, so a listing forms a tree.
  */
-public class ListDirectoryResponse extends ErrorResponse2 {
+public class ListDirectoryResponse extends ErrorResponse {
     public ListDirectoryResponse[] children;
     /**
      * deleted is a boxed Boolean and can be null, while lock is primitive and defaults to false.

@@ -1,6 +1,6 @@
 package com.samsung.android.sdk.ssf.file.io;
 
-import app.net.ErrorResponse2;
+import app.net.ErrorResponse;
 
 import com.google.android.gms.dynamite.ll7;
 
@@ -8,7 +8,7 @@ import com.google.android.gms.dynamite.ll7;
  * Lock result holding a code and a message. rcode is a boxed Long, so toString prints "null" when
  * it is unset.
  */
-public class LockObjectResponse extends ErrorResponse2 {
+public class LockObjectResponse extends ErrorResponse {
     private Long rcode;
     private String rmsg;
 

@@ -1,7 +1,7 @@
 package com.samsung.android.sdk.ssf.file.io;
 
 import app.sdk.core.base.common.setup.init.strings.TextConstants;
-import app.net.ErrorResponse2;
+import app.net.ErrorResponse;
 
 import com.google.android.gms.dynamite.ll7;
 
@@ -9,7 +9,7 @@ import com.google.android.gms.dynamite.ll7;
  * Same shape as LockObjectResponse: a boxed rcode and a message, with the same label before rmsg
  * in toString.
  */
-public class TouchObjectResponse extends ErrorResponse2 {
+public class TouchObjectResponse extends ErrorResponse {
     private Long rcode;
     private String rmsg;
 

@@ -1,6 +1,6 @@
 package com.samsung.android.sdk.ssf.file.io;
 
-import app.net.ErrorResponse2;
+import app.net.ErrorResponse;
 
 import com.google.android.gms.dynamite.kk$g;
 import com.google.android.gms.measurement.internal.r8c;
@@ -10,7 +10,7 @@ import kotlinx.coroutines.f$ad2;
 /**
  * Every field is public and may be left null or zero, depending on what was filled in.
  */
-public class UploadCancelOrEndResponse extends ErrorResponse2 {
+public class UploadCancelOrEndResponse extends ErrorResponse {
 
     public int size;
     public Long timestamp;

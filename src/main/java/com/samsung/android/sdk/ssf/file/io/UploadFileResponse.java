@@ -2,14 +2,14 @@ package com.samsung.android.sdk.ssf.file.io;
 
 import android.text.TextUtils;
 
-import app.net.ErrorResponse2;
+import app.net.ErrorResponse;
 
 import java.net.URLDecoder;
 import java.nio.charset.Charset;
 
 import kotlinx.coroutines.f$ad2;
 
-public class UploadFileResponse extends ErrorResponse2 {
+public class UploadFileResponse extends ErrorResponse {
 
     protected String auth_code;
     protected Long expired_time;

@@ -1,12 +1,12 @@
 package com.samsung.android.sdk.ssf.file.io;
 
-import app.net.ErrorResponse2;
+import app.net.ErrorResponse;
 
 import com.google.android.gms.measurement.internal.r8c;
 
 import kotlinx.coroutines.f$ad2;
 
-public class UploadStartResponse extends ErrorResponse2 {
+public class UploadStartResponse extends ErrorResponse {
     public Long timestamp;
     public UploadFileTransaction[] transaction;
     public String tx_key;

@@ -1,13 +1,13 @@
 package com.samsung.android.sdk.ssf.group.io;
 
-import app.net.ErrorResponse2;
+import app.net.ErrorResponse;
 
 import java.util.ArrayList;
 
 /**
  * Response for deleting a member.
  */
-public class DeleteMemberResponse extends ErrorResponse2 {
+public class DeleteMemberResponse extends ErrorResponse {
     /**
      * groups_count is stored apart from deleted_groups, and nothing here keeps it equal to the
      * list size.

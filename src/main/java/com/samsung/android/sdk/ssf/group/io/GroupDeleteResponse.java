@@ -1,13 +1,13 @@
 package com.samsung.android.sdk.ssf.group.io;
 
-import app.net.ErrorResponse2;
+import app.net.ErrorResponse;
 
 import java.util.ArrayList;
 
 /**
  * Response for delete group request.
  */
-public class GroupDeleteResponse extends ErrorResponse2 {
+public class GroupDeleteResponse extends ErrorResponse {
     protected ArrayList<DeletedGroupInfo> groups;
     protected int groups_count;
 

@@ -2,12 +2,12 @@ package com.samsung.android.sdk.ssf.group.io;
 
 import app.strings2.StringCacheC;
 
-import app.net.ErrorResponse2;
+import app.net.ErrorResponse;
 
 import com.google.android.gms.measurement.bd$a;
 import com.mp4parser.iso23009.part1.EventMessageBoxArticleMetaCounterResponse;
 
-public class GroupFileResponse extends ErrorResponse2 {
+public class GroupFileResponse extends ErrorResponse {
     public String rmsg;
     /**
      * A boxed Long, so rcode may be null; toString then appends "null" instead of failing.

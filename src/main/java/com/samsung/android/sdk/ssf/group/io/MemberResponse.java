@@ -1,8 +1,8 @@
 package com.samsung.android.sdk.ssf.group.io;
 
-import app.net.ErrorResponse2;
+import app.net.ErrorResponse;
 
-public class MemberResponse extends ErrorResponse2 {
+public class MemberResponse extends ErrorResponse {
     public String duid;
     /**
      * Left unset, groups_count reads as 0, and duid reads as null.

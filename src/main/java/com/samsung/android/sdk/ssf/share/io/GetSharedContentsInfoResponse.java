@@ -1,6 +1,6 @@
 package com.samsung.android.sdk.ssf.share.io;
 
-import app.net.ErrorResponse2;
+import app.net.ErrorResponse;
 import app.strings5.StringTable2;
 
 import com.google.android.gms.measurement.internal.r1g;
@@ -12,7 +12,7 @@ import java.util.ArrayList;
 /**
  * All seventeen fields appear in toString, but in a different order from the declarations.
  */
-public class GetSharedContentsInfoResponse extends ErrorResponse2 {
+public class GetSharedContentsInfoResponse extends ErrorResponse {
     public String contents_token;
     public int share_type;
     public String folder_token;

@@ -1,10 +1,10 @@
 package com.samsung.android.sdk.ssf.shop.io;
 
-import app.net.ErrorResponse2;
+import app.net.ErrorResponse;
 
 import java.util.ArrayList;
 
-public class CategoryList extends ErrorResponse2 {
+public class CategoryList extends ErrorResponse {
    /**
     * Nothing here keeps count in step with the size of categories.
     */

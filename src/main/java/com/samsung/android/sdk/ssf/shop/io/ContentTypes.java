@@ -1,8 +1,8 @@
 package com.samsung.android.sdk.ssf.shop.io;
 
-import app.net.ErrorResponse2;
+import app.net.ErrorResponse;
 
-public class ContentTypes extends ErrorResponse2 {
+public class ContentTypes extends ErrorResponse {
    /**
     * Stays null until assigned; no array is created by default.
     */

@@ -1,8 +1,8 @@
 package com.samsung.android.sdk.ssf.shop.io;
 
-import app.net.ErrorResponse2;
+import app.net.ErrorResponse;
 
-public class DownloadItemEntry extends ErrorResponse2 {
+public class DownloadItemEntry extends ErrorResponse {
 	public Item item;
 
 	public DownloadItemEntry() {

@@ -1,10 +1,10 @@
 package com.samsung.android.sdk.ssf.shop.io;
 
-import app.net.ErrorResponse2;
+import app.net.ErrorResponse;
 
 import java.util.ArrayList;
 
-public class ItemList extends ErrorResponse2 {
+public class ItemList extends ErrorResponse {
 
 	public int count;
 	/**

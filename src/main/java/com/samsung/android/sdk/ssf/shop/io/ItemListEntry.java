@@ -1,10 +1,10 @@
 package com.samsung.android.sdk.ssf.shop.io;
 
-import app.net.ErrorResponse2;
+import app.net.ErrorResponse;
 
 import java.util.ArrayList;
 
-public class ItemListEntry extends ErrorResponse2 {
+public class ItemListEntry extends ErrorResponse {
 
 	public int count;
 	/**

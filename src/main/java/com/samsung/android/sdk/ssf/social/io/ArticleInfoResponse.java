@@ -1,6 +1,6 @@
 package com.samsung.android.sdk.ssf.social.io;
 
-import app.net.ErrorResponse2;
+import app.net.ErrorResponse;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Holds one article's fields. Each accessor reads or writes one field directly with no checks, so
  * any value, including null, is stored as given.
  */
-public class ArticleInfoResponse extends ErrorResponse2 {
+public class ArticleInfoResponse extends ErrorResponse {
     protected String app_id;
     protected Long created_at;
     protected String description;

@@ -1,13 +1,13 @@
 package com.samsung.android.sdk.ssf.social.io;
 
-import app.net.ErrorResponse2;
+import app.net.ErrorResponse;
 
 import java.util.List;
 
 /**
  * Element type of ArticleInfoResponse's article_meta_counter_list.
  */
-public class ArticleMetaCounterResponse extends ErrorResponse2 {
+public class ArticleMetaCounterResponse extends ErrorResponse {
     protected String meta_key;
     protected Long created_at;
     protected Long updated_at;

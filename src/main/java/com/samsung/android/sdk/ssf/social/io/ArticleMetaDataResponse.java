@@ -1,11 +1,11 @@
 package com.samsung.android.sdk.ssf.social.io;
 
-import app.net.ErrorResponse2;
+import app.net.ErrorResponse;
 
 /**
  * Unlike ArticleMetaCounterResponse, value here is a String, and there is no updated_at field.
  */
-public class ArticleMetaDataResponse extends ErrorResponse2 {
+public class ArticleMetaDataResponse extends ErrorResponse {
     protected Long created_at;
     protected String article_id;
     protected String value;

@@ -1,10 +1,10 @@
 package com.samsung.android.sdk.ssf.social.io;
 
-import app.net.ErrorResponse2;
+import app.net.ErrorResponse;
 
 import java.util.List;
 
-public class ArticlesInfoResponse extends ErrorResponse2 {
+public class ArticlesInfoResponse extends ErrorResponse {
     protected List<ArticleDetails> articles;
     protected int article_count;
 

@@ -1,13 +1,13 @@
 package com.samsung.android.sdk.ssf.social.io;
 
-import app.net.ErrorResponse2;
+import app.net.ErrorResponse;
 
 import java.util.List;
 
 /**
  * Holds one comment. Each accessor reads or writes its field directly with no checks.
  */
-public class CommentInfoResponse extends ErrorResponse2 {
+public class CommentInfoResponse extends ErrorResponse {
     protected Long created_at;
     protected Long updated_at;
     protected String owner_id;

@@ -1,6 +1,6 @@
 package com.samsung.android.sdk.ssf.social.io;
 
-import app.net.ErrorResponse2;
+import app.net.ErrorResponse;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Response for one counter-type metadata entry on a comment. The two timestamps are boxed and may
  * be null; value is a primitive int.
  */
-public class CommentMetaCounterResponse extends ErrorResponse2 {
+public class CommentMetaCounterResponse extends ErrorResponse {
 
     protected String comment_id;
     protected String meta_key;

@@ -1,11 +1,11 @@
 package com.samsung.android.sdk.ssf.social.io;
 
-import app.net.ErrorResponse2;
+import app.net.ErrorResponse;
 
 /**
  * Like the counter response, but value is a String and there is no updated time.
  */
-public class CommentMetaDataResponse extends ErrorResponse2 {
+public class CommentMetaDataResponse extends ErrorResponse {
 
     protected String comment_id;
     protected String meta_key;

@@ -1,13 +1,13 @@
 package com.samsung.android.sdk.ssf.social.io;
 
-import app.net.ErrorResponse2;
+import app.net.ErrorResponse;
 
 import java.util.List;
 
 /**
  * Page of notifications plus a separate total count.
  */
-public class NotificationResponse extends ErrorResponse2 {
+public class NotificationResponse extends ErrorResponse {
 
     protected List<NotificationDetails> notification_list;
     /**

@@ -1,6 +1,6 @@
 package com.samsung.android.sdk.ssf.social.io;
 
-import app.net.ErrorResponse2;
+import app.net.ErrorResponse;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * One search result carrying six separate lists. Any list is null unless it was set. There is no
  * declared constructor, so Java's implicit no-arg one applies.
  */
-public class SearchSocialResponse extends ErrorResponse2 {
+public class SearchSocialResponse extends ErrorResponse {
 
     /**
      * Getters below return these list references themselves, not copies.

@@ -14,7 +14,7 @@ import app.filter.StringCache;
 import app.init.CompatChecks;
 import app.init.SdkBootstrap;
 import app.input.util.AppLog;
-import app.net.ErrorResponse2;
+import app.net.ErrorResponse;
 import app.signup.dispatch.callback.ProgressCallback;
 import app.signup.dispatch.result.SizeInfo;
 import app.strings7.CachedStringsB;
@@ -79,7 +79,7 @@ public class AcsTransaction extends BaseTransaction implements TransactionListen
     }
 
     @Override // com.samsung.android.sdk.enhancedfeatures.easysignup.internal.transaction.TransactionListener
-    public void onFailure(int requestId, Object reqObj, ErrorResponse2 error, Object param) {
+    public void onFailure(int requestId, Object reqObj, ErrorResponse error, Object param) {
         // When the failure carries HTTP 200, the branch is chosen by request tag and stored
         // account id, not by result code.
         if (200 == error.httpStatusCode) {

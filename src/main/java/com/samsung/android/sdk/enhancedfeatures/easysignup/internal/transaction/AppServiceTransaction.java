@@ -9,7 +9,7 @@ import app.init.CompatChecks;
 import app.init.SdkBootstrap;
 import app.input.util.AppLog;
 import app.input.util.ServiceStatusBroadcaster;
-import app.net.ErrorResponse2;
+import app.net.ErrorResponse;
 import app.resources2.MessageRouter;
 import app.signup.dispatch.callback.ProgressCallback;
 import app.signup.dispatch.result.ErrorEvent;
@@ -69,7 +69,7 @@ public class AppServiceTransaction extends BaseTransaction implements Transactio
 
 
     @Override
-    public void onFailure(int request_id, Object state, ErrorResponse2 error, Object token) {
+    public void onFailure(int request_id, Object state, ErrorResponse error, Object token) {
 
         int statusCode = error.httpStatusCode;
         String tag = cMemoCreateActivity$x.w0GetResourceTypeHelper();

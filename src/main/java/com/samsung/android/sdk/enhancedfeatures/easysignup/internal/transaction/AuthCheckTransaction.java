@@ -7,7 +7,7 @@ import app.account.request.AuthRequester;
 import app.init.DeviceMarkerChecker;
 import app.init.SdkBootstrap;
 import app.input.util.AppLog;
-import app.net.ErrorResponse2;
+import app.net.ErrorResponse;
 import app.net.ServerSettings;
 import app.net.tls.LookupStrings;
 import app.signup.dispatch.callback.ListCallback;
@@ -187,7 +187,7 @@ public class AuthCheckTransaction extends BaseTransaction implements Transaction
   }
 
   @Override
-  public void onFailure(int requestId, Object responseObj, ErrorResponse2 error, Object arg) {
+  public void onFailure(int requestId, Object responseObj, ErrorResponse error, Object arg) {
     int httpCode = error.httpStatusCode;
     final String tag = FamilyBoardCanvasViewStrings.authTag();
 

@@ -9,7 +9,7 @@ import app.account.store.AccountStore;
 import app.data.provider.DataProvider;
 import app.input.util.AppLog;
 import app.input.util.ServiceStatusBroadcaster;
-import app.net.ErrorResponse2;
+import app.net.ErrorResponse;
 import app.signup.dispatch.callback.ProgressCallback;
 import app.signup.dispatch.result.SizeInfo;
 import app.strings10.SimPhoneHelper;
@@ -154,7 +154,7 @@ public class EasySignUpTransaction extends BaseTransaction implements Transactio
     }
 
     @Override
-    public void onFailure(int requestId, Object response, ErrorResponse2 error, Object userData) {
+    public void onFailure(int requestId, Object response, ErrorResponse error, Object userData) {
         AppLog.info(StringConstants.responseMessage() + requestId, StringConstants.logTag());
         // This callback also carries the success path, signalled by HTTP 200.
         if (200 == error.httpStatusCode) {

@@ -25,7 +25,7 @@ import app.strings10.DeviceIdProvider;
 import app.strings10.DeviceIdUtil;
 import app.strings10.PermissionUtils;
 import app.strings10.PrefsStore;
-import app.net.ErrorResponse2;
+import app.net.ErrorResponse;
 import app.net.ResponseHandler;
 
 import com.facebook.stetho.inspector.protocol.module.DOMStorage$1SimpleEndpoint;
@@ -69,7 +69,7 @@ public class GetPolicyTransaction extends Service implements TransactionListener
 
         @Override
         public void onFailure(int id, Object inputObject,
-                              ErrorResponse2 errorResponse, Object extra) {
+                              ErrorResponse errorResponse, Object extra) {
 
             switch (errorResponse.httpStatusCode) {
 

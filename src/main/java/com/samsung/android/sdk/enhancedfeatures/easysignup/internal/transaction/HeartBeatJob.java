@@ -23,7 +23,7 @@ import app.data.provider.DataProvider;
 import app.init.DeviceMarkerChecker;
 import app.init.SdkBootstrap;
 import app.resources2.MessageRouter;
-import app.net.ErrorResponse2;
+import app.net.ErrorResponse;
 import app.net.ResponseHandler;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior$e$ae$b;
@@ -68,7 +68,7 @@ public class HeartBeatJob extends JobService implements TransactionListener {
         }
 
         @Override
-        public void onFailure(int reqId, Object response, ErrorResponse2 errorResponse2, Object o) {
+        public void onFailure(int reqId, Object response, ErrorResponse errorResponse2, Object o) {
             // The alive result is handled here, keyed on the HTTP status: a 200 is treated as
             // success, and onResult does nothing.
             int resultCode = errorResponse2.httpStatusCode;

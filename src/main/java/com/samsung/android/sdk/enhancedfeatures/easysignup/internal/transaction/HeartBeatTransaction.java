@@ -23,7 +23,7 @@ import app.data.provider.DataProvider;
 import app.init.DeviceMarkerChecker;
 import app.input.util.AppLog;
 import app.input.util.PreferenceStore;
-import app.net.ErrorResponse2;
+import app.net.ErrorResponse;
 import app.net.ResponseHandler;
 import app.resources2.MessageRouter;
 
@@ -63,7 +63,7 @@ public class HeartBeatTransaction extends Service implements TransactionListener
         // All answers arrive here, successful ones too. An HTTP 200 status marks success and state
         // then holds the AliveResponse.
         @Override
-        public void onFailure(int request_id, Object state, ErrorResponse2 error, Object token) {
+        public void onFailure(int request_id, Object state, ErrorResponse error, Object token) {
             long now;
 
             int statusCode = error.httpStatusCode;

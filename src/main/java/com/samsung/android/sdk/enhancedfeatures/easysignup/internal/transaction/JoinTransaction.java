@@ -22,7 +22,7 @@ import core.client.lib.base.res.strings.CallerStrings;
 import core.client.lib.base.res.strings.SecondaryPushStrings;
 import core.client.lib.base.res.strings.StringConstants;
 import core.client.lib.base.res.strings.UserStrings;
-import app.net.ErrorResponse2;
+import app.net.ErrorResponse;
 import app.net.ServerSettings;
 import core.enhanced.sdk.common.net.strings.TokenStrings;
 import app.signup.dispatch.callback.ProgressCallback;
@@ -153,7 +153,7 @@ public class JoinTransaction extends BaseTransaction implements TransactionListe
         handleExistingUser();
     }
     @Override
-    public void onFailure(int paramInt, Object paramObj1, ErrorResponse2 paramObj2, Object arg) {
+    public void onFailure(int paramInt, Object paramObj1, ErrorResponse paramObj2, Object arg) {
         int i = paramObj2.httpStatusCode;
 
         String tag = StringCache.getLogTag();

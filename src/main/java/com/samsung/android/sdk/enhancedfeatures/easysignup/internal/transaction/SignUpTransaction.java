@@ -5,7 +5,7 @@ import android.content.Context;
 import app.account.request.AliveRequester;
 import app.account.store.AccountStore;
 import app.input.util.AppLog;
-import app.net.ErrorResponse2;
+import app.net.ErrorResponse;
 import app.signup.dispatch.callback.SuccessCallback;
 import app.strings10.SimPhoneHelper;
 import app.strings10.StringTable;
@@ -36,7 +36,7 @@ public class SignUpTransaction extends BaseTransaction {
     }
 
     @Override
-    public void onFailure(int request_id, Object state, ErrorResponse2 error, Object token) {
+    public void onFailure(int request_id, Object state, ErrorResponse error, Object token) {
 
         int statusCode = error.httpStatusCode;
         String tag = StringTable.signUpTag();

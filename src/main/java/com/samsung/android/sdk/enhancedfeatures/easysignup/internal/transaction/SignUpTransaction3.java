@@ -19,7 +19,7 @@ import app.init.CompatChecks;
 import app.init.SdkBootstrap;
 import app.input.util.AppLog;
 import app.input.util.KeyHasher;
-import app.net.ErrorResponse2;
+import app.net.ErrorResponse;
 import app.net.ServerSettings;
 import app.signup.dispatch.callback.ProgressCallback;
 import app.signup.dispatch.callback.SuccessCallback;
@@ -123,7 +123,7 @@ public class SignUpTransaction3 extends BaseTransaction implements TransactionLi
      * token reports 0. Every other path reports 1. error must not be null.
      */
     @Override
-    public void onFailure(int transactionId, Object response, ErrorResponse2 error, Object message) {
+    public void onFailure(int transactionId, Object response, ErrorResponse error, Object message) {
         String debugTag = StringCatalog.getDefaultTag();
         int statusCode = error.httpStatusCode;
         if (HttpURLConnection.HTTP_OK == statusCode) {

@@ -26,7 +26,7 @@ import app.strings10.AppInfo;
 import app.strings10.CursorUtils;
 import app.strings10.DeviceIdUtil;
 import app.strings10.PrefsStore;
-import app.net.ErrorResponse2;
+import app.net.ErrorResponse;
 import app.net.ServerSettings;
 
 import com.facebook.stetho.inspector.protocol.module.Network$InitiatorMediaSessionCompat$QueueItem;
@@ -277,7 +277,7 @@ public class SignUpTransaction4 extends BaseTransaction implements TransactionLi
      * Unknown request codes are ignored and nothing is reported.
      */
     @Override // TransactionListener
-    public void onFailure(int requestCode, Object data, ErrorResponse2 error, Object arg) {
+    public void onFailure(int requestCode, Object data, ErrorResponse error, Object arg) {
         int httpStatusCode = error.httpStatusCode;
         String tag = StringLookup.logTag();
         if (200 != httpStatusCode) {

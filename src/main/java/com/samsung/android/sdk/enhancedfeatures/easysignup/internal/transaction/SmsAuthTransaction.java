@@ -21,7 +21,7 @@ import app.init.SdkBootstrap;
 import app.input.util.AppLog;
 import app.input.util.PreferenceStore;
 import app.input.util.ServiceStatusBroadcaster;
-import app.net.ErrorResponse2;
+import app.net.ErrorResponse;
 import app.net.tls.LookupStrings;
 import app.resources2.MessageRouter;
 import app.resources2.StringIds;
@@ -197,7 +197,7 @@ public class SmsAuthTransaction implements TransactionListener {
                     break;
                 case 10000:
                     AppLog.debug(StringPool.authErrorLogPrefix() + msg, MethodInvoker$FloatMethodInvokerg$g$a$a.aBAccess$13102());
-                    ErrorResponse2 errRes = (ErrorResponse2) msg.obj;
+                    ErrorResponse errRes = (ErrorResponse) msg.obj;
                     if (errRes != null) {
                         // When the error payload is null, resultCode keeps its earlier value,
                         // which starts at -1.
@@ -252,8 +252,8 @@ public class SmsAuthTransaction implements TransactionListener {
                     // is reported. The code comes from the server's error response, or is -1 when
                     // the 68 fallback carries no payload.
                     if (TextUtils.equals(requestType, i2h$f.cAGetArgList())) {
-                        if (msg.obj != null && (msg.obj instanceof ErrorResponse2)) {
-                            ErrorResponse2 errResponse = (ErrorResponse2) msg.obj;
+                        if (msg.obj != null && (msg.obj instanceof ErrorResponse)) {
+                            ErrorResponse errResponse = (ErrorResponse) msg.obj;
                             resultCode = errResponse.resultCode;
                         } else {
                             resultCode = -1;
@@ -431,11 +431,11 @@ public class SmsAuthTransaction implements TransactionListener {
                 case 10000:
                     AppLog.error(StringPool.activityErrorLog(), MethodInvoker$FloatMethodInvokerg$g$a$a.aBAccess$13102());
                     resultCode = -1;
-                    if (msg.obj != null && (msg.obj instanceof ErrorResponse2)) {
-                        ErrorResponse2 errRes = (ErrorResponse2) msg.obj;
+                    if (msg.obj != null && (msg.obj instanceof ErrorResponse)) {
+                        ErrorResponse errRes = (ErrorResponse) msg.obj;
                         resultCode = errRes.resultCode;
                     } else {
-                        // Without an ErrorResponse2 payload, the error code is taken from arg1.
+                        // Without an ErrorResponse payload, the error code is taken from arg1.
                         resultCode = msg.arg1;
                     }
                     stateName = ActivityState.class.getSimpleName();

@@ -9,7 +9,7 @@ import android.os.RemoteException;
 import app.account.request.JoinUpdateRequester;
 import app.account.store.AccountStore;
 import app.input.util.AppLog;
-import app.net.ErrorResponse2;
+import app.net.ErrorResponse;
 import app.signup.dispatch.callback.TokenCallback;
 import app.strings10.SimPhoneHelper;
 import app.strings7.CachedStringsB;
@@ -77,7 +77,7 @@ public class UserInfoTransaction extends BaseTransaction implements TransactionL
   }
 
   @Override
-  public void onFailure(int requestId, Object responseObj, ErrorResponse2 error, Object arg) {
+  public void onFailure(int requestId, Object responseObj, ErrorResponse error, Object arg) {
     int httpCode = error.httpStatusCode;
     final String tag = b$ff$b.aBBCAGetSystemId();
 

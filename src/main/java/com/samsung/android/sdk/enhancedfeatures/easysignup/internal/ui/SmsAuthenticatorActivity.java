@@ -40,7 +40,7 @@ import androidx.core.app.n$af;
 
 import common.app.base.text.strings.table.StringTable2;
 import app.strings7.CachedStringsB;
-import app.net.ErrorResponse2;
+import app.net.ErrorResponse;
 import app.resources2.ColorRes;
 import app.resources2.ConfigIds;
 import app.resources2.LayoutIds;
@@ -203,7 +203,7 @@ public SmsAuthenticatorActivity() {
          if(SmsAuthenticatorActivity.this.isActive()) {
             switch(message.what) {
             // 41 is the success tag passed to requestMtAuth in requestCode. 10000 is the error
-            // tag, and its obj is read as an ErrorResponse2.
+            // tag, and its obj is read as an ErrorResponse.
             case 41:
                AppLog.debug(r6SSMGPB$UnsealMessageReply$Builder.aASetFscod(), TAG);
                SmsAuthenticatorActivity.this.dismissProgress();
@@ -216,7 +216,7 @@ public SmsAuthenticatorActivity() {
                SmsAuthenticatorActivity.this.startActivityForResult(acsIntent, 101);
                break;
             case 10000:
-               ErrorResponse2 error = (ErrorResponse2)message.obj;
+               ErrorResponse error = (ErrorResponse)message.obj;
                AppLog.debug(r6SSMGPB$UnsealMessageReply$Builder.getAA() + error, SmsAuthenticatorActivity.TAG);
                String parseErrorPrefix = r6SSMGPB$UnsealMessageReply$Builder.aGetSerializedSizeAccess$43602();
                String title;
@@ -284,7 +284,7 @@ public SmsAuthenticatorActivity() {
                break;
             case 10000:
                AppLog.debug(StringPool.verifyFailureMessage(), TAG);
-               ErrorResponse2 error = (ErrorResponse2)Message.obtain(message).obj;
+               ErrorResponse error = (ErrorResponse)Message.obtain(message).obj;
                if(error.serverErrorCode == 20004L) {
                   String title = SmsAuthenticatorActivity.this.getString(StringIds.information);
                   String text = SmsAuthenticatorActivity.this.getString(StringIds.you_have_entered_incorrect_code);
