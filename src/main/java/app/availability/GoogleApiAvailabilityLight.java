@@ -86,9 +86,7 @@ public class GoogleApiAvailabilityLight {
             return null;
         }
 
-        // Flag 134217728 is PendingIntent.FLAG_UPDATE_CURRENT, so a pending intent with the same
-        // request code gets this intent's extras.
-        return PendingIntent.getActivity(context, requestCode, intent, 134217728);
+        return PendingIntent.getActivity(context, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
     @Deprecated

@@ -52,12 +52,11 @@ public class GooglePlayServicesUtilLight {
         PackageInfo packageInfo = null;
         String tag = IconCompatParcelizerq.onDetachedFromWindowJ();
         String message;
-        // Flags 8256 are GET_SIGNATURES (64) plus 8192. When z holds, the second package must
-        // exist, or the result is 9, and its first signature must equal the services package's
-        // first signature.
+        // When z holds, the second package must exist, or the result is 9, and its first signature
+        // must equal the services package's first signature.
         if (z) {
             try {
-                packageInfo = packageManager.getPackageInfo(ah1.onClickJ(), 8256);
+                packageInfo = packageManager.getPackageInfo(ah1.onClickJ(), PackageManager.GET_SIGNATURES | PackageManager.MATCH_UNINSTALLED_PACKAGES);
             } catch (PackageManager.NameNotFoundException e) {
                 message = IconCompatParcelizerq.onLayoutHasRequestId();
                 Log.w(tag, message);
@@ -66,7 +65,7 @@ public class GooglePlayServicesUtilLight {
         }
         PackageInfo servicesInfo;
         try {
-            servicesInfo = packageManager.getPackageInfo(servicesPackage, 64);
+            servicesInfo = packageManager.getPackageInfo(servicesPackage, PackageManager.GET_SIGNATURES);
         } catch (PackageManager.NameNotFoundException e) {
             Log.w(tag, IconCompatParcelizerq.onNestedScrollAcceptedGetItem());
             return 1;
@@ -167,10 +166,9 @@ public class GooglePlayServicesUtilLight {
         }
         PackageManager packageManager = context.getPackageManager();
         try {
-            ApplicationInfo applicationInfo = packageManager.getApplicationInfo(str, 8192);
+            ApplicationInfo applicationInfo = packageManager.getApplicationInfo(str, PackageManager.MATCH_UNINSTALLED_PACKAGES);
             // For the services package only the enabled flag counts; any other package must also
-            // not be used by a restricted user. 8192 is passed to the lookup, and a missing
-            // package returns false.
+            // not be used by a restricted user. A missing package returns false.
             return equals ? applicationInfo.enabled : !applicationInfo.enabled || isRestrictedUser(context) ? false : true;
         } catch (PackageManager.NameNotFoundException e2) {
             return false;

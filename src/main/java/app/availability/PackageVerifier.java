@@ -54,8 +54,7 @@ public class PackageVerifier
     {
         try
         {
-            // 64 is PackageManager.GET_SIGNATURES, which is needed for the signatures array below.
-            final PackageInfo packageInfo = PackageInspectorProvider.get(context).getSignaturesInfo(candidate, 64, uid);
+            final PackageInfo packageInfo = PackageInspectorProvider.get(context).getSignaturesInfo(candidate, PackageManager.GET_SIGNATURES, uid);
             final boolean installingOrUpdating = GooglePlayServicesUtilLight.isInstallingOrUpdating(context);
             if (packageInfo == null)
             {

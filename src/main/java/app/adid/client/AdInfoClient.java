@@ -148,9 +148,8 @@ public class AdInfoClient {
         intent.setPackage(c$dd.closeB());
         boolean bound;
         try {
-            // Flag 1 is Context.BIND_AUTO_CREATE. A thrown error and a false return both surface
-            // as IOException.
-            bound = ServiceBinder.getInstance().bind(context, intent, binderWaiter, 1);
+            // A thrown error and a false return both surface as IOException.
+            bound = ServiceBinder.getInstance().bind(context, intent, binderWaiter, Context.BIND_AUTO_CREATE);
         } catch (Throwable th) {
             throw new IOException(th);
         }

@@ -22,8 +22,7 @@ public final class PrefsReader {
             if (packageContext == null) {
                 sharedPreferences = null;
             } else {
-                // Mode 0 is Context.MODE_PRIVATE.
-                sharedPreferences = packageContext.getSharedPreferences(StringCache2.prefsName(), 0);
+                sharedPreferences = packageContext.getSharedPreferences(StringCache2.prefsName(), Context.MODE_PRIVATE);
             }
             this.prefs = sharedPreferences;
         } catch (Throwable th) {

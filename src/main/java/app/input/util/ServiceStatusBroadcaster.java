@@ -31,9 +31,7 @@ public class ServiceStatusBroadcaster {
         }
         AppLog.debug(FilterKeys.msgSessionIdLevel() + level, TAG);
         Intent intent = new Intent(FilterKeys.actionSessionId());
-        // 32 is Intent.FLAG_INCLUDE_STOPPED_PACKAGES, so the target package gets the broadcast
-        // even when it is in the stopped state.
-        intent.setFlags(32);
+        intent.setFlags(Intent.FLAG_INCLUDE_STOPPED_PACKAGES);
         // The package restriction plus the permission passed to sendBroadcast limit delivery to
         // receivers in that one package that hold the permission.
         intent.setPackage(FilterKeys.packageName());
@@ -64,7 +62,7 @@ public class ServiceStatusBroadcaster {
         AppLog.debug(FilterKeys.msgResetStateLevel() + enabled + ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.cCanApplyTheme() + level, TAG);
         Intent intent = new Intent(FilterKeys.actionSessionResetState());
         intent.setPackage(FilterKeys.packageName());
-        intent.setFlags(32);
+        intent.setFlags(Intent.FLAG_INCLUDE_STOPPED_PACKAGES);
         intent.putExtra(FilterKeys.extraEnabled(), enabled);
         intent.putExtra(StringCache.extraLevel(), level);
         context.sendBroadcast(intent, FilterKeys.permission());
@@ -87,7 +85,7 @@ public class ServiceStatusBroadcaster {
         }
         AppLog.debug(FilterKeys.msgResetLevel() + level, TAG);
         Intent intent = new Intent(FilterKeys.actionSessionReset());
-        intent.setFlags(32);
+        intent.setFlags(Intent.FLAG_INCLUDE_STOPPED_PACKAGES);
         intent.setPackage(FilterKeys.packageName());
         intent.putExtra(StringCache.extraLevel(), level);
         context.sendBroadcast(intent, FilterKeys.permission());
@@ -114,7 +112,7 @@ public class ServiceStatusBroadcaster {
         }
         AppLog.debug(FilterKeys.msgSessionStateLevel() + enabled + ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.cCanApplyTheme() + level, TAG);
         Intent intent = new Intent(FilterKeys.actionSessionState());
-        intent.setFlags(32);
+        intent.setFlags(Intent.FLAG_INCLUDE_STOPPED_PACKAGES);
         intent.setPackage(FilterKeys.packageName());
         intent.putExtra(FilterKeys.extraEnabled(), enabled);
         intent.putExtra(StringCache.extraLevel(), level);

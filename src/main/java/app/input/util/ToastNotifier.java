@@ -6,7 +6,7 @@ import android.widget.Toast;
 import app.resources2.StringIds;
 
 /**
- * Shows one reused toast whenever the length limit is applied. Duration 0 is Toast.LENGTH_SHORT.
+ * Shows one reused toast whenever the length limit is applied.
  */
 public class ToastNotifier extends ItemSelectionListener {
     private ItemSelectionListener.LengthListener showListener;
@@ -14,7 +14,7 @@ public class ToastNotifier extends ItemSelectionListener {
 
     public ToastNotifier(Context context, int i) {
         super(i);
-        this.toast = Toast.makeText(context, StringIds.toast_text_max_Length, 0);
+        this.toast = Toast.makeText(context, StringIds.toast_text_max_Length, Toast.LENGTH_SHORT);
         ItemSelectionListener.LengthListener listener = new ItemSelectionListener.LengthListener() {
             @Override
             public void onLengthApplied(int i) {
