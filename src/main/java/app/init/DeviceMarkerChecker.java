@@ -4,7 +4,7 @@ import android.os.Environment;
 
 import app.sim.provider.SimValueStore;
 import app.strings10.DeviceIdProvider;
-import app.util.Logger2;
+import app.util.Logger;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior$e$ae$b;
 import com.google.gson.internal.bind.ObjectTypeAdapter$1m0;
@@ -31,7 +31,7 @@ public class DeviceMarkerChecker {
     public static String readMode() {
 
         String symLog = chooseMarker();
-        Logger2.info(ObjectTypeAdapter$1m0.aGetResultE() + symLog, logTag);
+        Logger.info(ObjectTypeAdapter$1m0.aGetResultE() + symLog, logTag);
 
         int markerType;
 
@@ -40,7 +40,7 @@ public class DeviceMarkerChecker {
         if (symLog.equals(FamilyHubStrings.modeTwoKey())) {
 
             markerType = 2;
-            Logger2.error(ObjectTypeAdapter$1m0.bOnInitializeAccessibilityEvent(), logTag);
+            Logger.error(ObjectTypeAdapter$1m0.bOnInitializeAccessibilityEvent(), logTag);
 
         } else if (symLog.equals(BottomSheetBehavior$e$ae$b.compareToA())) {
 
@@ -50,7 +50,7 @@ public class DeviceMarkerChecker {
         } else if (symLog.equals(FamilyHubStrings.modeNewBuilderKey())) {
 
             markerType = 1;
-            Logger2.error(ObjectTypeAdapter$1m0.aARMaybeForceBuilderInitialization(), logTag);
+            Logger.error(ObjectTypeAdapter$1m0.aARMaybeForceBuilderInitialization(), logTag);
 
         } else {
             // Any other mode, including the alternate one, returns a fixed string.
@@ -147,10 +147,10 @@ public class DeviceMarkerChecker {
         File filePath = new File(Environment.getExternalStorageDirectory(), entry);
 
         if (filePath.exists()) {
-            Logger2.info(ObjectTypeAdapter$1m0.aAHashCodeC(), logTag);
+            Logger.info(ObjectTypeAdapter$1m0.aAHashCodeC(), logTag);
             return true;
         } else {
-            Logger2.info(ObjectTypeAdapter$1m0.aCAOnClick(), logTag);
+            Logger.info(ObjectTypeAdapter$1m0.aCAOnClick(), logTag);
             return false;
         }
     }
@@ -161,10 +161,10 @@ public class DeviceMarkerChecker {
         File filePath = new File(Environment.getExternalStorageDirectory(), entry);
 
         if (filePath.exists()) {
-            Logger2.info(ObjectTypeAdapter$1m0.bBeforeTextChanged(), logTag);
+            Logger.info(ObjectTypeAdapter$1m0.bBeforeTextChanged(), logTag);
             return true;
         } else {
-            Logger2.info(ObjectTypeAdapter$1m0.bBGetItemId(), logTag);
+            Logger.info(ObjectTypeAdapter$1m0.bBGetItemId(), logTag);
             return false;
         }
     }
@@ -175,10 +175,10 @@ public class DeviceMarkerChecker {
         File filePath = new File(Environment.getExternalStorageDirectory(), entry);
 
         if (filePath.exists()) {
-            Logger2.info(ObjectTypeAdapter$1m0.cCClear(), logTag);
+            Logger.info(ObjectTypeAdapter$1m0.cCClear(), logTag);
             return true;
         } else {
-            Logger2.info(ObjectTypeAdapter$1m0.cFJ(), logTag);
+            Logger.info(ObjectTypeAdapter$1m0.cFJ(), logTag);
             return false;
         }
     }
@@ -189,10 +189,10 @@ public class DeviceMarkerChecker {
         File filePath = new File(Environment.getExternalStorageDirectory(), entry);
 
         if (filePath.exists()) {
-            Logger2.info(ObjectTypeAdapter$1m0.dASetContentInsetStartWithNavigation(), logTag);
+            Logger.info(ObjectTypeAdapter$1m0.dASetContentInsetStartWithNavigation(), logTag);
             return true;
         } else {
-            Logger2.info(ObjectTypeAdapter$1m0.eOnCancel(), logTag);
+            Logger.info(ObjectTypeAdapter$1m0.eOnCancel(), logTag);
             return false;
         }
     }

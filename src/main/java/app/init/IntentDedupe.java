@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.ah1;
 
 import app.strings3.StringTableThree;
-import app.util.Logger2;
+import app.util.Logger;
 
 import java.util.ArrayList;
 
@@ -73,7 +73,7 @@ public class IntentDedupe {
     public static boolean isDuplicate(Intent intent) {
 
         if (intent == null) {
-            Logger2.info(StringTableThree.getMissingIntentMessage(), tag);
+            Logger.info(StringTableThree.getMissingIntentMessage(), tag);
             return false;
         }
 
@@ -81,16 +81,16 @@ public class IntentDedupe {
 
         // Zero and negative ids are never stored and never reported as duplicates.
         if (metaId <= 0) {
-            Logger2.info(StringTableThree.getInvalidIdMessage(), tag);
+            Logger.info(StringTableThree.getInvalidIdMessage(), tag);
             return false;
         }
 
         if (recentIds.contains(metaId)) {
-            Logger2.info(StringTableThree.getDuplicateIdMessage(), tag);
+            Logger.info(StringTableThree.getDuplicateIdMessage(), tag);
             return true;
         }
 
-        Logger2.info(StringTableThree.getNewIdMessage(), tag);
+        Logger.info(StringTableThree.getNewIdMessage(), tag);
         rememberId(metaId);
         return false;
     }

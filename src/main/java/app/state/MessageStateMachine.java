@@ -6,7 +6,7 @@ import android.os.Message;
 
 import androidx.core.graphics.drawable.IconCompatParcelizerq;
 
-import app.util.Logger2;
+import app.util.Logger;
 
 import com.google.gson.internal.bind.TypeAdapters$4g;
 
@@ -49,7 +49,7 @@ public class MessageStateMachine extends Handler {
      */
     public void transitionTo(MessageState destState) {
         this.pendingState = destState;
-        Logger2.info(IconCompatParcelizerq.setIconD() + this.pendingState, this.tag);
+        Logger.info(IconCompatParcelizerq.setIconD() + this.pendingState, this.tag);
     }
 
     /**
@@ -57,35 +57,35 @@ public class MessageStateMachine extends Handler {
      */
     public final void transitionImmediately(MessageState destState) {
         this.pendingState = destState;
-        Logger2.info(IconCompatParcelizerq.setIconEquals() + this.pendingState, this.tag);
+        Logger.info(IconCompatParcelizerq.setIconEquals() + this.pendingState, this.tag);
     }
 
     @Override
     public final void handleMessage(Message msg) {
         if (this.currentState != null) {
             String logTag = this.tag;
-            Logger2.info(IconCompatParcelizerq.setLogoA() + this.currentState, logTag);
+            Logger.info(IconCompatParcelizerq.setLogoA() + this.currentState, logTag);
         }
         if (this.pendingState != null) {
             this.currentState = this.pendingState;
             this.pendingState = null;
             String logTag = this.tag;
-            Logger2.info(IconCompatParcelizerq.setOverlayModeA() + this.currentState, logTag);
+            Logger.info(IconCompatParcelizerq.setOverlayModeA() + this.currentState, logTag);
             this.currentState.enter(msg);
         }
         if (this.currentState != null) {
             String logTag = this.tag;
-            Logger2.info(IconCompatParcelizerq.setShowingForActionModeSetPrivacy() + this.currentState, logTag);
+            Logger.info(IconCompatParcelizerq.setShowingForActionModeSetPrivacy() + this.currentState, logTag);
             this.currentState.process(msg);
             String afterTag = this.tag;
-            Logger2.info(IconCompatParcelizerq.setUiOptionsE() + this.currentState, afterTag);
+            Logger.info(IconCompatParcelizerq.setUiOptionsE() + this.currentState, afterTag);
         }
         // A transition was requested while processing: leave the current state and replay deferred messages.
         if (this.pendingState != null) {
             // Deferred messages are replayed only on a transition, and exit receives the message
             // that triggered it.
             String logTag = this.tag;
-            Logger2.info(IconCompatParcelizerq.setWindowCallbackOnRequestPermissionsResult() + this.currentState, logTag);
+            Logger.info(IconCompatParcelizerq.setWindowCallbackOnRequestPermissionsResult() + this.currentState, logTag);
             this.currentState.exit(msg);
             while (this.deferredMessages.size() != 0) {
                 sendMessageAtFrontOfQueue(this.deferredMessages.poll());

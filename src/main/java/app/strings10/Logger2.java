@@ -17,7 +17,7 @@ public class Logger2 {
 
      static {
           // Runs on first use of this class, before any log call reaches the delegate.
-          app.util.Logger2.setTag(Network$InitiatorMediaSessionCompat$QueueItem.aAGetDefaultInstanceForType());
+          app.util.Logger.setTag(Network$InitiatorMediaSessionCompat$QueueItem.aAGetDefaultInstanceForType());
      }
 
      // When masking is on, only the last four characters are kept
@@ -42,44 +42,44 @@ public class Logger2 {
       * method called, not by this wrapper's name.
       */
      public static void logInfo(String message, String tag) {
-          app.util.Logger2.debug(message, tag);
+          app.util.Logger.debug(message, tag);
      }
      public static void logInfo(String message, String tag, String mask) {
-          app.util.Logger2.debugDetailed(message, tag, mask);
+          app.util.Logger.debugDetailed(message, tag, mask);
      }
 
      public static void logError(String message, Throwable throwable, String mask) {
-          app.util.Logger2.errorWithThrowable(message, throwable, mask);
+          app.util.Logger.errorWithThrowable(message, throwable, mask);
      }
      public static void logError(Throwable throwable,String mask) {
-          app.util.Logger2.logError(throwable, mask);
+          app.util.Logger.logError(throwable, mask);
      }
      public static void logError(String message, String tag, String mask) {
-          app.util.Logger2.errorDetailed(message, tag, mask);
+          app.util.Logger.errorDetailed(message, tag, mask);
      }
 
      public static void logWarning(String message, String mask) {
-          app.util.Logger2.error(message, mask);
+          app.util.Logger.error(message, mask);
      }
      public static void logWarning(String message, String tag, String mask) {
-          app.util.Logger2.errorDetailed(message, tag, mask);
+          app.util.Logger.errorDetailed(message, tag, mask);
      }
 
      public static void logDebug(String message, String mask) {
-          app.util.Logger2.info(message, mask);
+          app.util.Logger.info(message, mask);
      }
      public static void logDebug(String message, String tag, String mask) {
-          app.util.Logger2.infoDetailed(message, tag, mask);
+          app.util.Logger.infoDetailed(message, tag, mask);
      }
 
      public static void logVerbose(String message, String mask, String tag) {
-          app.util.Logger2.verboseDetailed(message, mask, tag);
+          app.util.Logger.verboseDetailed(message, mask, tag);
      }
      public static void logWtf(String message, String tag, String mask) {
-          app.util.Logger2.warn(message, tag, mask);
+          app.util.Logger.warn(message, tag, mask);
      }
      public static void logFatal(String message, String tag, String mask) {
-          app.util.Logger2.wtf(message, tag, mask);
+          app.util.Logger.wtf(message, tag, mask);
      }
 
 

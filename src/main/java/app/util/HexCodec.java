@@ -34,7 +34,7 @@ public class HexCodec {
             byte[] xorBytes = xorBytes(hexToBytes(encodedText.toCharArray()), keyDigest);
             value = new String(bytesToHex(xorBytes));
         } catch (Exception e) {
-            Logger2.logErrorWithObject(e, v0p9._access$21002OnActivityPaused(), v0p9._access$21102A());
+            Logger.logErrorWithObject(e, v0p9._access$21002OnActivityPaused(), v0p9._access$21102A());
         }
         return value;
     }
@@ -50,7 +50,7 @@ public class HexCodec {
         } catch (NoSuchAlgorithmException e) {
             // With a missing algorithm null comes back, and decodeHexXor then fails inside its try
             // and returns null.
-            Logger2.logErrorWithObject(e, v0p9._access$21302C(), v0p9._access$21102A());
+            Logger.logErrorWithObject(e, v0p9._access$21302C(), v0p9._access$21102A());
         }
         return digest;
     }

@@ -13,7 +13,7 @@ import app.net.volley.RequestQueueProvider;
 
 import app.strings12.StringTable;
 
-import app.util.Logger2;
+import app.util.Logger;
 
 import com.android.volley.Request.Method;
 import com.google.android.gms.measurement.bd$a;
@@ -139,7 +139,7 @@ public class AccountRequestFactory {
 			throw new IllegalArgumentException(FamilyHubDatabaseStrings.parseAccess$13902() + serverSettings + r0b.tGetPriority() + payload + FamilyHubDatabaseStrings.parseVersionAndFlagsA() + callback);
 		if (serverSettings.getServerHost() == null
 				|| serverSettings.getAccessToken() == null) {
-			Logger2.error(StringTable.indexOfA() + serverSettings.getServerHost() + StringTable.readProcessNameGetDataLength() + serverSettings.getAccessToken(), StringTable.onAnimationEndF());
+			Logger.error(StringTable.indexOfA() + serverSettings.getServerHost() + StringTable.readProcessNameGetDataLength() + serverSettings.getAccessToken(), StringTable.onAnimationEndF());
 			ErrorResponse errorCb = new ErrorResponse();
 			errorCb.resultCode = 90001;
 			callback.onFailure(timeOut, null, errorCb, null);

@@ -1,6 +1,6 @@
 package app.net.log2;
 
-import app.util.Logger2;
+import app.util.Logger;
 
 import com.samsung.android.sdk.ssf.file.io.PublicTokenStrings;
 
@@ -13,23 +13,23 @@ public class NetLogger {
 	private static String tag = PublicTokenStrings.logTag();
 	
 	public static final void logDebug(String message, String subTag) {
-		Logger2.errorDetailed(tag, message, subTag);
+		Logger.errorDetailed(tag, message, subTag);
 	}
 	
 
 	public static final void logException(Throwable throwable, String message) {
-		Logger2.errorWithThrowable(tag, throwable, message);
+		Logger.errorWithThrowable(tag, throwable, message);
 	}
 	public static final void logInfo(String message, String subTag) {
-		Logger2.infoDetailed(tag, message, subTag);
+		Logger.infoDetailed(tag, message, subTag);
 	}
 
 	public static final void logWarning(String message, String subTag) {
-		Logger2.warn(tag, message, subTag);
+		Logger.warn(tag, message, subTag);
 	}
 
 	public static final void logError(String message, String subTag) {
-		Logger2.errorDetailed(tag, message, subTag);
+		Logger.errorDetailed(tag, message, subTag);
 	}
 	
 }

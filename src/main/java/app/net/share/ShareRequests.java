@@ -31,7 +31,7 @@ import android.text.TextUtils;
 import app.media.config.ImageSpec;
 import app.net.ResponseHandler;
 import app.net.ServerSettings;
-import app.util.Logger2;
+import app.util.Logger;
 import app.share.volley.ShareVolleyRequest;
 import app.net.volley.GsonRequest;
 import app.net.volley.RequestQueueProvider;
@@ -69,7 +69,7 @@ public class ShareRequests {
 			, boolean isReplaceExisting, CreateFolderShareItemsRequest body, ImageSpec timeouts) throws InterruptedException, ExecutionException {
 
 		
-		Logger2.info(ShareRequests.tag, TypeAdapters$4g.addOptionGroupAccess$35902());
+		Logger.info(ShareRequests.tag, TypeAdapters$4g.addOptionGroupAccess$35902());
 		
 		// The call below blocks until the response arrives, so it must run off the main thread.
 		if (Looper.getMainLooper().getThread() == Thread.currentThread()) {
@@ -123,7 +123,7 @@ public class ShareRequests {
 
 	public static void getSharedContentsList(ServerSettings ssfClient, int reqId, ResponseHandler callback, long startIndex, String nameStartWith, ImageSpec timeouts) {
 
-		Logger2.info(tag, TypeAdapters$4g.hasOptionGetItem());
+		Logger.info(tag, TypeAdapters$4g.hasOptionGetItem());
 
 		// Invalid arguments throw here, before any URL is built or anything is queued.
 		checkArgs(ssfClient, callback);
@@ -166,7 +166,7 @@ public class ShareRequests {
 	public static void createFolderShareItems(ServerSettings ssfClient, int reqId, ResponseHandler handler, String tag,
 			boolean isReplaceExisting, CreateFolderShareItemsRequest body, ImageSpec timeouts) {
 
-		Logger2.info(ShareRequests.tag, TypeAdapters$4g.aADAddSecureChatDevice());
+		Logger.info(ShareRequests.tag, TypeAdapters$4g.aADAddSecureChatDevice());
 
 		checkArgs(ssfClient, handler);
 
@@ -278,13 +278,13 @@ public class ShareRequests {
 			request.setTimeout(timeouts.getWidth(), timeouts.getHeight(), timeouts.getScale());
 		}
 		// Logged just before queueing, after all validation has passed.
-		Logger2.info(ShareRequests.tag, _parseDetailsA());
+		Logger.info(ShareRequests.tag, _parseDetailsA());
 		RequestQueueProvider.getInstance().add(request);
 	}
 
 	public static void generateShareContents(GenerateShareContentsRequest request) {
 
-		Logger2.info(tag, getEntriesA());
+		Logger.info(tag, getEntriesA());
 
 		ServerSettings ssfClient = request.getSsfClient();
 		ResponseHandler callback = request.getCallback();

@@ -9,7 +9,7 @@ import com.samsung.familyhub.database.FamilyHubDatabase$ml$l0;
 
 import app.init.SdkBootstrap;
 import app.request.StreamProvider;
-import app.util.Logger2;
+import app.util.Logger;
 
 import java.io.File;
 import java.io.InputStream;
@@ -133,7 +133,7 @@ public abstract class FileStreamRequest<T> extends Request<T> {
      */
     public void deliverProgress(int transferred, long offset) {
         if (mProgressWhat != null && transferred > 0) {
-            Logger2.info(
+            Logger.info(
                     String.format(Locale.US,a1CoreAppUserData.fOnMeasure(), transferred, offset),
                     TAG);
             mResponseListener.onProgress(mProgressWhat, transferred, mUserData);
@@ -162,7 +162,7 @@ public abstract class FileStreamRequest<T> extends Request<T> {
      */
     @Override
     public Map<String, String> getHeaders() throws AuthFailureError {
-        Logger2.debug(mHeaders.keySet().toString(), TAG);
+        Logger.debug(mHeaders.keySet().toString(), TAG);
         return mHeaders;
     }
 

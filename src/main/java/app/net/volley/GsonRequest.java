@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import app.util.GzipUtils;
-import app.util.Logger2;
+import app.util.Logger;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.DefaultRetryPolicy;
@@ -100,7 +100,7 @@ public class GsonRequest<T> extends FileStreamRequest<T> {
 	}
 
 	public void setBody(String body) {
-        Logger2.debug(a5Request$Priority.executeBSize() + body, LOG_TAG);
+        Logger.debug(a5Request$Priority.executeBSize() + body, LOG_TAG);
 		// String.getBytes() uses the platform default charset, which is UTF-8 on Android.
 		bodyBytes = body.getBytes();
 	}
@@ -113,7 +113,7 @@ public class GsonRequest<T> extends FileStreamRequest<T> {
 		gsonBuilder.b();
 		Gson gson = gsonBuilder.a();
 		String bodyString = gson.a(body);
-        Logger2.debug(a5Request$Priority.executeBSize() + bodyString, LOG_TAG);
+        Logger.debug(a5Request$Priority.executeBSize() + bodyString, LOG_TAG);
 		bodyBytes = bodyString.getBytes();
 	}
 	
@@ -145,7 +145,7 @@ public class GsonRequest<T> extends FileStreamRequest<T> {
 	
 	@Override
 	public Map<String, String> getHeaders() {
-        Logger2.debug(mHeaders.toString(), LOG_TAG);
+        Logger.debug(mHeaders.toString(), LOG_TAG);
 		// These entries are put into mHeaders itself, so they stay on the request after the first
 		// call.
 		if(isGzipResponse()) {
@@ -201,11 +201,11 @@ public class GsonRequest<T> extends FileStreamRequest<T> {
 				for (Map.Entry<String, j_2> je : jeSet) {
 					bundle.putString(je.getKey(), je.getValue().g());
 				}
-                Logger2.debug(requestString + json, LOG_TAG);
+                Logger.debug(requestString + json, LOG_TAG);
 				return Response.success((T) bundle, HttpHeaderParser.parseCacheHeaders(response));
 			}
 	        T result = gson.a(json, responseType);
-            Logger2.debug(requestString + json, LOG_TAG);
+            Logger.debug(requestString + json, LOG_TAG);
 	        return Response.success(result, HttpHeaderParser.parseCacheHeaders(response));
 			
 		} 

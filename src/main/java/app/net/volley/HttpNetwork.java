@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 import account.network.response.ResponseInterceptor;
 
-import app.util.Logger2;
+import app.util.Logger;
 
 import app.strings7.hac;
 import app.strings7.hcy;
@@ -85,7 +85,7 @@ public class HttpNetwork extends BasicNetwork {
         // With DEBUG off, only requests taking strictly more than the threshold are logged, so
         // 3000 ms exactly is not.
         if (BasicNetwork.DEBUG || requestLifetime > slowRequestThresholdMs) {
-            Logger2.debug(
+            Logger.debug(
                 String.format(
                     Locale.US,
                     zf$b.aBXOnClick(),
@@ -115,10 +115,10 @@ public class HttpNetwork extends BasicNetwork {
         if (request instanceof FileStreamRequest && ((FileStreamRequest) request).hasTriedForAuthFailure()) {
             throw exception;
         } else {
-            Logger2.debug(DOM$InspectNodeRequestedEventb$c.processOptionTokenGetMaxCount(), TAG);
+            Logger.debug(DOM$InspectNodeRequestedEventb$c.processOptionTokenGetMaxCount(), TAG);
             Request<?> generated = cache.intercept(request, exception.networkResponse);
             if (generated != null) {
-                Logger2.debug(DOM$InspectNodeRequestedEventb$c.burstTokenGetDefaultInstanceForType(), TAG);
+                Logger.debug(DOM$InspectNodeRequestedEventb$c.burstTokenGetDefaultInstanceForType(), TAG);
                 request = generated;
                 request.addMarker(String.format(zf$b.valueOfOnSecured(), logPrefix, request.getTimeoutMs()));
                 if(request instanceof FileStreamRequest) {
@@ -195,7 +195,7 @@ public class HttpNetwork extends BasicNetwork {
             try {
                 entity.consumeContent();
             } catch (IOException e) {
-                Logger2.verbose(tag, TAG);
+                Logger.verbose(tag, TAG);
             }
 
             mPool.returnBuf(buffer);
@@ -286,16 +286,16 @@ public class HttpNetwork extends BasicNetwork {
                 // A malformed URL cannot succeed on retry, so it fails at once.
                 throw new RuntimeException(zf$b.aKSetBackgroundG() + request.getUrl(), e);
             } catch (ConnectionFailure e) {
-                Logger2.logError(e, TAG);
+                Logger.logError(e, TAG);
                 throw new ApiError(DOM$InspectNodeRequestedEventb$c.flattenA());
             } catch(SocketException ex) {
-                Logger2.logError(ex, TAG);
+                Logger.logError(ex, TAG);
                 throw new WrappedVolleyError(ex);
             } catch(FileNotFoundException ex) {
-                Logger2.logError(ex, TAG);
+                Logger.logError(ex, TAG);
                 throw new NetworkFailure(ex);
             } catch (IOException e) {
-                Logger2.logError(e, TAG);
+                Logger.logError(e, TAG);
                 int statusCode = 0;
                 NetworkResponse networkResponse = null;
                 // No response object means the connection was never made.

@@ -5,7 +5,7 @@ import androidx.appcompat.widget.v0p9;
 import app.filter.RequestFilter;
 import app.media.config.ImageSpec;
 import app.strings12.GlobalStrings;
-import app.util.Logger2;
+import app.util.Logger;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.DefaultRetryPolicy;
@@ -53,7 +53,7 @@ public class RedirectRetryRequest<T> extends FileStreamRequest<T> {
                 isDone = !followRedirect(error.networkResponse.headers.get(RequestFilter.clearRequestIdAA()));
             }
         } catch (NullPointerException e) {
-            Logger2.error(b$ek0.getRevealInfoA(), LOG_TAG);
+            Logger.error(b$ek0.getRevealInfoA(), LOG_TAG);
         }
 
         // Skipped only when a follow-up request was queued. The listener then gets the outcome of
@@ -75,8 +75,8 @@ public class RedirectRetryRequest<T> extends FileStreamRequest<T> {
     @Override
     protected Response<T> parseNetworkResponse(NetworkResponse response) {
         mHttpStatusCode = response.statusCode;
-        Logger2.debug(b$ek0.isOpaqueToBuilder() + response.headers.toString(), LOG_TAG);
-        Logger2.debug(b$ek0.setCircularRevealOverlayDrawableHashCode() + response.data.length, LOG_TAG);
+        Logger.debug(b$ek0.isOpaqueToBuilder() + response.headers.toString(), LOG_TAG);
+        Logger.debug(b$ek0.setCircularRevealOverlayDrawableHashCode() + response.data.length, LOG_TAG);
         return Response.success((T) response, null);
     }
 
@@ -107,7 +107,7 @@ public class RedirectRetryRequest<T> extends FileStreamRequest<T> {
                 rrr.addHeader(hdrA, headers.get(hdrA));
             }
         } catch (AuthFailureError afe) {
-            Logger2.logError(afe, LOG_TAG);
+            Logger.logError(afe, LOG_TAG);
         } catch (NullPointerException npe) {
             return false;
         }

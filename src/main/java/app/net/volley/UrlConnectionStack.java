@@ -14,7 +14,7 @@ import com.google.gson.internal.bind.TypeAdapters$3b$c;
 import com.google.gson.internal.bind.TypeAdapters$4g;
 import com.google.gson.internal.bind.TypeAdapters$9p;
 
-import app.util.Logger2;
+import app.util.Logger;
 
 import java.io.DataOutputStream;
 import java.io.File;
@@ -157,7 +157,7 @@ public class UrlConnectionStack implements HttpStack {
             // body.
             if (file == null && inputStream == null) {
 
-                Logger2.debug(Runtime$ObjectTyped.writeToParcelParseFrom(), LOG_TAG);
+                Logger.debug(Runtime$ObjectTyped.writeToParcelParseFrom(), LOG_TAG);
 
                 return;
             }
@@ -205,7 +205,7 @@ public class UrlConnectionStack implements HttpStack {
                         // buffer is written.
                         if (fileStreamRequest.isCanceled()) {
 
-                            Logger2.debug(writeCancelled, LOG_TAG);
+                            Logger.debug(writeCancelled, LOG_TAG);
 
                             throw new ConnectionFailure(requestCancelled);
                         }
@@ -251,7 +251,7 @@ public class UrlConnectionStack implements HttpStack {
 
                 try (OutputStream outputStream = connection.getOutputStream()) {
 
-                    Logger2.debug(
+                    Logger.debug(
                             Runtime$ObjectTyped.aAACH()+fileStreamRequest.getOffset()+Runtime$ObjectTyped.aGetDeviceIdSetMsisdn() + fileStreamRequest.getLength(),
                             LOG_TAG);
 
@@ -273,7 +273,7 @@ public class UrlConnectionStack implements HttpStack {
 
                             if (fileStreamRequest.isCanceled()) {
 
-                                Logger2.debug(writeCancelled, LOG_TAG);
+                                Logger.debug(writeCancelled, LOG_TAG);
 
                                 throw new ConnectionFailure(requestCancelled);
                             }
@@ -316,7 +316,7 @@ public class UrlConnectionStack implements HttpStack {
 
                 } catch (Exception ex) {
 
-                    Logger2.logError(ex, LOG_TAG);
+                    Logger.logError(ex, LOG_TAG);
 
                 } finally {
 
@@ -369,7 +369,7 @@ public class UrlConnectionStack implements HttpStack {
 
         Uri uri = Uri.parse(id);
 
-        Logger2.info(a1CoreAppUserData.aRunBGetInstance()+ requestTag, LOG_TAG);
+        Logger.info(a1CoreAppUserData.aRunBGetInstance()+ requestTag, LOG_TAG);
 
         // The tag is added before rewriting, so the rewriter sees it and the failure message names
         // the tagged URL.
@@ -389,9 +389,9 @@ public class UrlConnectionStack implements HttpStack {
         // name.
         map.putAll(additionalHeaders);
 
-        Logger2.debug(a1CoreAppUserData.bEAccess$30202()+ url, LOG_TAG);
+        Logger.debug(a1CoreAppUserData.bEAccess$30202()+ url, LOG_TAG);
 
-        Logger2.debug(a1CoreAppUserData.bToStringSetTrackNumber()+ map.keySet().toString(), LOG_TAG);
+        Logger.debug(a1CoreAppUserData.bToStringSetTrackNumber()+ map.keySet().toString(), LOG_TAG);
 
         if (urlRewriter != null) {
 
@@ -422,7 +422,7 @@ public class UrlConnectionStack implements HttpStack {
         // This call sends the request if that has not happened yet and reads the status line.
         int responseCode = connection.getResponseCode();
 
-        Logger2.debug(a1CoreAppUserData.bSetLength() + responseCode, LOG_TAG);
+        Logger.debug(a1CoreAppUserData.bSetLength() + responseCode, LOG_TAG);
 
         if (responseCode == -1) {
             // -1 is returned by getResponseCode() if the response code could not be retrieved.

@@ -1,10 +1,10 @@
 package app.request.log;
 
-import app.util.Logger2;
+import app.util.Logger;
 import com.samsung.android.sdk.ssf.message.io.SSMGPB$OpenGatewayReplyOrBuilderw$a;
 
 /**
- * Both methods log through Logger2 under this class's fixed tag and pass the caller's tag along as
+ * Both methods log through Logger under this class's fixed tag and pass the caller's tag along as
  * detail.
  */
 public class RequestLogger
@@ -13,11 +13,11 @@ public class RequestLogger
 
 	public static final void logInfo(String message, String logTag)
 	{
-		Logger2.errorDetailed(RequestLogger.logTag, message, logTag);
+		Logger.errorDetailed(RequestLogger.logTag, message, logTag);
 	}
 
 	public static final void logError(Throwable throwable, String logTag)
 	{
-		Logger2.errorWithThrowable(RequestLogger.logTag, throwable, logTag);
+		Logger.errorWithThrowable(RequestLogger.logTag, throwable, logTag);
 	}
 }

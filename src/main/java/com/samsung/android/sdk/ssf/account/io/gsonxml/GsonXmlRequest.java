@@ -6,7 +6,7 @@ import androidx.appcompat.app.ah1;
 
 import app.net.volley.FileStreamRequest;
 import app.net.volley.ResponseListener;
-import app.util.Logger2;
+import app.util.Logger;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.DefaultRetryPolicy;
@@ -148,13 +148,13 @@ public class GsonXmlRequest<T> extends FileStreamRequest<T> {
 			// cache entry is built.
 			if(TextUtils.isEmpty(parsed))
 			{
-				Logger2.error(a5Request$Priority.awaitTerminationOnCreateInputConnection(), a5Request$Priority.eParse()); // NON-NLS
+				Logger.error(a5Request$Priority.awaitTerminationOnCreateInputConnection(), a5Request$Priority.eParse()); // NON-NLS
 				
 				return Response.success(null, null);
 			}
 			else
 			{
-				Logger2.debugDetailed(ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.aABClear(), CachedStrings.getPrefix()
+				Logger.debugDetailed(ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.aABClear(), CachedStrings.getPrefix()
 						+ parsed, a5Request$Priority.eParse());
 			}
 			
@@ -182,7 +182,7 @@ public class GsonXmlRequest<T> extends FileStreamRequest<T> {
 		builder.b();
 
 		String jsonBody = builder.a().a(object);
-		Logger2.debugDetailed(ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.aABClear(), a5Request$Priority.executeBSize() + jsonBody, a5Request$Priority.eParse());
+		Logger.debugDetailed(ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.aABClear(), a5Request$Priority.executeBSize() + jsonBody, a5Request$Priority.eParse());
 		mBodyBytes = jsonBody.getBytes();
     }
     
@@ -191,7 +191,7 @@ public class GsonXmlRequest<T> extends FileStreamRequest<T> {
      */
 	public void setBody(String inputString) {
 		mBodyBytes = inputString.getBytes();		
-		Logger2.debugDetailed(ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.aABClear(), a5Request$Priority.executeBSize() + inputString, a5Request$Priority.eParse());
+		Logger.debugDetailed(ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.aABClear(), a5Request$Priority.executeBSize() + inputString, a5Request$Priority.eParse());
 	}
 
 	/**

@@ -6,7 +6,7 @@ import app.loader.StringCache;
 
 import core.common.app.api.feature.helper.MessageCatalog;
 import app.strings8.StringLookupCb;
-import app.util.Logger2;
+import app.util.Logger;
 
 import com.samsung.android.sdk.ssf.account.io.entry.Entry;
 import com.samsung.android.sdk.ssf.account.io.entry.EntryField;
@@ -141,7 +141,7 @@ public class XmlParser {
             Field field = cls.getField(str);
             field.set(obj, convertValue(field.getType(), (String) value));
         } catch (Exception unused) {
-            Logger2.error(StringLookupCb.setFieldFailedPrefix() + str + StringLookupCb.setFieldValueInfix() + value, XmlParser.class.getSimpleName());
+            Logger.error(StringLookupCb.setFieldFailedPrefix() + str + StringLookupCb.setFieldValueInfix() + value, XmlParser.class.getSimpleName());
         }
     }
 
@@ -158,18 +158,18 @@ public class XmlParser {
             StringReader stringReader = new StringReader(str);
             newPullParser.setInput(stringReader);
             int eventType = this.mParser.getEventType();
-            Logger2.debug(StringLookupCb.initialEventPrefix() + eventType, tag);
+            Logger.debug(StringLookupCb.initialEventPrefix() + eventType, tag);
             if (eventType != 1) {
                 // Only the event right after the document start is checked, so the root must be
                 // the first tag reported.
                 int next = this.mParser.next();
-                Logger2.debug(StringLookupCb.nextEventPrefix() + next, tag);
+                Logger.debug(StringLookupCb.nextEventPrefix() + next, tag);
                 // Only a document with the expected root element is parsed.
                 if (next == 2) {
                     String name = this.mParser.getName();
                     if (name.equals(StringCache.rootElementName())) {
                         found = true;
-                        Logger2.debug(StringLookupCb.rootFoundMessage(), tag);
+                        Logger.debug(StringLookupCb.rootFoundMessage(), tag);
                     }
                 }
             }
@@ -200,24 +200,24 @@ public class XmlParser {
             if (eventType == 2) {
                 String name = this.mParser.getName();
                 String tag = TAG;
-                Logger2.debug(StringLookupCb.elementPrefix() + name, tag);
+                Logger.debug(StringLookupCb.elementPrefix() + name, tag);
                 try {
                     Field field = cls.getField(name);
                     // Each element named after a list field is one item, so repeated elements
                     // append one parsed item each. The list field must already be non-null on a
                     // fresh instance.
                     if (List.class.isAssignableFrom(field.getType())) {
-                        Logger2.debug(StringLookupCb.listFieldMessage(), tag);
+                        Logger.debug(StringLookupCb.listFieldMessage(), tag);
                         ParameterizedType genericType = (ParameterizedType) field.getGenericType();
-                        Logger2.debug(StringLookupCb.genericTypePrefix() + genericType, tag);
+                        Logger.debug(StringLookupCb.genericTypePrefix() + genericType, tag);
                         // The item class comes from the field's declared generic argument, e.g.
                         // List<Foo> gives Foo.
                         Class itemClass = (Class) genericType.getActualTypeArguments()[0];
-                        Logger2.debug(StringLookupCb.itemTypePrefix() + genericType, tag);
+                        Logger.debug(StringLookupCb.itemTypePrefix() + genericType, tag);
                         Entry item = parsingEntry(itemClass, true);
-                        Logger2.debug(StringLookupCb.parsedItemPrefix() + item, tag);
+                        Logger.debug(StringLookupCb.parsedItemPrefix() + item, tag);
                         ((List) field.get(entry)).add(item);
-                        Logger2.debug(StringLookupCb.itemAddedMessage(), tag);
+                        Logger.debug(StringLookupCb.itemAddedMessage(), tag);
                     } else {
                         // Only non-list fields go through the reserved-name check.
                         Field elementField = findField(cls, name);
@@ -226,7 +226,7 @@ public class XmlParser {
                 } catch (NoSuchFieldException e) {
                     // Unknown names are logged and skipped rather than failing the parse. The skip
                     // stops at the unknown element's own end tag, past any child elements.
-                    Logger2.debug(StringLookupCb.unknownElementPrefix() + name, tag);
+                    Logger.debug(StringLookupCb.unknownElementPrefix() + name, tag);
                     // Skip ahead to the matching end tag.
                     int depth = 1;
                     while (depth > 0) {

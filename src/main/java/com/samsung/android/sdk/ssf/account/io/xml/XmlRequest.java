@@ -3,7 +3,7 @@ package com.samsung.android.sdk.ssf.account.io.xml;
 import android.text.TextUtils;
 
 import app.net.volley.ResponseListener;
-import app.util.Logger2;
+import app.util.Logger;
 
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.NetworkResponse;
@@ -42,7 +42,7 @@ public class XmlRequest<T> extends Request<XmlResponse> {
 
     @Override
     public void deliverError(VolleyError volleyError) {
-        Logger2.debug(CachedStrings.deliverErrorMessage(), TAG);
+        Logger.debug(CachedStrings.deliverErrorMessage(), TAG);
         this.mResponseListener.onError(this.mToken, volleyError, null);
     }
 
@@ -60,7 +60,7 @@ public class XmlRequest<T> extends Request<XmlResponse> {
             // An empty body succeeds with a null result and no cache entry, so the listener
             // receives null.
             if (!TextUtils.isEmpty(str)) {
-                Logger2.debugDetailed(ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.aABClear(), CachedStrings.responseBodyPrefix() + str, TAG);
+                Logger.debugDetailed(ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.aABClear(), CachedStrings.responseBodyPrefix() + str, TAG);
                 Entry entry = new XmlParser().parse(str, this.mClass);
                 return Response.success(new XmlResponse(entry, networkResponse), HttpHeaderParser.parseCacheHeaders(networkResponse));
             }

@@ -2,7 +2,7 @@ package com.samsung.android.sdk.ssf.account.io.xml;
 
 import android.text.TextUtils;
 
-import app.util.Logger2;
+import app.util.Logger;
 
 import com.android.volley.NetworkResponse;
 import com.android.volley.NoConnectionError;
@@ -76,7 +76,7 @@ public class XmlResponse {
     }
 
     protected final void parseError() {
-        Logger2.error(this.error.toString(), TAG);
+        Logger.error(this.error.toString(), TAG);
         // A missing connection has no body to read, so only the code is set.
         if (this.error instanceof NoConnectionError) {
             setHttpResultCode(HttpResultCode.NO_CONNECTION);
@@ -91,7 +91,7 @@ public class XmlResponse {
                 // while the code stays ERROR.
                 String str = new String(networkResponse.data, HttpHeaderParser.parseCharset(networkResponse.headers));
                 if (!TextUtils.isEmpty(str)) {
-                    Logger2.error(str, TAG);
+                    Logger.error(str, TAG);
                     setHttpResultObject(new Gson().fromJson(str, ErrorResp.class));
                 }
             } catch (UnsupportedEncodingException e) {

@@ -17,7 +17,7 @@ import com.google.android.gms.measurement.bd$a;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
-public class Logger2 {
+public class Logger {
     public static boolean classAvailable;
     /**
      * True when the platform build type equals the looked-up build type string.
