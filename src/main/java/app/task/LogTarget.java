@@ -3,7 +3,7 @@ package app.task;
 /**
  * Abstract log target with two four-argument log methods.
  */
-public abstract class Logger2
+public abstract class LogTarget
 {
     /**
      * Both methods take a level, a tag and two message parts, and each subclass decides where they
