@@ -7,7 +7,7 @@ import app.analytics.hit.HitRequestConfig;
 import app.ipc.provider.BroadcastSender;
 import app.ipc.provider.ReportData;
 import app.ipc.provider.ReportRequest;
-import app.util2.Logger2;
+import app.util2.Logger;
 
 import com.facebook.stetho.inspector.database.SqliteDatabaseDrivere$r;
 import com.google.android.gms.dynamite.ll7;
@@ -82,7 +82,7 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler
             }
             catch (IOException e)
             {
-                Logger2.logDebugIfDebugBuild(e.getLocalizedMessage());
+                Logger.logDebugIfDebugBuild(e.getLocalizedMessage());
             }
         }
         return fpath;
@@ -93,7 +93,7 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler
      */
     private void submitReport()
     {
-        Logger2.logDebugIfDebugBuild(SqliteDatabaseDrivere$r.dHasRequestIdGetContent());
+        Logger.logDebugIfDebugBuild(SqliteDatabaseDrivere$r.dHasRequestIdGetContent());
         Context applicationContext = application.getApplicationContext();
         ReportData report = new ReportData();
         report.setTag(SqliteDatabaseDrivere$r.eSetDataReferenceIndex());
@@ -117,7 +117,7 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler
         }
         catch (FileNotFoundException e)
         {
-            Logger2.logDebugIfDebugBuild(SqliteDatabaseDrivere$r.fAGetAutoSizeStepGranularity());
+            Logger.logDebugIfDebugBuild(SqliteDatabaseDrivere$r.fAGetAutoSizeStepGranularity());
         }
         finally
         {

@@ -1,6 +1,6 @@
 package app.task;
 
-import app.util2.Logger2;
+import app.util2.Logger;
 
 import com.samsung.familyhub.database.dao.StringPool;
 
@@ -41,7 +41,7 @@ public class SingleThreadTaskExecutor implements TaskExecutor
 
                         // Mark the thread as a daemon so that it doesn't prevent the JVM from exiting.
                         t.setDaemon(true);
-                        Logger2.logDebug(StringPool.getNewThreadMessage());
+                        Logger.logDebug(StringPool.getNewThreadMessage());
                         // Return the configured thread to be used by the executor.
                         return t;
                     }

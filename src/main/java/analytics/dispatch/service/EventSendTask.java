@@ -5,7 +5,7 @@ import analytics.dispatch.CheckResult;
 import analytics.dispatch.EventRecord;
 import app.task.Task;
 import app.task.TaskCallback;
-import app.util2.Logger2;
+import app.util2.Logger;
 
 import com.google.android.gms.common.api.internal.i0e;
 import com.samsung.familyhub.database.FamilyHubDatabaseStrings;
@@ -37,11 +37,11 @@ public class EventSendTask implements Task {
         // A submitRecord result of 0 maps to 1. Anything else maps to -7, including -1 when run
         // threw or never ran.
         if (resultCode == 0) {
-            Logger2.logDebugWithTag(logTag, i0e.aClearGetRequestId() + retryCount);
+            Logger.logDebugWithTag(logTag, i0e.aClearGetRequestId() + retryCount);
             return 1;
         }
 
-        Logger2.logDebugWithTag(logTag, i0e.onClickGetDefaultInstanceForTypeO() + retryCount);
+        Logger.logDebugWithTag(logTag, i0e.onClickGetDefaultInstanceForTypeO() + retryCount);
         return -7;
     }
 
@@ -64,9 +64,9 @@ public class EventSendTask implements Task {
             );
 
             String taskTag = i0e.aAAAD();
-            Logger2.logDebugIfDebugBuild(taskTag + event.getAction());
+            Logger.logDebugIfDebugBuild(taskTag + event.getAction());
         } catch (Exception ex) {
-            Logger2.logWarning(EventSendTask.class, ex);
+            Logger.logWarning(EventSendTask.class, ex);
         }
     }
 }

@@ -11,7 +11,7 @@ import android.os.IBinder;
 
 import app.analytics.media.format.container.keys.registry.RegistryKeys;
 import app.crash.report.Converter;
-import app.util2.Logger2;
+import app.util2.Logger;
 import app.strings7.StringCache;
 import app.ipc.chat.IChatService;
 import app.support.binding.remote.strings.ServiceStrings;
@@ -38,7 +38,7 @@ public class ServiceBinder {
     private ServiceConnection serviceConnection = new ServiceConnection() {
         @Override
         public void onServiceConnected(ComponentName className, IBinder remoteService) {
-            Logger2.logDebugWithTag(i0e.cAADI(), a5Request$Priority.bAAAK());
+            Logger.logDebugWithTag(i0e.cAADI(), a5Request$Priority.bAAAK());
             ServiceBinder.this.remoteService = IChatService.IChatServiceStub.asInterface(remoteService);
             // Once connected, the reply receiver is no longer needed. It is unregistered and
             // nulled, so a later requestBinding registers a fresh one.
@@ -55,7 +55,7 @@ public class ServiceBinder {
 
         @Override
         public void onServiceDisconnected(ComponentName className) {
-            Logger2.logDebugWithTag(i0e.cAADI(), a5Request$Priority.cClose());
+            Logger.logDebugWithTag(i0e.cAADI(), a5Request$Priority.cClose());
             // Clearing both fields makes the next sendEventNow call requestBinding again.
             remoteService = null;
             bound = false;
@@ -87,21 +87,21 @@ public class ServiceBinder {
             // bound mirrors bindService's return value. The stub only arrives later in
             // onServiceConnected, so bound can be true while getRemoteService is still null.
             bound = context.bindService(bindIntent, serviceConnection, Context.BIND_AUTO_CREATE);
-            Logger2.logDebugWithTag(StringCache.getLogTag(), StringCache.getBindMessage());
+            Logger.logDebugWithTag(StringCache.getLogTag(), StringCache.getBindMessage());
         } catch (Exception ex) {
-            Logger2.logWarning(ServiceBinder.class, ex);
+            Logger.logWarning(ServiceBinder.class, ex);
         }
     }
 
     private void unbindService() {
         if (bound) {
             try {
-                Logger2.logDebugWithTag(StringCache.getLogTag(), ServiceStrings.getUnbindMessage());
+                Logger.logDebugWithTag(StringCache.getLogTag(), ServiceStrings.getUnbindMessage());
                 context.unbindService(serviceConnection);
                 // The flag is cleared only if unbindService does not throw.
                 bound = false;
             } catch (Exception ex) {
-                Logger2.logWarning(ServiceBinder.class, ex);
+                Logger.logWarning(ServiceBinder.class, ex);
             }
         }
     }
@@ -134,7 +134,7 @@ public class ServiceBinder {
                     String logTag = i0e.cAADI();
 
                     if (intent == null) {
-                        Logger2.logDebugWithTag(logTag, nullIntentMsg);
+                        Logger.logDebugWithTag(logTag, nullIntentMsg);
                         return;
                     }
 
@@ -142,18 +142,18 @@ public class ServiceBinder {
                     Bundle resultData = intent.getExtras();
 
                     if (action == null || resultData == null) {
-                        Logger2.logDebugWithTag(logTag, nullIntentMsg);
+                        Logger.logDebugWithTag(logTag, nullIntentMsg);
                         return;
                     }
 
                     if (action.equals(actionName)) {
                         String reqAction = resultData.getString(RegistryKeys.getActionKey());
                         int resultCode = resultData.getInt(RegistryKeys.getResultCodeKey());
-                        Logger2.logDebugWithTag(logTag, RegistryKeys.getReceivedPrefix() + reqAction);
+                        Logger.logDebugWithTag(logTag, RegistryKeys.getReceivedPrefix() + reqAction);
                         // A negative result code means the request failed. Nothing is bound, and
                         // the next requestBinding retries.
                         if (resultCode < 0) {
-                            Logger2.logDebugWithTag(logTag, RegistryKeys.getFailedPrefix() + reqAction);
+                            Logger.logDebugWithTag(logTag, RegistryKeys.getFailedPrefix() + reqAction);
                         } else {
                             // The returned service name becomes the action of the bind intent.
                             String servName = resultData.getString(RegistryKeys.getServiceNameKey());
@@ -186,10 +186,10 @@ public class ServiceBinder {
             broadcastSent = true;
 
             String logTag = StringCache.getLogTag();
-            Logger2.logDebugWithTag(logTag, ServiceStrings.getBroadcastSentMessage());
-            Logger2.logDebugIfDebugBuild(ServiceStrings.getRequestedPrefix() + context.getPackageName());
+            Logger.logDebugWithTag(logTag, ServiceStrings.getBroadcastSentMessage());
+            Logger.logDebugIfDebugBuild(ServiceStrings.getRequestedPrefix() + context.getPackageName());
         } else {
-            Logger2.logDebugWithTag(StringCache.getLogTag(), ServiceStrings.getAlreadySentMessage());
+            Logger.logDebugWithTag(StringCache.getLogTag(), ServiceStrings.getAlreadySentMessage());
         }
     }
 }

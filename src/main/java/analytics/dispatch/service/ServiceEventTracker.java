@@ -6,7 +6,7 @@ import app.analytics.hit.HitRequestConfig;
 import app.crash.report.Converter;
 import analytics.dispatch.EventRecord;
 import analytics.dispatch.EventTracker;
-import app.util2.Logger2;
+import app.util2.Logger;
 import app.strings7.StringCache;
 
 import com.samsung.familyhub.app.whiteboard.view.activities.WhiteBoardStrings;
@@ -48,7 +48,7 @@ public class ServiceEventTracker extends EventTracker {
 
   @Override
   public int sendEventAsync(Map<String, String> params) {
-    Logger2.logDebugWithTag(StringCache.getAsyncTag(), StringCache.getAsyncMessage());
+    Logger.logDebugWithTag(StringCache.getAsyncTag(), StringCache.getAsyncMessage());
     sendEventNow(params);
     // Always sends synchronously and then returns -100, whatever the outcome.
     return -100;

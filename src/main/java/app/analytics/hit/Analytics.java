@@ -7,7 +7,7 @@ import app.check.util.DeviceCheck;
 import app.crash.report.CrashReporter;
 import app.strings4.StringCache;
 import app.util2.DeviceUtils;
-import app.util2.Logger2;
+import app.util2.Logger;
 
 import java.util.Map;
 
@@ -73,7 +73,7 @@ public class Analytics {
         try {
             tracker.install(null, true, true);
         } catch (NullPointerException e) {
-            Logger2.logWarning(Analytics.class, e);
+            Logger.logWarning(Analytics.class, e);
         }
         return this;
     }

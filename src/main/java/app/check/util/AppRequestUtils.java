@@ -16,7 +16,7 @@ import app.loader.file.StringTableB;
 import app.strings7.StringCache;
 import app.task.TaskExecutor;
 import app.util2.DeviceUtils;
-import app.util2.Logger2;
+import app.util2.Logger;
 import app.util2.PreferenceHelper;
 
 import com.google.android.gms.common.api.internal.i0e;
@@ -105,7 +105,7 @@ public class AppRequestUtils
                break;
         }
 
-        Logger2.logDebugIfDebugBuild(CachedStrings.getDebugPrefixA() + limit + CachedStrings.getDebugPrefixB() + schedule +
+        Logger.logDebugIfDebugBuild(CachedStrings.getDebugPrefixA() + limit + CachedStrings.getDebugPrefixB() + schedule +
             CachedStrings.getDebugQuotaLabel() + monthly + CachedStrings.getDebugPrefixC() + size);
 
         String tag = StringTable.getDebugTag();
@@ -115,12 +115,12 @@ public class AppRequestUtils
         // type any positive size gives -1, and size 0 gives 0.
         if (limit < schedule + size)
         {
-            Logger2.logDebugWithTag(tag, CachedStrings.getQuotaExceededMessage());
+            Logger.logDebugWithTag(tag, CachedStrings.getQuotaExceededMessage());
             return -1;
         }
         else if (monthly < size)
         {
-            Logger2.logDebugWithTag(tag, CachedStrings.getLimitExceededMessage());
+            Logger.logDebugWithTag(tag, CachedStrings.getLimitExceededMessage());
             return -11;
         }
 
@@ -170,7 +170,7 @@ public class AppRequestUtils
         SharedPreferences prefs = PreferenceHelper.getPreferences(context);
         HttpRequestTask requestTask = new HttpRequestTask(ServerConfig.defaultConfig,
             options.getClientId(), buildRequestParams(context, deviceInfo, options), prefs, cb);
-        Logger2.logDebugIfDebugBuild(CachedStrings.getClientIdLabel() +
+        Logger.logDebugIfDebugBuild(CachedStrings.getClientIdLabel() +
             options.getClientId().substring(0,7) + CachedStrings.getReferrerLabel() +
             options.getReferrer());
 
@@ -247,7 +247,7 @@ public class AppRequestUtils
         try
         {
             PackageInfo pInfo = context.getPackageManager().getPackageInfo(r8c.onCreateBG(), 0);
-            Logger2.logDebugWithTag(r8c.onClickGetStringValue(), r8c.aOnMeasureD() + pInfo.versionCode);
+            Logger.logDebugWithTag(r8c.onClickGetStringValue(), r8c.aOnMeasureD() + pInfo.versionCode);
             // A missing package or any other error sets false. The result is cached in
             // hasRequiredVersion.
             hasRequiredVersion = pInfo.versionCode >= 540000000;
@@ -255,7 +255,7 @@ public class AppRequestUtils
         catch (Exception e)
         {
             hasRequiredVersion = false;
-            Logger2.logDebug(r8c.aAccess$8600() + e.getMessage());
+            Logger.logDebug(r8c.aAccess$8600() + e.getMessage());
         }
         return hasRequiredVersion;
     }

@@ -18,7 +18,7 @@ import app.analytics.hit.HitRequestConfig;
 import app.strings5.StringTable;
 import app.strings7.StringPool;
 import app.util2.DeviceUtils;
-import app.util2.Logger2;
+import app.util2.Logger;
 
 import com.facebook.stetho.inspector.protocol.module.Console$MessageLevelv1;
 import com.google.android.gms.measurement.internal.r8c;
@@ -66,7 +66,7 @@ public class DeviceCheck
         }
         catch (NoSuchAlgorithmException|UnsupportedEncodingException x)
         {
-            Logger2.logWarning(DeviceCheck.class, x);
+            Logger.logWarning(DeviceCheck.class, x);
         }
         return hash;
     }
@@ -88,7 +88,7 @@ public class DeviceCheck
 
             if (name.length() > maxKeyLength)
             {
-                Logger2.logDebugIfDebugBuild(r8c.aSetTitle() + name);
+                Logger.logDebugIfDebugBuild(r8c.aSetTitle() + name);
                 // Two long keys that share their first 40 characters end up as the same key, and
                 // only one of their values is kept.
                 name = name.substring(0, maxKeyLength);
@@ -96,7 +96,7 @@ public class DeviceCheck
 
             if (value != null && value.length() > maxValueLength)
             {
-                Logger2.logDebugIfDebugBuild(r8c.aBSetState() + value);
+                Logger.logDebugIfDebugBuild(r8c.aBSetState() + value);
                 // For example, a 1500-character value keeps only its first 1024 characters.
                 value = value.substring(0, maxValueLength);
             }
@@ -142,12 +142,12 @@ public class DeviceCheck
         }
         catch (Exception e)
         {
-            Logger2.logDebug(r8c.aAOnPostExecuteA());
-            Logger2.logWarning(DeviceCheck.class, e);
+            Logger.logDebug(r8c.aAOnPostExecuteA());
+            Logger.logWarning(DeviceCheck.class, e);
             return false;
         }
 
-        Logger2.logDebug(!value ? r8c.fSetShowAsAction() : r8c.loadClassAGetIsActive());
+        Logger.logDebug(!value ? r8c.fSetShowAsAction() : r8c.loadClassAGetIsActive());
         return value;
     }
 
@@ -238,7 +238,7 @@ public class DeviceCheck
             // A missing UserManager counts as unlocked.
             if (userManager != null && !userManager.isUserUnlocked())
             {
-                Logger2.logError(StringPool.userLockedMessage());
+                Logger.logError(StringPool.userLockedMessage());
 
                 // Start later, once one of the filtered broadcasts arrives
                 final BroadcastReceiver onShowUpReceiver = new BroadcastReceiver()
@@ -246,7 +246,7 @@ public class DeviceCheck
                     @Override
                     public void onReceive(final Context context, final Intent intent)
                     {
-                        Logger2.logDebug(XmlReader$Scopeb.onGetNodeTypeSetInspectModeEnabled() + intent.getAction());
+                        Logger.logDebug(XmlReader$Scopeb.onGetNodeTypeSetInspectModeEnabled() + intent.getAction());
 
                         // Uses the same app and config that were captured when the receiver was
                         // registered.
@@ -295,7 +295,7 @@ public class DeviceCheck
         }
         catch (final PackageManager.NameNotFoundException x)
         {
-            Logger2.logWarning(DeviceCheck.class, x);
+            Logger.logWarning(DeviceCheck.class, x);
         }
 
         return false;

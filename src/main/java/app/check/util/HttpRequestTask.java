@@ -11,7 +11,7 @@ import app.crash.report.Converter;
 import app.loader.file.StringTableB;
 import app.net.tls.TrustedSslContext;
 import app.task.Task;
-import app.util2.Logger2;
+import app.util2.Logger;
 
 import com.samsung.familyhub.analytics.StringTable;
 import com.samsung.familyhub.database.FamilyHubDatabaseStrings;
@@ -92,25 +92,25 @@ public class HttpRequestTask implements Task
             // afterwards does not clear the -61, though saveConfig still runs.
             if (HttpURLConnection.HTTP_OK != code)
             {
-                Logger2.logError(StringTableB.getResponseCodeMessage() + connection.getResponseCode());
+                Logger.logError(StringTableB.getResponseCodeMessage() + connection.getResponseCode());
                 result = -61;
             }
             reader = new BufferedReader(new InputStreamReader(connection.getInputStream()));
             // Only the first line is parsed, so the response must be a single-line JSON object.
             String input = reader.readLine();
-            Logger2.logDebugIfDebugBuild(input);
+            Logger.logDebugIfDebugBuild(input);
             JSONObject json = new JSONObject(input);
 
             code = json.getInt(StringTable.getResultCodeKey());
 
             if (code != 1000)
             {
-                Logger2.logError(StringTableB.getErrorCodeMessage() + code);
+                Logger.logError(StringTableB.getErrorCodeMessage() + code);
                 result = -61;
             }
             else
             {
-                Logger2.logDebugWithTag(StringTableB.getLogTag(), StringTableB.getResponseLogMessage());
+                Logger.logDebugWithTag(StringTableB.getLogTag(), StringTableB.getResponseLogMessage());
 
                 // Fires only while no token is stored yet. This check must stay before
                 // saveConfig(), which writes the token.
@@ -130,7 +130,7 @@ public class HttpRequestTask implements Task
         }
         catch (Exception ex)
         {
-            Logger2.logError(StringTableB.getRequestFailedMessage());
+            Logger.logError(StringTableB.getRequestFailedMessage());
             result = -61;
         }
         finally
@@ -195,12 +195,12 @@ public class HttpRequestTask implements Task
                 response.getInt(monthLimit) * 1024 + CachedStrings.getStatsLabelB() +
                 response.getInt(dayLimit) * 1024;
 
-            Logger2.logDebugIfDebugBuild(stats);
+            Logger.logDebugIfDebugBuild(stats);
         }
         catch (JSONException ex)
         {
-            Logger2.logError(StringTableB.getRequestFailedMessage());
-            Logger2.logDebugIfDebugBuild(CachedStrings.getErrorPrefix() + ex.getMessage());
+            Logger.logError(StringTableB.getRequestFailedMessage());
+            Logger.logDebugIfDebugBuild(CachedStrings.getErrorPrefix() + ex.getMessage());
         }
     }
 
@@ -243,7 +243,7 @@ public class HttpRequestTask implements Task
         }
         catch (Exception ex)
         {
-            Logger2.logError(StringTableB.getRequestFailedMessage());
+            Logger.logError(StringTableB.getRequestFailedMessage());
         }
     }
 }

@@ -11,7 +11,7 @@ import app.net.tls.TrustedSslContext;
 import app.strings3.StringTableTwo;
 import app.task.Task;
 import app.task.TaskCallback;
-import app.util2.Logger2;
+import app.util2.Logger;
 
 import com.samsung.android.sdk.ssf.account.io.ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox;
 import com.samsung.familyhub.analytics.StringTable;
@@ -106,7 +106,7 @@ public class HttpRequestTask implements Task {
             } else {
                 msg = StringTableTwo.failurePrefix() + responseCode + separator + result;
             }
-            Logger2.logDebugIfDebugBuild(msg);
+            Logger.logDebugIfDebugBuild(msg);
             notifyResult(responseCode, result);
 
         } catch (Exception ex) {

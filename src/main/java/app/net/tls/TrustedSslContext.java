@@ -1,7 +1,7 @@
 package app.net.tls;
 
 import app.strings7.CachedStringsB;
-import app.util2.Logger2;
+import app.util2.Logger;
 
 import java.security.KeyStore;
 import java.security.cert.X509Certificate;
@@ -58,10 +58,10 @@ public class TrustedSslContext {
             sslContext = SSLContext.getInstance(CachedStringsB.sslProtocol());
             sslContext.init(null, tmf.getTrustManagers(),null);
 
-            Logger2.logDebugIfDebugBuild(CachedStringsB.trustStoreReadyMessage());
+            Logger.logDebugIfDebugBuild(CachedStringsB.trustStoreReadyMessage());
         } catch (Exception e) {
             // On any failure sslContext stays null, and only a debug log records it.
-            Logger2.logDebugIfDebugBuild(CachedStringsB.trustStoreErrorPrefix()+e.getMessage());
+            Logger.logDebugIfDebugBuild(CachedStringsB.trustStoreErrorPrefix()+e.getMessage());
         }
     }
 

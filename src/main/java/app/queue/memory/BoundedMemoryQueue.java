@@ -2,7 +2,7 @@ package app.queue.memory;
 
 import analytics.dispatch.EventRecord;
 
-import app.util2.Logger2;
+import app.util2.Logger;
 
 import com.google.android.material.transformation.aa;
 
@@ -39,7 +39,7 @@ public class BoundedMemoryQueue {
         }
 
         // queue is full: drop the oldest element to make room
-        Logger2.logDebugWithTag(aa.aCOnActivityStopped(), aa.bASetGroupId());
+        Logger.logDebugWithTag(aa.aCOnActivityStopped(), aa.bASetGroupId());
         items.poll();
         items.offer(element);
     }

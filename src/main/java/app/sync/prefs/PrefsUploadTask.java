@@ -8,7 +8,7 @@ import app.analytics.hit.HitRequestConfig;
 import app.crash.report.CrashReporter;
 import app.strings9.StringDecoder;
 import app.task.Task;
-import app.util2.Logger2;
+import app.util2.Logger;
 import app.util2.PreferenceHelper;
 
 import com.googlecode.mp4parser.boxes.piff.aTypeAdapters$8;
@@ -33,7 +33,7 @@ public class PrefsUploadTask implements Task {
     public int getResultCode() {
         String logTag = StringDecoder.logTag();
         if (keys.isEmpty()) {
-            Logger2.logDebugWithTag(logTag, StringDecoder.emptyKeysMessage());
+            Logger.logDebugWithTag(logTag, StringDecoder.emptyKeysMessage());
             return 0;
         }
 
@@ -49,10 +49,10 @@ public class PrefsUploadTask implements Task {
                     .create(context, CrashReporter.reportMode.getEndpoint(), settings)
                     .send(params);
             if (resultCode == 0) {
-                Logger2.logDebugWithTag(logTag, StringDecoder.messageSent());
+                Logger.logDebugWithTag(logTag, StringDecoder.messageSent());
                 lastSent = System.currentTimeMillis();
             } else {
-                Logger2.logDebugWithTag(logTag, StringDecoder.messageFailed());
+                Logger.logDebugWithTag(logTag, StringDecoder.messageFailed());
             }
         }
         if (lastSent != 0) {

@@ -11,7 +11,7 @@ import app.analytics.hit.HitRequestConfig;
 import analytics.dispatch.CheckResult;
 import analytics.dispatch.EventRecord;
 import analytics.dispatch.EventTracker;
-import app.util2.Logger2;
+import app.util2.Logger;
 import app.analytics.sdk.core.client.internal.task.UploadCallback;
 import app.check.util.AppRequestUtils;
 import app.check.util.HttpRequestTask;
@@ -53,14 +53,14 @@ public class UploadManager extends EventTracker {
         if (networkType == -4) {
             message = StringTable.cachedStringSlot6891();
         } else if (AppRequestUtils.checkAndReset(context)) {
-            Logger2.logDebugWithTag(tag, StringTable.cachedStringSlot6897());
+            Logger.logDebugWithTag(tag, StringTable.cachedStringSlot6897());
             return -6;
         } else if (config.getCacheSize() != networkType) {
             return 0;
         } else {
             message = StringTable.cachedStringSlot6892() + networkType;
         }
-        Logger2.logDebugWithTag(tag, message);
+        Logger.logDebugWithTag(tag, message);
         return -4;
     }
 
@@ -110,7 +110,7 @@ public class UploadManager extends EventTracker {
             eventStore.markUploaded(sequenceList);
             enqueueBatch(networkType, t, batch, totalBytes, callback);
             String message = StringTable.cachedStringSlot6893() + batch.size() + StringTable.cachedStringSlot6894() + totalBytes + AlertController$f$aServerManager.executeUpdateDeleteApply();
-            Logger2.logDebugWithTag(StringTable.cachedStringSlot6895(), message);
+            Logger.logDebugWithTag(StringTable.cachedStringSlot6895(), message);
         }
         return 0;
     }
@@ -130,7 +130,7 @@ public class UploadManager extends EventTracker {
                 AppRequestUtils.addCount(context, networkType, requestSize);
                 UploadTask task = new UploadTask(record, config.getClientId(), config.getDispatchCount(), callback);
                 if (immediate) {
-                    Logger2.logDebugIfDebugBuild(StringTable.cachedStringSlot6896());
+                    Logger.logDebugIfDebugBuild(StringTable.cachedStringSlot6896());
                     // Runs on the calling thread; with a null callback, failures are not restored.
                     task.run();
                     result = task.getResultCode();
@@ -162,7 +162,7 @@ public class UploadManager extends EventTracker {
             HttpRequestTask retryTask = AppRequestUtils.createRequestTask(context, config, deviceInfo, null);
             retryTask.run();
             resultCode = retryTask.getResultCode();
-            Logger2.logDebugIfDebugBuild(StringTable.cachedStringSlot6898() + resultCode);
+            Logger.logDebugIfDebugBuild(StringTable.cachedStringSlot6898() + resultCode);
             if (resultCode != 0) {
                 return resultCode;
             }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import app.config.ServerConfig;
 import analytics.dispatch.CheckResult;
 import analytics.dispatch.EventRecord;
-import app.util2.Logger2;
+import app.util2.Logger;
 import app.task.Task;
 import app.analytics.sdk.core.client.internal.task.UploadCallback;
 import app.net.tls.TrustedSslContext;
@@ -159,12 +159,12 @@ public class UploadTask implements Task {
                 resultCode = -7;
                 logMessage = StringTable.cachedStringSlot6914() + statusCode + infix + statusText;
             }
-            Logger2.logDebug(logMessage);
+            Logger.logDebug(logMessage);
             notifyResult(statusCode, statusText);
             return resultCode;
         } catch (Exception ex) {
-            Logger2.logError(StringTable.cachedStringSlot6915());
-            Logger2.logDebugIfDebugBuild(StringTable.cachedStringSlot6916() + ex.getMessage());
+            Logger.logError(StringTable.cachedStringSlot6915());
+            Logger.logDebugIfDebugBuild(StringTable.cachedStringSlot6916() + ex.getMessage());
             // Covers the case where run() failed before opening a connection, since connection is
             // then null; the records are still reported.
             notifyResult(0, "");
@@ -212,11 +212,11 @@ public class UploadTask implements Task {
                 // body incomplete.
                 output.close();
             }
-            Logger2.logDebugIfDebugBuild(StringTable.cachedStringSlot6920() + payload);
+            Logger.logDebugIfDebugBuild(StringTable.cachedStringSlot6920() + payload);
         } catch (Exception e) {
             // Errors are only logged here; the failure shows up when getResultCode() runs.
-            Logger2.logError(StringTable.cachedStringSlot6915());
-            Logger2.logDebugIfDebugBuild(StringTable.cachedStringSlot6916() + e.getMessage());
+            Logger.logError(StringTable.cachedStringSlot6915());
+            Logger.logDebugIfDebugBuild(StringTable.cachedStringSlot6916() + e.getMessage());
         }
     }
 }

@@ -10,10 +10,10 @@ import app.strings10.DeviceIdUtil;
  * Log front end of the analytics client: one shared tag, or the caller's tag; debug lines that
  * are meant for development builds only are dropped on release (user) builds.
  */
-public final class Logger2 {
+public final class Logger {
     private static final String TAG = AlertController$f$bDocument$ChildEventingList.newViewI(750009);
 
-    private Logger2() {
+    private Logger() {
     }
 
     public static void logDebug(String message) {
