@@ -3,7 +3,7 @@ package app.net.log;
 import com.google.android.material.floatingactionbutton.b$hRecordingYearBox;
 
 // 内部log handler
-public class Logger2 {
+public class Logger {
     /**
      * Static wrappers forwarding to app.strings10.Logger2. Each one passes the result of
      * bOnKeyDown() ahead of message and tag.
