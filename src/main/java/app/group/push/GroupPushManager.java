@@ -15,7 +15,7 @@ import app.init.SdkBootstrap;
 import app.net.handler.ResultSink;
 import app.net.log2.NetLogger;
 import app.net.presenter.RequestPresenter;
-import app.net.request.Request2;
+import app.net.request.Request;
 import app.net.response.PushInfoItem;
 import app.net.response.ResponseData;
 import app.resources2.MessageRouter;
@@ -197,13 +197,13 @@ public class GroupPushManager {
                 callback.onGroupsLoaded(list);
             }
         };
-        Request2.Builder requestBuilder = new Request2.Builder<>();
+        Request.Builder requestBuilder = new Request.Builder<>();
         // The clock value taken modulo Integer.MAX_VALUE fits a non-negative int; for example,
         // 2147483648 gives 1. Two requests in the same millisecond get the same code.
         requestBuilder.setCode((int) (System.currentTimeMillis() % Integer.MAX_VALUE));
         requestBuilder.setPayload(null);
 
-        Request2 request = requestBuilder.build();
+        Request request = requestBuilder.build();
         // The request is already built but is dropped when the check reports status -117.
         if (onResult(sink))
             return;

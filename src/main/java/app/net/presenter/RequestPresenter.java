@@ -7,13 +7,13 @@ import app.init.SdkBootstrap;
 import app.net.ErrorResponse;
 import app.net.ResponseHandler;
 import app.net.handler.ResultSink;
-import app.net.request.Request2;
+import app.net.request.Request;
 import app.net.response.ResponseData;
 import app.request.send.RequestEnqueuer;
 
 public class RequestPresenter extends BasePresenter {
 
-    private Request2 request;
+    private Request request;
     private ResultSink responseSink;
 
     /**
@@ -59,7 +59,7 @@ public class RequestPresenter extends BasePresenter {
      * Order matters: send() reads request, tag and responseSink, so all three are set before it is
      * called.
      */
-    public void start(GroupPushManager group, Request2 request, ResultSink resultSink) {
+    public void start(GroupPushManager group, Request request, ResultSink resultSink) {
         responseSink = resultSink;
         this.request = request;
         tag = group.getAccountId();

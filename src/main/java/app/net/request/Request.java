@@ -4,12 +4,12 @@ package app.net.request;
  * Immutable request holding an integer code and an opaque payload. The constructor is protected,
  * so instances come from Builder.build() or from subclasses.
  */
-public class Request2 {
+public class Request {
 
     private int code;
     private Object payload;
 
-    protected Request2(Request2.Builder builder) {
+    protected Request(Request.Builder builder) {
         this.code = builder.code;
         this.payload = builder.payload;
     }
@@ -26,7 +26,7 @@ public class Request2 {
      * Self-typed builder: setters cast this to T so subclass builders keep their own type when
      * chained. The cast is unchecked.
      */
-    public static class Builder<T extends Request2.Builder> {
+    public static class Builder<T extends Request.Builder> {
 
         private int code;
         private Object payload;
@@ -44,8 +44,8 @@ public class Request2 {
             return (T)this;
         }
 
-        public Request2 build() {
-            return new Request2(this);
+        public Request build() {
+            return new Request(this);
         }
     }
 }
