@@ -8,7 +8,7 @@ import app.folder.share.DownloadTask;
 import app.init.SdkBootstrap;
 import app.listener.visitor.ElementVisitor;
 import app.model.entity.Message2;
-import app.model.request.Request2;
+import app.model.request.Request;
 import app.strings3.StringTableThree;
 import app.strings7.StringConstants;
 
@@ -24,10 +24,10 @@ public class RecordInsertTask extends AsyncTask<Void, Void, Long> {
     private Context context;
     private PendingRequestMap globalRequestMap;
     private ElementVisitor listener;
-    private Request2 request;
+    private Request request;
     private PowerManager.WakeLock wakeLock;
 
-    public RecordInsertTask(Context context, PowerManager.WakeLock wakeLock, PendingRequestMap globalRequestMap, Request2 request, ElementVisitor listener) {
+    public RecordInsertTask(Context context, PowerManager.WakeLock wakeLock, PendingRequestMap globalRequestMap, Request request, ElementVisitor listener) {
         this.context = context;
         this.wakeLock = wakeLock;
         this.globalRequestMap = globalRequestMap;

@@ -16,7 +16,7 @@ import app.cache.registry.CacheRegistry;
 import app.cache.registry.ProviderContract;
 import app.cache.registry.StringTable;
 import app.filter.StringPool;
-import app.model.request.Request2;
+import app.model.request.Request;
 import app.strings2.StringCacheA;
 import app.strings3.StringTableThree;
 
@@ -36,7 +36,7 @@ import java.util.ArrayList;
 public class RecordInserter {
     private static final String TAG = ah1.hClone();
 
-    public static long insertRecord(Context context, Request2 request) {
+    public static long insertRecord(Context context, Request request) {
         Uri insertedUri;
         ContentValues messageValues = new ContentValues();
         // Taken from nanoTime, so it is not wall-clock time and cannot be compared with request
@@ -94,7 +94,7 @@ public class RecordInserter {
      * Segment ids, types, lengths and data are read by the same index, so the other lists must be
      * at least as long as the id list.
      */
-    private static boolean applyOperations(Uri recordUri, Request2 message) {
+    private static boolean applyOperations(Uri recordUri, Request message) {
         ArrayList<ContentProviderOperation> batch = new ArrayList();
         ContentUris.parseId(recordUri);
         // Segments go under a child path of the new record's URI, so they carry its id.

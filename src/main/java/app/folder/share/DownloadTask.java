@@ -50,7 +50,7 @@ import app.model.entity.Directory;
 import app.model.entity.Labels;
 import app.model.entity.Message2;
 import app.model.entity.Record;
-import app.model.request.Request2;
+import app.model.request.Request;
 import app.net.ErrorResponse;
 import app.net.ResponseHandler;
 import app.net.volley.RequestQueueProvider;
@@ -96,7 +96,7 @@ public class DownloadTask extends ShareTaskBase {
     private boolean cancelled = false;
     private String accountId;
     private String remoteUrl;
-    private Request2 options;
+    private Request options;
     private ConstantNameMap logger;
     private ElementVisitor callback;
     private final PendingRequestMap activeRegistry;
@@ -130,7 +130,7 @@ public class DownloadTask extends ShareTaskBase {
     private Object downloadKey = null;
     private ArrayList<String> savedFileNames;
 
-    public DownloadTask(Context context, Request2 options, long sessionId, ElementVisitor callback, Bundle extras, PendingRequestMap registry, PowerManager.WakeLock wakeLock) {
+    public DownloadTask(Context context, Request options, long sessionId, ElementVisitor callback, Bundle extras, PendingRequestMap registry, PowerManager.WakeLock wakeLock) {
         super(context, sessionId);
         StorageSetup.initialize();
         this.selectedIds = null;

@@ -36,7 +36,7 @@ import app.model.request.BaseRequest;
 import app.model.request.Config;
 import app.model.request.ContentSizeRequest;
 import app.model.request.QueryOptions;
-import app.model.request.Request2;
+import app.model.request.Request;
 import app.model.request.Session;
 
 import app.model.entity.Device;
@@ -582,7 +582,7 @@ public class SharingManager {
      * @param req the options of the request
      * @param listener the listener for the result
      */
-    public void requestDownload(final Request2 req, final ElementVisitor listener) {
+    public void requestDownload(final Request req, final ElementVisitor listener) {
         LogUtil.logInfo(CachedStrings.getDownloadMessage(), TAG);
 
         try {

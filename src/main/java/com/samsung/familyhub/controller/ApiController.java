@@ -25,7 +25,7 @@ import app.model.request.Attachment;
 import app.model.request.Config;
 import app.model.request.FileRef;
 import app.model.request.QueryOptions;
-import app.model.request.Request2;
+import app.model.request.Request;
 import app.model.request.Session;
 import app.resources2.MessageRouter;
 
@@ -522,7 +522,7 @@ public class ApiController {
         file.setPath(request.a());
         ArrayList<Attachment> files = new ArrayList<>();
         files.add(file);
-        manager.requestDownload(new Request2.Builder().setBody(groupId).addAttachments(files).build(), new ElementVisitor() {
+        manager.requestDownload(new Request.Builder().setBody(groupId).addAttachments(files).build(), new ElementVisitor() {
             @Override
             public void visit(Labels labels) {
                 listener.a(new com.samsung.android.sdk.enhancedfeatures.rshare.apis.b.c());

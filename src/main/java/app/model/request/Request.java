@@ -10,7 +10,7 @@ import java.util.ArrayList;
 /**
  * Built through Builder; attachments and target may be null.
  */
-public class Request2 {
+public class Request {
     private String url;
     private String path;
     private boolean secure;
@@ -173,8 +173,8 @@ public class Request2 {
          * When target is set, its directory is created if missing and build fails if it cannot be
          * made.
          */
-        public Request2 build() {
-            final Request2 request2 = new Request2();
+        public Request build() {
+            final Request request2 = new Request();
             // The list is shared with the builder, not copied, so later addAttachments calls also
             // change this request.
             request2.attachments = this.attachments;
