@@ -3,7 +3,7 @@ package app.model.request;
 /**
  * There are no setters or constructor arguments, so code is 0 and message is null.
  */
-public class Status2 {
+public class Status {
     private int code;
     private String message;
 
