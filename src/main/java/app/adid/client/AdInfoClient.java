@@ -18,6 +18,7 @@ import app.loader.file.ProtoFieldStrings;
 import app.strings5.StringTable2;
 import app.availability.BinderWaiter;
 import app.availability.GooglePlayServicesNotAvailableException;
+import app.availability.GooglePlayServicesUtilLight;
 import app.binding.ServiceBinder;
 import app.messaging.remote.RemoteService;
 import app.messaging.remote.ServiceStub;
@@ -130,7 +131,7 @@ public class AdInfoClient {
         } catch (PackageManager.NameNotFoundException e) {
             throw new GooglePlayServicesNotAvailableException(9);
         }
-        switch (g_2.a().a(context, 12451000)) {
+        switch (g_2.a().a(context, GooglePlayServicesUtilLight.GOOGLE_PLAY_SERVICES_VERSION_CODE)) {
             case 0:
             case 2:
                 break;

@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.os.RemoteException;
 import android.util.Log;
 
+import app.availability.GooglePlayServicesUtilLight;
 import app.signin.api.SignInClient;
 import app.signin.api.SignInOptions;
 import app.strings.StringCache2;
@@ -104,7 +105,7 @@ public class SignInServiceClient extends com.google.android.gms.common.internal.
     
     @Override
     public int f() {
-        return 12451000;
+        return GooglePlayServicesUtilLight.GOOGLE_PLAY_SERVICES_VERSION_CODE;
     }
     
     @Override
