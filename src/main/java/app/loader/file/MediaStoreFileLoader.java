@@ -13,16 +13,16 @@ import java.io.FileNotFoundException;
 /**
  * Resolves {@link Uri}s to {@link File}s by asking the content resolver for their path.
  */
-public final class k implements n<Uri, File> {
-    private final Context a;
+public final class MediaStoreFileLoader implements n<Uri, File> {
+    private final Context context;
 
-    public k(Context context) {
-        this.a = context;
+    public MediaStoreFileLoader(Context context) {
+        this.context = context;
     }
 
     @Override
     public n.a_2<File> a(Uri uri, int width, int height, c.a.a.q.j_2 options) {
-        return new n.a_2<>(new c.a.a.v.c_2(uri), new b_2(a, uri));
+        return new n.a_2<>(new c.a.a.v.c_2(uri), new FilePathFetcher(context, uri));
     }
 
     @Override
@@ -30,17 +30,17 @@ public final class k implements n<Uri, File> {
         return c.a.a.q.n.o.b_2.b(uri);
     }
 
-    public static final class a_2 implements o<Uri, File> {
+    public static final class Factory implements o<Uri, File> {
 
-        private final Context a;
+        private final Context context;
 
-        public a_2(Context context) {
-            this.a = context;
+        public Factory(Context context) {
+            this.context = context;
         }
 
         @Override
         public n<Uri, File> a(r multiFactory) {
-            return new k(a);
+            return new MediaStoreFileLoader(context);
         }
 
     }
@@ -49,17 +49,17 @@ public final class k implements n<Uri, File> {
      * Everything happens inside a(): the cursor is opened and closed in that one call, so b() and
      * cancel() have nothing left to release or stop.
      */
-    private static class b_2 implements c.a.a.q.n.d_2<File> {
+    private static class FilePathFetcher implements c.a.a.q.n.d_2<File> {
         /**
          * The projection asks for the same single column that is read back by name below.
          */
-        private static final String[] c_4 = {AlertController$f$aServerManager.setResultA()};
-        private final Context a;
-        private final Uri b;
+        private static final String[] PROJECTION = {AlertController$f$aServerManager.setResultA()};
+        private final Context context;
+        private final Uri uri;
 
-        b_2(Context context, Uri uri) {
-            this.a = context;
-            this.b = uri;
+        FilePathFetcher(Context context, Uri uri) {
+            this.context = context;
+            this.uri = uri;
         }
 
         @Override
@@ -70,8 +70,8 @@ public final class k implements n<Uri, File> {
         @Override
         public void a(c.a.a.j_2 priority, c.a.a.q.n.d_2.a_2<? super File> callback) {
             String path = null;
-            Cursor cursor = a.getContentResolver()
-                    .query(b, c_4, null, null, null);
+            Cursor cursor = context.getContentResolver()
+                    .query(uri, PROJECTION, null, null, null);
 
             // Only the first row is read. A null cursor or an empty result leaves path null, and
             // the load ends in a FileNotFoundException that names the Uri. If the column is
@@ -87,7 +87,7 @@ public final class k implements n<Uri, File> {
                 }
             }
             if (TextUtils.isEmpty(path)) {
-                callback.a(new FileNotFoundException(AlertController$f$aServerManager.setResultAQ() + b));
+                callback.a(new FileNotFoundException(AlertController$f$aServerManager.setResultAQ() + uri));
             } else {
                 callback.a(new File(path));
             }
