@@ -28,14 +28,12 @@ public class PackageVerifier
         com.google.android.gms.common.internal.s.a(context);
         synchronized (PackageVerifier.class)
         {
-            PackageVerifier staticInstance;
-            if ((staticInstance = PackageVerifier.instance) == null)
+            if (PackageVerifier.instance == null)
             {
                 RemoteCertificateLoader.initialize(context);
                 instance = new PackageVerifier(context);
             }
-            staticInstance = instance;
-            return staticInstance;
+            return instance;
         }
     }
 

@@ -17,8 +17,7 @@ public class GzipUtils {
             // Closing writes the gzip trailer; reading baos before this would give a truncated
             // stream.
             gos.close();
-            byte[] compressed = baos.toByteArray();
-            return compressed;
+            return baos.toByteArray();
         } catch (IOException e) {
             // Despite the throws clause, IO failures leave as RuntimeException.
             throw new RuntimeException(e);
@@ -33,8 +32,7 @@ public class GzipUtils {
             // Input that is empty or not gzip makes GZIPInputStream throw, and that surfaces
             // wrapped in RuntimeException.
             copyStream(new GZIPInputStream(new ByteArrayInputStream(data)), baos);
-            byte[] decompressed = baos.toByteArray();
-            return decompressed;
+            return baos.toByteArray();
         } catch (IOException e) {
             throw new RuntimeException(e);
         } finally {

@@ -167,7 +167,6 @@ public class HttpNetwork extends BasicNetwork {
             if (in == null) {
                 throw new ServerError();
             }
-            byte[] responseArray = null;
 
             // Progress goes out on loop counts 0, 200, 400 and so on. Each report carries only the
             // bytes read since the previous one. With full 1024-byte reads, the first report is
@@ -186,8 +185,7 @@ public class HttpNetwork extends BasicNetwork {
                 bytes.write(buffer, 0, count);
                 loopCount++;
             }
-            responseArray = bytes.toByteArray();
-            return responseArray;
+            return bytes.toByteArray();
         }
         finally {
             // The entity is consumed even when reading fails. An error here is only logged, so it
