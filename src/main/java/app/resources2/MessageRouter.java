@@ -459,7 +459,7 @@ public class MessageRouter {
                 // From API level 26, apps can no longer start background services freely. There
                 // the acknowledgement goes through SppAckJob; older levels start SppAckService
                 // with the same extra.
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     SppAckJob.scheduleAck(context2, sppAckValue);
                 } else {
                     Intent intent2 = new Intent(context2, SppAckService.class);

@@ -42,7 +42,7 @@ public class SimAvailability {
 
     public static boolean isSupported() {
         // API 23 and above is treated as supported without touching the provider.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             return true;
         }
         if (!initialized) {
