@@ -21,6 +21,7 @@ import com.samsung.android.sdk.ssf.account.io.AccountErrorResponse;
 import app.strings12.StringTable;
 
 import java.io.UnsupportedEncodingException;
+import java.net.HttpURLConnection;
 
 import kotlinx.coroutines.f$ad2;
 
@@ -54,7 +55,7 @@ class AccountResponseListener<T extends ErrorResponse> extends ResponseListener<
 			ErrorResponse errorResult = new ErrorResponse();
 			errorResult.httpStatusCode = httpStatusCode;
 			errorResult.resultCode = ResultCodes.SUCCEEDED;
-			if (httpStatusCode == 200 && result == null)
+			if (httpStatusCode == HttpURLConnection.HTTP_OK && result == null)
 				callback.onFailure(requestId, new Object(), errorResult, object);
 			else
 				callback.onFailure(requestId, result, errorResult, object);

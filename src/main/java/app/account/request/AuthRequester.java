@@ -24,6 +24,8 @@ import account.network.response.AuthRequests;
 import app.media.config.ImageSpec;
 import app.strings12.StringTable;
 
+import java.net.HttpURLConnection;
+
 /**
  * Sends account auth requests. Handler-based methods share one AuthCallback, which reads
  * messageWhat and handler only when a reply arrives. A new call on this instance therefore also
@@ -156,7 +158,7 @@ public class AuthRequester {
             // Only status 200 counts as success, and params are posted under the caller's
             // messageWhat. Any other status posts the ErrorResponse under what 10000, so handlers
             // must keep 10000 apart from their own messageWhat values.
-            if (error.httpStatusCode == 200) {
+            if (error.httpStatusCode == HttpURLConnection.HTTP_OK) {
                 message = handler.obtainMessage(messageWhat, params);
             } else {
                 message = handler.obtainMessage(10000, error);

@@ -59,6 +59,7 @@ import com.samsung.familyhub.shoppinglist.adapter.StringTableOne;
 import com.samsung.familyhub.database.FamilyHubDatabaseStrings;
 import com.samsung.familyhub.database.dao.CachedStrings;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -123,7 +124,7 @@ public class ShareRequestTask extends ShareTaskBase {
       @Override
       public void onFailure(int requestId, Object result, ErrorResponse response, Object userData) {
         int errorCode;
-        if(response.httpStatusCode == 200) {
+        if(response.httpStatusCode == HttpURLConnection.HTTP_OK) {
           if(requestId == 10 && (result instanceof ShareContentsResponse)) {
             // A response that arrives after a cancel is dropped, so a cancelled record is not
             // given a URL.

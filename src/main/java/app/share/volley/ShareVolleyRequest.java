@@ -22,6 +22,7 @@ import com.samsung.android.sdk.ssf.share.io.CreateFolderShareItemsResponse;
 import com.samsung.android.sdk.ssf.share.io.FileShareServerError;
 import com.samsung.android.sdk.ssf.share.io.GetSharedContentsInfoResponse;
 
+import java.net.HttpURLConnection;
 import java.util.Locale;
 
 /**
@@ -248,7 +249,7 @@ public class ShareVolleyRequest<T> extends ResponseListener<T> {
 
             // A 200 with no body gets a placeholder object, so the receiver never gets a null
             // result for an empty success.
-            if (httpStatusCode == 200 && response == null) {
+            if (httpStatusCode == HttpURLConnection.HTTP_OK && response == null) {
                 Object noContent = new Object();
                 callback.onFailure(requestId, noContent, errorResponse, data);
             } else {

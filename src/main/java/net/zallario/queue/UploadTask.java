@@ -24,6 +24,7 @@ import java.io.BufferedOutputStream;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -141,7 +142,7 @@ public class UploadTask implements Task {
         try {
             int statusCode = connection.getResponseCode();
             String statusText = "";
-            if (statusCode < 400) {
+            if (statusCode < HttpURLConnection.HTTP_BAD_REQUEST) {
                 reader = new BufferedReader(new InputStreamReader(connection.getInputStream()));
                 // Only the first line of the response is parsed as JSON. A missing field or bad JSON
                 // lands in the catch block.
@@ -150,7 +151,7 @@ public class UploadTask implements Task {
             String infix = ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.cCanApplyTheme();
             int resultCode;
             String logMessage;
-            if (statusCode == 200 && statusText.equalsIgnoreCase(StringTable.cachedStringSlot6910())) {
+            if (statusCode == HttpURLConnection.HTTP_OK && statusText.equalsIgnoreCase(StringTable.cachedStringSlot6910())) {
                 resultCode = 1;
                 logMessage = StringTable.cachedStringSlot6913() + statusCode + infix + statusText;
             } else {
