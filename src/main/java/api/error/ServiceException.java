@@ -3,6 +3,7 @@ package api.error;
 import app.net.ErrorResponse;
 
 import app.auth.sms.ba;
+import app.net.volley.ResultCodes;
 import c.c.a.a.f.h.i8j$b;
 
 import java.io.IOException;
@@ -52,16 +53,16 @@ public class ServiceException extends IOException
 		// and -6, gets the default text.
 		switch(baseResponse.resultCode)
 		{
-		case 11000:
+		case ResultCodes.NETWORK_ERROR:
 			desc = i8j$b.onClickSetErrorImageResId();
 			break;
-		case 11001:
+		case ResultCodes.NETWORK_TIMEOUT:
 			desc = i8j$b.toStringCreate();
 			break;
-		case 11002:
+		case ResultCodes.NETWORK_NO_CONNECTION:
 			desc = i8j$b.getSequenceParameterSetsAsStringsGetUserId();
 			break;
-		case 11003:
+		case ResultCodes.NETWORK_IO_ERROR:
 			desc = i8j$b.getSequenceParameterSetExtsAsStringsGetDefaultInstanceForType();
 			break;
 		case 30002:
@@ -70,10 +71,10 @@ public class ServiceException extends IOException
 		case 30001:
 			desc = i8j$b.onShowAOnRequestPermissionsResult();
 			break;
-		case 12000:
+		case ResultCodes.SERVER_ERROR:
 			desc = ba.bLCreate();
 			break;
-		case 10006:
+		case ResultCodes.CANCELED:
 			desc = i8j$b.onShowHasUserId();
 			break;
 		default:

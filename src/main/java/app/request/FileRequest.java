@@ -8,6 +8,7 @@ import app.net.volley.WrappedVolleyError;
 import app.net.volley.NetworkFailure;
 import app.file.transfer.FileTransferRequests;
 import app.request.log.RequestLogger;
+import app.net.volley.ResultCodes;
 
 import c.a.a.q.o.i$eDisconnectReceiver;
 import c.a.a.q.q.c.k$ac$a;
@@ -54,7 +55,7 @@ public class FileRequest<T> extends ResponseListener<T>
 		int resultCode;
 		// Stays 12000 when there is no body, the body does not parse, or the rcode is not listed
 		// below.
-		long serverErrorCode = 12000;
+		long serverErrorCode = ResultCodes.SERVER_ERROR;
 
 		if (volleyError == null)
 		{
@@ -64,7 +65,7 @@ public class FileRequest<T> extends ResponseListener<T>
 		}
 		else if (volleyError instanceof ApiError)
 		{
-			resultCode = 10006;
+			resultCode = ResultCodes.CANCELED;
 			RequestLogger.logInfo(k$ac$a.onCancelOnClick(), logTag);
 		}
 		else if (volleyError instanceof NoConnectionError || volleyError instanceof WrappedVolleyError)
@@ -72,21 +73,21 @@ public class FileRequest<T> extends ResponseListener<T>
 			Throwable throwable = volleyError.getCause();
 			if (throwable != null)
 				RequestLogger.logError(throwable, logTag);
-			resultCode = 11002;
+			resultCode = ResultCodes.NETWORK_NO_CONNECTION;
 		}
 		else if (volleyError instanceof TimeoutError)
 		{
-			resultCode = 11001;
+			resultCode = ResultCodes.NETWORK_TIMEOUT;
 			RequestLogger.logInfo(i$eDisconnectReceiver.bEAAA(), logTag);
 		}
 		else if (volleyError instanceof ServerError)
 		{
-			resultCode = 12000;
+			resultCode = ResultCodes.SERVER_ERROR;
 			RequestLogger.logInfo(i$eDisconnectReceiver.bACSetChannelCount(), logTag);
 		}
 		else if (volleyError instanceof NetworkError)
 		{
-			resultCode = 11000;
+			resultCode = ResultCodes.NETWORK_ERROR;
 			RequestLogger.logInfo(i$eDisconnectReceiver.cIA(), logTag);
 		}
 		else if (volleyError instanceof NetworkFailure) {
@@ -114,7 +115,7 @@ public class FileRequest<T> extends ResponseListener<T>
 				if (fileServerError != null) {
 					// The rcode literals are longs because 4000400112 does not fit in an int.
 					if (fileServerError.rcode == 19008L || fileServerError.rcode == 4000400112L) {
-						serverErrorCode = 12001;
+						serverErrorCode = ResultCodes.SERVER_BAD_ACCESS_TOKEN;
 					} else if (fileServerError.rcode == 20003L) {
 						serverErrorCode = -16;
 					} else if (fileServerError.rcode == 39101L) {
@@ -151,7 +152,7 @@ public class FileRequest<T> extends ResponseListener<T>
 			// A 504 counts as a timeout (11001) whatever error type Volley reported.
 			if (httpStatusCode == 504)
 			{
-				resultCode = 11001;
+				resultCode = ResultCodes.NETWORK_TIMEOUT;
 			}
 			// Replaces the raw body with a formatted string holding the status code and that body.
 			serverErrorMsg = String.format(Locale.US, i$eDisconnectReceiver.cIsInitialized(),

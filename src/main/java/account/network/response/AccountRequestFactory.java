@@ -14,6 +14,7 @@ import app.net.volley.RequestQueueProvider;
 import app.strings12.StringTable;
 
 import app.util.Logger;
+import app.net.volley.ResultCodes;
 
 import com.android.volley.Request.Method;
 import com.google.android.gms.measurement.bd$a;
@@ -141,7 +142,7 @@ public class AccountRequestFactory {
 				|| serverSettings.getAccessToken() == null) {
 			Logger.error(StringTable.indexOfA() + serverSettings.getServerHost() + StringTable.readProcessNameGetDataLength() + serverSettings.getAccessToken(), StringTable.onAnimationEndF());
 			ErrorResponse errorCb = new ErrorResponse();
-			errorCb.resultCode = 90001;
+			errorCb.resultCode = ResultCodes.INVALID_HEADER_DATA;
 			callback.onFailure(timeOut, null, errorCb, null);
 			return false;
 		}

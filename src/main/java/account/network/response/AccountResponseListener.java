@@ -94,7 +94,7 @@ class AccountResponseListener<T extends ErrorResponse> extends ResponseListener<
 		Gson mGson = new Gson();
 		if (e != null) {
 			if (e instanceof ApiError) {
-				errResp.resultCode = 10006;
+				errResp.resultCode = ResultCodes.CANCELED;
 				return;
 			} else if (e instanceof TimeoutError) {
 				errResp.resultCode = ResultCodes.NETWORK_TIMEOUT;

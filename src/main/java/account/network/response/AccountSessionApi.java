@@ -83,7 +83,7 @@ public class AccountSessionApi {
 			// The listener stamps every success with 10000 and hands errors over as a new instance
 			// carrying another code, so null here means a success with no parsed body.
 			if (response == null)
-				throw new ServiceException(11000, r0b.sInvalidateAuthToken());
+				throw new ServiceException(ResultCodes.NETWORK_ERROR, r0b.sInvalidateAuthToken());
 
 			// 10000 is the result code set on a successful response
 			if (response.resultCode != ResultCodes.SUCCEEDED)
@@ -163,7 +163,7 @@ public class AccountSessionApi {
 			response = future.get();
 
 			if (response == null)
-				throw new ServiceException(11000, r0b.sInvalidateAuthToken());
+				throw new ServiceException(ResultCodes.NETWORK_ERROR, r0b.sInvalidateAuthToken());
 
 			if (response.resultCode != ResultCodes.SUCCEEDED)
 				throw new ServiceException(response);

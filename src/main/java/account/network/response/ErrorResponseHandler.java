@@ -41,7 +41,7 @@ class ErrorResponseHandler<T> extends ResponseListener<T> {
         } else {
             errorResponse = new ErrorResponse();
             if (volleyError instanceof ApiError) {
-                errorResponse.resultCode = 10006;
+                errorResponse.resultCode = ResultCodes.CANCELED;
             } else if (volleyError instanceof TimeoutError) {
                 errorResponse.resultCode = ResultCodes.NETWORK_TIMEOUT;
             } else if ((volleyError instanceof NoConnectionError) || (volleyError instanceof WrappedVolleyError)) {

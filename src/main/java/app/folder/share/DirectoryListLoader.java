@@ -27,6 +27,7 @@ import app.net.volley.RequestQueueProvider;
 
 import c.a.a.q.q.c.k$ac$a;
 import app.strings7.ycf;
+import app.net.volley.ResultCodes;
 
 import com.facebook.stetho.inspector.protocol.module.Inspectora;
 import com.google.android.gms.measurement.bd$a;
@@ -116,13 +117,13 @@ public class DirectoryListLoader extends ShareTaskBase {
                     case 0:
                         finishWithError(-1, r0b.nNullSafe());
                         return;
-                    case 10006:
+                    case ResultCodes.CANCELED:
                         LogUtil.logDebug(k$ac$a.onCancelOnClick(), TAG);
                         return;
-                    case 11001:
+                    case ResultCodes.NETWORK_TIMEOUT:
                         finishWithError(-2, k$ac$a.runBuild());
                         return;
-                    case 11002:
+                    case ResultCodes.NETWORK_NO_CONNECTION:
                         // once the request has been finished, a late failure is only logged
                         if (cancelled) {
                             LogUtil.logInfo(k$ac$a.runFAD(), TAG);
@@ -131,10 +132,10 @@ public class DirectoryListLoader extends ShareTaskBase {
                             finishWithError(-10, k$ac$a.aMergeFromOnPostExecute());
                         }
                         return;
-                    case 12000:
+                    case ResultCodes.SERVER_ERROR:
                         errorCode = -11;
                         break;
-                    case 11000:
+                    case ResultCodes.NETWORK_ERROR:
                         errorCode = -12;
                         break;
                     default:

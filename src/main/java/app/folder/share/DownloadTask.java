@@ -55,6 +55,7 @@ import app.net.ErrorResponse;
 import app.net.ResponseHandler;
 import app.net.volley.RequestQueueProvider;
 import app.request.log.RequestMeta;
+import app.net.volley.ResultCodes;
 
 import com.android.volley.NetworkResponse;
 import com.facebook.stetho.inspector.protocol.module.Inspectora;
@@ -226,15 +227,15 @@ public class DownloadTask extends ShareTaskBase {
                         DownloadTask.this.failWithReason(-1, r0b.nNullSafe());
                         return;
                     }
-                    if (resultCode == 10006) {
+                    if (resultCode == ResultCodes.CANCELED) {
                         LogUtil.logDebug(k$ac$a.onCancelOnClick(), LOG_TAG);
                         return;
                     }
-                    if (resultCode == 11001) {
+                    if (resultCode == ResultCodes.NETWORK_TIMEOUT) {
                         DownloadTask.this.failWithReason(-2, k$ac$a.runBuild());
                         return;
                     }
-                    if (resultCode == 11002) {
+                    if (resultCode == ResultCodes.NETWORK_NO_CONNECTION) {
                         if (DownloadTask.this.cancelled) {
                             LogUtil.logInfo(k$ac$a.runFAD(), LOG_TAG);
                             return;
@@ -243,7 +244,7 @@ public class DownloadTask extends ShareTaskBase {
                         DownloadTask.this.fail(300, -10, k$ac$a.aMergeFromOnPostExecute());
                         return;
                     }
-                    if (resultCode == 11000) {
+                    if (resultCode == ResultCodes.NETWORK_ERROR) {
                         DownloadTask.this.fail(300, -12, ah$b.bAAGetSize());
                         return;
                     }

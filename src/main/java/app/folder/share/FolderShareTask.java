@@ -25,6 +25,7 @@ import app.net.ResponseHandler;
 import app.net.share.ShareRequests;
 import app.strings7.StringTable;
 import app.text.LogText;
+import app.net.volley.ResultCodes;
 import sdk.ssf.token.meta.TokenListener;
 
 import com.google.android.gms.dynamite.jd;
@@ -297,7 +298,7 @@ public class FolderShareTask extends ShareTaskBase {
                             listener.onError(v);
                         }
                     });
-                } else if (errorResultCode == 11001) {
+                } else if (errorResultCode == ResultCodes.NETWORK_TIMEOUT) {
                     LogUtil.logDebug(ProviderContract.resolveString(-2), TAG);
                     SdkBootstrap.runOnMain(new Runnable() {
                         public void run() {
@@ -306,7 +307,7 @@ public class FolderShareTask extends ShareTaskBase {
                             listener.onError(v);
                         }
                     });
-                } else if (errorResultCode == 11002) {
+                } else if (errorResultCode == ResultCodes.NETWORK_NO_CONNECTION) {
                     LogUtil.logErrorThrowable(new Throwable(r0b.oB()), TAG);
                     SdkBootstrap.runOnMain(new Runnable() {
                         public void run() {
@@ -318,9 +319,9 @@ public class FolderShareTask extends ShareTaskBase {
                 } else {
                     // Any other result code keeps the starting value of -1 unless the server code
                     // below overrides it.
-                    if (errorResultCode == 12000) {
+                    if (errorResultCode == ResultCodes.SERVER_ERROR) {
                         errorCode = -11;
-                    } else if (errorResultCode == 11000) {
+                    } else if (errorResultCode == ResultCodes.NETWORK_ERROR) {
                         errorCode = -12;
                     }
 
@@ -328,7 +329,7 @@ public class FolderShareTask extends ShareTaskBase {
                     // 12001 gives -3, and any negative value is passed through as is. Otherwise
                     // errorCode stays at -1, or at -11 or -12 from above.
                     long serverErrorCode = errorResponse2.serverErrorCode;
-                    if (serverErrorCode == 12001) {
+                    if (serverErrorCode == ResultCodes.SERVER_BAD_ACCESS_TOKEN) {
                         errorCode = -3;
                     } else if (serverErrorCode < 0){
                         // The cast keeps only the low 32 bits, so a server code below

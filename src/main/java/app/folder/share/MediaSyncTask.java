@@ -31,6 +31,7 @@ import app.net.ResponseHandler;
 import app.net.ServerSettings;
 import app.strings5.LazyStrings;
 import app.strings7.StringTable;
+import app.net.volley.ResultCodes;
 import j.b.j.l$cm$a;
 
 import com.facebook.stetho.inspector.protocol.module.Inspectora;
@@ -130,13 +131,13 @@ public class MediaSyncTask extends ShareTaskBase {
                     if (response.resultCode == 0) {
                         MediaSyncTask.this.finish(401, errorCode, r0b.nNullSafe());
                     }
-                    else if (response.resultCode == 10006) {
+                    else if (response.resultCode == ResultCodes.CANCELED) {
                         LogUtil.logDebug(LazyStrings.onCancelOnClick(), MediaSyncTask.TAG);
                     }
-                    else if (response.resultCode == 11001) {
+                    else if (response.resultCode == ResultCodes.NETWORK_TIMEOUT) {
                         MediaSyncTask.this.finish(401, errorCode = -2, LazyStrings.runBuild());
                     }
-                    else if (response.resultCode == 11002) {
+                    else if (response.resultCode == ResultCodes.NETWORK_NO_CONNECTION) {
                         // If a failure was already reported, this one is only logged. Otherwise it
                         // is reported with status 300 and code -10.
                         if (MediaSyncTask.this.busy) {
@@ -148,10 +149,10 @@ public class MediaSyncTask extends ShareTaskBase {
                         }
                     }
                     else {
-                        if (response.resultCode == 12000) {
+                        if (response.resultCode == ResultCodes.SERVER_ERROR) {
                             errorCode = -11;
                         }
-                        else if (response.resultCode == 11000) {
+                        else if (response.resultCode == ResultCodes.NETWORK_ERROR) {
                             errorCode = -12;
                         }
                         // A server error code overrides the result code mapping.

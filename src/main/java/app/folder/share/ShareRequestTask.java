@@ -39,6 +39,7 @@ import app.net.ResponseHandler;
 import app.net.ErrorResponse;
 import app.net.volley.RequestQueueProvider;
 import app.net.share.ShareRequests;
+import app.net.volley.ResultCodes;
 import j.b.j.l$cm$a;
 
 import com.facebook.stetho.inspector.protocol.module.Inspectora;
@@ -155,12 +156,12 @@ public class ShareRequestTask extends ShareTaskBase {
             ShareRequestTask.this.reportUsage();
             return;
           }
-          else if(response.resultCode == 11001) {
+          else if(response.resultCode == ResultCodes.NETWORK_TIMEOUT) {
             LogUtil.logDebug(ProviderContract.resolveString(-2), ShareRequestTask.logTag2);
             ShareRequestTask.this.cancelWithError(-2);
             return;
           }
-          else if(response.resultCode == 11002) {
+          else if(response.resultCode == ResultCodes.NETWORK_NO_CONNECTION) {
             // A timeout after a cancel is ignored, because the cancel has already reported code 5.
             if(ShareRequestTask.this.cancelled) {
               LogUtil.logInfo(LazyStrings.cancelledTimeoutMessage(), ShareRequestTask.logTag2);
@@ -175,15 +176,15 @@ public class ShareRequestTask extends ShareTaskBase {
             // resultCode picks a first code: 12000 gives -11 and reports usage, 11000 gives -12,
             // and anything else keeps -1. A serverErrorCode of 12001, a negative value, or
             // 4000201025 then replaces that code.
-            if(response.resultCode == 12000) {
+            if(response.resultCode == ResultCodes.SERVER_ERROR) {
               errorCode = -11;
               ShareRequestTask.this.reportUsage();
             }
-            else if(response.resultCode == 11000) {
+            else if(response.resultCode == ResultCodes.NETWORK_ERROR) {
               errorCode = -12;
             }
 
-            if(response.serverErrorCode == 12001) {
+            if(response.serverErrorCode == ResultCodes.SERVER_BAD_ACCESS_TOKEN) {
               errorCode = -3;
             }
             else if(response.serverErrorCode < 0) {

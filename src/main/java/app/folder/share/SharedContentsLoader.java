@@ -27,6 +27,7 @@ import b.q.a.c$aa$d$a;
 
 import c.a.a.q.o.t$aSSMGPB$WaterMarkEntry;
 import app.strings7.ycf;
+import app.net.volley.ResultCodes;
 import c.d.b.a.a.k.h.a$af;
 
 import com.google.android.gms.measurement.bd$a;
@@ -87,7 +88,7 @@ public class SharedContentsLoader extends ShareTaskBase {
                             }
                         });
                         return;
-                    case 11001:
+                    case ResultCodes.NETWORK_TIMEOUT:
 
                         errorCode = -2;
                         LogUtil.logDebug(
@@ -101,7 +102,7 @@ public class SharedContentsLoader extends ShareTaskBase {
                             }
                         });
                         return;
-                    case 11002:
+                    case ResultCodes.NETWORK_NO_CONNECTION:
                         errorCode = -10;
                         LogUtil.logErrorThrowable(new Throwable(r0b.oB()), TAG);
                         SdkBootstrap.runOnMain(new Runnable() {
@@ -113,10 +114,10 @@ public class SharedContentsLoader extends ShareTaskBase {
                             }
                         });
                         return;
-                    case 12000:
+                    case ResultCodes.SERVER_ERROR:
                         errorCode = -11;
                         break;
-                    case 11000:
+                    case ResultCodes.NETWORK_ERROR:
                         errorCode = -12;
                         break;
                     default:

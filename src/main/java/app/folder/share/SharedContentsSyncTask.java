@@ -17,6 +17,7 @@ import app.model.request.Config;
 import app.net.ErrorResponse;
 import app.net.ResponseHandler;
 import app.net.share.ShareRequests;
+import app.net.volley.ResultCodes;
 
 import com.google.android.gms.measurement.bd$a;
 import com.google.android.gms.measurement.internal.r0b;
@@ -75,7 +76,7 @@ public class SharedContentsSyncTask extends ShareTaskBase
                             }
                         };
                     }
-                    else if (response.resultCode == 11001) {
+                    else if (response.resultCode == ResultCodes.NETWORK_TIMEOUT) {
                         LogUtil.logDebug(ProviderContract.resolveString(-2), SharedContentsSyncTask.TAG);
                         runnable = new Runnable() {
                             @Override
@@ -86,7 +87,7 @@ public class SharedContentsSyncTask extends ShareTaskBase
                             }
                         };
                     }
-                    else if (response.resultCode == 11002) {
+                    else if (response.resultCode == ResultCodes.NETWORK_NO_CONNECTION) {
                         LogUtil.logErrorThrowable(new Throwable(r0b.oB()), SharedContentsSyncTask.TAG);
                         runnable = new Runnable() {
                             @Override
@@ -98,10 +99,10 @@ public class SharedContentsSyncTask extends ShareTaskBase
                         };
                     }
                     else {
-                        if (response.resultCode == 12000) {
+                        if (response.resultCode == ResultCodes.SERVER_ERROR) {
                             errorCode = -11;
                         }
-                        else if (response.resultCode == 11000) {
+                        else if (response.resultCode == ResultCodes.NETWORK_ERROR) {
                             errorCode = -12;
                         }
                         // A server error code overrides the result code mapping.

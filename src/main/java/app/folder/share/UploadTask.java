@@ -64,6 +64,7 @@ import app.net.ErrorResponse;
 import app.net.ResponseHandler;
 import app.net.volley.RequestQueueProvider;
 import app.request.StreamProvider;
+import app.net.volley.ResultCodes;
 
 import com.facebook.stetho.inspector.elements.android.MethodInvoker$FloatMethodInvokerg$g$a$a;
 import com.facebook.stetho.inspector.protocol.module.Database$GetDatabaseTableNamesRequesth$a;
@@ -349,11 +350,11 @@ public class UploadTask extends ShareTaskBase {
                     // step must come from another callback.
                     if (r.resultCode == 0) {
                         UploadTask.this.fail(-1, r0b.nNullSafe());
-                    } else if (r.resultCode == 10006) {
+                    } else if (r.resultCode == ResultCodes.CANCELED) {
                         LogUtil.logDebug(k$ac$a.onCancelOnClick(), UploadTask.TAG);
-                    } else if (r.resultCode == 11001) {
+                    } else if (r.resultCode == ResultCodes.NETWORK_TIMEOUT) {
                         UploadTask.this.fail(-2, k$ac$a.runBuild());
-                    } else if (r.resultCode == 11002) {
+                    } else if (r.resultCode == ResultCodes.NETWORK_NO_CONNECTION) {
                         if (UploadTask.this.cancelled) {
                             LogUtil.logInfo(k$ac$a.runFAD(), UploadTask.TAG);
                             return;
@@ -361,15 +362,15 @@ public class UploadTask extends ShareTaskBase {
                         LogUtil.logErrorThrowable(new Throwable(r.serverErrorMsg), UploadTask.TAG);
                         UploadTask.this.finishWithCode(300, -10, k$ac$a.aMergeFromOnPostExecute());
                     } else {
-                        if (r.resultCode == 12000) {
+                        if (r.resultCode == ResultCodes.SERVER_ERROR) {
                             code = -11;
-                        } else if (r.resultCode == 11000) {
+                        } else if (r.resultCode == ResultCodes.NETWORK_ERROR) {
                             code = -12;
                         }
                         // serverErrorCode overrides the code chosen from resultCode. 12001 maps to
                         // -3 and a negative value passes through as is. Example: resultCode 12000
                         // with serverErrorCode -30 finishes with -30.
-                        if (r.serverErrorCode == 12001) {
+                        if (r.serverErrorCode == ResultCodes.SERVER_BAD_ACCESS_TOKEN) {
                             code = -3;
                         } else if (r.serverErrorCode < 0) {
                             code = (int) r.serverErrorCode;

@@ -13,6 +13,7 @@ import app.net.volley.ApiError;
 import app.net.volley.ResponseListener;
 import app.net.volley.WrappedVolleyError;
 import app.strings5.LazyStrings;
+import app.net.volley.ResultCodes;
 
 import com.android.volley.NetworkError;
 import com.android.volley.NetworkResponse;
@@ -60,7 +61,7 @@ public class ResponseErrorMapper<T> extends ResponseListener<T> {
 		
 		// Defaults: resultCode stays -1 when no branch below matches, and serverErrorCode stays
 		// 12000 unless the response body parses.
-		int desc = -1, serverError = 12000;
+		int desc = -1, serverError = ResultCodes.SERVER_ERROR;
 		
 		if (source == null) {
 			dest.resultCode = -1;
@@ -68,7 +69,7 @@ public class ResponseErrorMapper<T> extends ResponseListener<T> {
 		} else if (source instanceof ApiError) {
 			String s = LazyStrings.onCancelOnClick();
 			logDebug(s, tag);
-			desc = 10006;
+			desc = ResultCodes.CANCELED;
 
 		} else if (source instanceof NoConnectionError || source instanceof WrappedVolleyError) {
 			
@@ -80,18 +81,18 @@ public class ResponseErrorMapper<T> extends ResponseListener<T> {
 			}
 			// Must stay ahead of the NetworkError branch, because NoConnectionError is a
 			// NetworkError subclass in Volley.
-			desc = 11002;
+			desc = ResultCodes.NETWORK_NO_CONNECTION;
 		} else if (source instanceof TimeoutError) {
 			logDebug(ErrorMessages.timeoutMessage(), tag);
-			desc = 11001;
+			desc = ResultCodes.NETWORK_TIMEOUT;
 		} else if (source instanceof ServerError) {
 			logDebug(ErrorMessages.serverErrorMessage(), tag);
-			desc = 12000;
+			desc = ResultCodes.SERVER_ERROR;
 		} else if (source instanceof NetworkError) {
 			logDebug(ErrorMessages.networkErrorMessage(), tag);
-			desc = 11000;
+			desc = ResultCodes.NETWORK_ERROR;
 		} else if (source instanceof ParseError) {
-			desc = 11003;
+			desc = ResultCodes.NETWORK_IO_ERROR;
 		}
 
 		String errorMessage = "";
@@ -125,7 +126,7 @@ public class ResponseErrorMapper<T> extends ResponseListener<T> {
 			}
 			// A 504 is reported as the timeout code 11001 whatever Volley error type came in.
 			if (statusCode == 504) {
-				desc = 11001;
+				desc = ResultCodes.NETWORK_TIMEOUT;
 			}
 			// Locale.US keeps the number formatting of the status code independent of the device
 			// locale.

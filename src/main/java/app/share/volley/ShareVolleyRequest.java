@@ -9,6 +9,7 @@ import app.net.volley.ResponseListener;
 import app.net.volley.WrappedVolleyError;
 import app.request.log.RequestLogger;
 import app.text.ApiErrorStrings;
+import app.net.volley.ResultCodes;
 
 import com.android.volley.NetworkError;
 import com.android.volley.NetworkResponse;
@@ -69,29 +70,29 @@ public class ShareVolleyRequest<T> extends ResponseListener<T> {
 
         // Stays 12000 when there is no response, when the body does not parse, or when its rcode
         // is not listed below.
-        int serverCode = 12000;
+        int serverCode = ResultCodes.SERVER_ERROR;
         int errorCode;
         if (volleyError instanceof ApiError) {
             RequestLogger.logInfo(ApiErrorStrings.apiErrorMessage(), tag);
-            errorCode = 10006;
+            errorCode = ResultCodes.CANCELED;
         } else if ((volleyError instanceof NoConnectionError) || (volleyError instanceof WrappedVolleyError)) {
             Throwable cause = volleyError.getCause();
             if (cause != null) {
                 RequestLogger.logError(cause, tag);
             }
-            errorCode = 11002;
+            errorCode = ResultCodes.NETWORK_NO_CONNECTION;
 
         } else if (volleyError instanceof TimeoutError) {
             RequestLogger.logInfo(NetworkErrorStrings.timeoutMessage(), tag);
-            errorCode = 11001;
+            errorCode = ResultCodes.NETWORK_TIMEOUT;
 
         } else if (volleyError instanceof ServerError) {
             RequestLogger.logInfo(NetworkErrorStrings.serverErrorMessage(), tag);
-            errorCode = 12000;
+            errorCode = ResultCodes.SERVER_ERROR;
 
         } else if (volleyError instanceof NetworkError) {
             RequestLogger.logInfo(NetworkErrorStrings.networkErrorMessage(), tag);
-            errorCode = 11000;
+            errorCode = ResultCodes.NETWORK_ERROR;
 
         } else {
             errorCode = -1;
@@ -112,7 +113,7 @@ public class ShareVolleyRequest<T> extends ResponseListener<T> {
                 if (res != null) {
                     // Only the first matching rcode in this chain is applied.
                     if (res.rcode == 19008L || res.rcode == 4000400112L) {
-                        serverCode = 12001;
+                        serverCode = ResultCodes.SERVER_BAD_ACCESS_TOKEN;
                     } else if (res.rcode == 4000201016L) {
                         serverCode = -41;
                     } else if (res.rcode == 4000201017L) {
@@ -177,7 +178,7 @@ public class ShareVolleyRequest<T> extends ResponseListener<T> {
             // A 504 overrides the type-based code. For example, a ServerError with status 504
             // reports 11001, not 12000.
             if (statusCode == 504) {
-                errorCode = 11001;
+                errorCode = ResultCodes.NETWORK_TIMEOUT;
             }
             // Replaces the raw body with a message holding the status and the body. Without a
             // response, serverErrorMsg stays empty.
@@ -245,7 +246,7 @@ public class ShareVolleyRequest<T> extends ResponseListener<T> {
         if (future == null) {
             errorResponse = new ErrorResponse();
             errorResponse.httpStatusCode = httpStatusCode;
-            errorResponse.resultCode = 10000;
+            errorResponse.resultCode = ResultCodes.SUCCEEDED;
 
             // A 200 with no body gets a placeholder object, so the receiver never gets a null
             // result for an empty success.
