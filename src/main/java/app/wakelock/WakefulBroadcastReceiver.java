@@ -62,7 +62,7 @@ public abstract class WakefulBroadcastReceiver extends BroadcastReceiver {
                 return null;
             } else {
                 PowerManager powerManager = (PowerManager) context.getSystemService(ArticleMetaCounterResponsee$a.hGetComponents());
-                PowerManager.WakeLock wakeLock = powerManager.newWakeLock(1, ProtoFieldStrings.wakeLockTagPrefix() + componentName.flattenToShortString());
+                PowerManager.WakeLock wakeLock = powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, ProtoFieldStrings.wakeLockTagPrefix() + componentName.flattenToShortString());
                 // The lock is not reference counted, so the single release() in
                 // completeWakefulIntent frees it in one call.
                 wakeLock.setReferenceCounted(false);
