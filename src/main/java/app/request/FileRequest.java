@@ -26,6 +26,7 @@ import com.samsung.android.sdk.ssf.file.io.DownloadFileResponse;
 import com.samsung.android.sdk.ssf.file.io.FileServerError;
 import com.samsung.android.sdk.ssf.file.io.UploadFileResponse;
 
+import java.net.HttpURLConnection;
 import java.util.Locale;
 
 /**
@@ -150,7 +151,7 @@ public class FileRequest<T> extends ResponseListener<T>
 				RequestLogger.logError(e, logTag);
 			}
 			// A 504 counts as a timeout (11001) whatever error type Volley reported.
-			if (httpStatusCode == 504)
+			if (httpStatusCode == HttpURLConnection.HTTP_GATEWAY_TIMEOUT)
 			{
 				resultCode = ResultCodes.NETWORK_TIMEOUT;
 			}

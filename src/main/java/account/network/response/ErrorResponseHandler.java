@@ -19,6 +19,7 @@ import com.google.gson.Gson;
 import com.samsung.android.sdk.ssf.account.io.AccountErrorResponse;
 
 import java.io.UnsupportedEncodingException;
+import java.net.HttpURLConnection;
 
 import kotlinx.coroutines.f$ad2;
 
@@ -110,7 +111,7 @@ class ErrorResponseHandler<T> extends ResponseListener<T> {
         errorResponse2.resultCode = ResultCodes.SUCCEEDED;
         // Only a 200 with a null result is swapped for a placeholder Object. All other cases pass
         // the result as is, and every case reports 10000.
-        if (httpStatusCode != 200 || result != null) {
+        if (httpStatusCode != HttpURLConnection.HTTP_OK || result != null) {
             callback.onFailure(i, result, errorResponse2, extra);
         } else {
             callback.onFailure(i, new Object(), errorResponse2, extra);

@@ -38,6 +38,8 @@ import com.samsung.android.sdk.ssf.file.io.ListDirectoryResponse;
 import com.samsung.familyhub.app.familyboard.view.activities.FamilyBoardActivity$b$av;
 import com.samsung.familyhub.database.FamilyHubDatabase$ml$l0;
 
+import java.net.HttpURLConnection;
+
 /**
  * Loads a directory listing in two steps: it reads the directory path and name stored for
  * requestId in the items provider, then enqueues a network listing request. Results and errors
@@ -108,7 +110,7 @@ public class DirectoryListLoader extends ShareTaskBase {
 
             // Any status other than 200 counts as an error. Result codes 0, 11001 and 11002 report
             // at once, and 10006 returns silently; none of these reads serverErrorCode.
-            if (error.httpStatusCode != 200) {
+            if (error.httpStatusCode != HttpURLConnection.HTTP_OK) {
                 LogUtil.logInfo(
                         k$ac$a.iI() + error.httpStatusCode, TAG);
                 int errorCode = -1;

@@ -79,6 +79,7 @@ import com.samsung.familyhub.shoppinglist.adapter.StringTableOne;
 import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.regex.PatternSyntaxException;
@@ -219,7 +220,7 @@ public class DownloadTask extends ShareTaskBase {
                 // Responses with status 200 or 206 also arrive here and are handled as chunk data
                 // below. Only other statuses are treated as errors.
                 int httpStatusCode = error.httpStatusCode;
-                if (httpStatusCode != 200 && httpStatusCode != 206) {
+                if (httpStatusCode != HttpURLConnection.HTTP_OK && httpStatusCode != HttpURLConnection.HTTP_PARTIAL) {
                     LogUtil.logInfo(k$ac$a.iI() + error.httpStatusCode, LOG_TAG);
                     int reason = -1;
                     int resultCode = error.resultCode;

@@ -38,6 +38,7 @@ import com.samsung.android.sdk.ssf.share.io.URLDetail;
 import com.samsung.familyhub.app.calendar.view.widget.MainCalendarViewPagerStrings;
 import com.samsung.familyhub.database.FamilyHubDatabaseStrings;
 
+import java.net.HttpURLConnection;
 import java.util.concurrent.ExecutionException;
 
 public class FolderShareTask extends ShareTaskBase {
@@ -284,7 +285,7 @@ public class FolderShareTask extends ShareTaskBase {
         // request id is dropped.
         @Override
         public void onFailure(int reqId, Object arg, ErrorResponse errorResponse2, Object obj) {
-            if (errorResponse2.httpStatusCode != 200) {
+            if (errorResponse2.httpStatusCode != HttpURLConnection.HTTP_OK) {
                 int errorResultCode = errorResponse2.resultCode;
                 int errorCode = -1;
                 // Result code 0 maps to -1, 11001 to -2 and 11002 to -10. Each is delivered on the

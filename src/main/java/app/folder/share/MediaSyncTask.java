@@ -45,6 +45,7 @@ import com.samsung.android.sdk.ssf.message.io.SSMGPB$RemoveMemberRequestOrBuilde
 import com.samsung.familyhub.database.FamilyHubDatabaseStrings;
 import com.samsung.familyhub.database.dao.CachedStrings;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.Locale;
 
@@ -125,7 +126,7 @@ public class MediaSyncTask extends ShareTaskBase {
             public void onFailure(final int requestId, final Object result, final ErrorResponse response, final Object extra) {
                 // Both success and failure arrive here. HTTP 200 takes the success path and any
                 // other status is an error.
-                if (response.httpStatusCode != 200) {
+                if (response.httpStatusCode != HttpURLConnection.HTTP_OK) {
                     LogUtil.logInfo(LazyStrings.httpErrorPrefix() + response.httpStatusCode, MediaSyncTask.TAG);
                     int errorCode = -1;
                     if (response.resultCode == 0) {

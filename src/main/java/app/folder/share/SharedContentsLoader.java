@@ -37,6 +37,7 @@ import com.samsung.familyhub.database.FamilyHubDatabase$ml$l0;
 
 import j.b.j.l$ai0;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 
 /**
@@ -70,7 +71,7 @@ public class SharedContentsLoader extends ShareTaskBase {
         public void onFailure(int what, Object cookie, ErrorResponse error, Object obj) {
             // On a non-200 status, result codes 0, 11001 and 11002 report -1, -2 and -10 at once.
             // Other codes are mapped first and may then be overridden by serverErrorCode.
-            if (error.httpStatusCode != 200) {
+            if (error.httpStatusCode != HttpURLConnection.HTTP_OK) {
                 int errorCode = -1;
                 String errorMsg;
                 switch (error.resultCode) {

@@ -26,6 +26,7 @@ import com.samsung.android.sdk.ssf.message.io.SSMGPB$RecallMessageReply$Builderp
 import com.samsung.android.sdk.ssf.share.io.ContentsTokenMeta;
 import com.samsung.android.sdk.ssf.share.io.GetSharedContentsListResponse;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 
 import sdk.ssf.token.meta.ContentsToken;
@@ -61,7 +62,7 @@ public class SharedContentsSyncTask extends ShareTaskBase
                 // Every branch that reaches runOnMain assigns this, so a null Runnable is never
                 // posted.
                 Runnable runnable = null;
-                if (response.httpStatusCode != 200) {
+                if (response.httpStatusCode != HttpURLConnection.HTTP_OK) {
                     int errorCode = -1;
                     if (response.resultCode == 0) {
                         LogUtil.logDebug(r0b.nNullSafe(), SharedContentsSyncTask.TAG);

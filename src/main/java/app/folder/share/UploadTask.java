@@ -103,6 +103,7 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.HttpURLConnection;
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.Locale;
@@ -343,7 +344,7 @@ public class UploadTask extends ShareTaskBase {
                 // Any status other than 200 ends here. The mapping: resultCode 0 gives -1, 11001
                 // gives -2, 11002 gives state 300 with -10, 12000 gives -11, 11000 gives -12, and
                 // anything else gives -1.
-                if (r.httpStatusCode != 200) {
+                if (r.httpStatusCode != HttpURLConnection.HTTP_OK) {
                     LogUtil.logInfo(k$ac$a.iI() + r.httpStatusCode, UploadTask.TAG);
                     int code = -1;
                     // resultCode 10006 is only logged and the job is not finished, so any further

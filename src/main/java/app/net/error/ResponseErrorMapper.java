@@ -25,6 +25,7 @@ import com.android.volley.VolleyError;
 import com.google.gson.Gson;
 import com.samsung.android.sdk.ssf.group.io.GroupErrorResponse;
 
+import java.net.HttpURLConnection;
 import java.util.Locale;
 
 /**
@@ -125,7 +126,7 @@ public class ResponseErrorMapper<T> extends ResponseListener<T> {
 				logException(e, tag);
 			}
 			// A 504 is reported as the timeout code 11001 whatever Volley error type came in.
-			if (statusCode == 504) {
+			if (statusCode == HttpURLConnection.HTTP_GATEWAY_TIMEOUT) {
 				desc = ResultCodes.NETWORK_TIMEOUT;
 			}
 			// Locale.US keeps the number formatting of the status code independent of the device

@@ -11,6 +11,8 @@ import app.net.request.Request;
 import app.net.response.ResponseData;
 import app.request.send.RequestEnqueuer;
 
+import java.net.HttpURLConnection;
+
 public class RequestPresenter extends BasePresenter {
 
     private Request request;
@@ -28,7 +30,7 @@ public class RequestPresenter extends BasePresenter {
         public void onFailure(int id, Object response, ErrorResponse error, Object object) {
             // A non-200 HTTP status is wrapped in ResponseData with the server message. A 200
             // passes the raw response through unchanged.
-            if(error.httpStatusCode != 200) {
+            if(error.httpStatusCode != HttpURLConnection.HTTP_OK) {
                 ResponseData responseData = new ResponseData();
                 responseData.setStatusCode(id);
                 responseData.setStatusCode(error.resultCode);

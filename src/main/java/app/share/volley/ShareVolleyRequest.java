@@ -177,7 +177,7 @@ public class ShareVolleyRequest<T> extends ResponseListener<T> {
             }
             // A 504 overrides the type-based code. For example, a ServerError with status 504
             // reports 11001, not 12000.
-            if (statusCode == 504) {
+            if (statusCode == HttpURLConnection.HTTP_GATEWAY_TIMEOUT) {
                 errorCode = ResultCodes.NETWORK_TIMEOUT;
             }
             // Replaces the raw body with a message holding the status and the body. Without a
