@@ -27,28 +27,28 @@ public final class ConfigRecord extends GeneratedMessage<ConfigRecord, ConfigRec
 
     private ConfigRecord() {}
 
-    private final void setScore(double d) {
+    private final void setScore(double score) {
         this.zzc |= 16;
-        this.zzh = d;
+        this.zzh = score;
     }
 
-    private final void setTimestamp(long j) {
+    private final void setTimestamp(long timestamp) {
         this.zzc |= 4;
-        this.zzf = j;
+        this.zzf = timestamp;
     }
 
-    private final void setName(String str) {
+    private final void setName(String name) {
         // getClass() throws NullPointerException on null before the presence bit or field changes,
         // so a failed call leaves the message as it was.
-        str.getClass();
+        name.getClass();
         this.zzc |= 1;
-        this.zzd = str;
+        this.zzd = name;
     }
 
-    private final void setLabel(String str) {
-        str.getClass();
+    private final void setLabel(String label) {
+        label.getClass();
         this.zzc |= 2;
-        this.zze = str;
+        this.zze = label;
     }
 
     private final void clearLabel() {
@@ -151,39 +151,39 @@ public final class ConfigRecord extends GeneratedMessage<ConfigRecord, ConfigRec
             super(ConfigRecord.DEFAULT_INSTANCE);
         }
 
-        public final Builder setScore(double d) {
+        public final Builder setScore(double score) {
             if (this.isBuilt) {
                 copyOnWrite();
                 this.isBuilt = false;
             }
-            ((ConfigRecord) this.instance).setScore(d);
+            ((ConfigRecord) this.instance).setScore(score);
             return this;
         }
 
-        public final Builder setTimestamp(long j) {
+        public final Builder setTimestamp(long timestamp) {
             if (this.isBuilt) {
                 copyOnWrite();
                 this.isBuilt = false;
             }
-            ((ConfigRecord) this.instance).setTimestamp(j);
+            ((ConfigRecord) this.instance).setTimestamp(timestamp);
             return this;
         }
 
-        public final Builder setName(String str) {
+        public final Builder setName(String name) {
             if (this.isBuilt) {
                 copyOnWrite();
                 this.isBuilt = false;
             }
-            ((ConfigRecord) this.instance).setName(str);
+            ((ConfigRecord) this.instance).setName(name);
             return this;
         }
 
-        public final Builder setLabel(String str) {
+        public final Builder setLabel(String label) {
             if (this.isBuilt) {
                 copyOnWrite();
                 this.isBuilt = false;
             }
-            ((ConfigRecord) this.instance).setLabel(str);
+            ((ConfigRecord) this.instance).setLabel(label);
             return this;
         }
 

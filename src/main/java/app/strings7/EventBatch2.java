@@ -43,9 +43,9 @@ public final class EventBatch2 extends GeneratedMessage<EventBatch2, EventBatch2
         this.events = GeneratedMessage.emptyProtobufList();
     }
 
-    private final void setTimestamp(long j) {
+    private final void setTimestamp(long timestamp) {
         this.bitField0 |= 2;
-        this.timestamp = j;
+        this.timestamp = timestamp;
     }
 
     private final void addEvent(ConfigRecord configRecord) {
@@ -59,17 +59,17 @@ public final class EventBatch2 extends GeneratedMessage<EventBatch2, EventBatch2
         AbstractMessage.addAllChecked(iterable, this.events);
     }
 
-    private final void setSource(String str) {
+    private final void setSource(String source) {
         // A null source throws NullPointerException, so the presence bit is never set for a null
         // value.
-        str.getClass();
+        source.getClass();
         this.bitField0 |= 1;
-        this.source = str;
+        this.source = source;
     }
 
-    private final void setSequenceId(long j) {
+    private final void setSequenceId(long sequenceId) {
         this.bitField0 |= 4;
-        this.sequenceId = j;
+        this.sequenceId = sequenceId;
     }
 
     private final void removeEvent(int i) {
@@ -102,12 +102,12 @@ public final class EventBatch2 extends GeneratedMessage<EventBatch2, EventBatch2
             return this;
         }
 
-        public final EventBatchBuilder setTimestamp(long j) {
+        public final EventBatchBuilder setTimestamp(long timestamp) {
             if (this.isBuilt) {
                 copyOnWrite();
                 this.isBuilt = false;
             }
-            ((EventBatch2) this.instance).setTimestamp(j);
+            ((EventBatch2) this.instance).setTimestamp(timestamp);
             return this;
         }
 
@@ -138,12 +138,12 @@ public final class EventBatch2 extends GeneratedMessage<EventBatch2, EventBatch2
             return this;
         }
 
-        public final EventBatchBuilder setSource(String str) {
+        public final EventBatchBuilder setSource(String source) {
             if (this.isBuilt) {
                 copyOnWrite();
                 this.isBuilt = false;
             }
-            ((EventBatch2) this.instance).setSource(str);
+            ((EventBatch2) this.instance).setSource(source);
             return this;
         }
 
@@ -178,12 +178,12 @@ public final class EventBatch2 extends GeneratedMessage<EventBatch2, EventBatch2
             return ((EventBatch2) this.instance).getTimestamp();
         }
 
-        public final EventBatchBuilder setSequenceId(long j) {
+        public final EventBatchBuilder setSequenceId(long sequenceId) {
             if (this.isBuilt) {
                 copyOnWrite();
                 this.isBuilt = false;
             }
-            ((EventBatch2) this.instance).setSequenceId(j);
+            ((EventBatch2) this.instance).setSequenceId(sequenceId);
             return this;
         }
 

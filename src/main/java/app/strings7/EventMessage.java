@@ -160,50 +160,50 @@ implements MessageLite2 {
 			super(EventMessage.DEFAULT_INSTANCE);
 		}
 
-		public final EventMessageBuilder setValue(double d) {
+		public final EventMessageBuilder setValue(double value) {
 			// copyOnWrite runs only on the first change after a build, because the flag is cleared
 			// right after it. The same holds in every setter and clearer below.
 			if (this.isBuilt) {
 				copyOnWrite();
 				this.isBuilt = false;
 			}
-			((EventMessage) this.instance).setValue(d);
+			((EventMessage) this.instance).setValue(value);
 			return this;
 		}
 
-		public final EventMessageBuilder setSeqId(long j) {
+		public final EventMessageBuilder setSeqId(long seqId) {
 			if (this.isBuilt) {
 				copyOnWrite();
 				this.isBuilt = false;
 			}
-			((EventMessage) this.instance).setSeqId(j);
+			((EventMessage) this.instance).setSeqId(seqId);
 			return this;
 		}
 
-		public final EventMessageBuilder setLabel(String str) {
+		public final EventMessageBuilder setLabel(String label) {
 			if (this.isBuilt) {
 				copyOnWrite();
 				this.isBuilt = false;
 			}
-			((EventMessage) this.instance).setLabel(str);
+			((EventMessage) this.instance).setLabel(label);
 			return this;
 		}
 
-		public final EventMessageBuilder setTimestamp(long j) {
+		public final EventMessageBuilder setTimestamp(long timestamp) {
 			if (this.isBuilt) {
 				copyOnWrite();
 				this.isBuilt = false;
 			}
-			((EventMessage) this.instance).setTimestamp(j);
+			((EventMessage) this.instance).setTimestamp(timestamp);
 			return this;
 		}
 
-		public final EventMessageBuilder setHint(String str) {
+		public final EventMessageBuilder setHint(String hint) {
 			if (this.isBuilt) {
 				copyOnWrite();
 				this.isBuilt = false;
 			}
-			((EventMessage) this.instance).setHint(str);
+			((EventMessage) this.instance).setHint(hint);
 			return this;
 		}
 

@@ -115,14 +115,14 @@ public final class SettingsMessage extends GeneratedMessage<SettingsMessage, Set
             super(SettingsMessage.DEFAULT_INSTANCE);
         }
 
-        public final Builder setName(String str) {
+        public final Builder setName(String name) {
             // The instance may be shared with a built message, so it is copied once before the
             // first change.
             if (this.needsCopy) {
                 copyOnWrite();
                 this.needsCopy = false;
             }
-            ((SettingsMessage) this.instance).setName(str);
+            ((SettingsMessage) this.instance).setName(name);
             return this;
         }
     }
