@@ -8,8 +8,8 @@ import com.facebook.stetho.inspector.network.ResponseHandlingInputStreamContentP
 
 final class BooleanFlagValue extends FlagValue {
 
-	BooleanFlagValue(FlagBuilder init, String str, Boolean bool) {
-		super(init, str, bool);
+	BooleanFlagValue(FlagBuilder init, String keyName, Boolean defaultValue) {
+		super(init, keyName, defaultValue);
 	}
 
 	/**

@@ -9,8 +9,8 @@ import com.google.android.gms.dynamite.du$b;
 
 final class DoubleFlag
 extends Flag {
-    DoubleFlag(FlagBuilder flagBuilder, String string, Double d) {
-        super(flagBuilder, string, d);
+    DoubleFlag(FlagBuilder flagBuilder, String keyName, Double defaultValue) {
+        super(flagBuilder, keyName, defaultValue);
     }
 
     /**

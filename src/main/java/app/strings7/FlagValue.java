@@ -29,30 +29,30 @@ public abstract class FlagValue<T> {
     private final String keyName;
     private final FlagConfig keySpec;
 
-    FlagValue(FlagConfig flagConfig, String str, T t) {
+    FlagValue(FlagConfig flagConfig, String keyName, T defaultValue) {
         // A null uri is rejected at construction.
         if (flagConfig.uri == null) {
             throw new IllegalArgumentException(R$colorShoppingListActivity$a$b.bGAfterTextChanged());
         }
         this.keySpec = flagConfig;
-        this.keyName = str;
-        this.defaultValue = t;
+        this.keyName = keyName;
+        this.defaultValue = defaultValue;
     }
 
-    private static FlagValue<Double> newDoubleFlag(FlagConfig flagConfig, String str, double d) {
-        return new DoubleFlag(flagConfig, str, Double.valueOf(d));
+    private static FlagValue<Double> newDoubleFlag(FlagConfig flagConfig, String keyName, double defaultValue) {
+        return new DoubleFlag(flagConfig, keyName, Double.valueOf(defaultValue));
     }
 
-    private static FlagValue<Long> newLongFlag(FlagConfig flagConfig, String str, long j) {
-        return new LongFlag(flagConfig, str, Long.valueOf(j));
+    private static FlagValue<Long> newLongFlag(FlagConfig flagConfig, String keyName, long defaultValue) {
+        return new LongFlag(flagConfig, keyName, Long.valueOf(defaultValue));
     }
 
-    private static FlagValue<String> newStringFlag(FlagConfig flagConfig, String str, String str2) {
-        return new StringFlag(flagConfig, str, str2);
+    private static FlagValue<String> newStringFlag(FlagConfig flagConfig, String keyName, String defaultValue) {
+        return new StringFlag(flagConfig, keyName, defaultValue);
     }
 
-    private static FlagValue<Boolean> newBooleanFlag(FlagConfig flagConfig, String str, boolean z) {
-        return new BooleanFlagValue(flagConfig, str, Boolean.valueOf(z));
+    private static FlagValue<Boolean> newBooleanFlag(FlagConfig flagConfig, String keyName, boolean defaultValue) {
+        return new BooleanFlagValue(flagConfig, keyName, Boolean.valueOf(defaultValue));
     }
 
     static void invalidate() {
@@ -65,9 +65,9 @@ public abstract class FlagValue<T> {
      * An empty prefix returns keyName unchanged. Otherwise the prefix is prepended, so "p_" and
      * "k" give "p_k".
      */
-    private final String withSuffix(String str) {
-        if (str == null || !str.isEmpty()) {
-            String valueOf = String.valueOf(str);
+    private final String withSuffix(String prefix) {
+        if (prefix == null || !prefix.isEmpty()) {
+            String valueOf = String.valueOf(prefix);
             String valueOf2 = String.valueOf(this.keyName);
             return valueOf2.length() != 0 ? valueOf.concat(valueOf2) : new String(valueOf);
         }

@@ -8,8 +8,8 @@ import app.strings10.StringTable;
 import com.facebook.stetho.inspector.network.ResponseHandlingInputStreamContentProviderSchema$Table$Builder;
 
 final class LongFlag extends Flag {
-    LongFlag(FlagBuilder flagBuilder, String str, Long l) {
-        super(flagBuilder, str, l);
+    LongFlag(FlagBuilder flagBuilder, String keyName, Long defaultValue) {
+        super(flagBuilder, keyName, defaultValue);
     }
 
     /**
