@@ -34,9 +34,9 @@ final class CompositeMessageFactory implements MessageInfoSource {
     }
     String prefix = CachedStrings.noFactoryPrefix();
     String typeName = String.valueOf(messageType.getName());
-    String str = typeName.length() != 0 ? prefix.concat(typeName) : new String(prefix);
+    String message = typeName.length() != 0 ? prefix.concat(typeName) : new String(prefix);
 
     // Reached when no factory supports the type, which includes an empty factory array.
-    throw new UnsupportedOperationException(str);
+    throw new UnsupportedOperationException(message);
   }
 }

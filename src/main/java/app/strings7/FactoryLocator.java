@@ -19,9 +19,9 @@ final class FactoryLocator {
      * be null and getFallbackFactory is then the one to use.
      */
     private static SchemaFactory loadFactory() {
-        String str = TypeAdapters$2a.aRunBSetName();
+        String className = TypeAdapters$2a.aRunBSetName();
         try {
-            return (SchemaFactory) Class.forName(str).getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
+            return (SchemaFactory) Class.forName(className).getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
         } catch (Exception unused) {
             return null;
         }

@@ -9,8 +9,8 @@ import java.io.IOException;
  * message.
  */
 public class InvalidProtocolBufferException extends IOException {
-    public InvalidProtocolBufferException(String str) {
-        super(str);
+    public InvalidProtocolBufferException(String message) {
+        super(message);
     }
 
     static InvalidProtocolBufferException truncatedMessage() {

@@ -26,8 +26,8 @@ final class MessageFactory implements MessageInfoSource {
     if (!LiteMessage.class.isAssignableFrom(messageType)) {
       String prefix = GlobalOptionsStrings.unsupportedTypePrefix();
       String typeName = String.valueOf(messageType.getName());
-      String str = typeName.length() != 0 ? prefix.concat(typeName) : new String(prefix);
-      throw new IllegalArgumentException(str);
+      String message = typeName.length() != 0 ? prefix.concat(typeName) : new String(prefix);
+      throw new IllegalArgumentException(message);
     }
 
     try {
@@ -43,10 +43,10 @@ final class MessageFactory implements MessageInfoSource {
     } catch (Exception e) {
       String prefix = GlobalOptionsStrings.infoLoadFailurePrefix();
       String typeName = String.valueOf(messageType.getName());
-      String str2 = typeName.length() != 0 ? prefix.concat(typeName) : new String(prefix);
+      String message = typeName.length() != 0 ? prefix.concat(typeName) : new String(prefix);
 
       // The original exception is kept as the cause.
-      throw new RuntimeException(str2, e);
+      throw new RuntimeException(message, e);
     }
   }
 }
