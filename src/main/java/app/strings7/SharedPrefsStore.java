@@ -20,7 +20,7 @@ public final class SharedPrefsStore implements ValueStore {
     /**
      * Drops the snapshot under lock, then notifies listeners under this store's monitor.
      */
-    private final SharedPreferences.OnSharedPreferenceChangeListener listener = (sharedPreferences, str) -> {
+    private final SharedPreferences.OnSharedPreferenceChangeListener listener = (sharedPreferences, key) -> {
         synchronized (lock) {
             cachedValues = null;
             FlagValue.invalidate();
@@ -39,40 +39,40 @@ public final class SharedPrefsStore implements ValueStore {
         this.preferences.registerOnSharedPreferenceChangeListener(this.listener);
     }
 
-    static SharedPrefsStore getInstance(Context context, String str) {
-        Object obj;
+    static SharedPrefsStore getInstance(Context context, String name) {
+        Object needsUnlock;
         // On Nougat or later, ordinary names need an unlocked user. While the user is locked this
         // returns null instead of a store.
-        if (UserUnlockChecker.isNougatOrLater() && !str.startsWith(FrameworkStrings.deviceProtectedPrefix())) {
-            obj = 1;
+        if (UserUnlockChecker.isNougatOrLater() && !name.startsWith(FrameworkStrings.deviceProtectedPrefix())) {
+            needsUnlock = 1;
         } else {
-            obj = null;
+            needsUnlock = null;
         }
-        if (obj != null && !UserUnlockChecker.isUserUnlocked(context)) {
+        if (needsUnlock != null && !UserUnlockChecker.isUserUnlocked(context)) {
             return null;
         }
         SharedPrefsStore sharedPrefsStore;
         synchronized (SharedPrefsStore.class) {
             // Cached by the full name, including any prefix.
-            SharedPrefsStore sharedPrefsStore2 = INSTANCES.get(str);
+            SharedPrefsStore sharedPrefsStore2 = INSTANCES.get(name);
             if (sharedPrefsStore2 == null) {
-                Context context2;
-                String substring;
+                Context prefsContext;
+                String fileName;
                 // prefixed names are stored in device-protected storage
-                if (str.startsWith(FrameworkStrings.deviceProtectedPrefix())) {
-                    context2 = context;
+                if (name.startsWith(FrameworkStrings.deviceProtectedPrefix())) {
+                    prefsContext = context;
                     if (UserUnlockChecker.isNougatOrLater()) {
-                        context2 = context.createDeviceProtectedStorageContext();
+                        prefsContext = context.createDeviceProtectedStorageContext();
                     }
                     // The file opened drops the first 12 characters; below Nougat it opens in the
                     // normal context.
-                    substring = str.substring(12);
+                    fileName = name.substring(12);
                 } else {
-                    substring = str;
-                    context2 = context;
+                    fileName = name;
+                    prefsContext = context;
                 }
-                sharedPrefsStore2 = new SharedPrefsStore(context2.getSharedPreferences(substring, 0));
-                INSTANCES.put(str, sharedPrefsStore2);
+                sharedPrefsStore2 = new SharedPrefsStore(prefsContext.getSharedPreferences(fileName, Context.MODE_PRIVATE));
+                INSTANCES.put(name, sharedPrefsStore2);
             }
             sharedPrefsStore = sharedPrefsStore2;
         }
@@ -93,7 +93,7 @@ public final class SharedPrefsStore implements ValueStore {
     }
 
     @Override
-    public final Object getValue(String str) {
+    public final Object getValue(String key) {
         // Double-checked load of the snapshot. cachedValues is volatile, and the listener nulls it
         // on any change, forcing a reload.
         Map all = this.cachedValues;
@@ -109,7 +109,7 @@ public final class SharedPrefsStore implements ValueStore {
         }
         // A key not present returns null.
         if (all != null) {
-            return all.get(str);
+            return all.get(key);
         }
         return null;
     }
