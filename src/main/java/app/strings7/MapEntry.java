@@ -12,10 +12,10 @@ final class MapEntry implements Comparable, Map.Entry {
     private final EntryMap owner;
     private Object value;
 
-    MapEntry(EntryMap entryMap, Comparable comparable, Object obj) {
+    MapEntry(EntryMap entryMap, Comparable key, Object value) {
         this.owner = entryMap;
-        this.key = comparable;
-        this.value = obj;
+        this.key = key;
+        this.value = value;
     }
 
     MapEntry(EntryMap entryMap, Map.Entry entry) {
@@ -72,12 +72,12 @@ final class MapEntry implements Comparable, Map.Entry {
     }
 
     @Override
-    public final Object setValue(Object obj) {
+    public final Object setValue(Object newValue) {
         // The check runs before the write, so a frozen owner leaves the old value in place.
         this.owner.checkMutable();
-        Object obj2 = this.value;
-        this.value = obj;
-        return obj2;
+        Object oldValue = this.value;
+        this.value = newValue;
+        return oldValue;
     }
 
     @Override
