@@ -45,7 +45,7 @@ public abstract class AnalyticsServiceStub extends RemoteStub implements Measure
         EventInterceptor eventInterceptor;
         // Both descriptors are read once per transaction. They serve only the local lookups of
         // callback binders.
-        String str = CachedStrings.eventInterceptorDescriptor();
+        String interceptorDescriptor = CachedStrings.eventInterceptorDescriptor();
         String descriptor = CachedStrings.listenerDescriptor();
         // Parcel reads are positional, so each case must read fields in exactly the order the
         // caller wrote them. Swapping two reads shifts every later value. Java evaluates arguments
@@ -382,7 +382,7 @@ public abstract class AnalyticsServiceStub extends RemoteStub implements Measure
                 if (readStrongBinder14 == null) {
                     eventInterceptor = null;
                 } else {
-                    IInterface queryLocalInterface14 = readStrongBinder14.queryLocalInterface(str);
+                    IInterface queryLocalInterface14 = readStrongBinder14.queryLocalInterface(interceptorDescriptor);
                     if (queryLocalInterface14 instanceof EventInterceptor) {
                         eventInterceptor = (EventInterceptor) queryLocalInterface14;
                     } else {
@@ -398,7 +398,7 @@ public abstract class AnalyticsServiceStub extends RemoteStub implements Measure
                 if (readStrongBinder15 == null) {
                     eventInterceptor = null;
                 } else {
-                    IInterface queryLocalInterface15 = readStrongBinder15.queryLocalInterface(str);
+                    IInterface queryLocalInterface15 = readStrongBinder15.queryLocalInterface(interceptorDescriptor);
                     if (queryLocalInterface15 instanceof EventInterceptor) {
                         eventInterceptor = (EventInterceptor) queryLocalInterface15;
                     } else {
@@ -414,7 +414,7 @@ public abstract class AnalyticsServiceStub extends RemoteStub implements Measure
                 if (readStrongBinder16 == null) {
                     eventInterceptor = null;
                 } else {
-                    IInterface queryLocalInterface16 = readStrongBinder16.queryLocalInterface(str);
+                    IInterface queryLocalInterface16 = readStrongBinder16.queryLocalInterface(interceptorDescriptor);
                     if (queryLocalInterface16 instanceof EventInterceptor) {
                         eventInterceptor = (EventInterceptor) queryLocalInterface16;
                     } else {

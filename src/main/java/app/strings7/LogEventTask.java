@@ -11,15 +11,15 @@ final class LogEventTask extends AppMeasurement.ActivityTask {
     private final boolean isInternal;
     private final boolean isRealtime;
 
-    LogEventTask(AppMeasurement appMeasurement, Long l, String str, String str2, Bundle bundle, boolean z, boolean z2) {
+    LogEventTask(AppMeasurement appMeasurement, Long timestampMillis, String str, String str2, Bundle bundle, boolean isInternal, boolean isRealtime) {
         appMeasurement.super();
         this.service = appMeasurement;
-        this.timestampMillis = l;
+        this.timestampMillis = timestampMillis;
         this.eventName = str;
         this.eventOrigin = str2;
         this.eventParams = bundle;
-        this.isInternal = z;
-        this.isRealtime = z2;
+        this.isInternal = isInternal;
+        this.isRealtime = isRealtime;
     }
 
     @Override // app.strings7.AppMeasurement.ActivityTask

@@ -153,17 +153,17 @@ public final class MeasurementServiceProxy extends BinderProxy implements Measur
     }
 
     @Override // app.strings7.MeasurementService
-    public final void beginAdUnitExposure(String str, long j) {
+    public final void beginAdUnitExposure(String adUnitId, long j) {
         Parcel obtainRequestParcel = obtainRequestParcel();
-        obtainRequestParcel.writeString(str);
+        obtainRequestParcel.writeString(adUnitId);
         obtainRequestParcel.writeLong(j);
         transactOneWay(23, obtainRequestParcel);
     }
 
     @Override // app.strings7.MeasurementService
-    public final void endAdUnitExposure(String str, long j) {
+    public final void endAdUnitExposure(String adUnitId, long j) {
         Parcel obtainRequestParcel = obtainRequestParcel();
-        obtainRequestParcel.writeString(str);
+        obtainRequestParcel.writeString(adUnitId);
         obtainRequestParcel.writeLong(j);
         transactOneWay(24, obtainRequestParcel);
     }
@@ -227,9 +227,9 @@ public final class MeasurementServiceProxy extends BinderProxy implements Measur
     }
 
     @Override // app.strings7.MeasurementService
-    public final void setDataCollectionEnabled(boolean z) {
+    public final void setDataCollectionEnabled(boolean enabled) {
         Parcel obtainRequestParcel = obtainRequestParcel();
-        ParcelHelper.writeBoolean(obtainRequestParcel, z);
+        ParcelHelper.writeBoolean(obtainRequestParcel, enabled);
         // Codes are matched by value, not by their position in this file. Code 39 appearing before
         // 33 here is harmless.
         transactOneWay(39, obtainRequestParcel);
