@@ -269,7 +269,7 @@ public class AppMeasurement {
                 }
                 // Stored flags are read once and then removed from the preferences
                 if(readMetaBoolean(context, AlertController$f$bDocument$ChildEventingList.cA()) == false){
-                    SharedPreferences prefs = context.getSharedPreferences(AlertController$f$bDocument$ChildEventingList.dC(), 0);
+                    SharedPreferences prefs = context.getSharedPreferences(AlertController$f$bDocument$ChildEventingList.dC(), Context.MODE_PRIVATE);
                     enabledFlag = prefs.getBoolean(enabledKey, false);
                     defaultFlag = prefs.getBoolean(defaultKey, false);
                     SharedPreferences.Editor edit = prefs.edit();

@@ -130,7 +130,7 @@ public abstract class FlagValue<T> {
                         } else {
                             String str = (String) SystemFlagStore.getInstance(appContext).lookup(R$colorShoppingListActivity$a$b.cAASetDeadBytes());
                             if (str != null && FlagPatterns.BYPASS_PATTERN.matcher(str).matches()) {
-                                if (Log.isLoggable(a$af.cParseFromG(), 3)) {
+                                if (Log.isLoggable(a$af.cParseFromG(), Log.DEBUG)) {
                                     String cParseFromG = a$af.cParseFromG();
                                     String dHasNextB = R$colorShoppingListActivity$a$b.dHasNextB();
                                     String valueOf = String.valueOf(getRawValue());

@@ -53,15 +53,14 @@ public final class JobSchedulerCompat {
     }
 
     private static Method findScheduleMethod() {
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             try {
                 // The looked-up signature (JobInfo, String, int, String) must match the argument
                 // array in scheduleWithParams.
                 return JobScheduler.class.getDeclaredMethod(ServiceStrings.scheduleMethodName(), JobInfo.class, String.class, Integer.TYPE, String.class);
             } catch (NoSuchMethodException ex) {
                 String tag = ServiceStrings.logTag();
-                // 6 is Log.ERROR, so this logs only when that level is enabled for the tag.
-                if (Log.isLoggable(tag, 6)) {
+                if (Log.isLoggable(tag, Log.ERROR)) {
                     Log.e(tag, ServiceStrings.scheduleMethodMissingMessage());
                 }
             }
@@ -70,12 +69,12 @@ public final class JobSchedulerCompat {
     }
 
     private static Method findUserIdMethod() {
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             try {
                 return UserHandle.class.getDeclaredMethod(ServiceStrings.userIdMethodName());
             } catch (NoSuchMethodException ex) {
                 String tag = ServiceStrings.logTag();
-                if (Log.isLoggable(tag, 6)) {
+                if (Log.isLoggable(tag, Log.ERROR)) {
                     Log.e(tag, ServiceStrings.userIdMethodMissingMessage());
                 }
             }
@@ -90,7 +89,7 @@ public final class JobSchedulerCompat {
                 return (Integer) JobSchedulerCompat.userIdMethod.invoke(null, new Object[0]);
             } catch (IllegalAccessException | InvocationTargetException ex) {
                 String tag = ServiceStrings.logTag();
-                if (Log.isLoggable(tag, 6)) {
+                if (Log.isLoggable(tag, Log.ERROR)) {
                     Log.e(tag, ServiceStrings.userIdFailedMessage(), ex);
                 }
             }

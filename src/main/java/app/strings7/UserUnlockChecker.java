@@ -25,7 +25,7 @@ public class UserUnlockChecker
 
     public static boolean isNougatOrLater()
     {
-        return android.os.Build.VERSION.SDK_INT >= 24;
+        return android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N;
     }
 
     public static boolean isUserUnlocked(Context context)
