@@ -184,14 +184,14 @@ final class BooleanArrayList extends AbstractProtoList implements MutableProtoLi
     }
 
     @Override
-    protected final void removeRange(int i, int i2) {
+    protected final void removeRange(int fromIndex, int toIndex) {
         ensureMutable();
         // Only rejects a reversed range. Indices outside the array make arraycopy throw.
-        if (i2 < i) {
+        if (toIndex < fromIndex) {
             throw new IndexOutOfBoundsException(StringCache.invalidRangeMessage());
         }
-        System.arraycopy(this.values, i2, this.values, i, this.size - i2);
-        this.size -= i2 - i;
+        System.arraycopy(this.values, toIndex, this.values, fromIndex, this.size - toIndex);
+        this.size -= toIndex - fromIndex;
         this.modCount++;
     }
 

@@ -207,14 +207,14 @@ final class DoubleArrayList extends AbstractProtoList implements MutableProtoLis
     }
 
     @Override
-    protected final void removeRange(int i, int i2) {
+    protected final void removeRange(int fromIndex, int toIndex) {
         ensureMutable();
-        // Removes the half-open range [i, i2). i2 < i throws, but neither bound is checked against
-        // size here.
-        if (i2 >= i) {
+        // Removes the half-open range [fromIndex, toIndex). toIndex < fromIndex throws, but neither
+        // bound is checked against size here.
+        if (toIndex >= fromIndex) {
             double[] dArr = this.elements;
-            System.arraycopy(dArr, i2, dArr, i, this.size - i2);
-            this.size -= i2 - i;
+            System.arraycopy(dArr, toIndex, dArr, fromIndex, this.size - toIndex);
+            this.size -= toIndex - fromIndex;
             this.modCount++;
             return;
         }

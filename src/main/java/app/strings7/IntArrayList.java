@@ -208,14 +208,14 @@ final class IntArrayList extends GuardedList implements IntCopyableList, Unboxed
         return false;
     }
 
-    protected final void removeRange(int i, int i2) {
+    protected final void removeRange(int fromIndex, int toIndex) {
         ensureMutable();
-        // A reversed range is rejected. An empty range (i == i2) changes no elements.
-        if (i2 < i) {
+        // A reversed range is rejected. An empty range (fromIndex == toIndex) changes no elements.
+        if (toIndex < fromIndex) {
             throw new IndexOutOfBoundsException(StringCache.rangeMessage());
         }
-        System.arraycopy(this.array, i2, this.array, i, this.size - i2);
-        this.size -= i2 - i;
+        System.arraycopy(this.array, toIndex, this.array, fromIndex, this.size - toIndex);
+        this.size -= toIndex - fromIndex;
         this.modCount++;
     }
 
