@@ -93,14 +93,14 @@ public class JoinTransaction extends BaseTransaction implements TransactionListe
     /**
      * Each start clears state left by an earlier run before reading the new intent.
      */
-    public void start(Intent paramIntent, ProgressCallback paramProgressCallback)
+    public void start(Intent intent, ProgressCallback callback)
     {
-        this.callback = paramProgressCallback;
+        this.callback = callback;
         resetState();
 
         // A null intent fails at once with -1 and skips reading or dispatching.
-        if (paramIntent != null) {
-            readIntent(paramIntent);
+        if (intent != null) {
+            readIntent(intent);
             processTransactionType();
         } else {
             AppLog.error(StringCache.getNullIntentMessage(), StringCache.getLogTag());
@@ -110,30 +110,30 @@ public class JoinTransaction extends BaseTransaction implements TransactionListe
 
     @Override
     public void onComplete() {
-        String paramString = StringCache.getLogTag();
-        AppLog.debug(StringCache.getStartMessage(), paramString);
+        String tag = StringCache.getLogTag();
+        AppLog.debug(StringCache.getStartMessage(), tag);
         requestSignUp();
     }
     @Override
-    public void onResult(Bundle paramBundle) {
-        String paramString1 = StringCache.getLogTag();
-        AppLog.debug(StringCache.getBundleResultMessage(), paramString1);
+    public void onResult(Bundle bundle) {
+        String tag = StringCache.getLogTag();
+        AppLog.debug(StringCache.getBundleResultMessage(), tag);
 
-        int i = -1;
-        String paramString2 = StringCache.getDefaultMessage();
+        int code = -1;
+        String message = StringCache.getDefaultMessage();
 
         // A status of 0 in the bundle means the SMS step passed. Any other status takes the
         // bundle's result code, defaulting to 100. A null bundle keeps -1.
-        if (paramBundle != null) {
-            if (paramBundle.getInt(Network$InitiatorMediaSessionCompat$QueueItem.rAB()) == 0) {
-                String paramString3 = paramBundle.getString(StringCache.getBundleMessageKey());
+        if (bundle != null) {
+            if (bundle.getInt(Network$InitiatorMediaSessionCompat$QueueItem.rAB()) == 0) {
+                String paramString3 = bundle.getString(StringCache.getBundleMessageKey());
                 AccountStore.storeChatType(this.userId, paramString3);
 
                 // The ack flag is read only for a messenger caller and defaults to true when the
                 // bundle lacks it.
                 if (this.replyRequired) {
-                    this.ackFlag = paramBundle.getBoolean(StringCache.getAckFlagKey(), true);
-                    AppLog.info(StringCache.getAckFlagLabel() + this.ackFlag, paramString1);
+                    this.ackFlag = bundle.getBoolean(StringCache.getAckFlagKey(), true);
+                    AppLog.info(StringCache.getAckFlagLabel() + this.ackFlag, tag);
                 }
 
                 // On success, control moves on to token checks instead of reporting. The result is
@@ -142,27 +142,27 @@ public class JoinTransaction extends BaseTransaction implements TransactionListe
                 return;
             }
 
-            i = paramBundle.getInt(StringCache.getResultCodeKey(), 100);
+            code = bundle.getInt(StringCache.getResultCodeKey(), 100);
         } else {
-            AppLog.info(StringCache.getNullBundleMessage(), paramString1);
+            AppLog.info(StringCache.getNullBundleMessage(), tag);
         }
 
-        this.resultCode = i;
-        this.resultMessage = paramString2;
+        this.resultCode = code;
+        this.resultMessage = message;
 
         handleExistingUser();
     }
     @Override
-    public void onFailure(int paramInt, Object paramObj1, ErrorResponse paramObj2, Object arg) {
-        int i = paramObj2.httpStatusCode;
+    public void onFailure(int requestId, Object response, ErrorResponse error, Object arg) {
+        int statusCode = error.httpStatusCode;
 
         String tag = StringCache.getLogTag();
 
-        if (200 == i) {
-            switch (paramInt) {
+        if (200 == statusCode) {
+            switch (requestId) {
                 case 120:
-                    if ((paramObj1 != null) && ((paramObj1 instanceof JoinResponse))) {
-                        JoinResponse joinResponse = (JoinResponse) paramObj1;
+                    if ((response != null) && ((response instanceof JoinResponse))) {
+                        JoinResponse joinResponse = (JoinResponse) response;
 
                         // A 0 is added to resultCodes for a messenger caller or an unconfirmed
                         // request. The list is then stored with the account.
@@ -173,18 +173,18 @@ public class JoinTransaction extends BaseTransaction implements TransactionListe
                             this.resultCodes.add(Integer.valueOf(0));
                         }
 
-                        ServerSettings paramSpServerSettings = SdkBootstrap.getLogger(this.userId);
-                        paramSpServerSettings.setPushUrl(DeviceMarkerChecker.readMode());
-                        paramSpServerSettings.setIgnoredValue(DeviceMarkerChecker.getModeLabel());
-                        paramSpServerSettings.setSession(joinResponse.getDeviceUniqueId(),
+                        ServerSettings serverSettings = SdkBootstrap.getLogger(this.userId);
+                        serverSettings.setPushUrl(DeviceMarkerChecker.readMode());
+                        serverSettings.setIgnoredValue(DeviceMarkerChecker.getModeLabel());
+                        serverSettings.setSession(joinResponse.getDeviceUniqueId(),
                                 joinResponse.getAccessToken(), joinResponse.getRefreshToken());
-                        paramSpServerSettings.applyServerInfos(joinResponse.getServerUrls());
+                        serverSettings.applyServerInfos(joinResponse.getServerUrls());
 
                         if (this.useEmail) {
                             String emailValue = StringCache.getEmailModeValue();
-                            paramSpServerSettings.setWebsocketUrl(emailValue);
-                            paramSpServerSettings.setApiUrl(emailValue);
-                            paramSpServerSettings.setDataUrl(emailValue);
+                            serverSettings.setWebsocketUrl(emailValue);
+                            serverSettings.setApiUrl(emailValue);
+                            serverSettings.setDataUrl(emailValue);
                         }
 
                         // If the server URLs cannot be synced, a locale match starts a status
@@ -204,7 +204,7 @@ public class JoinTransaction extends BaseTransaction implements TransactionListe
                             // The session id, account data and current version code are stored
                             // only after the servers were synced. A failed sync leaves them as
                             // they were.
-                            paramSpServerSettings.setDeviceId(PrefsStore.getSessionId());
+                            serverSettings.setDeviceId(PrefsStore.getSessionId());
                             AccountStore.storeAccount(this.userId, joinResponse, this.resultCodes);
 
                             Integer index = AppInfo.getCurrentVersionCode();
@@ -223,12 +223,12 @@ public class JoinTransaction extends BaseTransaction implements TransactionListe
                 case 230:
                     // Stores the msisdn and device index joined by the separator as the user info,
                     // then reports 0.
-                    if ((paramObj1 != null) && ((paramObj1 instanceof GetUserResponse))) {
-                        GetUserResponse paramGetId = (GetUserResponse)paramObj1;
+                    if ((response != null) && ((response instanceof GetUserResponse))) {
+                        GetUserResponse userResponse = (GetUserResponse)response;
                         StringBuilder strBuilder = new StringBuilder();
-                        strBuilder.append(paramGetId.getMsisdn());
+                        strBuilder.append(userResponse.getMsisdn());
                         strBuilder.append(UserStrings.getMsisdnSeparator());
-                        strBuilder.append(paramGetId.getDevice_idx());
+                        strBuilder.append(userResponse.getDevice_idx());
                         AccountStore.storeChatType(this.userId, strBuilder.toString());
 
                         this.resultCode = 0;
@@ -240,17 +240,17 @@ public class JoinTransaction extends BaseTransaction implements TransactionListe
                 // Unknown request types return without reaching handleExistingUser, so neither the
                 // callback nor the reply messenger hears about them.
                 default:
-                    AppLog.info(StringCache.getUnknownRequestLabel() + paramInt, tag);
+                    AppLog.info(StringCache.getUnknownRequestLabel() + requestId, tag);
                     return;
             }
 
         } else {
-            AppLog.logApiResponse(paramObj2, tag);
+            AppLog.logApiResponse(error, tag);
 
-            this.resultMessage = (120 == paramInt ?
+            this.resultMessage = (120 == requestId ?
                     StringCache.getJoinErrorMessage() : StringCache.getRequestErrorMessage());
 
-            this.resultCode = paramObj2.resultCode;
+            this.resultCode = error.resultCode;
 
             // For 20001 the stored account is deleted and the config reset before
             // handleExistingUser checks for a token.
@@ -304,25 +304,25 @@ public class JoinTransaction extends BaseTransaction implements TransactionListe
      * From Android O, background service starts are limited, so the policy fetch is scheduled as a
      * job there and started as a service on older versions.
      */
-    private void startGetPolicy(Context paramContext) {
+    private void startGetPolicy(Context context) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            GetPolicyTransaction.schedulePolicyJob(paramContext, System.currentTimeMillis());
+            GetPolicyTransaction.schedulePolicyJob(context, System.currentTimeMillis());
             return;
         }
-        Intent paramIntent = new Intent(paramContext, GetPolicyTransaction.class);
-        paramContext.startService(paramIntent);
+        Intent intent = new Intent(context, GetPolicyTransaction.class);
+        context.startService(intent);
     }
 
     /**
      * Uses the same version split as startGetPolicy.
      */
-    private void startHeartBeat(Context paramContext) {
+    private void startHeartBeat(Context context) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            HeartBeatTransaction.scheduleHeartBeat(paramContext, System.currentTimeMillis());
+            HeartBeatTransaction.scheduleHeartBeat(context, System.currentTimeMillis());
             return;
         }
-        Intent paramIntent = new Intent(paramContext, HeartBeatTransaction.class);
-        paramContext.startService(paramIntent);
+        Intent intent = new Intent(context, HeartBeatTransaction.class);
+        context.startService(intent);
     }
 
     /**
@@ -357,8 +357,8 @@ public class JoinTransaction extends BaseTransaction implements TransactionListe
     }
 
     public void requestSignUp() {
-        String paramString1 = StringCache.getLogTag();
-        AppLog.debug(DumpappOutputBrokenExceptionj$a$a.aBBHasChatroomId(), paramString1);
+        String tag = StringCache.getLogTag();
+        AppLog.debug(DumpappOutputBrokenExceptionj$a$a.aBBHasChatroomId(), tag);
 
         // Without email mode, a join needs at least one push id. With neither, it fails with 102
         // and never reaches the server.
@@ -371,31 +371,31 @@ public class JoinTransaction extends BaseTransaction implements TransactionListe
             return;
         }
 
-        PushInfo[] paramArray;
-        ArrayList<PushInfo> paramArrayList = new ArrayList<>();
+        PushInfo[] pushInfos;
+        ArrayList<PushInfo> pushInfoList = new ArrayList<>();
 
         // The device id goes in first with the secondary push type, then the account id with the
         // primary type. In email mode the array may be empty.
         if (PrefsStore.getDeviceId() != null) {
-            paramArrayList.add(new PushInfo(PrefsStore.getDeviceId(), SecondaryPushStrings.getPushType()));
+            pushInfoList.add(new PushInfo(PrefsStore.getDeviceId(), SecondaryPushStrings.getPushType()));
         }
 
         if (PrefsStore.getAccountId() != null) {
-            paramArrayList.add(new PushInfo(PrefsStore.getAccountId(), PrimaryPushStrings.getPushType()));
+            pushInfoList.add(new PushInfo(PrefsStore.getAccountId(), PrimaryPushStrings.getPushType()));
         }
 
         // The current session id is saved as the session key before the request that carries it.
         String sessionId = PrefsStore.getSessionId();
         PrefsStore.storeSessionKey(sessionId);
-        paramArray = paramArrayList.toArray(new PushInfo[0]);
+        pushInfos = pushInfoList.toArray(new PushInfo[0]);
 
-        JoinUpdateRequester paramSpRequestExecutor = new JoinUpdateRequester();
+        JoinUpdateRequester requester = new JoinUpdateRequester();
         String strSpClientId = this.userId;
         // 120 is the request type that onFailure handles as a join.
         int requestType = 120;
 
-        paramSpRequestExecutor.requestJoinWithIds(
-                sessionId, strSpClientId, DeviceIdUtil.getLocaleTag(), paramArray,
+        requester.requestJoinWithIds(
+                sessionId, strSpClientId, DeviceIdUtil.getLocaleTag(), pushInfos,
                 CursorUtils.toIntArray(this.resultCodes), requestType, this.extraInfo,
                 this.refreshToken, this);
     }
@@ -423,12 +423,12 @@ public class JoinTransaction extends BaseTransaction implements TransactionListe
     public static void runCleanupTask(final Context context) {
         AsyncTask<Void, Void, Void> cleanUp = new AsyncTask<Void, Void, Void>() {
             @Override
-            protected Void doInBackground(Void... paramAnonymousVarArgs) {
+            protected Void doInBackground(Void... params) {
                 try {
                     InstanceIdClient.getInstance(context).deleteToken();
-                } catch (IOException paramAnonymousVarArgsException) {
+                } catch (IOException e) {
                     AppLog.error(TokenStrings.getDeleteErrorLabel() +
-                            paramAnonymousVarArgsException, StringCache.getLogTag());
+                            e, StringCache.getLogTag());
                 }
                 PrefsStore.setAccountId(null);
                 return null;
@@ -445,9 +445,9 @@ public class JoinTransaction extends BaseTransaction implements TransactionListe
     }
 
     private void readIntent(Intent intent) {
-        String str = StringConstants.getRequestPrefix() + intent.getAction();
+        String requestMessage = StringConstants.getRequestPrefix() + intent.getAction();
         String tag = StringCache.getLogTag();
-        AppLog.debug(str, tag);
+        AppLog.debug(requestMessage, tag);
 
         this.forceUpdate = intent.getBooleanExtra(IntentExtraKeys.getForceUpdateKey(), false);
         AppLog.debug(StringCache.getForceUpdateLabel() + this.forceUpdate, tag);
@@ -467,9 +467,9 @@ public class JoinTransaction extends BaseTransaction implements TransactionListe
         // Only the messenger action asks for a reply. For it, the ack flag starts as true until
         // the SMS result changes it.
         if (!TextUtils.isEmpty(this.action)) {
-            String str2 = this.action;
+            String action = this.action;
 
-            if (CallerStrings.getMessengerAction().equals(str2)) {
+            if (CallerStrings.getMessengerAction().equals(action)) {
                 this.replyRequired = true;
                 this.replyMessenger = ((Messenger) intent.getParcelableExtra(IntentExtraKeys.getReplyMessengerKey()));
                 this.ackFlag = true;
@@ -504,20 +504,20 @@ public class JoinTransaction extends BaseTransaction implements TransactionListe
         if (this.transactionType == 10) {
             // userId from the intent is replaced by the SIM phone number for the whole join.
             this.userId = SimPhoneHelper.getPhoneNumber();
-            String paramSpSimInfo2 = this.serviceId;
+            String serviceId = this.serviceId;
             // The sentinel service id skips the server settings setup and the SMS step.
-            if (StringLookup.getServiceIdSentinel().equals(paramSpSimInfo2)) {
+            if (StringLookup.getServiceIdSentinel().equals(serviceId)) {
                 requestSignUp();
             } else {
-                ServerSettings paramSpServerSettings = SdkBootstrap.getLogger(this.userId);
-                if (paramSpServerSettings != null) {
+                ServerSettings serverSettings = SdkBootstrap.getLogger(this.userId);
+                if (serverSettings != null) {
                     // Mode and mode label are filled in only when no mode is stored, so an
                     // existing mode is kept.
-                    if (TextUtils.isEmpty(paramSpServerSettings.getPushUrl())) {
-                        paramSpServerSettings.setPushUrl(DeviceMarkerChecker.readMode());
-                        paramSpServerSettings.setIgnoredValue(DeviceMarkerChecker.getModeLabel());
+                    if (TextUtils.isEmpty(serverSettings.getPushUrl())) {
+                        serverSettings.setPushUrl(DeviceMarkerChecker.readMode());
+                        serverSettings.setIgnoredValue(DeviceMarkerChecker.getModeLabel());
                     }
-                    paramSpServerSettings.setDeviceId(PrefsStore.getSessionId());
+                    serverSettings.setDeviceId(PrefsStore.getSessionId());
                 }
                 // Email mode joins without SMS auth. Otherwise the SMS step runs first and answers
                 // through onResult.
@@ -533,18 +533,18 @@ public class JoinTransaction extends BaseTransaction implements TransactionListe
         }
     }
 
-    private void handleResult(boolean paramBoolean) {
-        String paramString = StringCache.getLogTag();
-        AppLog.debug(StringCache.getFlagLabel() + paramBoolean, paramString);
+    private void handleResult(boolean success) {
+        String tag = StringCache.getLogTag();
+        AppLog.debug(StringCache.getFlagLabel() + success, tag);
 
         // On success the callback gets 1 for a messenger caller and 0 otherwise.
-        if (paramBoolean) {
+        if (success) {
             PreferenceStore.remove(StringCache.getClearedPreferenceKey());
             AppLog.debug(StringCache.getSessionIdLabel() + PrefsStore.getSessionId() +
                             StringCache.getDeviceLabel() +
                             AccountStore.loadDeviceId(SimPhoneHelper.getPhoneNumber()) +
                             bd$a.aAGetSession(),
-                    paramString);
+                    tag);
 
             SdkBootstrap.getConfig().startAll();
             this.callback.onSize(new SizeInfo(replyRequired ? 1 : 0, 0));
@@ -555,10 +555,10 @@ public class JoinTransaction extends BaseTransaction implements TransactionListe
             // User builds log the failure as an error; other builds log it verbosely.
             if (DeviceIdUtil.isUserBuild()) {
                 AppLog.error(StringCache.getFailureLabel() + this.resultMessage +
-                        StringCache.getStatusLabel() + this.resultCode, paramString);
+                        StringCache.getStatusLabel() + this.resultCode, tag);
             } else {
                 AppLog.verbose(StringCache.getFailureLabel() + this.resultMessage +
-                        StringCache.getStatusLabel() + this.resultCode, paramString);
+                        StringCache.getStatusLabel() + this.resultCode, tag);
             }
 
             // A failed join drops both push registrations, so a later start has to obtain new ids.
@@ -574,12 +574,12 @@ public class JoinTransaction extends BaseTransaction implements TransactionListe
 
         // The messenger is told after the callback, on both success and failure.
         if (this.replyRequired) {
-            notifyMessenger(paramBoolean);
+            notifyMessenger(success);
         }
     }
 
-    public void notifyMessenger(boolean paramBoolean) {
-        String paramString = StringCache.getLogTag();
+    public void notifyMessenger(boolean success) {
+        String tag = StringCache.getLogTag();
         // what is 900. The bundle carries the ack flag, the success flag and resultCode.
         Message msg = Message.obtain();
         msg.what = 900;
@@ -588,7 +588,7 @@ public class JoinTransaction extends BaseTransaction implements TransactionListe
         boolean ackFlag = this.ackFlag;
         bundle.putBoolean(StringCache.getAckFlagKey(), ackFlag);
         String statusKey = Network$InitiatorMediaSessionCompat$QueueItem.rAB();
-        bundle.putBoolean(statusKey, paramBoolean);
+        bundle.putBoolean(statusKey, success);
         int code = this.resultCode;
         String codeKey = StringCache.getResultCodeKey();
         bundle.putInt(codeKey, code);
@@ -601,10 +601,10 @@ public class JoinTransaction extends BaseTransaction implements TransactionListe
             try {
                 messenger.send(msg);
                 String successMessage = StringCache.getSendSuccessMessage();
-                AppLog.info(successMessage + paramBoolean, paramString);
+                AppLog.info(successMessage + success, tag);
             } catch (RemoteException e) {
                 String failureMessage = StringCache.getSendFailureMessage();
-                AppLog.info(failureMessage + paramBoolean, paramString);
+                AppLog.info(failureMessage + success, tag);
             }
         }
     }
@@ -613,15 +613,15 @@ public class JoinTransaction extends BaseTransaction implements TransactionListe
      * Maps the primary action to 10 and the secondary action to 110. Anything else, including a
      * null action, gives -1.
      */
-    public int parseActionType(String paramString)
+    public int parseActionType(String action)
     {
-        String str = ActionNames.getPrimaryAction();
-        if (str.equals(paramString)) {
+        String primaryAction = ActionNames.getPrimaryAction();
+        if (primaryAction.equals(action)) {
             return 10;
         }
 
-        String str1 = StringCache.getSecondaryAction();
-        if (str1.equals(paramString)) {
+        String secondaryAction = StringCache.getSecondaryAction();
+        if (secondaryAction.equals(action)) {
             return 110;
         }
 
