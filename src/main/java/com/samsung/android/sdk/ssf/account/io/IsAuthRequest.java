@@ -42,40 +42,40 @@ public class IsAuthRequest {
         return this.type;
     }
 
-    public void setCsc(String str) {
-        this.csc = str;
+    public void setCsc(String csc) {
+        this.csc = csc;
     }
 
-    public void setDeviceId(String str) {
-        this.device_id = str;
+    public void setDeviceId(String deviceId) {
+        this.device_id = deviceId;
     }
 
     /**
      * guid has a setter but no getter, so toString is the only place in this class that reads it
      * back.
      */
-    public void setGuid(String str) {
-        this.guid = str;
+    public void setGuid(String guid) {
+        this.guid = guid;
     }
 
-    public void setImsi(String str) {
-        this.imsi = str;
+    public void setImsi(String imsi) {
+        this.imsi = imsi;
     }
 
-    public void setMn(String str) {
-        this.mn = str;
+    public void setMn(String mn) {
+        this.mn = mn;
     }
 
-    public void setMoMsgFmtVer(Integer num) {
-        this.mo_msg_fmt_ver = num;
+    public void setMoMsgFmtVer(Integer moMsgFmtVer) {
+        this.mo_msg_fmt_ver = moMsgFmtVer;
     }
 
-    public void setPdid(String str) {
-        this.pdid = str;
+    public void setPdid(String pdid) {
+        this.pdid = pdid;
     }
 
-    public void setType(String str) {
-        this.type = str;
+    public void setType(String type) {
+        this.type = type;
     }
 
     @Override // java.lang.Object

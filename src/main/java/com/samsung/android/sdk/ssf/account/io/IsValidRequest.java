@@ -14,11 +14,11 @@ public class IsValidRequest {
     /**
      * Arguments are taken in field order: msisdn, sid, exc_child_yn, exc_pkg_yn.
      */
-    public IsValidRequest(String str, String str2, String str3, String str4) {
-        this.msisdn = str;
-        this.sid = str2;
-        this.exc_child_yn = str3;
-        this.exc_pkg_yn = str4;
+    public IsValidRequest(String msisdn, String sid, String excChildYn, String excPkgYn) {
+        this.msisdn = msisdn;
+        this.sid = sid;
+        this.exc_child_yn = excChildYn;
+        this.exc_pkg_yn = excPkgYn;
     }
 
     @Override

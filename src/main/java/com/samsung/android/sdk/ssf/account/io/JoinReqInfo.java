@@ -31,48 +31,48 @@ public class JoinReqInfo {
      * Rejects a null device id or imsi. The exception message includes both values, so the null
      * one shows as "null".
      */
-    public JoinReqInfo(String str, String str2) {
-        if (str == null || str2 == null) {
-            throw new IllegalArgumentException(ErrorMessageStrings.nullArgumentPrefix() + str + ErrorMessageStrings.nullArgumentSeparator() + str2);
+    public JoinReqInfo(String deviceId, String imsi) {
+        if (deviceId == null || imsi == null) {
+            throw new IllegalArgumentException(ErrorMessageStrings.nullArgumentPrefix() + deviceId + ErrorMessageStrings.nullArgumentSeparator() + imsi);
         }
-        this.device_id = str;
-        this.imsi = str2;
+        this.device_id = deviceId;
+        this.imsi = imsi;
     }
 
-    public JoinReqInfo(String str, String str2, String str3, PushInfo[] pushInfoArr, int[] iArr, String str4) {
+    public JoinReqInfo(String deviceId, String imsi, String language, PushInfo[] pushInfoArr, int[] sids, String uniqueDeviceId) {
         // This call runs first, so a null device id or imsi is already rejected here with the
         // shorter two-value message. The check below then only fires for a null language or push
         // info array.
-        this(str, str2);
-        if (str == null || str2 == null || str3 == null || pushInfoArr == null) {
-            throw new IllegalArgumentException(ErrorMessageStrings.nullArgumentPrefix() + str + ErrorMessageStrings.nullArgumentSeparator() + str2 + Page$ScreencastFrameEventq1.aAACD() + str3 + Page$ScreencastFrameEventq1.aGAAClearRequestId() + Arrays.toString(pushInfoArr));
+        this(deviceId, imsi);
+        if (deviceId == null || imsi == null || language == null || pushInfoArr == null) {
+            throw new IllegalArgumentException(ErrorMessageStrings.nullArgumentPrefix() + deviceId + ErrorMessageStrings.nullArgumentSeparator() + imsi + Page$ScreencastFrameEventq1.aAACD() + language + Page$ScreencastFrameEventq1.aGAAClearRequestId() + Arrays.toString(pushInfoArr));
         }
-        this.language = str3;
+        this.language = language;
         this.push_info = pushInfoArr;
         // The model is captured once at construction, not each time the object is read.
         this.model_number = Build.MODEL;
         // sids and the unique device id are stored without a null check and may be null.
-        this.sids = iArr;
-        this.unique_device_id = str4;
+        this.sids = sids;
+        this.unique_device_id = uniqueDeviceId;
     }
 
-    public void setCsc(String str) {
-        this.csc = str;
+    public void setCsc(String csc) {
+        this.csc = csc;
     }
 
-    public void setGuid(String str) {
-        this.guid = str;
+    public void setGuid(String guid) {
+        this.guid = guid;
     }
 
     public void setPkg(PackageInfo packageInfo) {
         this.pkg = packageInfo;
     }
 
-    public void setPush_muid(int i) {
-        this.push_muid = i;
+    public void setPush_muid(int pushMuid) {
+        this.push_muid = pushMuid;
     }
 
-    public void setSaDuid(String str) {
-        this.sa_duid = str;
+    public void setSaDuid(String saDuid) {
+        this.sa_duid = saDuid;
     }
 }

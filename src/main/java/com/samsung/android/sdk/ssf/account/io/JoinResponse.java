@@ -40,20 +40,20 @@ public class JoinResponse extends app.net.ErrorResponse {
         return this.services;
     }
 
-    public void setAccessToken(String str) {
-        this.access_token = str;
+    public void setAccessToken(String accessToken) {
+        this.access_token = accessToken;
     }
 
-    public void setDeviceUniqueId(String str) {
-        this.duid = str;
+    public void setDeviceUniqueId(String deviceUniqueId) {
+        this.duid = deviceUniqueId;
     }
 
     public void setPkg(PackageInfo packageInfo) {
         this.pkg = packageInfo;
     }
 
-    public void setRefreshToken(String str) {
-        this.refresh_token = str;
+    public void setRefreshToken(String refreshToken) {
+        this.refresh_token = refreshToken;
     }
 
     public void setServerUrls(ServerInfo[] serverInfoArr) {

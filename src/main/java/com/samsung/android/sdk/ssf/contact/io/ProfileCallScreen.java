@@ -41,19 +41,19 @@ public class ProfileCallScreen extends ErrorResponse {
         return this.app_list;
     }
 
-    public void setAppList(List<AppListInfo> list) {
-        this.app_list = list;
+    public void setAppList(List<AppListInfo> appList) {
+        this.app_list = appList;
     }
 
-    public void setImage(String str) {
-        this.img = str;
+    public void setImage(String image) {
+        this.img = image;
     }
 
-    public void setName(String str) {
-        this.nm = str;
+    public void setName(String name) {
+        this.nm = name;
     }
 
-    public void setStatus(String str) {
-        this.status = str;
+    public void setStatus(String status) {
+        this.status = status;
     }
 }

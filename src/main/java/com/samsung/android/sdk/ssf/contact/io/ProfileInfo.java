@@ -35,24 +35,24 @@ public class ProfileInfo {
         this.imageByte = imageBytes;
     }
 
-    public void setImageUrl(String str) {
-        this.img = str;
+    public void setImageUrl(String imageUrl) {
+        this.img = imageUrl;
     }
 
     public String getName() {
         return this.nm;
     }
 
-    public void setName(String str) {
-        this.nm = str;
+    public void setName(String name) {
+        this.nm = name;
     }
 
     public String getStatus() {
         return this.status;
     }
 
-    public void setStatus(String str) {
-        this.status = str;
+    public void setStatus(String status) {
+        this.status = status;
     }
 
     public OrganizationInfo getOrganization() {
@@ -78,8 +78,8 @@ public class ProfileInfo {
         return this.adrs;
     }
 
-    public void setAddress(List<AddressInfo> list) {
-        this.adrs = list;
+    public void setAddress(List<AddressInfo> addresses) {
+        this.adrs = addresses;
     }
 
     public void addEmail(EmailInfo emailInfo) {
@@ -93,8 +93,8 @@ public class ProfileInfo {
         return this.mail;
     }
 
-    public void setEmail(List<EmailInfo> list) {
-        this.mail = list;
+    public void setEmail(List<EmailInfo> emails) {
+        this.mail = emails;
     }
 
     public void addEvent(EventInfo eventInfo) {
@@ -108,8 +108,8 @@ public class ProfileInfo {
         return this.evnt;
     }
 
-    public void setEvent(List<EventInfo> list) {
-        this.evnt = list;
+    public void setEvent(List<EventInfo> events) {
+        this.evnt = events;
     }
 
     /**

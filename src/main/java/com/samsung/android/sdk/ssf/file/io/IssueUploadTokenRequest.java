@@ -14,8 +14,8 @@ import java.util.List;
 public class IssueUploadTokenRequest {
     private List<File> file_list = new ArrayList();
 
-    public void setFileList(List<File> list) {
-        this.file_list = list;
+    public void setFileList(List<File> fileList) {
+        this.file_list = fileList;
     }
 
     public static class File {
@@ -24,23 +24,23 @@ public class IssueUploadTokenRequest {
         private String hash;
         private String size;
 
-        public void setContentType(String str) {
-            this.content_type = str;
+        public void setContentType(String contentType) {
+            this.content_type = contentType;
         }
 
         /**
          * Setting the hash also recomputes checksum from it, keeping the two paired.
          */
-        public void setHash(String str) {
-            this.hash = str;
-            this.checksum = HexCodec.decodeHexXor(str, SdkBootstrap.getLogger((String) null).getContext());
+        public void setHash(String hash) {
+            this.hash = hash;
+            this.checksum = HexCodec.decodeHexXor(hash, SdkBootstrap.getLogger((String) null).getContext());
         }
 
         /**
          * size is stored as decimal text, so setSize(1024) stores "1024".
          */
-        public void setSize(int i) {
-            this.size = String.valueOf(i);
+        public void setSize(int size) {
+            this.size = String.valueOf(size);
         }
     }
 }

@@ -84,20 +84,20 @@ public class LinkFileRequest {
         return this.mContentType;
     }
 
-    public void setTargetCid(String str) {
-        this.mTargetCid = str;
+    public void setTargetCid(String targetCid) {
+        this.mTargetCid = targetCid;
     }
 
     public void setListener(ResponseHandler responseHandler) {
         this.mListener = responseHandler;
     }
 
-    public void setRequestTag(Object obj) {
-        this.mRequestTag = obj;
+    public void setRequestTag(Object requestTag) {
+        this.mRequestTag = requestTag;
     }
 
-    public void setReqId(int i) {
-        this.mReqId = i;
+    public void setReqId(int reqId) {
+        this.mReqId = reqId;
     }
 
     public void setSsfClient(ServerSettings serverSettings) {
@@ -112,12 +112,12 @@ public class LinkFileRequest {
         this.mUserData = bundle;
     }
 
-    public void setFileName(String str) {
-        this.mFileName = str;
+    public void setFileName(String fileName) {
+        this.mFileName = fileName;
     }
 
-    public void setFolderName(String str) {
-        this.mFolderName = str;
+    public void setFolderName(String folderName) {
+        this.mFolderName = folderName;
     }
 
     public void setInsertFolder(boolean insertFolder) {
@@ -128,8 +128,8 @@ public class LinkFileRequest {
         this.mPublishUrl = publishUrl;
     }
 
-    public void setContentType(String str) {
-        this.mContentType = str;
+    public void setContentType(String contentType) {
+        this.mContentType = contentType;
     }
 
     public Body getBody() {
@@ -150,21 +150,21 @@ public class LinkFileRequest {
         private String hash;
         private int size;
 
-        public void setSize(int i) {
-            this.size = i;
+        public void setSize(int size) {
+            this.size = size;
         }
 
-        public void setContent_type(String str) {
-            this.content_type = str;
+        public void setContent_type(String contentType) {
+            this.content_type = contentType;
         }
 
         /**
          * checksum is derived from the hash on every call, so set the hash last if either value
          * changes.
          */
-        public void setHash(String str) {
-            this.hash = str;
-            this.checksum = HexCodec.decodeHexXor(str, SdkBootstrap.getLogger((String) null).getContext());
+        public void setHash(String hash) {
+            this.hash = hash;
+            this.checksum = HexCodec.decodeHexXor(hash, SdkBootstrap.getLogger((String) null).getContext());
         }
     }
 }

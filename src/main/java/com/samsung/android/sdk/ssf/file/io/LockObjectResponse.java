@@ -24,8 +24,8 @@ public class LockObjectResponse extends ErrorResponse {
         this.rcode = rcode;
     }
 
-    public void setRmsg(String str) {
-        this.rmsg = str;
+    public void setRmsg(String rmsg) {
+        this.rmsg = rmsg;
     }
 
     @Override

@@ -25,8 +25,8 @@ public class TouchObjectResponse extends ErrorResponse {
         this.rcode = rcode;
     }
 
-    public void setRmsg(String str) {
-        this.rmsg = str;
+    public void setRmsg(String rmsg) {
+        this.rmsg = rmsg;
     }
 
     @Override
