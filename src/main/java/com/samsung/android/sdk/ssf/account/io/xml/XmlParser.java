@@ -48,50 +48,50 @@ public class XmlParser {
      * 0, e.g. "TRUE" gives 1; empty or other non-numeric text rethrows. Long, Double and Float
      * parse errors propagate.
      */
-    private Object convertValue(Class<?> cls, String str) {
+    private Object convertValue(Class<?> cls, String text) {
         if (cls.getName().equals(Integer.class.getName())) {
             try {
-                return Integer.valueOf(Integer.parseInt(str));
+                return Integer.valueOf(Integer.parseInt(text));
             } catch (NumberFormatException e) {
-                if (TextUtils.isEmpty(str)) {
+                if (TextUtils.isEmpty(text)) {
                     throw e;
-                } else if (Boolean.TRUE.toString().equalsIgnoreCase(str)) {
+                } else if (Boolean.TRUE.toString().equalsIgnoreCase(text)) {
                     return Integer.valueOf(1);
                 } else {
-                    if (Boolean.FALSE.toString().equalsIgnoreCase(str)) {
+                    if (Boolean.FALSE.toString().equalsIgnoreCase(text)) {
                         return Integer.valueOf(0);
                     }
                     throw e;
                 }
             }
         } else if (cls.getName().equals(Long.class.getName())) {
-            return Long.valueOf(Long.parseLong(str));
+            return Long.valueOf(Long.parseLong(text));
         } else {
             if (cls.getName().equals(Double.class.getName())) {
-                return Double.valueOf(Double.parseDouble(str));
+                return Double.valueOf(Double.parseDouble(text));
             }
             if (cls.getName().equals(Float.class.getName())) {
-                return Float.valueOf(Float.parseFloat(str));
+                return Float.valueOf(Float.parseFloat(text));
             }
             // parseBoolean gives false for anything but "true" in any case, so Boolean conversion
             // never fails.
             if (cls.getName().equals(Boolean.class.getName())) {
-                return Boolean.valueOf(Boolean.parseBoolean(str));
+                return Boolean.valueOf(Boolean.parseBoolean(text));
             }
-            return str;
+            return text;
         }
     }
 
     // A reserved element name is reported as a missing field.
     @SneakyThrows
-    private Field findField(Class<? extends Entry> cls, String str) {
+    private Field findField(Class<? extends Entry> cls, String name) {
         try {
-            if (MessageCatalog.reservedFieldName().equals(str)) {
+            if (MessageCatalog.reservedFieldName().equals(name)) {
                 throw new NoSuchFieldException(StringLookupCb.reservedFieldMessage());
             }
             // getField sees only public fields, inherited ones included. @SneakyThrows lets the
             // checked exception leave undeclared; parsingEntry catches it.
-            return cls.getField(str);
+            return cls.getField(name);
         } catch (NoSuchFieldException e) {
             throw e;
         }
@@ -101,7 +101,7 @@ public class XmlParser {
      * Consumes events up to the first end tag, keeping the text of the last text event, and leaves
      * the parser on that end tag. An element with no text yields null, which is stored as is.
      */
-    private Object getElementValue(Class<?> cls, String str) throws IOException, XmlPullParserException {
+    private Object getElementValue(Class<?> cls, String name) throws IOException, XmlPullParserException {
         int eventType = this.mParser.getEventType();
         String text = null;
         while (eventType != 3) {
@@ -120,9 +120,9 @@ public class XmlParser {
      * Builds an instance of the type named by the field's EntryField annotation and copies each
      * attribute into its same-named field; any failure is only printed.
      */
-    private void setArrayObject(Object obj, String str, XmlPullParser xmlPullParser) {
+    private void setArrayObject(Object obj, String fieldName, XmlPullParser xmlPullParser) {
         try {
-            Entry newInstance = (Entry) obj.getClass().getField(str).getAnnotation(EntryField.class).type().newInstance();
+            Entry newInstance = (Entry) obj.getClass().getField(fieldName).getAnnotation(EntryField.class).type().newInstance();
             for (int i = 0; i < xmlPullParser.getAttributeCount(); i++) {
                 setObject(newInstance, xmlPullParser.getAttributeName(i), xmlPullParser.getAttributeValue(i));
             }
@@ -135,17 +135,17 @@ public class XmlParser {
      * The value must be a String. A failed lookup or conversion is logged and leaves the field
      * unchanged.
      */
-    private void setObject(Object obj, String str, Object value) {
+    private void setObject(Object obj, String fieldName, Object value) {
         Class<?> cls = obj.getClass();
         try {
-            Field field = cls.getField(str);
+            Field field = cls.getField(fieldName);
             field.set(obj, convertValue(field.getType(), (String) value));
         } catch (Exception unused) {
-            Logger.error(StringLookupCb.setFieldFailedPrefix() + str + StringLookupCb.setFieldValueInfix() + value, XmlParser.class.getSimpleName());
+            Logger.error(StringLookupCb.setFieldFailedPrefix() + fieldName + StringLookupCb.setFieldValueInfix() + value, XmlParser.class.getSimpleName());
         }
     }
 
-    public Entry parse(String str, Class<?> cls) throws IOException, IllegalAccessException, InstantiationException, XmlPullParserException {
+    public Entry parse(String xml, Class<?> cls) throws IOException, IllegalAccessException, InstantiationException, XmlPullParserException {
         String tag = TAG;
         boolean found = false;
         try {
@@ -155,7 +155,7 @@ public class XmlParser {
             newInstance.setNamespaceAware(true);
             XmlPullParser newPullParser = newInstance.newPullParser();
             this.mParser = newPullParser;
-            StringReader stringReader = new StringReader(str);
+            StringReader stringReader = new StringReader(xml);
             newPullParser.setInput(stringReader);
             int eventType = this.mParser.getEventType();
             Logger.debug(StringLookupCb.initialEventPrefix() + eventType, tag);

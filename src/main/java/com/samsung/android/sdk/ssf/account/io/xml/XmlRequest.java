@@ -56,12 +56,12 @@ public class XmlRequest<T> extends Request<XmlResponse> {
     protected Response<XmlResponse> parseNetworkResponse(NetworkResponse networkResponse) {
         try {
             this.mHttpStatusCode = networkResponse.statusCode;
-            String str = new String(networkResponse.data, HttpHeaderParser.parseCharset(networkResponse.headers));
+            String body = new String(networkResponse.data, HttpHeaderParser.parseCharset(networkResponse.headers));
             // An empty body succeeds with a null result and no cache entry, so the listener
             // receives null.
-            if (!TextUtils.isEmpty(str)) {
-                Logger.debugDetailed(ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.aABClear(), CachedStrings.responseBodyPrefix() + str, TAG);
-                Entry entry = new XmlParser().parse(str, this.mClass);
+            if (!TextUtils.isEmpty(body)) {
+                Logger.debugDetailed(ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.aABClear(), CachedStrings.responseBodyPrefix() + body, TAG);
+                Entry entry = new XmlParser().parse(body, this.mClass);
                 return Response.success(new XmlResponse(entry, networkResponse), HttpHeaderParser.parseCacheHeaders(networkResponse));
             }
             return Response.success(null, null);

@@ -45,8 +45,8 @@ public class XmlResponse {
     /**
      * With a null network response the result code stays null.
      */
-    public XmlResponse(Object obj, NetworkResponse networkResponse) {
-        this.httpResultObject = obj;
+    public XmlResponse(Object httpResultObject, NetworkResponse networkResponse) {
+        this.httpResultObject = httpResultObject;
         this.networkResponse = networkResponse;
         parseResponse();
     }
@@ -89,10 +89,10 @@ public class XmlResponse {
                 // Error bodies are decoded as JSON into ErrorResp, not as XML. If decoding fails,
                 // the stored error becomes a ParseError, so getErrorMessage reports that failure
                 // while the code stays ERROR.
-                String str = new String(networkResponse.data, HttpHeaderParser.parseCharset(networkResponse.headers));
-                if (!TextUtils.isEmpty(str)) {
-                    Logger.error(str, TAG);
-                    setHttpResultObject(new Gson().fromJson(str, ErrorResp.class));
+                String body = new String(networkResponse.data, HttpHeaderParser.parseCharset(networkResponse.headers));
+                if (!TextUtils.isEmpty(body)) {
+                    Logger.error(body, TAG);
+                    setHttpResultObject(new Gson().fromJson(body, ErrorResp.class));
                 }
             } catch (UnsupportedEncodingException e) {
                 this.error = new ParseError(e);
@@ -114,7 +114,7 @@ public class XmlResponse {
         this.httpResultCode = httpResultCode;
     }
 
-    public void setHttpResultObject(Object obj) {
-        this.httpResultObject = obj;
+    public void setHttpResultObject(Object httpResultObject) {
+        this.httpResultObject = httpResultObject;
     }
 }
