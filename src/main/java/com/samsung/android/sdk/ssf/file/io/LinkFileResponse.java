@@ -45,12 +45,12 @@ public class LinkFileResponse extends ErrorResponse {
      * empty text or the charset throws, the raw public_url is returned.
      */
     public String getPublicUrl() {
-        String str = null;
+        String decodedUrl = null;
         try {
-            if (this.public_url != null) str = URLDecoder.decode(this.public_url, Charset.forName(f$ad2.aAGetTitle()).name());
+            if (this.public_url != null) decodedUrl = URLDecoder.decode(this.public_url, Charset.forName(f$ad2.aAGetTitle()).name());
         } catch (UnsupportedEncodingException unused) {
         }
-        return TextUtils.isEmpty(str) ? this.public_url : str;
+        return TextUtils.isEmpty(decodedUrl) ? this.public_url : decodedUrl;
     }
 
     public String getPath() {

@@ -72,12 +72,12 @@ public class MultiPartUploadResponse {
      * Decoding to empty text or a charset failure returns the raw public_url.
      */
     public String getPublicUrl() {
-        String str;
+        String decodedUrl;
         try {
-            str = this.public_url == null ? null : URLDecoder.decode(this.public_url, Charset.forName(f$ad2.aAGetTitle()).name());
+            decodedUrl = this.public_url == null ? null : URLDecoder.decode(this.public_url, Charset.forName(f$ad2.aAGetTitle()).name());
         } catch (UnsupportedEncodingException unused) {
-            str = "";
+            decodedUrl = "";
         }
-        return TextUtils.isEmpty(str) ? this.public_url : str;
+        return TextUtils.isEmpty(decodedUrl) ? this.public_url : decodedUrl;
     }
 }
