@@ -27,12 +27,12 @@ public class ContactException extends IOException {
      * With null, the message stays empty. The getters below read result directly, so they need it
      * non-null.
      */
-    public ContactException(ErrorResponse errorProfileCommand){
-        result = errorProfileCommand;
-        if(errorProfileCommand != null){
+    public ContactException(ErrorResponse errorResponse){
+        result = errorResponse;
+        if(errorResponse != null){
             // Example: code 11002 with server code 5 gives "No Network Connection Server error
             // Code: 5 Server error Message: " followed by the server text.
-            appendMessage(describeResult(errorProfileCommand) + " Server error Code: " + getServerErrorCode() + " Server error Message: " + getServerErrorMsg());
+            appendMessage(describeResult(errorResponse) + " Server error Code: " + getServerErrorCode() + " Server error Message: " + getServerErrorMsg());
         }
     }
 
@@ -63,8 +63,8 @@ public class ContactException extends IOException {
         }
     }
 
-    private void appendMessage(String str){
-        messageBuilder.append(str);
+    private void appendMessage(String message){
+        messageBuilder.append(message);
     }
 
     /**
