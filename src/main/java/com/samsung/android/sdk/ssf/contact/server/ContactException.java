@@ -3,6 +3,7 @@ package com.samsung.android.sdk.ssf.contact.server;
 import app.net.ErrorResponse;
 
 import java.io.IOException;
+import app.net.volley.ResultCodes;
 
 /**
  * Contact Exception
@@ -42,17 +43,17 @@ public class ContactException extends IOException {
     private String describeResult(ErrorResponse r){
         int resultCode = r.resultCode;
         switch(resultCode){
-            case 10006:
+            case ResultCodes.CANCELED:
                 return "Request is Cancelled";
-            case 11000:
+            case ResultCodes.NETWORK_ERROR:
                 return "Network error";
-            case 12000:
+            case ResultCodes.SERVER_ERROR:
                 return "Internal Server Error";
-            case 11002:
+            case ResultCodes.NETWORK_NO_CONNECTION:
                 return "No Network Connection";
-            case 11001:
+            case ResultCodes.NETWORK_TIMEOUT:
                 return "Network Timedout";
-            case 11003:
+            case ResultCodes.NETWORK_IO_ERROR:
                 return "Network Parse Error";
             case 30002:
                 return "Bad Access Token";

@@ -26,6 +26,7 @@ import com.samsung.familyhub.database.FamilyHubDatabaseStrings;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.net.volley.ResultCodes;
 
 /**
  * Drives the ACS signup flow. execute reads the request id and runs verification through
@@ -110,7 +111,7 @@ public class AcsTransaction extends BaseTransaction implements TransactionListen
         }
         int errorCode2 = error.resultCode;
         // Result code 90001 is reported as 100, and any other code passes through unchanged.
-        if (errorCode2 != 90001) {
+        if (errorCode2 != ResultCodes.INVALID_HEADER_DATA) {
             notifyErrorCode(this.callback, error.resultCode);
         } else {
             notifyErrorCode(this.callback, 100);

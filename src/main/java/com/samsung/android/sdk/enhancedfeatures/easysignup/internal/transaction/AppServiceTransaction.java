@@ -21,6 +21,7 @@ import com.google.android.material.floatingactionbutton.cMemoCreateActivity$x;
 import com.samsung.android.sdk.ssf.account.io.DeleteServiceResponse;
 
 import java.util.ArrayList;
+import app.net.volley.ResultCodes;
 
 /**
  * Checks or removes services for this phone number. Success is decided only by whether a device id
@@ -88,7 +89,7 @@ public class AppServiceTransaction extends BaseTransaction implements Transactio
                     // A missing or wrong-type state is reported as error 11000.
                     if (state == null || !(state instanceof DeleteServiceResponse)) {
                         AppLog.debug(b$ff$b.CG0(), tag);
-                        errorCode = 11000;
+                        errorCode = ResultCodes.NETWORK_ERROR;
                         break;
                     }
 

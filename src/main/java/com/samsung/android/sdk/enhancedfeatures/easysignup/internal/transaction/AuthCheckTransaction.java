@@ -30,6 +30,7 @@ import com.samsung.familyhub.app.familyboard.view.widgets.FamilyBoardCanvasViewS
 
 import java.net.HttpURLConnection;
 import java.util.ArrayList;
+import app.net.volley.ResultCodes;
 
 /**
  * Checks whether a SIM number is authorized. When the device is supported, each number is tried in
@@ -147,7 +148,7 @@ public class AuthCheckTransaction extends BaseTransaction implements Transaction
     if (!requester.sendIsAuthRequestWithCallback(req, 21, this)) {
       String tag = FamilyBoardCanvasViewStrings.authTag();
       AppLog.error(b$ff$b.toStringE(), tag);
-      notifyErrorCode(listener, 12003);
+      notifyErrorCode(listener, ResultCodes.SERVER_EXPIRED_CONTENT_REQUESTED);
     }
   }
 
@@ -174,7 +175,7 @@ public class AuthCheckTransaction extends BaseTransaction implements Transaction
     // 12003 means the request could not be sent, so no response callback will follow.
     if (!requester.sendIsAuthRequestWithCallback(req, 20, this)) {
       AppLog.error(b$ff$b.toStringE(), tag);
-      notifyErrorCode(listener, 12003);
+      notifyErrorCode(listener, ResultCodes.SERVER_EXPIRED_CONTENT_REQUESTED);
     }
   }
 
@@ -195,7 +196,7 @@ public class AuthCheckTransaction extends BaseTransaction implements Transaction
       // Both request types expect an AuthResponse. Anything else on HTTP 200 is reported as 11000.
       if (responseObj == null || !(responseObj instanceof AuthResponse)) {
         AppLog.debug(b$ff$b.CG0(), tag);
-        notifyErrorCode(listener, 11000);
+        notifyErrorCode(listener, ResultCodes.NETWORK_ERROR);
         return;
       }
 

@@ -33,6 +33,7 @@ import com.samsung.android.sdk.ssf.account.io.AliveResponse;
 
 import java.net.HttpURLConnection;
 import java.util.ArrayList;
+import app.net.volley.ResultCodes;
 
 /**
  * HeartBeatJob (service)
@@ -121,7 +122,7 @@ public class HeartBeatJob extends JobService implements TransactionListener {
                  */
                 long nextMillis = System.currentTimeMillis() + dormant + expired;
                 PreferenceStore.setLong(ErrorMessages.dormantExpiryKey(), nextMillis);
-            } else if (errorResponse2.resultCode == 11003) {
+            } else if (errorResponse2.resultCode == ResultCodes.NETWORK_IO_ERROR) {
                 AppLog.info(BottomSheetBehavior$e$ae$b.describeContentsI(), logTag);
                 alivePeriod = -1;
                 AppInfo.enableOtherComponent(appContext);

@@ -36,6 +36,7 @@ import com.samsung.android.sdk.ssf.account.io.AliveResponse;
 import com.samsung.android.sdk.ssf.file.io.PublicTokenStrings;
 
 import java.util.ArrayList;
+import app.net.volley.ResultCodes;
 
 /**
  * Service that sends one alive request per start and then schedules its own next start, via
@@ -122,7 +123,7 @@ public class HeartBeatTransaction extends Service implements TransactionListener
                 // now + 8812800000 ms, about 102 days.
                 PreferenceStore.setLong(ErrorMessages.dormantExpiryKey(), expiredInMs);
 
-            } else if (error.resultCode == 11003) {
+            } else if (error.resultCode == ResultCodes.NETWORK_IO_ERROR) {
                 AppLog.info(BottomSheetBehavior$e$ae$b.describeContentsI(), TAG);
 
                 // -1 makes rescheduleAndStop skip scheduling, so heart beats stop after this

@@ -59,6 +59,7 @@ import com.samsung.android.sdk.ssf.message.io.StringLookup;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import app.net.volley.ResultCodes;
 
 public class JoinTransaction extends BaseTransaction implements TransactionListener, SignupHandler.CompletionCallback, SmsAuthTransaction.ResultCallback {
     private String userId = null;
@@ -195,7 +196,7 @@ public class JoinTransaction extends BaseTransaction implements TransactionListe
                         {
                             if (DeviceIdUtil.isLocaleMatch()) {
                                 checkSignUpStatus();
-                                resultCode = 12003;
+                                resultCode = ResultCodes.SERVER_EXPIRED_CONTENT_REQUESTED;
                             } else {
                                 AppLog.error(joinResponse.toString(), tag);
                                 throw new IllegalStateException(StringTable.getIllegalStateMessage());
@@ -216,7 +217,7 @@ public class JoinTransaction extends BaseTransaction implements TransactionListe
                         }
                     } else {
                         AppLog.debug(StringLookup.getUnknownResponseMessage(), tag);
-                        this.resultCode = 11000;
+                        this.resultCode = ResultCodes.NETWORK_ERROR;
                     }
 
                     break;
@@ -234,7 +235,7 @@ public class JoinTransaction extends BaseTransaction implements TransactionListe
                         this.resultCode = 0;
                     } else {
                         AppLog.debug(StringLookup.getUserNotFoundMessage(), tag);
-                        this.resultCode = 11000;
+                        this.resultCode = ResultCodes.NETWORK_ERROR;
                     }
                     break;
                 // Unknown request types return without reaching handleExistingUser, so neither the

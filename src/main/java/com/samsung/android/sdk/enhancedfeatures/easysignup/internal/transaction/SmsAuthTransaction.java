@@ -59,6 +59,7 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.List;
 import java.util.Locale;
+import app.net.volley.ResultCodes;
 
 public class SmsAuthTransaction implements TransactionListener {
     private String stateName;
@@ -151,7 +152,7 @@ public class SmsAuthTransaction implements TransactionListener {
             boolean sent = new AuthRequester().sendIsAuthRequest(isAuthReq, 20, handler);
             if (!sent) {
                 AppLog.error(StringPool.authRequestFailedLog(), MethodInvoker$FloatMethodInvokerg$g$a$a.aBAccess$13102());
-                resultCode = 12003;
+                resultCode = ResultCodes.SERVER_EXPIRED_CONTENT_REQUESTED;
                 stateName = MethodInvoker$FloatMethodInvokerg$g$a$a.createE() + AuthRequestState.class.getSimpleName();
                 handler.transitionImmediately(completeState);
             }
@@ -582,7 +583,7 @@ public class SmsAuthTransaction implements TransactionListener {
         // time. The transaction then ends with 11000.
         if (DeviceIdUtil.isKeyguardLocked() && DeviceIdUtil.isInCall()) {
             AppLog.debug(StringTable.activityBlockedLog(), MethodInvoker$FloatMethodInvokerg$g$a$a.aBAccess$13102());
-            resultCode = 11000;
+            resultCode = ResultCodes.NETWORK_ERROR;
             stateName = ActivityState.class.getSimpleName();
             handler.transitionImmediately(completeState);
             return;
