@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import com.google.android.gms.measurement.bd$a;
 import com.google.android.material.behavior.HideBottomViewOnScrollBehavior$am;
 import com.mp4parser.iso23009.part1.EventMessageBoxArticleMetaCounterResponse;
+import java.net.HttpURLConnection;
 
 public class AccountErrorResponse extends ErrorResponse {
     protected int left_blocking_hour;
@@ -15,7 +16,7 @@ public class AccountErrorResponse extends ErrorResponse {
 
     // Maps the rcode or rmsg of a 400 response to an account status code.
     public int getStatusCode(int errorStatusCode) {
-        if (errorStatusCode == 400) {
+        if (errorStatusCode == HttpURLConnection.HTTP_BAD_REQUEST) {
             if (this.rcode == 4000401152L
                     || TextUtils.equals(this.rmsg, HideBottomViewOnScrollBehavior$am.getDeviceIdAGetFileContents())) {
                 return 20009;

@@ -3,13 +3,14 @@ package com.samsung.android.sdk.ssf.group.io;
 import com.google.android.gms.measurement.bd$a;
 import com.mp4parser.iso23009.part1.EventMessageBoxArticleMetaCounterResponse;
 import com.samsung.android.sdk.ssf.account.io.ErrorResponse;
+import java.net.HttpURLConnection;
 
 public class GroupErrorResponse extends ErrorResponse {
 
     // Maps the HTTP status and server rcode to an SDK status code; 11003 when nothing matches.
     public int getStatusCode(int httpStatusCode) {
         switch (httpStatusCode) {
-            case 400:
+            case HttpURLConnection.HTTP_BAD_REQUEST:
                 // Codes -116 to -120 are returned by the non-400 statuses below, so a new rcode
                 // mapping here must not reuse them.
                 if (rcode == 4000701011L) {
@@ -52,20 +53,20 @@ public class GroupErrorResponse extends ErrorResponse {
                     return -122;
                 }
                 return 11003;
-            case 401:
+            case HttpURLConnection.HTTP_UNAUTHORIZED:
                 if (rcode == 4010701001L) {
                     return -117;
                 }
                 return 11003;
-            case 404:
+            case HttpURLConnection.HTTP_NOT_FOUND:
                 return -118;
-            case 406:
+            case HttpURLConnection.HTTP_NOT_ACCEPTABLE:
                 return -119;
-            case 408:
+            case HttpURLConnection.HTTP_CLIENT_TIMEOUT:
                 return -120;
-            case 415:
+            case HttpURLConnection.HTTP_UNSUPPORTED_TYPE:
                 return -116;
-            case 500:
+            case HttpURLConnection.HTTP_INTERNAL_ERROR:
                 return -205;
             default:
                 return 11003;

@@ -3,6 +3,7 @@ package com.samsung.android.sdk.ssf.social.io;
 import com.google.android.gms.measurement.bd$a;
 import com.mp4parser.iso23009.part1.EventMessageBoxArticleMetaCounterResponse;
 import com.samsung.android.sdk.ssf.account.io.ErrorResponse;
+import java.net.HttpURLConnection;
 
 public class SocialErrorResponse extends ErrorResponse {
 
@@ -15,7 +16,7 @@ public class SocialErrorResponse extends ErrorResponse {
 
         // maps the HTTP status and result code to a social error code
         switch (httpStatusCode) {
-            case 400: // Bad Request
+            case HttpURLConnection.HTTP_BAD_REQUEST:
                 // These rcode values exceed the int range (2147483647), so the long suffix on each
                 // literal is required.
                 if (rcode == 4001101011L) return -101;
@@ -36,19 +37,19 @@ public class SocialErrorResponse extends ErrorResponse {
                 if (rcode == 4000400112L) return -121;
                 // A 400 whose rcode matches none of the above falls through to 11003.
                 break;
-            case 401: // Unauthorized
+            case HttpURLConnection.HTTP_UNAUTHORIZED:
                 if (rcode == 4010701001L) return -117;
                 // A 401 with any other rcode also ends at 11003.
                 break;
-            case 404: // Not Found
+            case HttpURLConnection.HTTP_NOT_FOUND:
                 return -118;
-            case 406: // Not Acceptable
+            case HttpURLConnection.HTTP_NOT_ACCEPTABLE:
                 return -119;
-            case 408: // Request Timeout
+            case HttpURLConnection.HTTP_CLIENT_TIMEOUT:
                 return -120;
-            case 415: // Unsupported Media Type
+            case HttpURLConnection.HTTP_UNSUPPORTED_TYPE:
                 return -116;
-            case 500: // Internal Server Error
+            case HttpURLConnection.HTTP_INTERNAL_ERROR:
                 return -205;
         }
 

@@ -27,6 +27,7 @@ import com.samsung.familyhub.database.FamilyHubDatabaseStrings;
 import java.util.ArrayList;
 import java.util.List;
 import app.net.volley.ResultCodes;
+import java.net.HttpURLConnection;
 
 /**
  * Drives the ACS signup flow. execute reads the request id and runs verification through
@@ -83,7 +84,7 @@ public class AcsTransaction extends BaseTransaction implements TransactionListen
     public void onFailure(int requestId, Object reqObj, ErrorResponse error, Object param) {
         // When the failure carries HTTP 200, the branch is chosen by request tag and stored
         // account id, not by result code.
-        if (200 == error.httpStatusCode) {
+        if (HttpURLConnection.HTTP_OK == error.httpStatusCode) {
             ProgressCallback progressCallback = this.callback;
             int errorCode = -1;
             if (requestId != 190) {

@@ -22,6 +22,7 @@ import com.samsung.android.sdk.ssf.account.io.DeleteServiceResponse;
 
 import java.util.ArrayList;
 import app.net.volley.ResultCodes;
+import java.net.HttpURLConnection;
 
 /**
  * Checks or removes services for this phone number. Success is decided only by whether a device id
@@ -76,7 +77,7 @@ public class AppServiceTransaction extends BaseTransaction implements Transactio
         String tag = cMemoCreateActivity$x.w0GetResourceTypeHelper();
         DeleteServiceResponse delete_resp;
 
-        if (200 == statusCode) {
+        if (HttpURLConnection.HTTP_OK == statusCode) {
             // 140 answers the list request and 145 the numbers request. Other ids return without
             // completeCheck, so no result is delivered.
             switch (request_id) {

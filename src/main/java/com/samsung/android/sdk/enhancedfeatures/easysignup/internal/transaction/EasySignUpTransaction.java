@@ -21,6 +21,7 @@ import com.samsung.android.sdk.ssf.account.io.ServiceStatus;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.net.HttpURLConnection;
 
 /**
  * Runs one enable (160) or disable (150) request for a set of ids and reports the outcome to a
@@ -157,7 +158,7 @@ public class EasySignUpTransaction extends BaseTransaction implements Transactio
     public void onFailure(int requestId, Object response, ErrorResponse error, Object userData) {
         AppLog.info(StringConstants.responseMessage() + requestId, StringConstants.logTag());
         // This callback also carries the success path, signalled by HTTP 200.
-        if (200 == error.httpStatusCode) {
+        if (HttpURLConnection.HTTP_OK == error.httpStatusCode) {
             AppLog.info(StringConstants.successMessage() + requestId, StringConstants.logTag());
             String text = null;
             if (response != null && (response instanceof ServiceStatus)) {

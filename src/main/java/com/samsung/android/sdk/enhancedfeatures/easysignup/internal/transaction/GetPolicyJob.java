@@ -30,6 +30,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior$e$ae$b;
 import com.google.android.material.transformation.aa;
 import com.googlecode.mp4parser.strings.bb;
 import com.samsung.android.sdk.ssf.account.io.PolicyResponse;
+import java.net.HttpURLConnection;
 
 /**
  * A JobService that will:
@@ -86,7 +87,7 @@ public class GetPolicyJob extends JobService {
 
                 // Status 200 is the success path: the input object is cast to PolicyResponse and
                 // its supported services are applied.
-                case 200:// Poll success
+                case HttpURLConnection.HTTP_OK:// Poll success
 
                     PolicyResponse policyResponse = (PolicyResponse) inputObject;
 

@@ -34,6 +34,7 @@ import com.google.android.material.floatingactionbutton.ExtendedFloatingActionBu
 import com.google.android.material.transformation.aa;
 import com.googlecode.mp4parser.strings.bb;
 import com.samsung.android.sdk.ssf.account.io.PolicyResponse;
+import java.net.HttpURLConnection;
 
 /**
  * Service form of the policy poll, started by the alarm PendingIntent below. It runs the same
@@ -75,7 +76,7 @@ public class GetPolicyTransaction extends Service implements TransactionListener
 
                 // Status 200 is the success path: the input object is cast to PolicyResponse and
                 // its supported services are applied.
-                case 200:// Poll success
+                case HttpURLConnection.HTTP_OK:// Poll success
 
                     PolicyResponse policyResponse = (PolicyResponse) inputObject;
 

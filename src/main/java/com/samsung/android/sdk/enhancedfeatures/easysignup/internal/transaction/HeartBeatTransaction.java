@@ -37,6 +37,7 @@ import com.samsung.android.sdk.ssf.file.io.PublicTokenStrings;
 
 import java.util.ArrayList;
 import app.net.volley.ResultCodes;
+import java.net.HttpURLConnection;
 
 /**
  * Service that sends one alive request per start and then schedules its own next start, via
@@ -69,7 +70,7 @@ public class HeartBeatTransaction extends Service implements TransactionListener
 
             int statusCode = error.httpStatusCode;
             String noticeKey = ErrorMessages.lastAliveTimeKey();
-            if (200 == statusCode) {
+            if (HttpURLConnection.HTTP_OK == statusCode) {
                 now = System.currentTimeMillis();
                 AppLog.debug(BottomSheetBehavior$e$ae$b.bAAToString() + now, TAG);
 

@@ -60,6 +60,7 @@ import com.samsung.android.sdk.ssf.message.io.StringLookup;
 import java.io.IOException;
 import java.util.ArrayList;
 import app.net.volley.ResultCodes;
+import java.net.HttpURLConnection;
 
 public class JoinTransaction extends BaseTransaction implements TransactionListener, SignupHandler.CompletionCallback, SmsAuthTransaction.ResultCallback {
     private String userId = null;
@@ -159,7 +160,7 @@ public class JoinTransaction extends BaseTransaction implements TransactionListe
 
         String tag = StringCache.getLogTag();
 
-        if (200 == statusCode) {
+        if (HttpURLConnection.HTTP_OK == statusCode) {
             switch (requestId) {
                 case 120:
                     if ((response != null) && ((response instanceof JoinResponse))) {

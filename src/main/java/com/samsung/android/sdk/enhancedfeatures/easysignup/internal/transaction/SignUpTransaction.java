@@ -11,6 +11,7 @@ import app.strings10.SimPhoneHelper;
 import app.strings10.StringTable;
 
 import com.google.android.material.floatingactionbutton.b$ff$b;
+import java.net.HttpURLConnection;
 
 /**
  * Runs one alive request and reports the outcome to a SuccessCallback.
@@ -47,7 +48,7 @@ public class SignUpTransaction extends BaseTransaction {
         // On success, a first attempt deletes the stored account for the current phone number. A
         // null state is reported as error -1. A non-null state calls onSuccess directly, not
         // through runOnMain.
-        if (200 == statusCode) {
+        if (HttpURLConnection.HTTP_OK == statusCode) {
             if (firstAttempt) {
                 AppLog.debug(StringTable.firstAttemptDoneMessage(), tag);
                 AccountStore.deleteAccount(SimPhoneHelper.getPhoneNumber());

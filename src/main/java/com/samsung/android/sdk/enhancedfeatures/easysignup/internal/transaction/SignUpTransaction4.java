@@ -41,6 +41,7 @@ import com.samsung.android.sdk.ssf.account.io.Req2FAuthRespV3;
 import com.samsung.android.sdk.ssf.message.io.StringLookup;
 
 import java.util.ArrayList;
+import java.net.HttpURLConnection;
 
 /**
  * Drives the sign-up and authentication request chain. Every server reply, successful or not,
@@ -280,7 +281,7 @@ public class SignUpTransaction4 extends BaseTransaction implements TransactionLi
     public void onFailure(int requestCode, Object data, ErrorResponse error, Object arg) {
         int httpStatusCode = error.httpStatusCode;
         String tag = StringLookup.logTag();
-        if (200 != httpStatusCode) {
+        if (HttpURLConnection.HTTP_OK != httpStatusCode) {
             AppLog.logApiResponse(error, tag);
             this.resultCode = error.resultCode;
         } else {

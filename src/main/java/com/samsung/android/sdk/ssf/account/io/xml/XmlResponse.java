@@ -16,6 +16,7 @@ import com.samsung.android.sdk.ssf.account.io.HttpResultCode;
 import com.samsung.android.sdk.ssf.account.io.entry.ErrorResp;
 
 import java.io.UnsupportedEncodingException;
+import java.net.HttpURLConnection;
 
 public class XmlResponse {
     public static final String TAG = SubtitleMediaHeaderBoxCancel2FAResp.getUserIdOnClickAccess$53902();
@@ -106,7 +107,7 @@ public class XmlResponse {
         NetworkResponse networkResponse = this.networkResponse;
         if (networkResponse != null) {
             // 204 is HTTP No Content; every other status here counts as SUCCESS.
-            this.httpResultCode = networkResponse.statusCode == 204 ? HttpResultCode.NO_CONTENT : HttpResultCode.SUCCESS;
+            this.httpResultCode = networkResponse.statusCode == HttpURLConnection.HTTP_NO_CONTENT ? HttpResultCode.NO_CONTENT : HttpResultCode.SUCCESS;
         }
     }
 
