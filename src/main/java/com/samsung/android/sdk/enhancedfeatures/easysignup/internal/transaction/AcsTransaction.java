@@ -110,9 +110,9 @@ public class AcsTransaction extends BaseTransaction implements TransactionListen
             // A failed 190 request clears app state before the error is reported.
             JoinTransaction.runCleanupTask(this.appContext);
         }
-        int errorCode2 = error.resultCode;
+        int resultCode = error.resultCode;
         // Result code 90001 is reported as 100, and any other code passes through unchanged.
-        if (errorCode2 != ResultCodes.INVALID_HEADER_DATA) {
+        if (resultCode != ResultCodes.INVALID_HEADER_DATA) {
             notifyErrorCode(this.callback, error.resultCode);
         } else {
             notifyErrorCode(this.callback, 100);

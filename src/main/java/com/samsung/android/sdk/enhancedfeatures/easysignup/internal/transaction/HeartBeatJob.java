@@ -69,12 +69,12 @@ public class HeartBeatJob extends JobService implements TransactionListener {
         }
 
         @Override
-        public void onFailure(int reqId, Object response, ErrorResponse errorResponse2, Object o) {
+        public void onFailure(int reqId, Object response, ErrorResponse errorResponse, Object o) {
             // The alive result is handled here, keyed on the HTTP status: a 200 is treated as
             // success, and onResult does nothing.
-            int resultCode = errorResponse2.httpStatusCode;
+            int statusCode = errorResponse.httpStatusCode;
             String prefsHb = ErrorMessages.lastAliveTimeKey();
-            if (HttpURLConnection.HTTP_OK == resultCode) {
+            if (HttpURLConnection.HTTP_OK == statusCode) {
                 long last = System.currentTimeMillis();
                 AppLog.debug(BottomSheetBehavior$e$ae$b.bAAToString() + last, logTag);
                 PreferenceStore.setLong(prefsHb, last);
@@ -122,7 +122,7 @@ public class HeartBeatJob extends JobService implements TransactionListener {
                  */
                 long nextMillis = System.currentTimeMillis() + dormant + expired;
                 PreferenceStore.setLong(ErrorMessages.dormantExpiryKey(), nextMillis);
-            } else if (errorResponse2.resultCode == ResultCodes.NETWORK_IO_ERROR) {
+            } else if (errorResponse.resultCode == ResultCodes.NETWORK_IO_ERROR) {
                 AppLog.info(BottomSheetBehavior$e$ae$b.describeContentsI(), logTag);
                 alivePeriod = -1;
                 AppInfo.enableOtherComponent(appContext);

@@ -311,12 +311,12 @@ public class SignUpTransaction4 extends BaseTransaction implements TransactionLi
                         // case pendingReceiverCount keeps its previous value.
                         this.resultCode = -1;
                         Req2FAuthResp authInfo = (Req2FAuthResp) data;
-                        ReceiverInfo.ReceiverInfoResp[] infoItemList2 = authInfo.receiver_info;
-                        if (infoItemList2 != null && infoItemList2.length > 0) {
-                            AppLog.debug(receiverPrefix + infoItemList2[0].st, tag);
+                        ReceiverInfo.ReceiverInfoResp[] receiverInfos = authInfo.receiver_info;
+                        if (receiverInfos != null && receiverInfos.length > 0) {
+                            AppLog.debug(receiverPrefix + receiverInfos[0].st, tag);
                             // Only the first receiver sets the result: st 0 gives 300001, 1 gives
                             // 0 (success), 2 gives 100. Any other st leaves -1.
-                            switch (infoItemList2[0].st) {
+                            switch (receiverInfos[0].st) {
                                 case 0:
                                     this.resultCode = 300001;
                                     break;
@@ -328,7 +328,7 @@ public class SignUpTransaction4 extends BaseTransaction implements TransactionLi
                                     break;
                             }
                             // Counts active receivers across the whole list, not just the first.
-                            this.pendingReceiverCount = countActiveReceivers(infoItemList2);
+                            this.pendingReceiverCount = countActiveReceivers(receiverInfos);
                         }
                         notifyResult();
                         return;
@@ -353,8 +353,8 @@ public class SignUpTransaction4 extends BaseTransaction implements TransactionLi
                     }
                     if (this.needsAuthCallback && this.accountCallback != null) {
                         if (data != null && data instanceof AuthResponse) {
-                            AuthResponse authInfo2 = (AuthResponse) data;
-                            this.accountCallback.onInfo(new RetryInfo(authInfo2.getDuid(), authInfo2.getDeviceIdx()));
+                            AuthResponse authResponse = (AuthResponse) data;
+                            this.accountCallback.onInfo(new RetryInfo(authResponse.getDuid(), authResponse.getDeviceIdx()));
                         } else {
                             // -1 values tell the callback that the reply carried no AuthResponse.
                             this.accountCallback.onInfo(new RetryInfo(-1L, -1));
