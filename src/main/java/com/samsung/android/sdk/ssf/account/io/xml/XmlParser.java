@@ -104,8 +104,8 @@ public class XmlParser {
     private Object getElementValue(Class<?> cls, String name) throws IOException, XmlPullParserException {
         int eventType = this.mParser.getEventType();
         String text = null;
-        while (eventType != 3) {
-            if (eventType == 4) {
+        while (eventType != XmlPullParser.END_TAG) {
+            if (eventType == XmlPullParser.TEXT) {
                 text = this.mParser.getText();
             }
             eventType = this.mParser.next();
@@ -159,13 +159,13 @@ public class XmlParser {
             newPullParser.setInput(stringReader);
             int eventType = this.mParser.getEventType();
             Logger.debug(StringLookupCb.initialEventPrefix() + eventType, tag);
-            if (eventType != 1) {
+            if (eventType != XmlPullParser.END_DOCUMENT) {
                 // Only the event right after the document start is checked, so the root must be
                 // the first tag reported.
                 int next = this.mParser.next();
                 Logger.debug(StringLookupCb.nextEventPrefix() + next, tag);
                 // Only a document with the expected root element is parsed.
-                if (next == 2) {
+                if (next == XmlPullParser.START_TAG) {
                     String name = this.mParser.getName();
                     if (name.equals(StringCache.rootElementName())) {
                         found = true;
@@ -196,8 +196,8 @@ public class XmlParser {
         if (skipStartTag) {
             this.mParser.next();
         }
-        for (int eventType = this.mParser.getEventType(); eventType != 3; eventType = this.mParser.next()) {
-            if (eventType == 2) {
+        for (int eventType = this.mParser.getEventType(); eventType != XmlPullParser.END_TAG; eventType = this.mParser.next()) {
+            if (eventType == XmlPullParser.START_TAG) {
                 String name = this.mParser.getName();
                 String tag = TAG;
                 Logger.debug(StringLookupCb.elementPrefix() + name, tag);
@@ -231,9 +231,9 @@ public class XmlParser {
                     int depth = 1;
                     while (depth > 0) {
                         eventType = this.mParser.next();
-                        if (eventType == 2) {
+                        if (eventType == XmlPullParser.START_TAG) {
                             depth++;
-                        } else if (eventType == 3) {
+                        } else if (eventType == XmlPullParser.END_TAG) {
                             depth--;
                         }
                     }
