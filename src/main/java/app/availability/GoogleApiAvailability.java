@@ -48,8 +48,8 @@ public class GoogleApiAvailability extends GoogleApiAvailabilityLight {
     /**
      * Status 0 means nothing to resolve, so no dialog is built and callers get null.
      */
-    static Dialog createErrorDialog(Context context, int i, com.google.android.gms.common.internal.e_2 onClickListener, DialogInterface.OnCancelListener cancelListener) {
-        if (i == 0) {
+    static Dialog createErrorDialog(Context context, int errorCode, com.google.android.gms.common.internal.e_2 onClickListener, DialogInterface.OnCancelListener cancelListener) {
+        if (errorCode == 0) {
             return null;
         }
         TypedValue typedValue = new TypedValue();
@@ -64,17 +64,17 @@ public class GoogleApiAvailability extends GoogleApiAvailabilityLight {
         if (builder == null) {
             builder = new AlertDialog.Builder(context);
         }
-        builder.setMessage(com.google.android.gms.common.internal.d_2.b(context, i));
+        builder.setMessage(com.google.android.gms.common.internal.d_2.b(context, errorCode));
         if (cancelListener != null) {
             builder.setOnCancelListener(cancelListener);
         }
-        String positiveButtonText = com.google.android.gms.common.internal.d_2.a(context, i);
+        String positiveButtonText = com.google.android.gms.common.internal.d_2.a(context, errorCode);
         // The button, and with it the resolution click, is added only when the status has button
         // text; the title is likewise optional.
         if (positiveButtonText != null) {
             builder.setPositiveButton(positiveButtonText, onClickListener);
         }
-        String title = com.google.android.gms.common.internal.d_2.e(context, i);
+        String title = com.google.android.gms.common.internal.d_2.e(context, errorCode);
         if (title != null) {
             builder.setTitle(title);
         }
@@ -87,17 +87,17 @@ public class GoogleApiAvailability extends GoogleApiAvailabilityLight {
 
     /**
      * Activities of the support fragment type get ErrorDialogFragment on their support manager;
-     * all others get the platform FragmentManager. str becomes the fragment tag.
+     * all others get the platform FragmentManager. tag becomes the fragment tag.
      */
-    static void showDialog(Activity activity, Dialog dialog, String str, DialogInterface.OnCancelListener onCancelListener) {
+    static void showDialog(Activity activity, Dialog dialog, String tag, DialogInterface.OnCancelListener onCancelListener) {
         if (activity instanceof androidx.fragment.app.d_2) {
             androidx.fragment.app.i_2 supportFragmentManager = ((androidx.fragment.app.d_2) activity).q();
-            ErrorDialogFragment.newInstance(dialog, onCancelListener).a(supportFragmentManager, str);
+            ErrorDialogFragment.newInstance(dialog, onCancelListener).a(supportFragmentManager, tag);
             return;
         }
 
         FragmentManager fragmentManager = activity.getFragmentManager();
-        CancelableDialogFragment.newInstance(dialog, onCancelListener).show(fragmentManager, str);
+        CancelableDialogFragment.newInstance(dialog, onCancelListener).show(fragmentManager, tag);
     }
 
     /**
@@ -105,19 +105,19 @@ public class GoogleApiAvailability extends GoogleApiAvailabilityLight {
      * and status 6 also logs a warning.
      */
     @TargetApi(20)
-    private final void showErrorNotification(Context context, int i, String tag, PendingIntent pendingIntent) {
-        if (i == 18) {
+    private final void showErrorNotification(Context context, int errorCode, String tag, PendingIntent pendingIntent) {
+        if (errorCode == 18) {
             scheduleCheck(context);
             return;
         } else if (pendingIntent == null) {
-            if (i == 6) {
+            if (errorCode == 6) {
                 Log.w(TypeAdapters$9p.setMainVersionGetType(), LoaderStrings.noResolutionWarning());
                 return;
             }
             return;
         } else {
-            String title = com.google.android.gms.common.internal.d_2.d(context, i);
-            String message = com.google.android.gms.common.internal.d_2.c(context, i);
+            String title = com.google.android.gms.common.internal.d_2.d(context, errorCode);
+            String message = com.google.android.gms.common.internal.d_2.c(context, errorCode);
             Resources resources = context.getResources();
             NotificationManager notificationManager = (NotificationManager) context.getSystemService(CachedStringTable.notificationServiceName());
             androidx.core.app.i_2.d_2 createNotificationBuilder = new androidx.core.app.i_2.d_2(context);
@@ -167,10 +167,10 @@ public class GoogleApiAvailability extends GoogleApiAvailabilityLight {
                 }
                 createNotificationBuilder.a(notificationChannelId);
             }
-            Notification notification2 = createNotificationBuilder.a();
+            Notification notification = createNotificationBuilder.a();
             // Codes 1-3 use the id that cancelAvailabilityErrorNotifications cancels
             int notificationId;
-            if (i == 1 || i == 2 || i == 3) {
+            if (errorCode == 1 || errorCode == 2 || errorCode == 3) {
                 // Clearing the flag lets the next cancelAvailabilityErrorNotifications call cancel
                 // this notification, because getAndSet only cancels while the flag is false.
                 GooglePlayServicesUtilLight.sCancelledNotifications.set(false);
@@ -178,7 +178,7 @@ public class GoogleApiAvailability extends GoogleApiAvailabilityLight {
             } else {
                 notificationId = 39789;
             }
-            notificationManager.notify(notificationId, notification2);
+            notificationManager.notify(notificationId, notification);
             return;
         }
     }
@@ -187,33 +187,33 @@ public class GoogleApiAvailability extends GoogleApiAvailabilityLight {
      * Reads channelId under LOCK; null makes showErrorNotification use the default channel.
      */
     private final String getErrorNotificationChannelId() {
-        String str;
+        String channelId;
         synchronized (LOCK) {
-            str = this.channelId;
+            channelId = this.channelId;
         }
-        return str;
+        return channelId;
     }
 
     @Override
-    public int isGooglePlayServicesAvailable(Context context, int i) {
-        return super.isGooglePlayServicesAvailable(context, i);
+    public int isGooglePlayServicesAvailable(Context context, int minApkVersion) {
+        return super.isGooglePlayServicesAvailable(context, minApkVersion);
     }
 
-    public Dialog getErrorDialog(Activity activity, int i, int requestCode) {
-        return getErrorDialog(activity, i, requestCode, (DialogInterface.OnCancelListener) null);
+    public Dialog getErrorDialog(Activity activity, int errorCode, int requestCode) {
+        return getErrorDialog(activity, errorCode, requestCode, (DialogInterface.OnCancelListener) null);
     }
 
     /**
      * The resolution intent for the status is wrapped in the click listener, with requestCode, so
      * the positive button launches it.
      */
-    public Dialog getErrorDialog(Activity activity, int i, int requestCode, DialogInterface.OnCancelListener cancelListener) {
-        return createErrorDialog(activity, i, com.google.android.gms.common.internal.e_2.a(activity, getErrorResolutionIntent(activity, i, AlertController$f$db.bBD()), requestCode), cancelListener);
+    public Dialog getErrorDialog(Activity activity, int errorCode, int requestCode, DialogInterface.OnCancelListener cancelListener) {
+        return createErrorDialog(activity, errorCode, com.google.android.gms.common.internal.e_2.a(activity, getErrorResolutionIntent(activity, errorCode, AlertController$f$db.bBD()), requestCode), cancelListener);
     }
 
     @Override
-    public PendingIntent getErrorResolutionPendingIntent(Context context, int i, int requestCode) {
-        return super.getErrorResolutionPendingIntent(context, i, requestCode);
+    public PendingIntent getErrorResolutionPendingIntent(Context context, int errorCode, int requestCode) {
+        return super.getErrorResolutionPendingIntent(context, errorCode, requestCode);
     }
 
     /**
@@ -229,8 +229,8 @@ public class GoogleApiAvailability extends GoogleApiAvailabilityLight {
     }
 
     @Override
-    public Intent getErrorResolutionIntent(Context context, int i, String str) {
-        return super.getErrorResolutionIntent(context, i, str);
+    public Intent getErrorResolutionIntent(Context context, int errorCode, String providedOrNot) {
+        return super.getErrorResolutionIntent(context, errorCode, providedOrNot);
     }
 
     /**
@@ -300,15 +300,15 @@ public class GoogleApiAvailability extends GoogleApiAvailabilityLight {
     }
 
     @Override
-    public final String getErrorString(int i) {
-        return super.getErrorString(i);
+    public final String getErrorString(int errorCode) {
+        return super.getErrorString(errorCode);
     }
 
     /**
      * Returns false when no dialog exists for the status, for example status 0.
      */
-    public boolean showErrorDialog(Activity activity, int i, int requestCode, DialogInterface.OnCancelListener onCancelListener) {
-        Dialog errorDialog = getErrorDialog(activity, i, requestCode, onCancelListener);
+    public boolean showErrorDialog(Activity activity, int errorCode, int requestCode, DialogInterface.OnCancelListener onCancelListener) {
+        Dialog errorDialog = getErrorDialog(activity, errorCode, requestCode, onCancelListener);
         if (errorDialog == null) {
             return false;
         }
@@ -321,13 +321,13 @@ public class GoogleApiAvailability extends GoogleApiAvailabilityLight {
         return super.getClientVersion(context);
     }
 
-    public void showErrorNotificationFor(Context context, int i) {
-        showErrorNotification(context, i, null, getErrorResolutionPendingIntent(context, i, 0, LoaderStrings.notificationSource()));
+    public void showErrorNotificationFor(Context context, int errorCode) {
+        showErrorNotification(context, errorCode, null, getErrorResolutionPendingIntent(context, errorCode, 0, LoaderStrings.notificationSource()));
     }
 
     @Override
-    public final boolean isKnownErrorCode(int i) {
-        return super.isKnownErrorCode(i);
+    public final boolean isKnownErrorCode(int errorCode) {
+        return super.isKnownErrorCode(errorCode);
     }
 
     // Re-checks availability after two minutes

@@ -40,19 +40,19 @@ public class GoogleApiAvailabilityLight {
         stringBuilder.append(e0RecyclerView$u.aSetHorizresolution());
         stringBuilder.append(GOOGLE_PLAY_SERVICES_VERSION_CODE);
 
-        String str = AlertController$f$cCoordinatorLayout$f.aAClearDeviceId();
-        stringBuilder.append(str);
+        String separator = AlertController$f$cCoordinatorLayout$f.aAClearDeviceId();
+        stringBuilder.append(separator);
 
         if (!TextUtils.isEmpty(providedOrNot))
             stringBuilder.append(providedOrNot);
 
-        stringBuilder.append(str);
+        stringBuilder.append(separator);
 
         if (context != null) {
             stringBuilder.append(context.getPackageName());
         }
 
-        stringBuilder.append(str);
+        stringBuilder.append(separator);
 
         if (context != null) {
             try {
@@ -68,20 +68,20 @@ public class GoogleApiAvailabilityLight {
      * Statuses that isUserRecoverableError(context, status) accepts become 18; for example status
      * 1 while the services package has an install session returns 18.
      */
-    public int isGooglePlayServicesAvailable(Context context, int i) {
-        int status = GooglePlayServicesUtilLight.isGooglePlayServicesAvailable(context, i);
+    public int isGooglePlayServicesAvailable(Context context, int minApkVersion) {
+        int status = GooglePlayServicesUtilLight.isGooglePlayServicesAvailable(context, minApkVersion);
         if (GooglePlayServicesUtilLight.isUserRecoverableError(context, status)) {
             return 18;
         }
         return status;
     }
 
-    public PendingIntent getErrorResolutionPendingIntent(Context context, int i, int requestCode) {
-        return getErrorResolutionPendingIntent(context, i, requestCode, null);
+    public PendingIntent getErrorResolutionPendingIntent(Context context, int errorCode, int requestCode) {
+        return getErrorResolutionPendingIntent(context, errorCode, requestCode, null);
     }
 
-    public PendingIntent getErrorResolutionPendingIntent(Context context, int i, int requestCode, String providedOrNot) {
-        Intent intent = getErrorResolutionIntent(context, i, providedOrNot);
+    public PendingIntent getErrorResolutionPendingIntent(Context context, int errorCode, int requestCode, String providedOrNot) {
+        Intent intent = getErrorResolutionIntent(context, errorCode, providedOrNot);
         if (intent == null) {
             return null;
         }
@@ -90,23 +90,23 @@ public class GoogleApiAvailabilityLight {
     }
 
     @Deprecated
-    public Intent getErrorResolutionIntent(int i) {
-        return getErrorResolutionIntent(null, i, null);
+    public Intent getErrorResolutionIntent(int errorCode) {
+        return getErrorResolutionIntent(null, errorCode, null);
     }
 
     /**
      * Only codes 1, 2 and 3 have an intent; every other code gets null and therefore no dialog
      * button or notification. Codes 1 and 2 carry the debug info unless i_2.c(context) holds.
      */
-    public Intent getErrorResolutionIntent(Context context, int i, String str2) {
-        switch (i) {
+    public Intent getErrorResolutionIntent(Context context, int errorCode, String providedOrNot) {
+        switch (errorCode) {
             case 1:
             case 2:
                 if (context != null && com.google.android.gms.common.util.i_2.c(context)) {
                     return j0.a();
                 }
 
-                return j0.a(c$dd.closeB(), buildDebugInfo(context, str2));
+                return j0.a(c$dd.closeB(), buildDebugInfo(context, providedOrNot));
             case 3:
                 return j0.a(c$dd.closeB());
             default:
@@ -118,20 +118,20 @@ public class GoogleApiAvailabilityLight {
         GooglePlayServicesUtilLight.cancelAvailabilityErrorNotifications(context);
     }
 
-    public boolean isPackageEnabled(Context context, String str) {
-        return GooglePlayServicesUtilLight.isPackageEnabled(context, str);
+    public boolean isPackageEnabled(Context context, String packageName) {
+        return GooglePlayServicesUtilLight.isPackageEnabled(context, packageName);
     }
 
     public int getApkVersion(Context context) {
         return GooglePlayServicesUtilLight.getApkVersion(context);
     }
 
-    public String getErrorString(int i) {
-        return GooglePlayServicesUtilLight.getErrorString(i);
+    public String getErrorString(int errorCode) {
+        return GooglePlayServicesUtilLight.getErrorString(errorCode);
     }
 
-    public boolean isUserRecoverableError(Context context, int i) {
-        return GooglePlayServicesUtilLight.isUserRecoverableError(context, i);
+    public boolean isUserRecoverableError(Context context, int errorCode) {
+        return GooglePlayServicesUtilLight.isUserRecoverableError(context, errorCode);
     }
 
     /**
@@ -144,8 +144,8 @@ public class GoogleApiAvailabilityLight {
     /**
      * Known codes are exactly 1, 2, 3 and 9.
      */
-    public boolean isKnownErrorCode(int i) {
-        return GooglePlayServicesUtilLight.isUserRecoverableError(i);
+    public boolean isKnownErrorCode(int errorCode) {
+        return GooglePlayServicesUtilLight.isUserRecoverableError(errorCode);
     }
 
 }

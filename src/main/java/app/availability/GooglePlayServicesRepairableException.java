@@ -8,9 +8,9 @@ import android.content.Intent;
 public class GooglePlayServicesRepairableException extends ResolvableIntentException {
     private final int errorCode;
 
-    public GooglePlayServicesRepairableException(int i, String str, Intent intent) {
-        super(str, intent);
-        this.errorCode = i;
+    public GooglePlayServicesRepairableException(int errorCode, String message, Intent intent) {
+        super(message, intent);
+        this.errorCode = errorCode;
     }
 
     public int getErrorCode() {

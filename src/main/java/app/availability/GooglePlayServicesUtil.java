@@ -9,33 +9,33 @@ import android.content.res.Resources;
 public final class GooglePlayServicesUtil extends GooglePlayServicesUtilLight {
 
     @Deprecated
-    public static Dialog getErrorDialog(int i, Activity activity, int requestCode, DialogInterface.OnCancelListener onCancelListener) {
-        int i2;
+    public static Dialog getErrorDialog(int errorCode, Activity activity, int requestCode, DialogInterface.OnCancelListener onCancelListener) {
+        int dialogErrorCode;
         // A status that is recoverable for this context becomes 18 before the dialog is built.
-        if (GooglePlayServicesUtilLight.isUserRecoverableError(activity, i)) {
-            i2 = 18;
+        if (GooglePlayServicesUtilLight.isUserRecoverableError(activity, errorCode)) {
+            dialogErrorCode = 18;
         } else {
-            i2 = i;
+            dialogErrorCode = errorCode;
         }
 
-        return GoogleApiAvailability.getInstance().getErrorDialog(activity, i2, requestCode, onCancelListener);
+        return GoogleApiAvailability.getInstance().getErrorDialog(activity, dialogErrorCode, requestCode, onCancelListener);
     }
 
     @Deprecated
-    public static void showErrorNotificationLegacy(int i, Context c) {
+    public static void showErrorNotificationLegacy(int errorCode, Context c) {
         GoogleApiAvailability googleApiAvailability = GoogleApiAvailability.getInstance();
         // A recoverable status, or status 9 while the second package is enabled, gets a re-check
         // in two minutes instead of a notification.
-        if (GooglePlayServicesUtilLight.isUserRecoverableError(c, i) || GooglePlayServicesUtilLight.isPlayStoreSpoofed(c, i)) {
+        if (GooglePlayServicesUtilLight.isUserRecoverableError(c, errorCode) || GooglePlayServicesUtilLight.isPlayStoreSpoofed(c, errorCode)) {
             googleApiAvailability.scheduleCheck(c);
         } else {
-            googleApiAvailability.showErrorNotificationFor(c, i);
+            googleApiAvailability.showErrorNotificationFor(c, errorCode);
         }
     }
 
     @Deprecated
-    public static boolean isUserRecoverableError(int i) {
-        return GooglePlayServicesUtilLight.isUserRecoverableError(i);
+    public static boolean isUserRecoverableError(int errorCode) {
+        return GooglePlayServicesUtilLight.isUserRecoverableError(errorCode);
     }
 
     public static Resources getRemoteResources(Context c) {

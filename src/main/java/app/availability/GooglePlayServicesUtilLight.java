@@ -45,16 +45,16 @@ public class GooglePlayServicesUtilLight {
     private static boolean sInstallChecked;
 
     // Returns 0 when usable, 1 when missing, 2 when outdated, 3 when disabled, 9 when a package check fails
-    private static int checkGooglePlayServicesVersion(Context context, boolean z, int i) {
+    private static int checkGooglePlayServicesVersion(Context context, boolean checkSecondPackage, int minApkVersion) {
         String servicesPackage = c$dd.closeB();
-        com.google.android.gms.common.internal.s.a(i >= 0);
+        com.google.android.gms.common.internal.s.a(minApkVersion >= 0);
         PackageManager packageManager = context.getPackageManager();
         PackageInfo packageInfo = null;
         String tag = IconCompatParcelizerq.onDetachedFromWindowJ();
         String message;
-        // When z holds, the second package must exist, or the result is 9, and its first signature
+        // When checkSecondPackage holds, the second package must exist, or the result is 9, and its first signature
         // must equal the services package's first signature.
-        if (z) {
+        if (checkSecondPackage) {
             try {
                 packageInfo = packageManager.getPackageInfo(ah1.onClickJ(), PackageManager.GET_SIGNATURES | PackageManager.MATCH_UNINSTALLED_PACKAGES);
             } catch (PackageManager.NameNotFoundException e) {
@@ -74,12 +74,12 @@ public class GooglePlayServicesUtilLight {
         // A services package that fails isGoogleSigned gives 9, whether or not it is outdated.
         if (!PackageVerifier.isGoogleSigned(servicesInfo, true)) {
             message = IconCompatParcelizerq.onMeasureOnPostExecute();
-        } else if (!z || PackageVerifier.isGoogleSigned(packageInfo, true) && packageInfo.signatures[0].equals(servicesInfo.signatures[0])) {
+        } else if (!checkSecondPackage || PackageVerifier.isGoogleSigned(packageInfo, true) && packageInfo.signatures[0].equals(servicesInfo.signatures[0])) {
             // Both version codes pass through q.a before comparing; the installed one being lower
             // gives 2, and the log shows both raw values.
-            if (q.a(servicesInfo.versionCode) < q.a(i)) {
+            if (q.a(servicesInfo.versionCode) < q.a(minApkVersion)) {
                 int versionCode = servicesInfo.versionCode;
-                Log.w(tag, new StringBuilder(77).append(IconCompatParcelizerq.onNestedPreFlingA()).append(i).append(IconCompatParcelizerq.onNestedPreScrollA()).append(versionCode).toString());
+                Log.w(tag, new StringBuilder(77).append(IconCompatParcelizerq.onNestedPreFlingA()).append(minApkVersion).append(IconCompatParcelizerq.onNestedPreScrollA()).append(versionCode).toString());
                 return 2;
             }
             ApplicationInfo applicationInfo = servicesInfo.applicationInfo;
@@ -102,8 +102,8 @@ public class GooglePlayServicesUtilLight {
     }
 
     @Deprecated
-    public static String getErrorString(int i) {
-        return StatusResult.codeToString(i);
+    public static String getErrorString(int errorCode) {
+        return StatusResult.codeToString(errorCode);
     }
 
     @Deprecated
@@ -126,8 +126,8 @@ public class GooglePlayServicesUtilLight {
      * other, including 18, throws GooglePlayServicesNotAvailableException.
      */
     @Deprecated
-    public static void throwIfNotAvailable(Context context, int i) throws GooglePlayServicesNotAvailableException, GooglePlayServicesRepairableException {
-        int status = GoogleApiAvailabilityLight.getInstance().isGooglePlayServicesAvailable(context, i);
+    public static void throwIfNotAvailable(Context context, int minApkVersion) throws GooglePlayServicesNotAvailableException, GooglePlayServicesRepairableException {
+        int status = GoogleApiAvailabilityLight.getInstance().isGooglePlayServicesAvailable(context, minApkVersion);
         if (status != 0) {
             Intent intent = GoogleApiAvailabilityLight.getInstance().getErrorResolutionIntent(context, status, ah1.hClone());
             Log.e(IconCompatParcelizerq.onDetachedFromWindowJ(), new StringBuilder(57).append(IconCompatParcelizerq.onStartNestedScrollR()).append(status).toString());
@@ -140,8 +140,8 @@ public class GooglePlayServicesUtilLight {
 
     @Deprecated
     @TargetApi(19)
-    public static boolean isGooglePlayServicesUid(Context context, int i, String str) {
-        return com.google.android.gms.common.util.o.a(context, i, str);
+    public static boolean isGooglePlayServicesUid(Context context, int uid, String packageName) {
+        return com.google.android.gms.common.util.o.a(context, uid, packageName);
     }
 
     /**
@@ -149,8 +149,8 @@ public class GooglePlayServicesUtilLight {
      * installed. A failure to list sessions returns false.
      */
     @TargetApi(21)
-    static boolean isPackageEnabled(Context context, String str) {
-        boolean equals = str.equals(c$dd.closeB());
+    static boolean isPackageEnabled(Context context, String packageName) {
+        boolean isServicesPackage = packageName.equals(c$dd.closeB());
         if (com.google.android.gms.common.util.l.g()) {
             List<PackageInstaller.SessionInfo> allSessions;
             try {
@@ -159,17 +159,17 @@ public class GooglePlayServicesUtilLight {
                 return false;
             }
             for (PackageInstaller.SessionInfo sessionInfo : allSessions) {
-                if (str.equals(sessionInfo.getAppPackageName())) {
+                if (packageName.equals(sessionInfo.getAppPackageName())) {
                     return true;
                 }
             }
         }
         PackageManager packageManager = context.getPackageManager();
         try {
-            ApplicationInfo applicationInfo = packageManager.getApplicationInfo(str, PackageManager.MATCH_UNINSTALLED_PACKAGES);
+            ApplicationInfo applicationInfo = packageManager.getApplicationInfo(packageName, PackageManager.MATCH_UNINSTALLED_PACKAGES);
             // For the services package only the enabled flag counts; any other package must also
             // not be used by a restricted user. A missing package returns false.
-            return equals ? applicationInfo.enabled : !applicationInfo.enabled || isRestrictedUser(context) ? false : true;
+            return isServicesPackage ? applicationInfo.enabled : !applicationInfo.enabled || isRestrictedUser(context) ? false : true;
         } catch (PackageManager.NameNotFoundException e2) {
             return false;
         }
@@ -189,7 +189,7 @@ public class GooglePlayServicesUtilLight {
     }
 
     @Deprecated
-    public static int isGooglePlayServicesAvailable(Context context, int i) {
+    public static int isGooglePlayServicesAvailable(Context context, int minApkVersion) {
         try {
             // Only probes that the resource can be read; a failure is logged and the check goes
             // on.
@@ -210,12 +210,12 @@ public class GooglePlayServicesUtilLight {
         }
         // The second package is checked only when neither i_2.c nor i_2.d holds for the context.
         boolean checkSecondPackage = !com.google.android.gms.common.util.i_2.c(context) && !com.google.android.gms.common.util.i_2.d(context);
-        return checkGooglePlayServicesVersion(context, checkSecondPackage, i);
+        return checkGooglePlayServicesVersion(context, checkSecondPackage, minApkVersion);
     }
 
     @Deprecated
-    public static boolean isUserRecoverableError(int i) {
-        return i == 1 || i == 2 || i == 3 || i == 9;
+    public static boolean isUserRecoverableError(int errorCode) {
+        return errorCode == 1 || errorCode == 2 || errorCode == 3 || errorCode == 9;
     }
 
     public static Context getPackageContext(Context context) {
@@ -229,8 +229,8 @@ public class GooglePlayServicesUtilLight {
     }
 
     @Deprecated
-    public static boolean isGooglePlayServicesUid(Context context, int i) {
-        return com.google.android.gms.common.util.o.a(context, i);
+    public static boolean isGooglePlayServicesUid(Context context, int uid) {
+        return com.google.android.gms.common.util.o.a(context, uid);
     }
 
     public static Resources getRemoteResources(Context context) {
@@ -246,11 +246,11 @@ public class GooglePlayServicesUtilLight {
      * other code is not.
      */
     @Deprecated
-    public static boolean isUserRecoverableError(Context context, int i) {
-        if (i == 18) {
+    public static boolean isUserRecoverableError(Context context, int errorCode) {
+        if (errorCode == 18) {
             return true;
         }
-        if (i == 1) {
+        if (errorCode == 1) {
             return isPackageEnabled(context, c$dd.closeB());
         }
         return false;
@@ -284,8 +284,8 @@ public class GooglePlayServicesUtilLight {
      * Only status 9 counts; it is then decided by whether the second package is enabled.
      */
     @Deprecated
-    public static boolean isPlayStoreSpoofed(Context context, int i) {
-        return i != 9 ? false : isPackageEnabled(context, ah1.onClickJ());
+    public static boolean isPlayStoreSpoofed(Context context, int errorCode) {
+        return errorCode != 9 ? false : isPackageEnabled(context, ah1.onClickJ());
     }
 
     @Deprecated
