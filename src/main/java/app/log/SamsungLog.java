@@ -46,9 +46,9 @@ public class SamsungLog {
             secAvailable = false;
         }
 
-        String str = StringConstants.getVcText() + secAvailable;
+        String message = StringConstants.getVcText() + secAvailable;
         // userBuild is still false here, so this startup line always goes through Log.
-        logDebug(StringConstants.getLogTag(), str);
+        logDebug(StringConstants.getLogTag(), message);
 
         SamsungLog.isUserBuild();
         final String userFlavor = AlertController$f$bDocument$ChildEventingList.getAsyncPrettyPrinterRegistryC();
@@ -68,30 +68,30 @@ public class SamsungLog {
     private static void logAt(final int priority, final String tag, final String message) {
         // Line layout: filter, thread id, fixed text, filter, message, fixed text, then the
         // caller's tag. A null message or tag prints as null.
-        StringBuilder str = new StringBuilder();
+        StringBuilder line = new StringBuilder();
         String filter = FragmentCompatc.BC();
-        str.append(filter + Thread.currentThread().getId()
+        line.append(filter + Thread.currentThread().getId()
                 + bd$a.aAGetSession());
-        str.append(filter + message + SharedPreferencesDumperPlugina$a.getReadAckEntriesR());
-        str.append(tag);
+        line.append(filter + message + SharedPreferencesDumperPlugina$a.getReadAckEntriesR());
+        line.append(tag);
 
         String msgTag = StringConstants.getLogTag();
         // Codes outside 1 to 5 match no case, and nothing is written.
         switch (priority) {
             case 4:
-                logDebug(msgTag, str.toString());
+                logDebug(msgTag, line.toString());
                 break;
             case 1:
-                logError(msgTag, str.toString());
+                logError(msgTag, line.toString());
                 break;
             case 3:
-                logInfo(msgTag, str.toString());
+                logInfo(msgTag, line.toString());
                 break;
             case 5:
-                logVerbose(msgTag, str.toString());
+                logVerbose(msgTag, line.toString());
                 break;
             case 2:
-                logWarning(msgTag, str.toString());
+                logWarning(msgTag, line.toString());
                 break;
         }
 

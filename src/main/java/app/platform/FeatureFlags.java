@@ -39,15 +39,15 @@ public class FeatureFlags implements ToggleState {
      * FloatingFeature is fetched on the first lookup that passes the availability check and is
      * reused afterwards.
      */
-    private boolean isFeatureEnabled(String str) {
-        SecLog.info(Console$MessageLevelv1.aAOnRequestPermissionsResult() + str, tag);
+    private boolean isFeatureEnabled(String featureName) {
+        SecLog.info(Console$MessageLevelv1.aAOnRequestPermissionsResult() + featureName, tag);
         if (!available) {
             return false;
         }
         if (feature == null) {
             feature = FloatingFeature.getInstance();
         }
-        return feature.getEnableStatus(str);
+        return feature.getEnableStatus(featureName);
     }
 
     public static FeatureFlags getInstance() {

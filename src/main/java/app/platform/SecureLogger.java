@@ -16,9 +16,9 @@ public class SecureLogger implements ValueEditor {
     private static final String tag = AlertController$f$db.bBD();
 
     static {
-        String profileUrlSetRadius = SharedPreferencesDumperPlugina$a.getProfileUrlSetRadius();
+        String className = SharedPreferencesDumperPlugina$a.getProfileUrlSetRadius();
         try {
-            Class.forName(profileUrlSetRadius);
+            Class.forName(className);
             secureLog = true;
         } catch (ClassNotFoundException e) {
             secureLog = false;
@@ -41,11 +41,11 @@ public class SecureLogger implements ValueEditor {
      * level.
      */
     @Override // app.contract.ValueEditor
-    public void putValue(String str, String str2) {
+    public void putValue(String tag, String message) {
         if (secureLog) {
-            Log.secD(str, str2);
+            Log.secD(tag, message);
         } else {
-            android.util.Log.d(str, str2);
+            android.util.Log.d(tag, message);
         }
     }
 
@@ -53,11 +53,11 @@ public class SecureLogger implements ValueEditor {
      * Logs at info level.
      */
     @Override // app.contract.ValueEditor
-    public void appendValue(String str, String str2) {
+    public void appendValue(String tag, String message) {
         if (secureLog) {
-            Log.secI(str, str2);
+            Log.secI(tag, message);
         } else {
-            android.util.Log.i(str, str2);
+            android.util.Log.i(tag, message);
         }
     }
 
@@ -65,11 +65,11 @@ public class SecureLogger implements ValueEditor {
      * Logs at warn level.
      */
     @Override // app.contract.ValueEditor
-    public void mergeValue(String str, String str2) {
+    public void mergeValue(String tag, String message) {
         if (secureLog) {
-            Log.secW(str, str2);
+            Log.secW(tag, message);
         } else {
-            android.util.Log.w(str, str2);
+            android.util.Log.w(tag, message);
         }
     }
 
@@ -77,20 +77,20 @@ public class SecureLogger implements ValueEditor {
      * replaceValue and removeValue both log at error level.
      */
     @Override // app.contract.ValueEditor
-    public void replaceValue(String str, String str2) {
+    public void replaceValue(String tag, String message) {
         if (secureLog) {
-            Log.secE(str, str2);
+            Log.secE(tag, message);
         } else {
-            android.util.Log.e(str, str2);
+            android.util.Log.e(tag, message);
         }
     }
 
     @Override // app.contract.ValueEditor
-    public void removeValue(String str, String str2) {
+    public void removeValue(String tag, String message) {
         if (secureLog) {
-            Log.secE(str, str2);
+            Log.secE(tag, message);
         } else {
-            android.util.Log.e(str, str2);
+            android.util.Log.e(tag, message);
         }
     }
 }

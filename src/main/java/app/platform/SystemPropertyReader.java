@@ -36,10 +36,10 @@ public class SystemPropertyReader implements StringLookup {
     }
 
     @Override
-    public String get(String str) {
+    public String get(String key) {
         if (!available) {
             return "";
         }
-        return SystemProperties.get(str);
+        return SystemProperties.get(key);
     }
 }
