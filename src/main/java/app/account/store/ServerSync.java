@@ -14,7 +14,7 @@ public class ServerSync {
      * only when a provider exists and no insert failed.
      */
     public static synchronized boolean syncServers(Context context, ServerInfo[] servers) {
-        boolean z = false;
+        boolean synced = false;
         synchronized (ServerSync.class) {
             AppLog.debug(StringTable.getSyncStartMsg(), StringTable.getSyncLogTag());
             DatabaseProvider provider = DatabaseProvider.getInstance(context);
@@ -22,10 +22,10 @@ public class ServerSync {
                 AppLog.error(StringTable.getNoSyncRequestMsg(), StringTable.getSyncLogTag());
             } else {
                 app.account.store.SyncDatabaseHelper.getInstance(context).removeRow(StringCache.getRequestTableName());
-                z = noErrors(provider.insertServerInfos(servers));
+                synced = noErrors(provider.insertServerInfos(servers));
             }
         }
-        return z;
+        return synced;
     }
 
     /**
