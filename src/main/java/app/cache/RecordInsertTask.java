@@ -66,8 +66,8 @@ public class RecordInsertTask extends AsyncTask<Void, Void, Long> {
                 LogUtil.logInfo(StringTableThree.kGetDefaultInstanceForTypeA(), TAG);
                 SdkBootstrap.runOnMain(new Runnable() {
                     public void run() {
-                        String str = SSMGPB$RecallMessageReply$Builderp.requestIdASetSoundVersion();
-                        Message2 message = new Message2(-46, str, str);
+                        String text = SSMGPB$RecallMessageReply$Builderp.requestIdASetSoundVersion();
+                        Message2 message = new Message2(-46, text, text);
                         message.setRequestId(-1L);
                         RecordInsertTask.this.listener.onResult(message);
                     }
@@ -80,8 +80,8 @@ public class RecordInsertTask extends AsyncTask<Void, Void, Long> {
         if (this.listener != null) {
             SdkBootstrap.runOnMain(new Runnable() {
                 public void run() {
-                    String str = SSMGPB$RecallMessageReply$Builderp.connectionReusedA();
-                    Message2 message = new Message2(-138, str, str);
+                    String text = SSMGPB$RecallMessageReply$Builderp.connectionReusedA();
+                    Message2 message = new Message2(-138, text, text);
                     message.setRequestId(-1L);
                     RecordInsertTask.this.listener.onResult(message);
                 }
