@@ -25,11 +25,11 @@ public class MessageStateMachine extends Handler {
         this.tag = TypeAdapters$4g.addOptionASetPubId() + MessageStateMachine.class.getSimpleName();
     }
 
-    public MessageStateMachine(Looper looper, String str) {
+    public MessageStateMachine(Looper looper, String tag) {
         super(looper);
         this.tag = TypeAdapters$4g.addOptionASetPubId() + MessageStateMachine.class.getSimpleName();
         // The caller's string replaces the default tag.
-        this.tag = str;
+        this.tag = tag;
     }
 
     /**
