@@ -23,8 +23,8 @@ public class AppInfo {
      * Returns -1 for a null context, a null PackageManager or an unknown package name, and the
      * caller cannot tell these apart.
      */
-    public static int getVersionCode(Context context, String str) {
-        int i = -1;
+    public static int getVersionCode(Context context, String packageName) {
+        int versionCode = -1;
         if (context == null) {
             Logger2.logWarning(r0b.aABOnClick(), logTag);
             return -1;
@@ -32,13 +32,13 @@ public class AppInfo {
         try {
             PackageManager packageManager = context.getPackageManager();
             if (packageManager != null) {
-                i = packageManager.getPackageInfo(str, 0).versionCode;
+                versionCode = packageManager.getPackageInfo(packageName, 0).versionCode;
             }
         } catch (PackageManager.NameNotFoundException e) {
             Logger2.logWarning(r0b.aGetTrackId() + e, logTag);
         }
-        Logger2.logInfo(r0b.aCOnTouch() + i, logTag);
-        return i;
+        Logger2.logInfo(r0b.aCOnTouch() + versionCode, logTag);
+        return versionCode;
     }
 
     /**
@@ -147,7 +147,7 @@ public class AppInfo {
      */
     public static String getVersionName() {
         Context context = appContext;
-        String str = null;
+        String versionName = null;
         if (context == null) {
             Logger2.logWarning(r0b.aAAToString(), logTag);
             return null;
@@ -155,13 +155,13 @@ public class AppInfo {
         try {
             PackageManager packageManager = context.getPackageManager();
             if (packageManager != null) {
-                str = packageManager.getPackageInfo(appContext.getPackageName(), 0).versionName;
+                versionName = packageManager.getPackageInfo(appContext.getPackageName(), 0).versionName;
             }
         } catch (PackageManager.NameNotFoundException e) {
             Logger2.logWarning(r0b.bOnGlobalLayout() + e, logTag);
         }
-        Logger2.logInfo(r0b.bO() + str, logTag);
-        return str;
+        Logger2.logInfo(r0b.bO() + versionName, logTag);
+        return versionName;
     }
 
     public static void enableOtherComponent(Context context) {
