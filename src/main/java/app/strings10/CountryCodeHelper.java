@@ -28,17 +28,17 @@ public class CountryCodeHelper {
     /**
      * The first matching MCC wins. An unknown or null MCC yields the default ISO, never null.
      */
-    public static String getIsoByMcc(Context context, String str) {
-        CharSequence[] textArray = context.getResources().getTextArray(ConfigIds.Account_SSO_MCC);
-        CharSequence[] textArray2 = context.getResources().getTextArray(ConfigIds.Account_SSO_ISO2);
-        String s = null;
-        for (int i = 0; i < textArray.length; i++) {
-            if (textArray[i].equals(str)) {
-                s = textArray2[i].toString();
+    public static String getIsoByMcc(Context context, String mcc) {
+        CharSequence[] mccIds = context.getResources().getTextArray(ConfigIds.Account_SSO_MCC);
+        CharSequence[] isoCodes = context.getResources().getTextArray(ConfigIds.Account_SSO_ISO2);
+        String iso = null;
+        for (int i = 0; i < mccIds.length; i++) {
+            if (mccIds[i].equals(mcc)) {
+                iso = isoCodes[i].toString();
                 break;
             }
         }
-        String countryCode = s;
+        String countryCode = iso;
 
         if (countryCode == null) {
            return ErrorMessages.defaultIso();
@@ -52,24 +52,24 @@ public class CountryCodeHelper {
      * found at index 7, entry 7 of the code array is returned. Returns null when either hop
      * misses. setContext must be called first.
      */
-    public static String getCountryCode(String str) {
-        CharSequence[] textArray = appContext.getResources().getTextArray(ConfigIds.ef_country_code);
-        CharSequence[] textArray2 = appContext.getResources().getTextArray(ConfigIds.ef_ISO_country_code_Letter2);
-        CharSequence[] textArray3 = appContext.getResources().getTextArray(ConfigIds.Account_SSO_MCC);
-        CharSequence[] textArray4 = appContext.getResources().getTextArray(ConfigIds.Account_SSO_ISO2);
+    public static String getCountryCode(String mcc) {
+        CharSequence[] countryCodes = appContext.getResources().getTextArray(ConfigIds.ef_country_code);
+        CharSequence[] isoCodes = appContext.getResources().getTextArray(ConfigIds.ef_ISO_country_code_Letter2);
+        CharSequence[] mccIds = appContext.getResources().getTextArray(ConfigIds.Account_SSO_MCC);
+        CharSequence[] mccIsoCodes = appContext.getResources().getTextArray(ConfigIds.Account_SSO_ISO2);
         
-        String s = null;
-        for (int i = 0; i < textArray3.length; i++) {
-            if (textArray3[i].equals(str)) {
-                s = textArray4[i].toString();
+        String iso = null;
+        for (int i = 0; i < mccIds.length; i++) {
+            if (mccIds[i].equals(mcc)) {
+                iso = mccIsoCodes[i].toString();
                 break;
             }
         }
 
         String strReturn = null;
-        for (int i = 0; i < textArray2.length; i++) {
-            if (textArray2[i].equals(s)) {
-                strReturn = textArray[i].toString();
+        for (int i = 0; i < isoCodes.length; i++) {
+            if (isoCodes[i].equals(iso)) {
+                strReturn = countryCodes[i].toString();
                 break;
             }
         }
@@ -112,21 +112,21 @@ public class CountryCodeHelper {
      * ef_ISO_country_code_Letter2 and, since that array is parallel to it, for ef_country_code.
      * Returns -1 when either hop misses.
      */
-    public static int getCountryIndex(String str) {
+    public static int getCountryIndex(String mcc) {
         SdkBootstrap.getContext().getResources().getTextArray(ConfigIds.ef_country_code);
         CharSequence[] ef_ISO_country_code_Letter2 = SdkBootstrap.getContext().getResources().getTextArray(ConfigIds.ef_ISO_country_code_Letter2);
         CharSequence[] Account_SSO_MCC = SdkBootstrap.getContext().getResources().getTextArray(ConfigIds.Account_SSO_MCC);
         CharSequence[] Account_SSO_ISO2 = SdkBootstrap.getContext().getResources().getTextArray(ConfigIds.Account_SSO_ISO2);
         String countryCode = null;
         for (int i = 0; i < Account_SSO_MCC.length; i++) {
-            if (Account_SSO_MCC[i].equals(str)) {
+            if (Account_SSO_MCC[i].equals(mcc)) {
                 countryCode = Account_SSO_ISO2[i].toString();
                 break;
             }
         }
-        for (int i2 = 0; i2 < ef_ISO_country_code_Letter2.length; i2++) {
-            if (ef_ISO_country_code_Letter2[i2].equals(countryCode)) {
-                return i2;
+        for (int i = 0; i < ef_ISO_country_code_Letter2.length; i++) {
+            if (ef_ISO_country_code_Letter2[i].equals(countryCode)) {
+                return i;
             }
         }
         return -1;
