@@ -49,10 +49,10 @@ public class IntentDispatcher {
         // When the incoming intent lacks this extra, the router's default is used, so the
         // forwarded intent carries a value under this key.
         String key = StringTable2.fallbackExtraKey();
-        String str1 = intent.getStringExtra(key);
+        String requestId = intent.getStringExtra(key);
 
-        if (str1 == null) {
-            str1 = router.getRequestId();
+        if (requestId == null) {
+            requestId = router.getRequestId();
         }
         String extraKey = TypeAdapters$3b$c.dL();
         String str3 = intent.getStringExtra(extraKey);
@@ -82,7 +82,7 @@ public class IntentDispatcher {
             tempIntent.putExtra(extraKey, str3);
             tempIntent.putExtra(phoneKey, intent.getStringExtra(phoneKey));
             tempIntent.putExtra(booleanKey, intent.getBooleanExtra(booleanKey, false));
-            tempIntent.putExtra(key, str1);
+            tempIntent.putExtra(key, requestId);
             tempIntent.putIntegerArrayListExtra(listKey, intent.getIntegerArrayListExtra(listKey));
             tempIntent.putExtra(parcelableKey, (Parcelable) intent.getParcelableExtra(parcelableKey));
             tempIntent.putExtra(StringTable2.routerExtraKey(), router.getDeviceId());
