@@ -31,7 +31,7 @@ public class PhoneNumberLookup {
      */
     public static List<PhoneNumber> lookupPhoneNumbers(String[] numbers, String[] contactNames) {
         int unmatched = 0;
-        ArrayList<PhoneNumber> missingNumbers = new ArrayList();
+        ArrayList<PhoneNumber> phoneNumbers = new ArrayList();
         Context context = SdkBootstrap.getContext();
         String ourCarrier = SimPhoneHelper.getCarrierPrefix(context, null);
         CharSequence[] mccIds = context.getResources().getTextArray(ConfigIds.Account_SSO_MCC);
@@ -48,13 +48,13 @@ public class PhoneNumberLookup {
             }
             unmatched++;
         }
-        String TAG = StringTable.postAndWaitAccess$38102() + carrierIso;
-        LogUtil.logInfo(TAG, StringTable.postDelayedRemove());
+        String message = StringTable.postAndWaitAccess$38102() + carrierIso;
+        LogUtil.logInfo(message, StringTable.postDelayedRemove());
         int length2 = numbers.length;
         int index = 0;
-        int i2 = 0;
-        while (i2 < length2) {
-            String number = numbers[i2];
+        int i = 0;
+        while (i < length2) {
+            String number = numbers[i];
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append(StringTable.removeCallbacksAjc$preClinit());
             stringBuilder.append(number);
@@ -65,19 +65,19 @@ public class PhoneNumberLookup {
                 Phonenumber.PhoneNumber parsed = PhoneNumberUtil.getInstance().parse(number, carrierIso);
                 LogUtil.logInfo(StringTable.verifyThreadAccessZ(), StringTable.postDelayedRemove());
                 LogUtil.logVerbose(String.format(Locale.US, StringTable.aADAOnLayout(), new Object[]{carrierIso, parsed, Integer.valueOf(parsed.getCountryCode()), Long.valueOf(parsed.getNationalNumber())}), StringTable.postDelayedRemove());
-                missingNumbers.add(new PhoneNumber(Integer.toString(parsed.getCountryCode()), Long.toString(parsed.getNationalNumber()), contactNames[index]));
+                phoneNumbers.add(new PhoneNumber(Integer.toString(parsed.getCountryCode()), Long.toString(parsed.getNationalNumber()), contactNames[index]));
             } catch (NumberParseException pnee) {
                 LogUtil.logDebug(Log.getStackTraceString(pnee), StringTable.postDelayedRemove());
-                String uc = CountryCodeHelper.getCountryCode(ourCarrier);
-                LogUtil.logDebug(String.format(Locale.US, StringTable.aBY(), new Object[]{carrierIso, ourCarrier, uc, number}), StringTable.postDelayedRemove());
-                missingNumbers.add(new PhoneNumber(uc, number, contactNames[index]));
+                String countryCode = CountryCodeHelper.getCountryCode(ourCarrier);
+                LogUtil.logDebug(String.format(Locale.US, StringTable.aBY(), new Object[]{carrierIso, ourCarrier, countryCode, number}), StringTable.postDelayedRemove());
+                phoneNumbers.add(new PhoneNumber(countryCode, number, contactNames[index]));
             } catch (Throwable th) {
                 throw th;
             }
-            i2++;
+            i++;
             index++;
         }
-        return missingNumbers;
+        return phoneNumbers;
     }
 
     /**
