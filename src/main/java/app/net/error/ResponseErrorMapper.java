@@ -37,8 +37,8 @@ public class ResponseErrorMapper<T> extends ResponseListener<T> {
 	protected String tag = ResponseErrorMapper.class.getSimpleName();
 
 	@Override
-	public void onProgress(int reqId, int i, Object obj) {
-		callback.onResult(reqId, i, obj);
+	public void onProgress(int reqId, int progress, Object data) {
+		callback.onResult(reqId, progress, data);
 	}
 
 	public ResponseErrorMapper(ResponseHandler callback) {
@@ -47,14 +47,14 @@ public class ResponseErrorMapper<T> extends ResponseListener<T> {
 	}
 
 	@Override
-	public void onError(int reqId, VolleyError error, Object obj) {
+	public void onError(int reqId, VolleyError error, Object data) {
 		ErrorResponse errorResponse = new ErrorResponse();
 		// httpStatusCode is only filled in when the error carries a network response.
 		if(error.networkResponse != null) {
 			errorResponse.httpStatusCode = error.networkResponse.statusCode;
 		}
 		applyError(error, errorResponse);
-		callback.onFailure(reqId, null, errorResponse, obj);
+		callback.onFailure(reqId, null, errorResponse, data);
 	}
 
 	// Maps the Volley error type and the server's error body to result and server error codes.
@@ -62,7 +62,7 @@ public class ResponseErrorMapper<T> extends ResponseListener<T> {
 		
 		// Defaults: resultCode stays -1 when no branch below matches, and serverErrorCode stays
 		// 12000 unless the response body parses.
-		int desc = -1, serverError = ResultCodes.SERVER_ERROR;
+		int resultCode = -1, serverError = ResultCodes.SERVER_ERROR;
 		
 		if (source == null) {
 			dest.resultCode = -1;
@@ -70,7 +70,7 @@ public class ResponseErrorMapper<T> extends ResponseListener<T> {
 		} else if (source instanceof ApiError) {
 			String s = LazyStrings.onCancelOnClick();
 			logDebug(s, tag);
-			desc = ResultCodes.CANCELED;
+			resultCode = ResultCodes.CANCELED;
 
 		} else if (source instanceof NoConnectionError || source instanceof WrappedVolleyError) {
 			
@@ -82,18 +82,18 @@ public class ResponseErrorMapper<T> extends ResponseListener<T> {
 			}
 			// Must stay ahead of the NetworkError branch, because NoConnectionError is a
 			// NetworkError subclass in Volley.
-			desc = ResultCodes.NETWORK_NO_CONNECTION;
+			resultCode = ResultCodes.NETWORK_NO_CONNECTION;
 		} else if (source instanceof TimeoutError) {
 			logDebug(ErrorMessages.timeoutMessage(), tag);
-			desc = ResultCodes.NETWORK_TIMEOUT;
+			resultCode = ResultCodes.NETWORK_TIMEOUT;
 		} else if (source instanceof ServerError) {
 			logDebug(ErrorMessages.serverErrorMessage(), tag);
-			desc = ResultCodes.SERVER_ERROR;
+			resultCode = ResultCodes.SERVER_ERROR;
 		} else if (source instanceof NetworkError) {
 			logDebug(ErrorMessages.networkErrorMessage(), tag);
-			desc = ResultCodes.NETWORK_ERROR;
+			resultCode = ResultCodes.NETWORK_ERROR;
 		} else if (source instanceof ParseError) {
-			desc = ResultCodes.NETWORK_IO_ERROR;
+			resultCode = ResultCodes.NETWORK_IO_ERROR;
 		}
 
 		String errorMessage = "";
@@ -127,7 +127,7 @@ public class ResponseErrorMapper<T> extends ResponseListener<T> {
 			}
 			// A 504 is reported as the timeout code 11001 whatever Volley error type came in.
 			if (statusCode == HttpURLConnection.HTTP_GATEWAY_TIMEOUT) {
-				desc = ResultCodes.NETWORK_TIMEOUT;
+				resultCode = ResultCodes.NETWORK_TIMEOUT;
 			}
 			// Locale.US keeps the number formatting of the status code independent of the device
 			// locale.
@@ -137,16 +137,16 @@ public class ResponseErrorMapper<T> extends ResponseListener<T> {
 		}
 
 		dest.serverErrorCode = serverError;
-		dest.resultCode = desc;
+		dest.resultCode = resultCode;
 		dest.serverErrorMsg = errorMessage;
 		
 	}
 
 	@Override
-	public void onSuccess(int reqId, T result, int statusCode, Object obj) {
+	public void onSuccess(int reqId, T result, int statusCode, Object data) {
 		ErrorResponse errorResponse = new ErrorResponse();
 		errorResponse.httpStatusCode = statusCode;
-		callback.onFailure(reqId, result, errorResponse, obj);
+		callback.onFailure(reqId, result, errorResponse, data);
 
 	}
 }
