@@ -116,20 +116,20 @@ public class SdkBootstrap {
         return result;
     }
 
-    private static void configureLogger(Context context, ServerSettings builder, String str) {
+    private static void configureLogger(Context context, ServerSettings builder, String accountOverride) {
         // The dev flag reads as false when it has never been stored.
         boolean isDev = PrefsStore.getBoolean(StringTable2.getDevFlagKey(), false);
 
-        builder.setSession(AccountStore.loadDeviceId(str), AccountStore.loadAccessToken(str), AccountStore.loadRefreshToken(str));
+        builder.setSession(AccountStore.loadDeviceId(accountOverride), AccountStore.loadAccessToken(accountOverride), AccountStore.loadRefreshToken(accountOverride));
         builder.setHttpUrl(DataProvider.getRecordSummary(context, b$aCanvasView$h.logEventGetDefaultInstanceForType()));
-        String str2 = StringCache.getDevModeValue();
+        String devUrl = StringCache.getDevModeValue();
         // In dev mode the websocket, API and data URLs all take the same dev value. The HTTP URL
         // is always read from DataProvider.
-        builder.setWebsocketUrl(isDev ? str2 : DataProvider.getRecordSummary(context, b$aCanvasView$h.isDataCollectionEnabledA()));
-        builder.setApiUrl(isDev ? str2 : DataProvider.getRecordSummary(context, TextTable.getApiEntryKey()));
+        builder.setWebsocketUrl(isDev ? devUrl : DataProvider.getRecordSummary(context, b$aCanvasView$h.isDataCollectionEnabledA()));
+        builder.setApiUrl(isDev ? devUrl : DataProvider.getRecordSummary(context, TextTable.getApiEntryKey()));
         String dataEntry = DataProvider.getRecordSummary(context, b$aCanvasView$h.initializeB());
         if (isDev) {
-            builder.setDataUrl(str2);
+            builder.setDataUrl(devUrl);
         } else {
             if (!TextUtils.isEmpty(dataEntry)) {
                 // substring(6) drops the first six characters. For example, "abcdefhost" becomes
@@ -184,13 +184,13 @@ public class SdkBootstrap {
     private static String buildDeviceInfo() {
         String openingDelim = TypeAdapters$9p.aValuesGetDeviceId();
         Context ctx = getContext();
-        String str2 = null;
+        String versionName = null;
         try {
             PackageManager pm = ctx.getPackageManager();
             if (pm != null) {
                 // versionName stays null when there is no package manager or the lookup fails. The
                 // concatenation below then writes "null".
-                str2 = pm.getPackageInfo(ctx.getPackageName(), 0).versionName;
+                versionName = pm.getPackageInfo(ctx.getPackageName(), 0).versionName;
             }
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
@@ -200,7 +200,7 @@ public class SdkBootstrap {
         return Build.MODEL + openingDelim
                 + Build.getRadioVersion() + openingDelim
                 + ctx.getPackageName() + FamilyHubTypeStrings.getMsgTypeName()
-                + str2
+                + versionName
                 + openingDelim + bu6.aLCI()
                 + Build.VERSION.SDK_INT + bu6.bSetTintList()
                 + Build.VERSION.RELEASE + openingDelim + bu6.cBH() + bu6.dCreateB() + openingDelim;
