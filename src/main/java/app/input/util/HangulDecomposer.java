@@ -112,13 +112,13 @@ public class HangulDecomposer {
      * Null gives null. Other characters pass through unchanged, so the result is never shorter
      * than the input.
      */
-    public static String decompose(String str) {
-        if (str == null) {
+    public static String decompose(String text) {
+        if (text == null) {
             return null;
         }
         StringBuilder sb = new StringBuilder();
-        for (int i = 0; i < str.length(); i++) {
-            sb.append(join(decomposeSyllable(str.charAt(i))));
+        for (int i = 0; i < text.length(); i++) {
+            sb.append(join(decomposeSyllable(text.charAt(i))));
         }
         return sb.toString();
     }
