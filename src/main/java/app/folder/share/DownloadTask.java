@@ -693,7 +693,7 @@ public class DownloadTask extends ShareTaskBase {
      * the name resolves outside storageDir. An existing file is reused only with overwrite;
      * otherwise a numbered free name is chosen.
      */
-    protected File resolveFile(String str, boolean overwrite) {
+    protected File resolveFile(String fileName, boolean overwrite) {
         if (!this.storageDir.exists()) {
             // mkdir creates only the last level, so a missing parent makes this return null.
             if (!this.storageDir.mkdir()) {
@@ -701,21 +701,21 @@ public class DownloadTask extends ShareTaskBase {
                 return null;
             }
         }
-        File outputFile = new File(this.storageDir, str);
+        File outputFile = new File(this.storageDir, fileName);
         if (!isInStorageDir(outputFile)) {
             return null;
         }
         if (!outputFile.exists() || overwrite) {
             return outputFile;
         }
-        String baseName = str;
+        String baseName = fileName;
         String extension = "";
         // 46 is the code of '.'. Requiring lastDot > 0 keeps names that start with a dot whole.
         // "photo.jpg" splits into "photo" and ".jpg".
-        int lastDot = str.lastIndexOf(46);
+        int lastDot = fileName.lastIndexOf(46);
         if (lastDot > 0) {
-            baseName = str.substring(0, lastDot);
-            extension = str.substring(lastDot);
+            baseName = fileName.substring(0, lastDot);
+            extension = fileName.substring(lastDot);
         }
         // find the first numbered name that is not taken yet
         int suffix = 1;
@@ -791,8 +791,8 @@ public class DownloadTask extends ShareTaskBase {
         fail(201, message, StringTableOne.cancelledMessage());
     }
 
-    public void failWithReason(int i, String str) {
-        fail(401, i, str);
+    public void failWithReason(int reason, String message) {
+        fail(401, reason, message);
     }
 
     /**
