@@ -70,10 +70,10 @@ public class AdInfoClient {
 
         @Override
         public final String toString() {
-            String str = this.id;
+            String id = this.id;
             boolean limit = this.limitAdTracking;
-            int length = String.valueOf(str).length();
-            return new StringBuilder(length + 7).append(ProtoFieldStrings.toStringPrefix()).append(str).append(StringTable2.toStringSeparator()).append(limit).toString();
+            int length = String.valueOf(id).length();
+            return new StringBuilder(length + 7).append(ProtoFieldStrings.toStringPrefix()).append(id).append(StringTable2.toStringSeparator()).append(limit).toString();
         }
     }
 
