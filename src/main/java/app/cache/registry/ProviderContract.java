@@ -70,16 +70,16 @@ public final class ProviderContract {
              * the prefix, then "42", then the suffix. A negative id keeps its minus sign, and
              * nothing checks the id's range.
              */
-            public static Uri buildIdUri(long j) {
-                return Uri.parse(ArgsHelperMediaControllerCompat$MediaControllerImplApi21.bMergeFromE() + j + ArgsHelperMediaControllerCompat$MediaControllerImplApi21.bMergeFromMergeFrom());
+            public static Uri buildIdUri(long id) {
+                return Uri.parse(ArgsHelperMediaControllerCompat$MediaControllerImplApi21.bMergeFromE() + id + ArgsHelperMediaControllerCompat$MediaControllerImplApi21.bMergeFromMergeFrom());
             }
 
             /**
              * Same shape as buildIdUri, with a different prefix and the same suffix, so the two
              * URIs differ only before the id.
              */
-            public static Uri buildAltIdUri(long j) {
-                return Uri.parse(ArgsHelperMediaControllerCompat$MediaControllerImplApi21.cEquals() + j + ArgsHelperMediaControllerCompat$MediaControllerImplApi21.bMergeFromMergeFrom());
+            public static Uri buildAltIdUri(long id) {
+                return Uri.parse(ArgsHelperMediaControllerCompat$MediaControllerImplApi21.cEquals() + id + ArgsHelperMediaControllerCompat$MediaControllerImplApi21.bMergeFromMergeFrom());
             }
 
             /**
@@ -94,15 +94,15 @@ public final class ProviderContract {
                  * prefix, then "7", then the suffix. Uri.parse does not validate, so a malformed
                  * result shows up only when the URI is used.
                  */
-                public static Uri buildIdUri(long j) {
-                    return Uri.parse(SSMGPB$RemoveMemberRequestOrBuilderViewInsideActivity$h.setTitleHasChatroomId() + j + SSMGPB$RemoveMemberRequestOrBuilderViewInsideActivity$h.setTitleCondensedA());
+                public static Uri buildIdUri(long id) {
+                    return Uri.parse(SSMGPB$RemoveMemberRequestOrBuilderViewInsideActivity$h.setTitleHasChatroomId() + id + SSMGPB$RemoveMemberRequestOrBuilderViewInsideActivity$h.setTitleCondensedA());
                 }
 
                 /**
                  * Differs from buildIdUri only in the prefix. Both end with the same suffix.
                  */
-                public static Uri buildAltIdUri(long j) {
-                    return Uri.parse(SSMGPB$RemoveMemberRequestOrBuilderViewInsideActivity$h.setTooltipTextC() + j + SSMGPB$RemoveMemberRequestOrBuilderViewInsideActivity$h.setTitleCondensedA());
+                public static Uri buildAltIdUri(long id) {
+                    return Uri.parse(SSMGPB$RemoveMemberRequestOrBuilderViewInsideActivity$h.setTooltipTextC() + id + SSMGPB$RemoveMemberRequestOrBuilderViewInsideActivity$h.setTitleCondensedA());
                 }
             }
         }
