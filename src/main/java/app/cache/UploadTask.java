@@ -248,22 +248,22 @@ public class UploadTask extends AsyncTask<Void, Void, Integer> {
         }
 
         @Override
-        protected void onUpdateComplete(int i, Object obj, int i2) {
-            super.onUpdateComplete(i, obj, i2);
+        protected void onUpdateComplete(int token, Object cookie, int result) {
+            super.onUpdateComplete(token, cookie, result);
             LogUtil.logVerbose(StringConstants.getUpdateLogMessage(),
                     StringConstants.getLogTag());
         }
 
         @Override
-        protected void onDeleteComplete(int i, Object obj, int i2) {
-            super.onDeleteComplete(i, obj, i2);
+        protected void onDeleteComplete(int token, Object cookie, int result) {
+            super.onDeleteComplete(token, cookie, result);
             LogUtil.logVerbose(StringConstants.getRunLogMessage(),
                     StringConstants.getLogTag());
         }
 
         @Override
-        protected void onBatchComplete(int i, Object obj, ContentProviderResult[] arr) {
-            super.onBatchComplete(i, obj, arr);
+        protected void onBatchComplete(int token, Object cookie, ContentProviderResult[] results) {
+            super.onBatchComplete(token, cookie, results);
             LogUtil.logVerbose(StringConstants.getBatchLogMessage(), StringConstants.getLogTag());
         }
     }
@@ -420,12 +420,12 @@ public class UploadTask extends AsyncTask<Void, Void, Integer> {
         LogUtil.logInfo(StringCache.getInfoTag(), StringConstants.getLogTag());
         Bundle stats = UsageReporter.getStatsBundle();
         if (stats != null) {
-            long j = stats.getLong(TextTable.getSuccessCountKey());
-            long j2 = stats.getLong(a4AndroidDocumentProvider$InspectModeHandler$1.aEqualsBB());
-            long j3 = stats.getLong(TextTable.getSkippedCountKey());
+            long successCount = stats.getLong(TextTable.getSuccessCountKey());
+            long failureCount = stats.getLong(a4AndroidDocumentProvider$InspectModeHandler$1.aEqualsBB());
+            long skippedCount = stats.getLong(TextTable.getSkippedCountKey());
             // The logged total is success plus failure and excludes skipped, e.g. 5, 2 and 1 give
             // 7.
-            LogUtil.logInfo(StringCache.getSuccessPrefix() + j + StringCache.getFailurePrefix() + j2 + StringCache.getSkippedPrefix() + j3 + StringCache.getTotalPrefix() + (j + j2), StringConstants.getLogTag());
+            LogUtil.logInfo(StringCache.getSuccessPrefix() + successCount + StringCache.getFailurePrefix() + failureCount + StringCache.getSkippedPrefix() + skippedCount + StringCache.getTotalPrefix() + (successCount + failureCount), StringConstants.getLogTag());
         }
         insertRecord();
     }
