@@ -186,36 +186,36 @@ public class MessageRouter {
         }
     }
 
-    private MessageRouter(Context context2, String appId2, String apiKey2, boolean verbose2, int level, String token, String endpoint2, String requestId2, boolean secure2, boolean active2) {
-        this.appId = appId2;
-        this.apiKey = apiKey2;
-        this.verbose = verbose2;
+    private MessageRouter(Context context, String appId, String apiKey, boolean verbose, int level, String token, String endpoint, String requestId, boolean secure, boolean active) {
+        this.appId = appId;
+        this.apiKey = apiKey;
+        this.verbose = verbose;
         this.policy = level;
-        this.context = context2;
-        this.endpoint = endpoint2;
-        this.requestId = requestId2;
+        this.context = context;
+        this.endpoint = endpoint;
+        this.requestId = requestId;
         this.deviceId = token;
-        this.active = active2;
-        this.secure = secure2;
+        this.active = active;
+        this.secure = secure;
         // Fields are assigned first because SdkBootstrap receives this. The static instance is set
         // only after this constructor returns, so code run from here that reads instance still
         // sees the previous value, which may be null.
         new SdkBootstrap(this);
-        SignupLauncher.start(context2);
+        SignupLauncher.start(context);
     }
 
     /**
      * Builds only from stored preferences. If build returns null, instance stays null and the next
      * call tries again, so callers must handle a null result.
      */
-    public static synchronized MessageRouter getInstance(Context context2) {
+    public static synchronized MessageRouter getInstance(Context context) {
         MessageRouter messageRouter;
         synchronized (MessageRouter.class) {
-            if (context2 == null) {
+            if (context == null) {
                 throw new IllegalArgumentException(TypeAdapters$2a.bCreate());
             }
             if (instance == null) {
-                instance = new Builder(context2.getApplicationContext()).build();
+                instance = new Builder(context.getApplicationContext()).build();
             }
             messageRouter = instance;
         }
@@ -238,9 +238,9 @@ public class MessageRouter {
         return callback;
     }
 
-    private void invokeEntryPoint(Context context2, String target) {
+    private void invokeEntryPoint(Context context, String target) {
         String methodName = TypeAdapters$2a.aADRun();
-        ClassLoader loader = context2.getClassLoader();
+        ClassLoader loader = context.getClassLoader();
         Class<?> clazz = null;
         try {
             clazz = loader.loadClass(target);
@@ -276,9 +276,9 @@ public class MessageRouter {
      * Same lookup and call as invokeEntryPoint, with no extra arguments; applyFlags uses it for
      * bit 4.
      */
-    private void invokeStarter(Context context2, String target) {
+    private void invokeStarter(Context context, String target) {
         String methodName = TypeAdapters$2a.aADRun();
-        ClassLoader loader = context2.getClassLoader();
+        ClassLoader loader = context.getClassLoader();
         Class<?> clazz = null;
         try {
             clazz = loader.loadClass(target);
@@ -309,7 +309,7 @@ public class MessageRouter {
     /**
      * The context argument is unused; only the stored appId is compared with a fixed string.
      */
-    public static boolean matchesToken(Context context2) {
+    public static boolean matchesToken(Context context) {
         return TextUtils.equals(PrefsStore.getString(app.auth.sms.StringTable.appIdKey(), (String) null), TypeAdapters$2a.aCGetRequestId());
     }
 
@@ -318,33 +318,33 @@ public class MessageRouter {
      * call. startAll, resumeAll and findHandler all call it, so targets must tolerate being run
      * repeatedly. Bits 8 and 64 are never set by this Builder.
      */
-    private void applyFlags(Context context2) {
+    private void applyFlags(Context context) {
         int ints = PrefsStore.getInt(TypeAdapters$2a.valueOfAAA(), Integer.valueOf(0));
         Logger2.logDebug(TypeAdapters$2a.bCABK() + ints, logTag);
         if ((ints & 1) != 0) {
-            invokeWithInt(context2, TypeAdapters$2a.aGetPostBodyB());
+            invokeWithInt(context, TypeAdapters$2a.aGetPostBodyB());
         }
         if ((ints & 64) != 0) {
-            invokeEntryPoint(context2, TypeAdapters$2a.aAAOnPostResume());
+            invokeEntryPoint(context, TypeAdapters$2a.aAAOnPostResume());
         }
         if ((ints & 4) != 0) {
-            invokeStarter(context2, TypeAdapters$2a.aBSetReserved1());
+            invokeStarter(context, TypeAdapters$2a.aBSetReserved1());
         }
         if ((ints & 8) != 0) {
-            invokeWithConfig(context2, TypeAdapters$2a.aIsOpen());
+            invokeWithConfig(context, TypeAdapters$2a.aIsOpen());
         }
         if ((ints & 128) != 0) {
-            invokeWithIds(context2, TypeAdapters$2a.CValueOf());
+            invokeWithIds(context, TypeAdapters$2a.CValueOf());
         }
     }
 
-    private void invokeWithIds(Context context2, String target) {
+    private void invokeWithIds(Context context, String target) {
         String methodName = TypeAdapters$2a.DRun();
-        ClassLoader loader = context2.getClassLoader();
+        ClassLoader loader = context.getClassLoader();
         Class<?> clazz = null;
         // Either value is null when never stored and is passed through unchanged.
-        String deviceId2 = PrefsStore.getString(TypeAdapters$2a.ECA(), (String) null);
-        String requestId2 = PrefsStore.getString(TypeAdapters$2a.aAClearChatroomIdGetRequestId(), (String) null);
+        String deviceId = PrefsStore.getString(TypeAdapters$2a.ECA(), (String) null);
+        String requestId = PrefsStore.getString(TypeAdapters$2a.aAClearChatroomIdGetRequestId(), (String) null);
 
         try {
             clazz = loader.loadClass(target);
@@ -363,7 +363,7 @@ public class MessageRouter {
         }
         if (method != null) {
             try {
-                method.invoke(clazz, new Object[]{instance, deviceId2, requestId2});
+                method.invoke(clazz, new Object[]{instance, deviceId, requestId});
             } catch (IllegalAccessException | InvocationTargetException e22) {
                 Logger2.logWarning(methodName + target + TypeAdapters$2a.onClickAIsEnabled(), logTag);
                 e22.printStackTrace();
@@ -372,11 +372,11 @@ public class MessageRouter {
         Logger2.logDebug(methodName + target, logTag);
     }
 
-    private void invokeWithInt(Context context2, String target) {
+    private void invokeWithInt(Context context, String target) {
         String methodName = TypeAdapters$2a.aOnShowGetDeviceId();
-        ClassLoader loader = context2.getClassLoader();
+        ClassLoader loader = context.getClassLoader();
         // Defaults to 1 when withLevel never stored a level.
-        int policy2 = PrefsStore.getInt(TypeAdapters$2a.aAddSubMenu(), Integer.valueOf(1));
+        int policy = PrefsStore.getInt(TypeAdapters$2a.aAddSubMenu(), Integer.valueOf(1));
         Class<?> clazz = null;
         try {
             clazz = loader.loadClass(target);
@@ -395,7 +395,7 @@ public class MessageRouter {
         }
         if (method != null) {
             try {
-                method.invoke(clazz, new Object[]{instance, Integer.valueOf(policy2)});
+                method.invoke(clazz, new Object[]{instance, Integer.valueOf(policy)});
             } catch (IllegalAccessException | InvocationTargetException e22) {
                 Logger2.logWarning(methodName + target + TypeAdapters$2a.onClickAIsEnabled(), logTag);
                 e22.printStackTrace();
@@ -404,9 +404,9 @@ public class MessageRouter {
         Logger2.logDebug(methodName + target, logTag);
     }
 
-    private void invokeWithConfig(Context context2, String target) {
+    private void invokeWithConfig(Context context, String target) {
         String methodName = TypeAdapters$2a.aAAccess$48602();
-        ClassLoader loader = context2.getClassLoader();
+        ClassLoader loader = context.getClassLoader();
         String location = PrefsStore.getString(TypeAdapters$2a.aASetSupportBackgroundTintMode(), (String) null);
         // Each of the eight sizes falls back to its ImageDefaults value when not stored. Order is
         // small, medium, thumb, large, with width before height.
@@ -447,7 +447,7 @@ public class MessageRouter {
         Logger2.logDebug(kk$g.dAABuild() + type + handler, logTag);
     }
 
-    public void dispatchIntent(Context context2, Intent intent, int startId) {
+    public void dispatchIntent(Context context, Intent intent, int startId) {
         Logger2.logDebug(kk$g.eSA() + startId, logTag);
         // Only a call with startId 0 can send the acknowledgement, and only when the boolean extra
         // is set. Dispatch below runs for any startId.
@@ -460,11 +460,11 @@ public class MessageRouter {
                 // the acknowledgement goes through SppAckJob; older levels start SppAckService
                 // with the same extra.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    SppAckJob.scheduleAck(context2, sppAckValue);
+                    SppAckJob.scheduleAck(context, sppAckValue);
                 } else {
-                    Intent intent2 = new Intent(context2, SppAckService.class);
-                    intent2.putExtra(keySppAck, sppAckValue);
-                    context2.startService(intent2);
+                    Intent serviceIntent = new Intent(context, SppAckService.class);
+                    serviceIntent.putExtra(keySppAck, sppAckValue);
+                    context.startService(serviceIntent);
                 }
             }
         }
@@ -495,7 +495,7 @@ public class MessageRouter {
                     e.printStackTrace();
                 }
                 if (handler != null) {
-                    handler.onIntentReceived(context2, intent, startId);
+                    handler.onIntentReceived(context, intent, startId);
                 }
             }
         }
