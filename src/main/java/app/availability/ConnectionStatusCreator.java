@@ -10,7 +10,7 @@ import android.os.Parcelable;
 public final class ConnectionStatusCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int k = com.google.android.gms.common.internal.x.b_2.b(parcel);
+        int end = com.google.android.gms.common.internal.x.b_2.b(parcel);
         PendingIntent pendingIntent = null;
         int versionCode = 0;
         int statusCode = 0;
@@ -18,27 +18,27 @@ public final class ConnectionStatusCreator implements Parcelable.Creator {
         // Fields may arrive in any order. Ids 1 to 4 are the version code, status code, pending
         // intent and message. Absent fields keep the defaults above, and other ids fall to the
         // default branch.
-        while (parcel.dataPosition() < k) {
-            int j = com.google.android.gms.common.internal.x.b_2.a(parcel);
-            switch (com.google.android.gms.common.internal.x.b_2.a(j)) {
+        while (parcel.dataPosition() < end) {
+            int fieldOffset = com.google.android.gms.common.internal.x.b_2.a(parcel);
+            switch (com.google.android.gms.common.internal.x.b_2.a(fieldOffset)) {
                 case 1:
-                    versionCode = com.google.android.gms.common.internal.x.b_2.j(parcel, j);
+                    versionCode = com.google.android.gms.common.internal.x.b_2.j(parcel, fieldOffset);
                     break;
                 case 2:
-                    statusCode = com.google.android.gms.common.internal.x.b_2.j(parcel, j);
+                    statusCode = com.google.android.gms.common.internal.x.b_2.j(parcel, fieldOffset);
                     break;
                 case 3:
-                    pendingIntent = com.google.android.gms.common.internal.x.b_2.a(parcel, j, PendingIntent.CREATOR);
+                    pendingIntent = com.google.android.gms.common.internal.x.b_2.a(parcel, fieldOffset, PendingIntent.CREATOR);
                     break;
                 case 4:
-                    statusMsg = com.google.android.gms.common.internal.x.b_2.b(parcel, j);
+                    statusMsg = com.google.android.gms.common.internal.x.b_2.b(parcel, fieldOffset);
                     break;
                 default:
-                    com.google.android.gms.common.internal.x.b_2.n(parcel, j);
+                    com.google.android.gms.common.internal.x.b_2.n(parcel, fieldOffset);
                     break;
             }
         }
-        com.google.android.gms.common.internal.x.b_2.d(parcel, k);
+        com.google.android.gms.common.internal.x.b_2.d(parcel, end);
         return new StatusResult(versionCode, statusCode, pendingIntent, statusMsg);
     }
 

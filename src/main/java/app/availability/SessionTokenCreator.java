@@ -18,22 +18,22 @@ public final class SessionTokenCreator implements Parcelable.Creator {
         String accountName = null;
         IBinder sessionData = null;
         while (parcel.dataPosition() < end) {
-            int n = b_2.a(parcel);
-            switch (b_2.a(n)) {
+            int fieldOffset = b_2.a(parcel);
+            switch (b_2.a(fieldOffset)) {
                 case 1:
-                    accountName = b_2.b(parcel, n);
+                    accountName = b_2.b(parcel, fieldOffset);
                     break;
                 case 2:
-                    sessionData = b_2.i(parcel, n);
+                    sessionData = b_2.i(parcel, fieldOffset);
                     break;
                 case 3:
-                    includeMetadata = b_2.e(parcel, n);
+                    includeMetadata = b_2.e(parcel, fieldOffset);
                     break;
                 case 4:
-                    includeContent = b_2.e(parcel, n);
+                    includeContent = b_2.e(parcel, fieldOffset);
                     break;
                 default:
-                    b_2.n(parcel, n);
+                    b_2.n(parcel, fieldOffset);
             }
         }
         b_2.d(parcel, end);

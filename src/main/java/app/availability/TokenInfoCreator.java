@@ -9,31 +9,31 @@ import android.os.Parcelable;
 public final class TokenInfoCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int k = com.google.android.gms.common.internal.x.b_2.b(parcel);
+        int end = com.google.android.gms.common.internal.x.b_2.b(parcel);
         int versionCode = 0;
         String name = null;
         // Stays -1 when field 3 is absent from the parcel.
         long version = -1;
-        while (parcel.dataPosition() < k) {
-            int j = com.google.android.gms.common.internal.x.b_2.a(parcel);
+        while (parcel.dataPosition() < end) {
+            int fieldOffset = com.google.android.gms.common.internal.x.b_2.a(parcel);
             // Id 1 is the name, 2 the version code and 3 the long version. Their order in the
             // parcel does not matter.
-            switch (com.google.android.gms.common.internal.x.b_2.a(j)) {
+            switch (com.google.android.gms.common.internal.x.b_2.a(fieldOffset)) {
                 case 1:
-                    name = com.google.android.gms.common.internal.x.b_2.b(parcel, j);
+                    name = com.google.android.gms.common.internal.x.b_2.b(parcel, fieldOffset);
                     break;
                 case 2:
-                    versionCode = com.google.android.gms.common.internal.x.b_2.j(parcel, j);
+                    versionCode = com.google.android.gms.common.internal.x.b_2.j(parcel, fieldOffset);
                     break;
                 case 3:
-                    version = com.google.android.gms.common.internal.x.b_2.k(parcel, j);
+                    version = com.google.android.gms.common.internal.x.b_2.k(parcel, fieldOffset);
                     break;
                 default:
-                    com.google.android.gms.common.internal.x.b_2.n(parcel, j);
+                    com.google.android.gms.common.internal.x.b_2.n(parcel, fieldOffset);
                     break;
             }
         }
-        com.google.android.gms.common.internal.x.b_2.d(parcel, k);
+        com.google.android.gms.common.internal.x.b_2.d(parcel, end);
         return new FeatureVersion(name, versionCode, version);
     }
 
