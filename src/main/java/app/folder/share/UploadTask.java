@@ -741,13 +741,13 @@ public class UploadTask extends ShareTaskBase {
                         LogUtil.logInfo(summary, UploadTask.TAG);
                         ContentValues values2 = new ContentValues();
                         values2.put(ycf.zA(), 101);
-                        Bundle bundle4 = UsageReporter.getStatsBundle();
+                        Bundle stats = UsageReporter.getStatsBundle();
                         // The usage bundle may be absent, and then the uploaded-file count is not
                         // added to it.
-                        if (bundle4 != null) {
+                        if (stats != null) {
                             String key = SSMGPB$RemoveMemberRequestOrBuilderViewInsideActivity$h.equalsAB();
-                            bundle4.putInt(key, bundle4.getInt(key) + UploadTask.this.uploadedCount);
-                            CacheRegistry.getPageStore().setState(bundle4);
+                            stats.putInt(key, stats.getInt(key) + UploadTask.this.uploadedCount);
+                            CacheRegistry.getPageStore().setState(stats);
                         }
                         UploadTask.this.queryHandler.startUpdate(27, null, UploadTask.this.contentUri, values2, null, null);
                         SdkBootstrap.runOnMain(new Runnable() {
