@@ -203,16 +203,16 @@ public class DownloadTask extends ShareTaskBase {
                     });
                 }
                 Uri updateUri = ContentUris.withAppendedId(ProviderContract.RecordsContract.RecordDetailContract.contentUri, taskInfo.taskId);
-                ArrayList<ContentProviderOperation> arrayList = new ArrayList<>();
+                ArrayList<ContentProviderOperation> operations = new ArrayList<>();
                 ContentProviderOperation.Builder itemBuilder = ContentProviderOperation.newUpdate(updateUri);
                 itemBuilder.withValue(ycf.zA(), 2);
                 itemBuilder.withValue(ah$b.aSetCurrentTime(), taskInfo.endTime);
-                arrayList.add(itemBuilder.build());
+                operations.add(itemBuilder.build());
                 ContentProviderOperation.Builder taskBuilder = ContentProviderOperation.newUpdate(ContentUris.withAppendedId(ProviderContract.RecordsContract.contentUri, DownloadTask.this.taskId));
                 taskBuilder.withValue(ah$b.aOnPopulateAccessibilityEvent(), DownloadTask.this.totalProgress);
-                arrayList.add(taskBuilder.build());
+                operations.add(taskBuilder.build());
                 // Token 14 stores the in-flight progress on the item row and the task row.
-                DownloadTask.this.queryHandler.startBatch(14, null, ah$b.aMD(), arrayList);
+                DownloadTask.this.queryHandler.startBatch(14, null, ah$b.aMD(), operations);
             }
 
             @Override
@@ -606,10 +606,10 @@ public class DownloadTask extends ShareTaskBase {
      * Wraps each id in single quotes and puts the separator between them, not before the first
      * one. An empty list gives an empty string. Ids 4 and 9 give '4', the separator, then '9'.
      */
-    private String joinQuoted(ArrayList<Long> arrayList) {
+    private String joinQuoted(ArrayList<Long> ids) {
         StringBuilder buf = new StringBuilder();
         String separator = "";
-        for (Long id : arrayList) {
+        for (Long id : ids) {
             long value = id;
             buf.append(separator);
             buf.append('\'');
