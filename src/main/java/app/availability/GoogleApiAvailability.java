@@ -141,7 +141,7 @@ public class GoogleApiAvailability extends GoogleApiAvailabilityLight {
             } else {
                 // Otherwise a fixed platform icon, a ticker and the current time are shown, and
                 // the message is also the plain content text.
-                createNotificationBuilder.c(17301642);
+                createNotificationBuilder.c(android.R.drawable.stat_sys_warning);
                 createNotificationBuilder.c(resources.getString(StringIds.common_google_play_services_notification_ticker));
                 createNotificationBuilder.a(System.currentTimeMillis());
                 createNotificationBuilder.a(pendingIntent);
@@ -158,7 +158,7 @@ public class GoogleApiAvailability extends GoogleApiAvailabilityLight {
                     NotificationChannel notificationChannel = notificationManager.getNotificationChannel(notificationChannelId);
                     String channelName = com.google.android.gms.common.internal.d_2.b(context);
                     if (notificationChannel == null) {
-                        notificationChannel = new NotificationChannel(notificationChannelId, channelName, 4);
+                        notificationChannel = new NotificationChannel(notificationChannelId, channelName, NotificationManager.IMPORTANCE_HIGH);
                         notificationManager.createNotificationChannel(notificationChannel);
                     } else if (!channelName.contentEquals(notificationChannel.getName())) {
                         notificationChannel.setName(channelName);

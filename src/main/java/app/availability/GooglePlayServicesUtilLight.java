@@ -220,9 +220,8 @@ public class GooglePlayServicesUtilLight {
 
     public static Context getPackageContext(Context context) {
         try {
-            // Flags 3 are CONTEXT_INCLUDE_CODE and CONTEXT_IGNORE_SECURITY; returns null when the
-            // package is absent.
-            return context.createPackageContext(c$dd.closeB(), 3);
+            // Returns null when the package is absent.
+            return context.createPackageContext(c$dd.closeB(), Context.CONTEXT_INCLUDE_CODE | Context.CONTEXT_IGNORE_SECURITY);
         } catch (PackageManager.NameNotFoundException e) {
             return null;
         }
@@ -261,7 +260,7 @@ public class GooglePlayServicesUtilLight {
         // suppression stays false.
         if (!sInstallChecked) {
             try {
-                PackageInfo packageInfo = PackageInspectorProvider.get(context).getPackageInfo(c$dd.closeB(), 64);
+                PackageInfo packageInfo = PackageInspectorProvider.get(context).getPackageInfo(c$dd.closeB(), PackageManager.GET_SIGNATURES);
                 PackageVerifier.getInstance(context);
                 // Suppression is on only when the package passes isGoogleSigned with true but not
                 // with false.
