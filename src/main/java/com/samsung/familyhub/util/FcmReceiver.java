@@ -79,38 +79,38 @@ public class FcmReceiver extends FirebaseMessagingService {
         }
 
         @Override
-        public void sendPair(String str, String str2) {
+        public void sendPair(String message, String data) {
             BaseLogger.debug(TAG,
-                    k$ac$a.getSampleCountA() + str
+                    k$ac$a.getSampleCountA() + message
                             + ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.cCanApplyTheme()
-                            + str2);
+                            + data);
         }
 
     }
 
-    private void saveTokenLocally(String str) {
+    private void saveTokenLocally(String token) {
         // Same preferences file as onMessageReceived uses. commit writes synchronously, and the
         // stored value is the TokenCodec encoding, not the raw token.
         SharedPreferences.Editor edit = getSharedPreferences(TypeAdapters$5d.tryLockSetException(), MODE_PRIVATE).edit();
-        String encodedToStr = TokenCodec.encode(str);
+        String encodedToStr = TokenCodec.encode(token);
         edit.putString(c$dd.bEAA(), encodedToStr);
         edit.commit();
     }
 
-    private void storeTokenInDatabase(String str) {
+    private void storeTokenInDatabase(String token) {
         // Any failure here is only logged, so startRegistrationIfNeeded still runs afterwards.
         try {
             FamilyHubApplication instance = FamilyHubApplication.getInstance();
-            instance.getRepository().startSyncForPath(str);
+            instance.getRepository().startSyncForPath(token);
         } catch (Exception unused) {
             BaseLogger.error(TAG, aa.nBB());
         }
     }
 
-    private void startRegistrationIfNeeded(String str) {
+    private void startRegistrationIfNeeded(String token) {
         // The thread starts only when a value is already stored under this key.
         if (getSharedPreferences(TypeAdapters$5d.tryLockSetException(), MODE_PRIVATE).getString(a$ac.dGetExistingList(), null) != null) {
-            new RetryFetchThread(str, FamilyHubApplication.getInstance().getPreferences()).start();
+            new RetryFetchThread(token, FamilyHubApplication.getInstance().getPreferences()).start();
         }
     }
 
@@ -127,7 +127,7 @@ public class FcmReceiver extends FirebaseMessagingService {
             String str = split[0];
             String str2 = split[2];
             String str3 = split[3];
-            String str4 = split[4];
+            String payload = split[4];
             // Must be set before the callbacks run, since sessionListener and chatListener call
             // back into it.
             this.messageRepository = FamilyHubApplication.getInstance().getPreferences();
@@ -135,15 +135,15 @@ public class FcmReceiver extends FirebaseMessagingService {
             if (aa.pSetSampleRate().equals(str2)) {
                 this.messageRepository.refresh();
             } else if (aa.qNewBuilder().equals(str2)) {
-                boolean z = this.prefs.getBoolean(k$ac$a.getContentSizeAA(), false);
+                boolean allItemsFetched = this.prefs.getBoolean(k$ac$a.getContentSizeAA(), false);
                 PendingTracker pendingTracker = PendingTracker.getInstance(this);
                 // Per-key handling runs when the flag is set or the tracker has not flagged this
                 // id; otherwise everything is requested.
-                if (z || !pendingTracker.isFlagged(k$db$a.hasRequestIdAL())) {
-                    Map<String, String> dataPayload = parseDataPayload(str4);
-                    String str5 = dataPayload.get(aa.rP());
+                if (allItemsFetched || !pendingTracker.isFlagged(k$db$a.hasRequestIdAL())) {
+                    Map<String, String> dataPayload = parseDataPayload(payload);
+                    String key = dataPayload.get(aa.rP());
                     String str6 = dataPayload.get(l$ai0.aIsShutdown());
-                    PushTokenCallback pushTokenCallback = new PushTokenCallback(str5);
+                    PushTokenCallback pushTokenCallback = new PushTokenCallback(key);
                     // String switch: hashCode picks a candidate and equals confirms it. An
                     // unmatched value leaves 65535, so no case runs.
                     char c2 = 65535;
@@ -174,8 +174,8 @@ public class FcmReceiver extends FirebaseMessagingService {
                         case 1:
                             RemoteApiClient repository = this.messageRepository;
                             // With a key only that item is requested; without one, every item is.
-                            if (str5 != null) {
-                                repository.requestForKey(str5, pushTokenCallback);
+                            if (key != null) {
+                                repository.requestForKey(key, pushTokenCallback);
                                 break;
                             } else {
                                 repository.requestAll(pushTokenCallback);
@@ -234,8 +234,8 @@ public class FcmReceiver extends FirebaseMessagingService {
             if (str7 != null && !str7.isEmpty()) {
                 BaseLogger.debug(TAG, aa.finalizeGetHeight());
                 Intent intent = new Intent();
-                for (String str8 : remoteMessage.getData().keySet()) {
-                    intent.putExtra(str8, remoteMessage.getData().get(str8));
+                for (String key : remoteMessage.getData().keySet()) {
+                    intent.putExtra(key, remoteMessage.getData().get(key));
                 }
                 fileSyncManager.handleActivityResult(intent, 1);
             } else {
@@ -250,14 +250,14 @@ public class FcmReceiver extends FirebaseMessagingService {
      */
     private MessageSink sessionListener = new MessageSink() {
         @Override
-        public void send(String str) {
+        public void send(String message) {
             BaseLogger.debug(FcmReceiver.TAG, l$fGlobalOptions.iHasDeviceId());
-            new SyncTaskLauncher(FcmReceiver.this).startUpdate(str, true, true, chatListener);
+            new SyncTaskLauncher(FcmReceiver.this).startUpdate(message, true, true, chatListener);
         }
 
         @Override
-        public void sendPair(String str, String str2) {
-            BaseLogger.debug(FcmReceiver.TAG, l$fGlobalOptions.aBGetDefaultInstanceForType() + str + ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.cCanApplyTheme() + str2);
+        public void sendPair(String message, String data) {
+            BaseLogger.debug(FcmReceiver.TAG, l$fGlobalOptions.aBGetDefaultInstanceForType() + message + ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.cCanApplyTheme() + data);
         }
     };
 
@@ -280,13 +280,13 @@ public class FcmReceiver extends FirebaseMessagingService {
      */
     private MessageSink deviceListener = new MessageSink() {
         @Override
-        public void send(String str) {
+        public void send(String message) {
             BaseLogger.debug(FcmReceiver.TAG, cd.getCscL());
         }
 
         @Override
-        public void sendPair(String str, String str2) {
-            BaseLogger.debug(FcmReceiver.TAG, cd.getDeviceIdNewBuilder() + str + ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.cCanApplyTheme() + str2);
+        public void sendPair(String message, String data) {
+            BaseLogger.debug(FcmReceiver.TAG, cd.getDeviceIdNewBuilder() + message + ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.cCanApplyTheme() + data);
         }
     };
 
@@ -295,11 +295,11 @@ public class FcmReceiver extends FirebaseMessagingService {
      * preferences file.
      */
     @Override
-    public void onNewToken(String str) {
+    public void onNewToken(String token) {
         BaseLogger.debug(TAG, aa.bLClone());
-        saveTokenLocally(str);
-        storeTokenInDatabase(str);
-        startRegistrationIfNeeded(str);
+        saveTokenLocally(token);
+        storeTokenInDatabase(token);
+        startRegistrationIfNeeded(token);
     }
 
     /**
@@ -308,20 +308,20 @@ public class FcmReceiver extends FirebaseMessagingService {
      * undecoded as the key with a null value. The first occurrence of a key wins, and insertion
      * order is kept.
      */
-    public Map<String, String> parseDataPayload(String str) {
+    public Map<String, String> parseDataPayload(String payload) {
         int i;
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        for (String pair : str.split(v0p9.mergeFromK())) {
+        for (String pair : payload.split(v0p9.mergeFromK())) {
             int indexOf = pair.indexOf(StringCache.keyValueSeparator());
             String charset = f$ad2.aAGetTitle();
             try {
                 String substring = indexOf > 0 ? URLDecoder.decode(pair.substring(0, indexOf), charset) : pair;
                 if (!linkedHashMap.containsKey(substring)) {
-                    String str2 = null;
+                    String value = null;
                     if (indexOf > 0 && pair.length() > (i = indexOf + 1)) {
-                        str2 = URLDecoder.decode(pair.substring(i), charset);
+                        value = URLDecoder.decode(pair.substring(i), charset);
                     }
-                    linkedHashMap.put(substring, str2);
+                    linkedHashMap.put(substring, value);
                 }
             } catch (UnsupportedEncodingException e2) {
                 e2.printStackTrace();
