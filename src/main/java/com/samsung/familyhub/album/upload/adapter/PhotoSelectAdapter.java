@@ -88,31 +88,31 @@ public class PhotoSelectAdapter extends BaseAdapter implements Filterable {
     private boolean uploadMode = false;
     private int selectedPosition = -1;
 
-    public PhotoSelectAdapter(Context context, boolean z, List<MediaItem> list, ArrayList<AlbumInfo> arrayList, RelativeLayout relativeLayout, int i) {
+    public PhotoSelectAdapter(Context context, boolean uploadMode, List<MediaItem> items, ArrayList<AlbumInfo> albumList, RelativeLayout customActionBar, int maxCount) {
         this.contextRef = new WeakReference<>(context);
-        this.allItems = list;
+        this.allItems = items;
         // Both lists start as the same list. The filter later replaces only displayedItems, so
         // allItems always stays the full set.
-        this.displayedItems = list;
-        this.albumList = arrayList;
-        this.uploadMode = z;
+        this.displayedItems = items;
+        this.albumList = albumList;
+        this.uploadMode = uploadMode;
         // Without this layout the toolbar fields stay null, and updateItemSelection dereferences
         // them.
-        if (relativeLayout != null) {
-            this.defaultToolbar = (Toolbar) relativeLayout.findViewById(R.id.default_toolbar);
-            this.selectModeToolbar = (Toolbar) relativeLayout.findViewById(R.id.select_mode_toolbar);
+        if (customActionBar != null) {
+            this.defaultToolbar = (Toolbar) customActionBar.findViewById(R.id.default_toolbar);
+            this.selectModeToolbar = (Toolbar) customActionBar.findViewById(R.id.select_mode_toolbar);
             this.totalSelectedText = (TextView) this.selectModeToolbar.findViewById(R.id.txt_total_selected);
             this.totalSelectedText.setTextColor(context.getColor(R.color.default_blue_color));
         }
-        this.maxCount = i;
+        this.maxCount = maxCount;
     }
 
-    private void updateItemSelection(ViewHolder viewHolder, boolean z, int i) {
-        viewHolder.frameLayout.setSelected(z);
-        if (z) {
+    private void updateItemSelection(ViewHolder viewHolder, boolean selected, int itemIndex) {
+        viewHolder.frameLayout.setSelected(selected);
+        if (selected) {
             // The badge is the pick order, not the grid position. If A then B are picked, B shows
             // 2. After A is deselected and the grid refreshes, B shows 1.
-            viewHolder.selectNumberText.setText(String.valueOf(this.selectedIds.indexOf(this.displayedItems.get(i).getPath()) + 1));
+            viewHolder.selectNumberText.setText(String.valueOf(this.selectedIds.indexOf(this.displayedItems.get(itemIndex).getPath()) + 1));
             viewHolder.thumbnailBackground.setVisibility(View.VISIBLE);
         } else {
             viewHolder.thumbnailBackground.setVisibility(View.GONE);
@@ -137,8 +137,8 @@ public class PhotoSelectAdapter extends BaseAdapter implements Filterable {
         notifyDataSetChanged();
     }
 
-    public void setReturnObject(boolean z) {
-        this.returnObject = z;
+    public void setReturnObject(boolean returnObject) {
+        this.returnObject = returnObject;
     }
 
     /**
@@ -146,32 +146,32 @@ public class PhotoSelectAdapter extends BaseAdapter implements Filterable {
      * filter are still returned. A path with no matching item is skipped.
      */
     public ArrayList<MediaItem> getSelectedItems() {
-        ArrayList<MediaItem> arrayList = new ArrayList<>();
-        for (String str : this.selectedIds) {
+        ArrayList<MediaItem> selectedItems = new ArrayList<>();
+        for (String path : this.selectedIds) {
             for (MediaItem mediaItem : this.allItems) {
-                if (mediaItem.getPath().equals(str)) {
-                    arrayList.add(mediaItem);
+                if (mediaItem.getPath().equals(path)) {
+                    selectedItems.add(mediaItem);
                     break;
                 }
             }
         }
-        return arrayList;
+        return selectedItems;
     }
 
-    public void setShowExpandLayout(boolean z) {
-        this.showExpandLayout = z;
+    public void setShowExpandLayout(boolean showExpandLayout) {
+        this.showExpandLayout = showExpandLayout;
     }
 
-    public void setShowHeader(boolean z) {
-        this.showHeader = z;
+    public void setShowHeader(boolean showHeader) {
+        this.showHeader = showHeader;
     }
 
     public boolean hasSelection() {
         return !this.selectedIds.isEmpty();
     }
 
-    public void setSelectMode(boolean z) {
-        this.selectMode = z;
+    public void setSelectMode(boolean selectMode) {
+        this.selectMode = selectMode;
     }
 
     public int getCount() {
@@ -188,21 +188,21 @@ public class PhotoSelectAdapter extends BaseAdapter implements Filterable {
         return this.filter;
     }
 
-    public Object getItem(int i) {
+    public Object getItem(int position) {
         // Adapter positions are shifted by one when the header is shown, so position 1 maps to
         // displayedItems index 0.
-        return this.displayedItems.get(i - (this.showHeader ? 1 : 0));
+        return this.displayedItems.get(position - (this.showHeader ? 1 : 0));
     }
 
     public long getItemId(int i) {
         return 0;
     }
 
-    public View getView(int i, View view, ViewGroup viewGroup) {
-        int i2;
+    public View getView(int position, View view, ViewGroup viewGroup) {
+        int selected;
         ViewHolder viewHolder;
-        int i3;
-        int i4;
+        int expandVisibility;
+        int videoTimeVisibility;
         if (view == null) {
             view = ((LayoutInflater) this.contextRef.get().getSystemService(f$ad2.aGetName())).inflate(R.layout.adapter_select_photos_grid, null);
             viewHolder = new ViewHolder();
@@ -219,17 +219,17 @@ public class PhotoSelectAdapter extends BaseAdapter implements Filterable {
         } else {
             viewHolder = (ViewHolder) view.getTag();
         }
-        if (!this.showHeader || i != 0) {
+        if (!this.showHeader || position != 0) {
             viewHolder.albumLayout.setVisibility(View.GONE);
             viewHolder.uploadLayout.setVisibility(View.VISIBLE);
-            // From here on i5 indexes displayedItems. It is what the click tags carry, so
+            // From here on itemIndex indexes displayedItems. It is what the click tags carry, so
             // listeners must not subtract the header offset again.
-            int i5 = i - (this.showHeader ? 1 : 0);
-            String path = this.displayedItems.get(i5).getPath();
+            int itemIndex = position - (this.showHeader ? 1 : 0);
+            String path = this.displayedItems.get(itemIndex).getPath();
             File file = new File(path);
             // A missing file contributes 0 to the cache signature rather than failing.
             long lastModified = file.exists() ? file.lastModified() : 0;
-            GlideRequest<Drawable> request = GlideAppHelper.get(FamilyHubApplication.getInstance()).load(this.displayedItems.get(i5).getPath());
+            GlideRequest<Drawable> request = GlideAppHelper.get(FamilyHubApplication.getInstance()).load(this.displayedItems.get(itemIndex).getPath());
             // The signature includes the modification time so edited files are reloaded
             StringBuilder sb = new StringBuilder();
             sb.append(path);
@@ -239,47 +239,47 @@ public class PhotoSelectAdapter extends BaseAdapter implements Filterable {
             request.a(R.drawable.photo_ic_empty);
             request.a(i_2.a);
             request.a(viewHolder.imageView);
-            RelativeLayout relativeLayout = viewHolder.expandLayout;
+            RelativeLayout expandLayout = viewHolder.expandLayout;
             // 0 and 8 are View.VISIBLE and View.GONE.
             if (this.showExpandLayout) {
-                i3 = 0;
+                expandVisibility = 0;
             } else {
-                i3 = 8;
+                expandVisibility = 8;
             }
-            relativeLayout.setVisibility(i3);
-            RelativeLayout relativeLayout2 = viewHolder.videoTimeLayout;
+            expandLayout.setVisibility(expandVisibility);
+            RelativeLayout videoTimeLayout = viewHolder.videoTimeLayout;
             // Play time is shown only outside upload mode.
             if (this.uploadMode) {
-                i4 = 8;
+                videoTimeVisibility = 8;
             } else {
-                i4 = 0;
+                videoTimeVisibility = 0;
             }
-            relativeLayout2.setVisibility(i4);
+            videoTimeLayout.setVisibility(videoTimeVisibility);
             if (!this.uploadMode) {
                 // The duration is in milliseconds and only the minutes within the hour and the
                 // seconds within the minute are shown. For example, 3,725,000 ms (1 h 2 min 5 s)
                 // gives 2 and 5, and the hour is dropped.
-                long c = this.displayedItems.get(i5).getSize();
+                long duration = this.displayedItems.get(itemIndex).getSize();
                 TextView textView = viewHolder.videoTimeText;
                 textView.setText(String.format(i$dv$d.amGetResult(), new Object[]{
-                        TimeUnit.MILLISECONDS.toMinutes(c) - TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(c)),
-                        TimeUnit.MILLISECONDS.toSeconds(c) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(c))}));
+                        TimeUnit.MILLISECONDS.toMinutes(duration) - TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(duration)),
+                        TimeUnit.MILLISECONDS.toSeconds(duration) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(duration))}));
             }
             // Both click targets are tagged with the displayedItems index, reset on every bind
             // because views are recycled.
-            viewHolder.frameLayout.setTag(Integer.valueOf(i5));
+            viewHolder.frameLayout.setTag(Integer.valueOf(itemIndex));
             viewHolder.frameLayout.setOnClickListener(this.onSelectClickListener);
-            viewHolder.expandLayout.setTag(Integer.valueOf(i5));
+            viewHolder.expandLayout.setTag(Integer.valueOf(itemIndex));
             viewHolder.expandLayout.setOnClickListener(this.onItemClickListener);
-            if (this.displayedItems.get(i5).isSelected()) {
-                i2 = 1;
+            if (this.displayedItems.get(itemIndex).isSelected()) {
+                selected = 1;
             } else {
-                i2 = 0;
+                selected = 0;
             }
-            if (i2 != 0) {
-                updateItemSelection(viewHolder, true, i5);
+            if (selected != 0) {
+                updateItemSelection(viewHolder, true, itemIndex);
             } else {
-                updateItemSelection(viewHolder, false, i5);
+                updateItemSelection(viewHolder, false, itemIndex);
             }
         } else {
             viewHolder.uploadLayout.setVisibility(View.GONE);
@@ -375,26 +375,26 @@ public class PhotoSelectAdapter extends BaseAdapter implements Filterable {
         }
 
         // Keeps the items whose path is the constraint folder joined with the item's file name
-        public FilterResults performFiltering(CharSequence charSequence) {
+        public FilterResults performFiltering(CharSequence constraint) {
             // Filter runs this on a worker thread. The constraint must not be null. Matching
             // starts from allItems every time, so successive filters do not compound.
-            String str = MaterialCalendarGridViewAmrSpecificBox.aGetBackgroundTintMode() + charSequence.toString();
+            String folderPath = MaterialCalendarGridViewAmrSpecificBox.aGetBackgroundTintMode() + constraint.toString();
             FilterResults filterResults = new FilterResults();
             List<MediaItem> items = PhotoSelectAdapter.this.allItems;
-            ArrayList<MediaItem> arrayList = new ArrayList<>(items.size());
+            ArrayList<MediaItem> filteredItems = new ArrayList<>(items.size());
             for (MediaItem mediaItem : items) {
                 StringBuilder sb = new StringBuilder();
-                sb.append(str);
+                sb.append(folderPath);
                 sb.append(CachedStrings.separator());
                 sb.append(mediaItem.getName());
                 // This is an exact path match, so items in subfolders of the constraint folder are
                 // excluded.
                 if (mediaItem.getPath().equals(sb.toString())) {
-                    arrayList.add(mediaItem);
+                    filteredItems.add(mediaItem);
                 }
             }
-            filterResults.values = arrayList;
-            filterResults.count = arrayList.size();
+            filterResults.values = filteredItems;
+            filterResults.count = filteredItems.size();
             return filterResults;
         }
 
