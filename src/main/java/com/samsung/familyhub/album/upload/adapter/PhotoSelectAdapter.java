@@ -240,19 +240,18 @@ public class PhotoSelectAdapter extends BaseAdapter implements Filterable {
             request.a(i_2.a);
             request.a(viewHolder.imageView);
             RelativeLayout expandLayout = viewHolder.expandLayout;
-            // 0 and 8 are View.VISIBLE and View.GONE.
             if (this.showExpandLayout) {
-                expandVisibility = 0;
+                expandVisibility = View.VISIBLE;
             } else {
-                expandVisibility = 8;
+                expandVisibility = View.GONE;
             }
             expandLayout.setVisibility(expandVisibility);
             RelativeLayout videoTimeLayout = viewHolder.videoTimeLayout;
             // Play time is shown only outside upload mode.
             if (this.uploadMode) {
-                videoTimeVisibility = 8;
+                videoTimeVisibility = View.GONE;
             } else {
-                videoTimeVisibility = 0;
+                videoTimeVisibility = View.VISIBLE;
             }
             videoTimeLayout.setVisibility(videoTimeVisibility);
             if (!this.uploadMode) {
