@@ -16,29 +16,29 @@ public abstract class EventDao implements EntityWriter<SyncItem> {
 
     public abstract LiveData<List<SyncItem>> observeAllRows();
 
-    public abstract LiveData<List<SyncItem>> observeByTwoKeys(String str, String str2);
+    public abstract LiveData<List<SyncItem>> observeByTwoKeys(String ownerId, String category);
 
-    public abstract LiveData<List<SyncItem>> observeByIdentifier(String str);
+    public abstract LiveData<List<SyncItem>> observeByIdentifier(String ownerId);
 
-    public abstract LiveData<List<SyncItem>> observeByKey(String str);
+    public abstract LiveData<List<SyncItem>> observeByKey(String category);
 
-    public abstract LiveData<SyncItem> observeSingleByKey(String str);
+    public abstract LiveData<SyncItem> observeSingleByKey(String id);
 
-    public abstract LiveData<SyncItem> observeSingleByName(String str);
+    public abstract LiveData<SyncItem> observeSingleByName(String scheduleId);
 
-    public abstract List<SyncItem> getByTwoKeys(String str, String str2);
+    public abstract List<SyncItem> getByTwoKeys(String ownerId, String category);
 
-    public abstract List<SyncItem> getByKey(String str);
+    public abstract List<SyncItem> getByKey(String ownerId);
 
-    public abstract List<SyncItem> getByIntKey(int i);
+    public abstract List<SyncItem> getByIntKey(int state);
 
-    public abstract SyncItem findByKey(String str);
+    public abstract SyncItem findByKey(String id);
 
-    public abstract SyncItem findByName(String str);
+    public abstract SyncItem findByName(String name);
 
-    public abstract SyncItem findByOwner(String str);
+    public abstract SyncItem findByOwner(String scheduleId);
 
-    public abstract SyncItem findByThreeKeys(String str, String str2, String str3);
+    public abstract SyncItem findByThreeKeys(String ownerId, String category, String title);
 
     public abstract List<SyncItem> getAll();
 }

@@ -308,15 +308,15 @@ public final class SyncItemDaoImpl extends EventDao {
      * rows for the same value, one as a live stream and one as a single read.
      */
     @Override
-    public LiveData<List<SyncItem>> observeByIdentifier(String str) {
+    public LiveData<List<SyncItem>> observeByIdentifier(String ownerId) {
         // Binding happens once, before the LiveData exists. Every later re-run reuses this same
         // argument, so observing a different value needs a new call. A null argument is bound as
         // SQL NULL rather than rejected.
         final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(StringTable.selectByIdentifierQuery(), 1);
-        if (str == null) {
+        if (ownerId == null) {
             acquire.bindNull(1);
         } else {
-            acquire.bindString(1, str);
+            acquire.bindString(1, ownerId);
         }
         return this.database.getInvalidationTracker().createLiveData(new String[]{QueryStrings.tableName()}, false, new Callable<List<SyncItem>>() {
             @Override
@@ -375,17 +375,17 @@ public final class SyncItemDaoImpl extends EventDao {
      * re-run of this LiveData.
      */
     @Override
-    public LiveData<List<SyncItem>> observeByTwoKeys(String str, String str2) {
+    public LiveData<List<SyncItem>> observeByTwoKeys(String ownerId, String category) {
         final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(StringTable.observeByTwoKeysQuery(), 2);
-        if (str == null) {
+        if (ownerId == null) {
             acquire.bindNull(1);
         } else {
-            acquire.bindString(1, str);
+            acquire.bindString(1, ownerId);
         }
-        if (str2 == null) {
+        if (category == null) {
             acquire.bindNull(2);
         } else {
-            acquire.bindString(2, str2);
+            acquire.bindString(2, category);
         }
         return this.database.getInvalidationTracker().createLiveData(new String[]{QueryStrings.tableName()}, false, new Callable<List<SyncItem>>() {
             @Override
@@ -444,27 +444,27 @@ public final class SyncItemDaoImpl extends EventDao {
      * so with several matches the result depends on the query's row order.
      */
     @Override
-    public SyncItem findByThreeKeys(String str, String str2, String str3) {
+    public SyncItem findByThreeKeys(String ownerId, String category, String title) {
         SyncItem syncItem;
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(StringTable.findByThreeKeysQuery(), 3);
-        if (str == null) {
+        if (ownerId == null) {
             acquire.bindNull(1);
         } else {
-            acquire.bindString(1, str);
+            acquire.bindString(1, ownerId);
         }
-        // Arguments are not bound in parameter order. str3 goes to placeholder 2 and str2 goes to
+        // Arguments are not bound in parameter order. title goes to placeholder 2 and category goes to
         // placeholder 3. The query text's placeholders must follow this order. If the parameters
         // are reordered, the bindings here and the query text have to change together, or the two
         // values silently swap roles in the match.
-        if (str3 == null) {
+        if (title == null) {
             acquire.bindNull(2);
         } else {
-            acquire.bindString(2, str3);
+            acquire.bindString(2, title);
         }
-        if (str2 == null) {
+        if (category == null) {
             acquire.bindNull(3);
         } else {
-            acquire.bindString(3, str2);
+            acquire.bindString(3, category);
         }
         // Blocking read on the calling thread. It throws when called from within a suspending
         // transaction, rather than reading outside that transaction.
@@ -520,9 +520,9 @@ public final class SyncItemDaoImpl extends EventDao {
      * passed unchanged. Returns all matching rows, or an empty list.
      */
     @Override
-    public List<SyncItem> getByIntKey(int i) {
+    public List<SyncItem> getByIntKey(int state) {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(StringTable.getByIntKeyQuery(), 1);
-        acquire.bindLong(1, i);
+        acquire.bindLong(1, state);
         this.database.assertNotSuspendingTransaction();
         Cursor query = DBUtil.query(this.database, acquire, false);
         try {
@@ -572,12 +572,12 @@ public final class SyncItemDaoImpl extends EventDao {
      * opens and commits a transaction that changes nothing.
      */
     @Override
-    public void delete(SyncItem... syncItemArr) {
+    public void delete(SyncItem... items) {
         this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction();
         try {
             // Runs the delete statement once per item, binding that item's date each time.
-            this.deletionAdapter.handleMultiple(syncItemArr);
+            this.deletionAdapter.handleMultiple(items);
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();
@@ -637,12 +637,12 @@ public final class SyncItemDaoImpl extends EventDao {
      * Shares its query text with observeByIdentifier. A null argument is bound as SQL NULL.
      */
     @Override
-    public List<SyncItem> getByKey(String str) {
+    public List<SyncItem> getByKey(String ownerId) {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(StringTable.selectByIdentifierQuery(), 1);
-        if (str == null) {
+        if (ownerId == null) {
             acquire.bindNull(1);
         } else {
-            acquire.bindString(1, str);
+            acquire.bindString(1, ownerId);
         }
         this.database.assertNotSuspendingTransaction();
         Cursor query = DBUtil.query(this.database, acquire, false);
@@ -692,17 +692,17 @@ public final class SyncItemDaoImpl extends EventDao {
      * every matching row, or an empty list.
      */
     @Override
-    public List<SyncItem> getByTwoKeys(String str, String str2) {
+    public List<SyncItem> getByTwoKeys(String ownerId, String category) {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(StringTable.getByTwoKeysQuery(), 2);
-        if (str == null) {
+        if (ownerId == null) {
             acquire.bindNull(1);
         } else {
-            acquire.bindString(1, str);
+            acquire.bindString(1, ownerId);
         }
-        if (str2 == null) {
+        if (category == null) {
             acquire.bindNull(2);
         } else {
-            acquire.bindString(2, str2);
+            acquire.bindString(2, category);
         }
         this.database.assertNotSuspendingTransaction();
         Cursor query = DBUtil.query(this.database, acquire, false);
@@ -753,12 +753,12 @@ public final class SyncItemDaoImpl extends EventDao {
      * too.
      */
     @Override
-    public void insert(SyncItem... syncItemArr) {
+    public void insert(SyncItem... items) {
         this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction();
         try {
             // Runs the insert statement once per item, binding all fourteen fields from that item.
-            this.insertionAdapter.insert(syncItemArr);
+            this.insertionAdapter.insert(items);
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();
@@ -829,12 +829,12 @@ public final class SyncItemDaoImpl extends EventDao {
      * the watched table.
      */
     @Override
-    public LiveData<List<SyncItem>> observeByKey(String str) {
+    public LiveData<List<SyncItem>> observeByKey(String category) {
         final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(StringTable.observeByKeyQuery(), 1);
-        if (str == null) {
+        if (category == null) {
             acquire.bindNull(1);
         } else {
-            acquire.bindString(1, str);
+            acquire.bindString(1, category);
         }
         return this.database.getInvalidationTracker().createLiveData(new String[]{QueryStrings.tableName()}, false, new Callable<List<SyncItem>>() {
             @Override
@@ -893,12 +893,12 @@ public final class SyncItemDaoImpl extends EventDao {
      * already made in this call. An empty array commits no changes.
      */
     @Override
-    public void update(SyncItem... syncItemArr) {
+    public void update(SyncItem... items) {
         this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction();
         try {
             // Runs the update statement once per item, binding fifteen values from each.
-            this.updateAdapter.handleMultiple(syncItemArr);
+            this.updateAdapter.handleMultiple(items);
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();
@@ -910,12 +910,12 @@ public final class SyncItemDaoImpl extends EventDao {
      * after each change to the watched table.
      */
     @Override
-    public LiveData<SyncItem> observeSingleByKey(String str) {
+    public LiveData<SyncItem> observeSingleByKey(String id) {
         final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(StringTable.findByKeyQuery(), 1);
-        if (str == null) {
+        if (id == null) {
             acquire.bindNull(1);
         } else {
-            acquire.bindString(1, str);
+            acquire.bindString(1, id);
         }
         // The callable may return null, and the LiveData then holds null until a later re-run
         // finds a row.
@@ -979,13 +979,13 @@ public final class SyncItemDaoImpl extends EventDao {
      * nothing matches.
      */
     @Override
-    public SyncItem findByKey(String str) {
+    public SyncItem findByKey(String id) {
         SyncItem syncItem;
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(StringTable.findByKeyQuery(), 1);
-        if (str == null) {
+        if (id == null) {
             acquire.bindNull(1);
         } else {
-            acquire.bindString(1, str);
+            acquire.bindString(1, id);
         }
         this.database.assertNotSuspendingTransaction();
         Cursor query = DBUtil.query(this.database, acquire, false);
@@ -1035,13 +1035,13 @@ public final class SyncItemDaoImpl extends EventDao {
      * the class.
      */
     @Override
-    public SyncItem findByName(String str) {
+    public SyncItem findByName(String name) {
         SyncItem syncItem;
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(StringTable.findByNameQuery(), 1);
-        if (str == null) {
+        if (name == null) {
             acquire.bindNull(1);
         } else {
-            acquire.bindString(1, str);
+            acquire.bindString(1, name);
         }
         this.database.assertNotSuspendingTransaction();
         Cursor query = DBUtil.query(this.database, acquire, false);
@@ -1092,12 +1092,12 @@ public final class SyncItemDaoImpl extends EventDao {
      * either query text or binding affects both methods.
      */
     @Override
-    public LiveData<SyncItem> observeSingleByName(String str) {
+    public LiveData<SyncItem> observeSingleByName(String scheduleId) {
         final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(StringTable.findByOwnerQuery(), 1);
-        if (str == null) {
+        if (scheduleId == null) {
             acquire.bindNull(1);
         } else {
-            acquire.bindString(1, str);
+            acquire.bindString(1, scheduleId);
         }
         return this.database.getInvalidationTracker().createLiveData(new String[]{QueryStrings.tableName()}, false, new Callable<SyncItem>() {
             @Override
@@ -1158,13 +1158,13 @@ public final class SyncItemDaoImpl extends EventDao {
      * nothing matches.
      */
     @Override
-    public SyncItem findByOwner(String str) {
+    public SyncItem findByOwner(String scheduleId) {
         SyncItem syncItem;
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(StringTable.findByOwnerQuery(), 1);
-        if (str == null) {
+        if (scheduleId == null) {
             acquire.bindNull(1);
         } else {
-            acquire.bindString(1, str);
+            acquire.bindString(1, scheduleId);
         }
         this.database.assertNotSuspendingTransaction();
         Cursor query = DBUtil.query(this.database, acquire, false);
