@@ -613,9 +613,9 @@ public final class ItemDaoImpl extends ItemDao {
          * it.
          */
         @Override
-        public LiveData<List<String>> observeNames(int i) {
+        public LiveData<List<String>> observeNames(int deviceId) {
             final RoomSQLiteQuery query = RoomSQLiteQuery.b(kk$g.aAGetRequestIdEnsureGroupKeyUnavailableIsMutable(), 1);
-            query.bindLong(1, i);
+            query.bindLong(1, deviceId);
             // The second argument, false, means each re-run is not wrapped in a transaction.
             return this.__db.h().createLiveData(new String[]{com.samsung.familyhub.database.CachedStrings.tableName()}, false, new Callable<List<String>>() {
                 @Override
@@ -649,12 +649,12 @@ public final class ItemDaoImpl extends ItemDao {
          * on the query's comparison.
          */
         @Override
-        public LiveData<List<ViewInsideItem>> observeItemsByKey(String str) {
+        public LiveData<List<ViewInsideItem>> observeItemsByKey(String sort) {
             final RoomSQLiteQuery query = RoomSQLiteQuery.b(kk$g.aInitialValueSetMetaCounter(), 1);
-            if (str == null) {
+            if (sort == null) {
                 query.bindNull(1);
             } else {
-                query.bindString(1, str);
+                query.bindString(1, sort);
             }
             return this.__db.h().createLiveData(new String[]{com.samsung.familyhub.database.CachedStrings.tableName()}, false, new Callable<List<ViewInsideItem>>() {
                 @Override
@@ -729,11 +729,11 @@ public final class ItemDaoImpl extends ItemDao {
          * skips n() and goes straight to f(), so a batch is applied as one unit.
          */
         @Override
-        public void insert(ViewInsideItem... viewInsideItemArr) {
+        public void insert(ViewInsideItem... items) {
             this.__db.b();
             this.__db.c();
             try {
-                this.__insertionAdapterOfViewInsideItem.a(viewInsideItemArr);
+                this.__insertionAdapterOfViewInsideItem.a(items);
                 this.__db.n();
             } finally {
                 this.__db.f();
@@ -798,18 +798,18 @@ public final class ItemDaoImpl extends ItemDao {
          * cannot tell these two cases apart.
          */
         @Override
-        public String getName(int i) {
+        public String getName(int date) {
             RoomSQLiteQuery query = RoomSQLiteQuery.b(kk$g.aSetPathData(), 1);
-            query.bindLong(1, i);
+            query.bindLong(1, date);
             this.__db.b();
             Cursor cursor = DBUtil.query(this.__db, query, false);
-            String str = null;
+            String name = null;
             try {
                 // Only the first row is read. Any further matches are ignored.
                 if (cursor.moveToFirst()) {
-                    str = cursor.getString(0);
+                    name = cursor.getString(0);
                 }
-                return str;
+                return name;
             } finally {
                 cursor.close();
                 query.b();
@@ -821,12 +821,12 @@ public final class ItemDaoImpl extends ItemDao {
          * each call, empty when nothing matches.
          */
         @Override
-        public List<ViewInsideItem> getItemsByKey(String str) {
+        public List<ViewInsideItem> getItemsByKey(String key) {
             RoomSQLiteQuery query = RoomSQLiteQuery.b(kk$g.aRC(), 1);
-            if (str == null) {
+            if (key == null) {
                 query.bindNull(1);
             } else {
-                query.bindString(1, str);
+                query.bindString(1, key);
             }
             this.__db.b();
             Cursor cursor = DBUtil.query(this.__db, query, false);
@@ -870,11 +870,11 @@ public final class ItemDaoImpl extends ItemDao {
          * in insert.
          */
         @Override
-        public void update(ViewInsideItem... viewInsideItemArr) {
+        public void update(ViewInsideItem... items) {
             this.__db.b();
             this.__db.c();
             try {
-                this.__updateAdapterOfViewInsideItem.handleMultiple(viewInsideItemArr);
+                this.__updateAdapterOfViewInsideItem.handleMultiple(items);
                 this.__db.n();
             } finally {
                 this.__db.f();
@@ -882,11 +882,11 @@ public final class ItemDaoImpl extends ItemDao {
         }
 
         @Override
-        public void delete(ViewInsideItem... viewInsideItemArr) {
+        public void delete(ViewInsideItem... items) {
             this.__db.b();
             this.__db.c();
             try {
-                this.__deletionAdapterOfViewInsideItem.handleMultiple(viewInsideItemArr);
+                this.__deletionAdapterOfViewInsideItem.handleMultiple(items);
                 this.__db.n();
             } finally {
                 this.__db.f();
@@ -950,12 +950,12 @@ public final class ItemDaoImpl extends ItemDao {
          * whose value is SQL NULL adds a null entry.
          */
         @Override
-        public List<String> getNamesByKey(String str) {
+        public List<String> getNamesByKey(String pattern) {
             RoomSQLiteQuery query = RoomSQLiteQuery.b(kk$g.bGetPreviewDuration(), 1);
-            if (str == null) {
+            if (pattern == null) {
                 query.bindNull(1);
             } else {
-                query.bindString(1, str);
+                query.bindString(1, pattern);
             }
             this.__db.b();
             Cursor cursor = DBUtil.query(this.__db, query, false);
@@ -976,12 +976,12 @@ public final class ItemDaoImpl extends ItemDao {
          * and the rest are ignored.
          */
         @Override
-        public ViewInsideItem getItemByKey(String str) {
+        public ViewInsideItem getItemByKey(String key) {
             RoomSQLiteQuery query = RoomSQLiteQuery.b(kk$g.cOnClickMergeFrom(), 1);
-            if (str == null) {
+            if (key == null) {
                 query.bindNull(1);
             } else {
-                query.bindString(1, str);
+                query.bindString(1, key);
             }
             this.__db.b();
             Cursor cursor = DBUtil.query(this.__db, query, false);
