@@ -11,13 +11,13 @@ import java.util.List;
  * implements.
  */
 public abstract class AbstractRecordDao implements EntityWriter<MessageEntry> {
-    public abstract List<MessageEntry> findAllByGroup(int i);
+    public abstract List<MessageEntry> findAllByGroup(int state);
 
     public abstract List<MessageEntry> findAllSorted();
 
-    public abstract MessageEntry findByCode(String str);
+    public abstract MessageEntry findByCode(String code);
 
-    public abstract MessageEntry findByName(String str);
+    public abstract MessageEntry findByName(String name);
 
     public abstract LiveData<List<MessageEntry>> observeAll();
 

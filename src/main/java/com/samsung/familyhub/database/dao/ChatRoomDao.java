@@ -395,10 +395,10 @@ public final class ChatRoomDao extends AbstractRecordDao {
     }
 
     @Override
-    public List<MessageEntry> findAllByGroup(int i) {
+    public List<MessageEntry> findAllByGroup(int state) {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(StringResources.findAllByGroupQuery(), 1);
         // The group value fills the single placeholder. The int widens to long without loss.
-        acquire.bindLong(1, i);
+        acquire.bindLong(1, state);
         this.database.assertNotSuspendingTransaction();
         // Unlike findAllSorted, this read runs without a surrounding transaction.
         Cursor query = DBUtil.query(this.database, acquire, false);
