@@ -115,13 +115,13 @@ public class CalendarActivity extends BaseActivity implements OnTitleListener, O
         }
 
         @Override
-        public void onMessage(String str) {
+        public void onMessage(String message) {
             // A non-null message is stored as the error cause and registered with the repository,
             // whose result goes to syncCallback. A null message retries the auth token with this
             // same listener.
-            if (str != null) {
-                CalendarActivity.this.googleAccountManager.saveErrorCause(str);
-                CalendarActivity.this.calendarRepository.registerAccount(str, CalendarActivity.this.syncCallback);
+            if (message != null) {
+                CalendarActivity.this.googleAccountManager.saveErrorCause(message);
+                CalendarActivity.this.calendarRepository.registerAccount(message, CalendarActivity.this.syncCallback);
             } else {
                 CalendarActivity.this.googleAccountManager.retryAuthToken(this);
             }
@@ -175,7 +175,7 @@ public class CalendarActivity extends BaseActivity implements OnTitleListener, O
     };
     private MessageSink syncCallback = new MessageSink() {
         @Override
-        public void send(String str) {
+        public void send(String message) {
             AppLog.debug(CalendarActivity.this.tag, a0g.aBCAOnHoverEvent());
             // Acts only while a connect request is still pending, so a result after
             // clearPendingRequests or onTitleChanged is ignored. The Google path already showed
@@ -189,9 +189,9 @@ public class CalendarActivity extends BaseActivity implements OnTitleListener, O
         }
 
         @Override
-        public void sendPair(String str, String str2) {
-            AppLog.debug(CalendarActivity.this.tag, a0g.bAAGetRemovingMembersCount() + str + ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.cCanApplyTheme() + str2);
-            Toast.makeText(CalendarActivity.this, CSS$SelectorListg.aABSetUserId() + str, Toast.LENGTH_SHORT).show();
+        public void sendPair(String message, String data) {
+            AppLog.debug(CalendarActivity.this.tag, a0g.bAAGetRemovingMembersCount() + message + ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.cCanApplyTheme() + data);
+            Toast.makeText(CalendarActivity.this, CSS$SelectorListg.aABSetUserId() + message, Toast.LENGTH_SHORT).show();
             CalendarActivity.this.hideProgress();
         }
     };
@@ -201,16 +201,16 @@ public class CalendarActivity extends BaseActivity implements OnTitleListener, O
      */
     private MessageSink loadCallback = new MessageSink() {
         @Override
-        public void send(String str) {
+        public void send(String message) {
             AppLog.debug(CalendarActivity.this.tag, b$do.runBParseNetworkResponse());
             if (CalendarActivity.this.microsoftRequested || CalendarActivity.this.googleRequested) {
-                CalendarActivity.this.eventLoader.startUpdate(str, true, false, CalendarActivity.this.badgeListener);
+                CalendarActivity.this.eventLoader.startUpdate(message, true, false, CalendarActivity.this.badgeListener);
             }
         }
 
         @Override
-        public void sendPair(String str, String str2) {
-            AppLog.debug(CalendarActivity.this.tag, b$do.aAFGetOpColorR() + str + ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.cCanApplyTheme() + str2);
+        public void sendPair(String message, String data) {
+            AppLog.debug(CalendarActivity.this.tag, b$do.aAFGetOpColorR() + message + ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.cCanApplyTheme() + data);
             CalendarActivity.this.hideProgress();
         }
     };
@@ -310,16 +310,16 @@ public class CalendarActivity extends BaseActivity implements OnTitleListener, O
 
     private MessageSink retryCallback = new MessageSink() {
         @Override
-        public void send(String str) {
+        public void send(String message) {
             AppLog.debug(CalendarActivity.this.tag, l$fGlobalOptions.iHasDeviceId());
             // Success resets the counter so a later chain of failures gets its own five retries.
             CalendarActivity.this.retryCount = 0;
-            new SyncTaskLauncher(CalendarActivity.this.getBaseContext()).startUpdate(str, false, true, CalendarActivity.this.reloadListener);
+            new SyncTaskLauncher(CalendarActivity.this.getBaseContext()).startUpdate(message, false, true, CalendarActivity.this.reloadListener);
         }
 
         @Override
-        public void sendPair(String str, String str2) {
-            AppLog.debug(CalendarActivity.this.tag, l$fGlobalOptions.aBGetDefaultInstanceForType() + str + ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.cCanApplyTheme() + str2);
+        public void sendPair(String message, String data) {
+            AppLog.debug(CalendarActivity.this.tag, l$fGlobalOptions.aBGetDefaultInstanceForType() + message + ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.cCanApplyTheme() + data);
             // Retries the request at most five times.
             if (CalendarActivity.this.retryCount < 5) {
                 // The counter starts at 0, so the first request plus five retries gives at most
@@ -343,17 +343,17 @@ public class CalendarActivity extends BaseActivity implements OnTitleListener, O
 
     private MessageSink prefsCallback = new MessageSink() {
         @Override
-        public void send(String str) {
+        public void send(String message) {
             AppLog.debug(CalendarActivity.this.tag, k$ac$a.getContentClone());
-            new ActionLauncher(CalendarActivity.this.getBaseContext()).runSend(str, false, null);
+            new ActionLauncher(CalendarActivity.this.getBaseContext()).runSend(message, false, null);
             // onCreate reads this flag to stop asking for settings again on offline or pending
             // starts.
             PreferenceManager.getDefaultSharedPreferences(CalendarActivity.this.getBaseContext()).edit().putBoolean(k$ac$a.getContentSizeAA(), true).apply();
         }
 
         @Override
-        public void sendPair(String str, String str2) {
-            AppLog.debug(CalendarActivity.this.tag, k$ac$a.getSampleCountA() + str + ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.cCanApplyTheme() + str2);
+        public void sendPair(String message, String data) {
+            AppLog.debug(CalendarActivity.this.tag, k$ac$a.getSampleCountA() + message + ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.cCanApplyTheme() + data);
         }
     };
 
