@@ -186,10 +186,10 @@ public class MessageDetail implements JsonConverter, Serializable
     JSONObject localJSONObject1 = localJSONObject2.put(NoteJsonKeys.encodedTextKey(), AppUtils.urlEncode(getComment())).put(NoteJsonKeys.ownerIdKey(), getRemark()).put(CachedStrings.descriptionKey(), getDescription()).put(NoteJsonKeys.labelKey(), getText()).put(f$ad2.eSetOnClickListener(), AppUtils.urlEncode(getOwnerId())).put(NoteJsonKeys.locationKey(), getLocation()).put(TypeAdapters$4g.dAANewArray(), getLabel()).put(a$bu.aEGetNodeName(), getCreatedTime()).put(a$bu.eAAA(), isRead()).put(a$bu.cCGetType(), getRepeatCount()).put(NoteJsonKeys.extraFieldKey(), "").put(a$bu.dABW(), isEnabled()).put(BottomSheetBehavior$e$ae$b.fOnClick(), getLinkUrl()).put(a$bu.gK(), getSharedOwner() != null ? getSharedOwner() : hac.aCreateFromParcel()).put(a$bu.hSetApid(), getSharedWith() != null ? getSharedWith() : 0).put(a$af.getRmsgParseFrom(), getParentId() != null ? getParentId() : hac.aCreateFromParcel()).put(a$bu.iO(), getExtra() != null ? getExtra() : "").put(cSmsAuthenticatorActivity$d.aGetMsgTtl(), getAttachmentName());
     // The priority id is resolved to a name through the repository. The key is written,
     // upper-cased, only when a name is found; otherwise it is left out.
-    String str = paramDatabase.getTagName(getPriorityLevel());
-    if (str != null)
+    String tagName = paramDatabase.getTagName(getPriorityLevel());
+    if (tagName != null)
     {
-      localJSONObject1.put(f$ad2.callOnOptionsItemSelected(), str.toUpperCase());
+      localJSONObject1.put(f$ad2.callOnOptionsItemSelected(), tagName.toUpperCase());
     }
     // This must follow the first chain. JSONObject.put replaces keys, so the child's name, email
     // and parent id overwrite the defaults above.
@@ -212,7 +212,7 @@ public class MessageDetail implements JsonConverter, Serializable
   public void fromJson(JSONObject paramJSONObject, FamilyHubRepository paramDatabase)
       throws JSONException
   {
-    String str1 = paramJSONObject.getString(NoteJsonKeys.ownerIdKey());
+    String remark = paramJSONObject.getString(NoteJsonKeys.ownerIdKey());
     setItemId(paramJSONObject.getString(hac.cloneB()));
     setOwnerId(AppUtils.urlDecode(paramJSONObject.getString(f$ad2.eSetOnClickListener())));
     setText(paramJSONObject.optString(NoteJsonKeys.labelKey(), ""));
@@ -222,7 +222,7 @@ public class MessageDetail implements JsonConverter, Serializable
     // replaceAll treats its first argument as a regular expression, so every match is removed from
     // the description, not just a literal substring.
     setDescription(paramJSONObject.optString(CachedStrings.descriptionKey(), "").replaceAll(cSmsAuthenticatorActivity$d.aHighlightView(), ""));
-    setRemark(str1);
+    setRemark(remark);
     setAttachmentName(paramJSONObject.optString(cSmsAuthenticatorActivity$d.aGetMsgTtl(), ""));
     setRepeatCount(paramJSONObject.optInt(a$bu.cCGetType(), 1));
     setLocation(paramJSONObject.optString(NoteJsonKeys.locationKey(), ""));
@@ -236,9 +236,9 @@ public class MessageDetail implements JsonConverter, Serializable
     setExtra(paramJSONObject.optString(a$bu.iO(), ""));
     // The default name is used both when the key is missing and when it is present but empty.
     // Either way the lookup always gets a non-empty-checked name.
-    String str2 = k$db$a.aBRunD();
-    String str3 = paramJSONObject.optString(f$ad2.callOnOptionsItemSelected(), str2);
-    setPriority(paramDatabase.getTagId(!str3.isEmpty() ? str3 : str2));
+    String defaultTagName = k$db$a.aBRunD();
+    String tagName = paramJSONObject.optString(f$ad2.callOnOptionsItemSelected(), defaultTagName);
+    setPriority(paramDatabase.getTagId(!tagName.isEmpty() ? tagName : defaultTagName));
     // The child is set only when the parsed account has a non-empty name. Otherwise any earlier
     // child is kept.
     CalendarAccount localCalendarAccount = new CalendarAccount();

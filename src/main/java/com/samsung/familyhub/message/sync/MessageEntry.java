@@ -63,16 +63,16 @@ public class MessageEntry implements JsonConverter, Serializable
   public MessageEntry(Context paramContext,String paramString)
   {
     this.children = new ArrayList<>();
-    String str2 = paramContext.getSharedPreferences(TypeAdapters$5d.tryLockSetException(), Context.MODE_PRIVATE).getString(StringCache.statusPreferenceKey(), AppConstants.DEFAULT_STATUS);
-    String str1 = AppUtils.generateId();
+    String status = paramContext.getSharedPreferences(TypeAdapters$5d.tryLockSetException(), Context.MODE_PRIVATE).getString(StringCache.statusPreferenceKey(), AppConstants.DEFAULT_STATUS);
+    String id = AppUtils.generateId();
     // One Date is taken once so that created and modified times are formatted from the same
     // instant and start out equal.
     Date localDate = Calendar.getInstance().getTime();
-    setItemId(str1);
-    setOwnerId(str1);
+    setItemId(id);
+    setOwnerId(id);
     setCreatedTime(AppUtils.formatIsoDate(localDate));
     setModifiedTime(AppUtils.formatIsoDate(localDate));
-    setStatus(str2);
+    setStatus(status);
     setDeleted(false);
     setText(paramString);
   }
@@ -99,8 +99,8 @@ public class MessageEntry implements JsonConverter, Serializable
   {
     JSONObject localJSONObject = new JSONObject();
     // The text is URL-encoded once and written under two different keys.
-    String str = AppUtils.urlEncode(getText());
-    localJSONObject.put(hac.cloneB(), getItemId()).put(NoteJsonKeys.encodedTextKey(), str).put(NoteJsonKeys.ownerIdKey(), getOwnerId()).put(CachedStrings.descriptionKey(), "").put(NoteJsonKeys.labelKey(), getLabel()).put(f$ad2.eSetOnClickListener(), str).put(NoteJsonKeys.locationKey(), NoteJsonKeys.defaultLocation()).put(TypeAdapters$4g.dAANewArray(), getCreatedTime()).put(a$bu.eAAA(), false).put(a$bu.cCGetType(), 0).put(NoteJsonKeys.extraFieldKey(), ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.cCanApplyTheme()).put(a$bu.dABW(), isDeleted()).put(BottomSheetBehavior$e$ae$b.fOnClick(), getStatus()).put(a$af.getRmsgParseFrom(), hac.aCreateFromParcel()).put(a$bu.gK(), hac.aCreateFromParcel()).put(a$bu.hSetApid(), 0).put(a$bu.iO(), hac.aCreateFromParcel());
+    String encodedText = AppUtils.urlEncode(getText());
+    localJSONObject.put(hac.cloneB(), getItemId()).put(NoteJsonKeys.encodedTextKey(), encodedText).put(NoteJsonKeys.ownerIdKey(), getOwnerId()).put(CachedStrings.descriptionKey(), "").put(NoteJsonKeys.labelKey(), getLabel()).put(f$ad2.eSetOnClickListener(), encodedText).put(NoteJsonKeys.locationKey(), NoteJsonKeys.defaultLocation()).put(TypeAdapters$4g.dAANewArray(), getCreatedTime()).put(a$bu.eAAA(), false).put(a$bu.cCGetType(), 0).put(NoteJsonKeys.extraFieldKey(), ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.cCanApplyTheme()).put(a$bu.dABW(), isDeleted()).put(BottomSheetBehavior$e$ae$b.fOnClick(), getStatus()).put(a$af.getRmsgParseFrom(), hac.aCreateFromParcel()).put(a$bu.gK(), hac.aCreateFromParcel()).put(a$bu.hSetApid(), 0).put(a$bu.iO(), hac.aCreateFromParcel());
     // This must come after the first chain. JSONObject.put replaces existing keys, so the child's
     // account name, email and parent id overwrite the defaults written above.
     if (getChild() != null)
@@ -227,8 +227,8 @@ public class MessageEntry implements JsonConverter, Serializable
     setOwnerId(this.itemId);
     setLabel(paramJSONObject.optString(NoteJsonKeys.labelKey(), AlertController$f$bDocument$ChildEventingList.buildL()));
     setStatus(paramJSONObject.getString(BottomSheetBehavior$e$ae$b.fOnClick()));
-    String str = AppUtils.formatIsoDate(Calendar.getInstance().getTime());
-    setCreatedTime(paramJSONObject.optString(TypeAdapters$4g.dAANewArray(), str));
+    String now = AppUtils.formatIsoDate(Calendar.getInstance().getTime());
+    setCreatedTime(paramJSONObject.optString(TypeAdapters$4g.dAANewArray(), now));
     setDeleted(paramJSONObject.getBoolean(a$bu.dABW()));
     setText(AppUtils.urlDecode(paramJSONObject.optString(NoteJsonKeys.encodedTextKey(), "")));
     // The child is set only when the parsed account has a non-empty name. Otherwise setChild is
