@@ -225,12 +225,11 @@ public final class MemoEntryDaoImpl extends MemoEntryDao {
 
     @Override
     public MemoEntry findById(String id) {
-        String str = id;
         androidx.room.m acquire = androidx.room.m.b(StringCache.findByIdQuery(), 1);
-        if (str == null) {
+        if (id == null) {
             acquire.a(1);
         } else {
-            acquire.a(1, str);
+            acquire.a(1, id);
         }
         this.database.b();
         Cursor cursor = androidx.room.r.DBUtil.a(this.database, acquire, false);
