@@ -651,12 +651,12 @@ public class MemoCreateActivity extends AppCompatActivity
 	 */
 	@Override
 	public void onTimeChanged(int state, long timestamp) {
-		String str;
+		String time;
 		if (state != 3) {
-			str = String.format(Locale.getDefault(), "%02d:%02d",
+			time = String.format(Locale.getDefault(), "%02d:%02d",
 					timestamp / 60000, timestamp % 60000 % 60000 / 1000);
-			voiceTimeText.setText(str);
-			voiceTimeView.setText(str);
+			voiceTimeText.setText(time);
+			voiceTimeView.setText(time);
 		}
 	}
 

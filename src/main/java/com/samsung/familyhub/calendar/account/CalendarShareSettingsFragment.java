@@ -198,10 +198,10 @@ public class CalendarShareSettingsFragment extends Fragment {
                         updateAccountIcon();
                         if (CalendarShareSettingsFragment.this.member.getLastSeen() != null) {
 
-                            String str = CalendarShareSettingsFragment.this.member.getLastSeen();
+                            String linkedAccounts = CalendarShareSettingsFragment.this.member.getLastSeen();
                             // The member's linked accounts are a JSON array; show the entry matching this account type
                             try {
-                                JSONArray array = new JSONArray(str);
+                                JSONArray array = new JSONArray(linkedAccounts);
 
                                 for (int i = 0; i < array.length(); i++) {
 
