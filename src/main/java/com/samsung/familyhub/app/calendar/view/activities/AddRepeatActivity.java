@@ -430,10 +430,10 @@ public class AddRepeatActivity extends Activity {
         unitPicker.setValue(unity);
         unitPicker.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
             @Override
-            public void onValueChange(NumberPicker numberPicker, int i, int i1) {
+            public void onValueChange(NumberPicker numberPicker, int oldVal, int newVal) {
                 // Switching units lowers the frequency ceiling, and NumberPicker clamps the
                 // current value to it. For example, 100 days changed to weeks becomes 52.
-                switch (i1) {
+                switch (newVal) {
                     case 2:
                         maxRepeatDays = 52;
                         frequencyPicker.setMaxValue(maxRepeatDays);
