@@ -23,6 +23,7 @@ import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.MotionEvent;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.Toast;
 
 import com.samsung.familyhub.R;
 import com.samsung.familyhub.util.DensityUtils;
@@ -473,7 +474,7 @@ public class CanvasView extends AppCompatEditText {
             this.toast.cancel();
         }
         // Only one toast is kept; the previous one is cancelled first.
-        this.toast = MessageToast.makeText(getContext(), R.string.WEBMOB_fhub2_common_max_characters, 0);
+        this.toast = MessageToast.makeText(getContext(), R.string.WEBMOB_fhub2_common_max_characters, Toast.LENGTH_SHORT);
         this.toast.show();
     }
 
@@ -779,21 +780,21 @@ public class CanvasView extends AppCompatEditText {
                 if (this.maxPhotoSize == 1) {
                     if (this.stickerCount + this.photoCount == 50) {
                         ableAddImage = false;
-                        MessageToast.makeText(getContext(), getResources().getString(R.string.FHUBMOB_fhub2_max_image_message).replace("#num#", String.valueOf(50)), 0).show();
+                        MessageToast.makeText(getContext(), getResources().getString(R.string.FHUBMOB_fhub2_max_image_message).replace("#num#", String.valueOf(50)), Toast.LENGTH_SHORT).show();
                     }
                 } else if (this.maxPhotoSize == 10 && this.stickerCount == 50) {
                     ableAddImage = false;
-                    MessageToast.makeText(getContext(), getResources().getString(R.string.FHUBMOB_fhub2_max_sticker_message).replace("#num#", String.valueOf(50)), 0).show();
+                    MessageToast.makeText(getContext(), getResources().getString(R.string.FHUBMOB_fhub2_max_sticker_message).replace("#num#", String.valueOf(50)), Toast.LENGTH_SHORT).show();
                 }
             } else if (getDrawMode() == DrawMode.Photo) {
                 if (this.maxPhotoSize == 1) {
                     if (this.stickerCount == 50) {
                         ableAddImage = false;
-                        MessageToast.makeText(getContext(), getResources().getString(R.string.FHUBMOB_fhub2_max_image_message).replace("#num#", String.valueOf(50)), 0).show();
+                        MessageToast.makeText(getContext(), getResources().getString(R.string.FHUBMOB_fhub2_max_image_message).replace("#num#", String.valueOf(50)), Toast.LENGTH_SHORT).show();
                     }
                 } else if (this.maxPhotoSize == 10 && this.photoCount == 10) {
                     ableAddImage = false;
-                    MessageToast.makeText(getContext(), getResources().getString(R.string.FHUBMOB_fhub2_max_photo_message).replace("#num#", String.valueOf(50)), 0).show();
+                    MessageToast.makeText(getContext(), getResources().getString(R.string.FHUBMOB_fhub2_max_photo_message).replace("#num#", String.valueOf(50)), Toast.LENGTH_SHORT).show();
                 }
             }
             if (ableAddImage) {

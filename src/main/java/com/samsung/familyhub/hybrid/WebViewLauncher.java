@@ -22,6 +22,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.samsung.familyhub.R;
 import com.samsung.familyhub.component.DialogBuilder;
@@ -92,7 +93,7 @@ public class WebViewLauncher extends AppCompatActivity implements ChangeListener
         groupId = getIntent().getStringExtra("groupId");
         dataManager = new DataManager(this);
         if (url == null) {
-            MessageToast.makeText(this, "unknown application", 0).show();
+            MessageToast.makeText(this, "unknown application", Toast.LENGTH_SHORT).show();
             finish();
         }
 
@@ -203,7 +204,7 @@ public class WebViewLauncher extends AppCompatActivity implements ChangeListener
                 @Override
                 public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                     MessageToast.makeText(WebViewLauncher.this,
-                            description, 0).show();
+                            description, Toast.LENGTH_SHORT).show();
                     super.onReceivedError(view, errorCode, description, failingUrl);
                 }
             }

@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
 import android.widget.CompoundButton;
+import android.widget.Toast;
 import android.widget.ToggleButton;
 
 import com.samsung.familyhub.R;
@@ -571,7 +572,7 @@ public class ProfileEditActivity extends AppCompatActivity implements TextWatche
                     // Names are compared exactly, case included, against every other member; a
                     // match stops the save.
                     if (!key.equals(uid) && cname.equals(user.name)) {
-                        MessageToast.makeText(this, getString(R.string.FHUBMOB_fhub2_profile_name_duplicated).replace("#user#", cname), 0).show();
+                        MessageToast.makeText(this, getString(R.string.FHUBMOB_fhub2_profile_name_duplicated).replace("#user#", cname), Toast.LENGTH_SHORT).show();
                         return super.onOptionsItemSelected(item);
                     }
                 }
@@ -705,7 +706,7 @@ public class ProfileEditActivity extends AppCompatActivity implements TextWatche
                             }
                         });
             } else {
-                MessageToast.makeText(this, R.string.FHUBMOB_fhub2_offline, 0).show();
+                MessageToast.makeText(this, R.string.FHUBMOB_fhub2_offline, Toast.LENGTH_SHORT).show();
             }
         }
 

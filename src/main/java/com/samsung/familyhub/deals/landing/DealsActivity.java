@@ -10,6 +10,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
+import android.widget.Toast;
 import android.widget.ToggleButton;
 
 import com.samsung.familyhub.R;
@@ -428,7 +429,7 @@ public class DealsActivity extends AppCompatActivity
             if (loadingDialog.isShowing()) {
                 loadingDialog.dismiss();
             }
-            MessageToast.makeText(this, R.string.WEBMOB_fhub2_common_check_power_and_network, 0).show();
+            MessageToast.makeText(this, R.string.WEBMOB_fhub2_common_check_power_and_network, Toast.LENGTH_SHORT).show();
             finish();
         }
     }
@@ -522,7 +523,7 @@ public class DealsActivity extends AppCompatActivity
             if (loadingDialog.isShowing()) {
                 loadingDialog.dismiss();
             }
-            MessageToast.makeText(this, R.string.WEBMOB_fhub2_common_check_power_and_network, 0).show();
+            MessageToast.makeText(this, R.string.WEBMOB_fhub2_common_check_power_and_network, Toast.LENGTH_SHORT).show();
             finish();
         } else if (requestCode >= RECOMMENDED_COUPONS_TASK) {
             // A failed recommended-offers request still counts as finished. Otherwise the counter
