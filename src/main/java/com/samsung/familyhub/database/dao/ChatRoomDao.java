@@ -344,7 +344,7 @@ public final class ChatRoomDao extends AbstractRecordDao {
                 int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(query, StringResources.displayNameColumn());
                 int columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(query, StringResources.colorColumn());
                 // Sized from the row count so that adding rows does not resize the list.
-                ArrayList arrayList = new ArrayList(query.getCount());
+                ArrayList entries = new ArrayList(query.getCount());
                 while (query.moveToNext()) {
                     CalendarAccount calendarAccount;
                     // the embedded account is absent when all of its columns are null
@@ -377,10 +377,10 @@ public final class ChatRoomDao extends AbstractRecordDao {
                     messageEntry.setType(query.getInt(columnIndexOrThrow9));
                     // Null here means the row had no account values, not that loading failed.
                     messageEntry.setAccount(calendarAccount);
-                    arrayList.add(messageEntry);
+                    entries.add(messageEntry);
                 }
                 this.database.setTransactionSuccessful();
-                return arrayList;
+                return entries;
             } finally {
                 // The cursor is closed before the query goes back to the pool, on both the normal
                 // path and the exception path.
@@ -419,7 +419,7 @@ public final class ChatRoomDao extends AbstractRecordDao {
             int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(query, StringResources.lastModifiedColumn());
             int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(query, StringResources.displayNameColumn());
             int columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(query, StringResources.colorColumn());
-            ArrayList arrayList = new ArrayList(query.getCount());
+            ArrayList entries = new ArrayList(query.getCount());
             while (query.moveToNext()) {
                 CalendarAccount calendarAccount;
                 // Same all-null rule as findAllSorted: seven null account columns give a null
@@ -451,9 +451,9 @@ public final class ChatRoomDao extends AbstractRecordDao {
                 messageEntry.setDeleted(deleted);
                 messageEntry.setType(query.getInt(columnIndexOrThrow9));
                 messageEntry.setAccount(calendarAccount);
-                arrayList.add(messageEntry);
+                entries.add(messageEntry);
             }
-            return arrayList;
+            return entries;
         } finally {
             query.close();
             acquire.release();
@@ -621,7 +621,7 @@ public final class ChatRoomDao extends AbstractRecordDao {
                     int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(query, StringResources.lastModifiedColumn());
                     int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(query, StringResources.displayNameColumn());
                     int columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(query, StringResources.colorColumn());
-                    ArrayList arrayList = new ArrayList(query.getCount());
+                    ArrayList entries = new ArrayList(query.getCount());
                     while (query.moveToNext()) {
                         CalendarAccount calendarAccount;
                         if (query.isNull(columnIndexOrThrow10) && query.isNull(columnIndexOrThrow11) && query.isNull(columnIndexOrThrow12) && query.isNull(columnIndexOrThrow13) && query.isNull(columnIndexOrThrow14) && query.isNull(columnIndexOrThrow15) && query.isNull(columnIndexOrThrow16)) {
@@ -651,9 +651,9 @@ public final class ChatRoomDao extends AbstractRecordDao {
                         messageEntry.setDeleted(deleted);
                         messageEntry.setType(query.getInt(columnIndexOrThrow9));
                         messageEntry.setAccount(calendarAccount);
-                        arrayList.add(messageEntry);
+                        entries.add(messageEntry);
                     }
-                    return arrayList;
+                    return entries;
                 } finally {
                     // Only the cursor is closed here, because the query is still needed for later
                     // runs.

@@ -274,7 +274,7 @@ public final class EntryDaoImpl extends EntryDao {
                     int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, StringTable.avatarColumn());
                     int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, ParseExceptionc.aASetProtectionSpecificHeader());
                     int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, StringResources.roleColumn());
-                    List<ProfileSummary> arrayList = new ArrayList<>(query.getCount());
+                    List<ProfileSummary> profileSummaries = new ArrayList<>(query.getCount());
                     while (query.moveToNext()) {
                         ProfileSummary profileSummary = new ProfileSummary();
                         profileSummary.setKey(query.getString(columnIndexOrThrow));
@@ -284,9 +284,9 @@ public final class EntryDaoImpl extends EntryDao {
                         profileSummary.setAvatar(query.getString(columnIndexOrThrow5));
                         profileSummary.setNickname(query.getString(columnIndexOrThrow6));
                         profileSummary.setRole(query.getString(columnIndexOrThrow7));
-                        arrayList.add(profileSummary);
+                        profileSummaries.add(profileSummary);
                     }
-                    return arrayList;
+                    return profileSummaries;
                 } finally {
                     // Only the cursor is closed here. The query must stay bound for the next
                     // re-run.
@@ -333,7 +333,7 @@ public final class EntryDaoImpl extends EntryDao {
             int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, StringTable.avatarColumn());
             int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, ParseExceptionc.aASetProtectionSpecificHeader());
             int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, StringResources.roleColumn());
-            List<ProfileSummary> arrayList = new ArrayList<>(query.getCount());
+            List<ProfileSummary> profileSummaries = new ArrayList<>(query.getCount());
             while (query.moveToNext()) {
                 ProfileSummary profileSummary = new ProfileSummary();
                 profileSummary.setKey(query.getString(columnIndexOrThrow));
@@ -343,9 +343,9 @@ public final class EntryDaoImpl extends EntryDao {
                 profileSummary.setAvatar(query.getString(columnIndexOrThrow5));
                 profileSummary.setNickname(query.getString(columnIndexOrThrow6));
                 profileSummary.setRole(query.getString(columnIndexOrThrow7));
-                arrayList.add(profileSummary);
+                profileSummaries.add(profileSummary);
             }
-            return arrayList;
+            return profileSummaries;
         } finally {
             query.close();
             roomQuery.release();

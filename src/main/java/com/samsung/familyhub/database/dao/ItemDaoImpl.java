@@ -624,12 +624,12 @@ public final class ItemDaoImpl extends ItemDao {
                     try {
                         // The list is sized to the row count up front so it never grows. No rows gives
                         // an empty list, never null.
-                        ArrayList arrayList = new ArrayList(cursor.getCount());
+                        ArrayList names = new ArrayList(cursor.getCount());
                         while (cursor.moveToNext()) {
                             // This depends on the selected name being the query's first column.
-                            arrayList.add(cursor.getString(0));
+                            names.add(cursor.getString(0));
                         }
-                        return arrayList;
+                        return names;
                     } finally {
                         cursor.close();
                     }
@@ -675,7 +675,7 @@ public final class ItemDaoImpl extends ItemDao {
                         int offsetIndex = CursorUtil.a(cursor, ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.aCAACH());
                         int priorityIndex = CursorUtil.a(cursor, ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.bBI());
                         // No rows gives an empty list, never null.
-                        ArrayList arrayList = new ArrayList(cursor.getCount());
+                        ArrayList items = new ArrayList(cursor.getCount());
                         while (cursor.moveToNext()) {
                             ViewInsideItem viewInsideItem = new ViewInsideItem();
                             viewInsideItem.setRawValue(cursor.getString(rawValueIndex));
@@ -689,9 +689,9 @@ public final class ItemDaoImpl extends ItemDao {
                             viewInsideItem.setDuration(cursor.getInt(durationIndex));
                             viewInsideItem.setOffset(cursor.getInt(offsetIndex));
                             viewInsideItem.setPriority(cursor.getInt(priorityIndex));
-                            arrayList.add(viewInsideItem);
+                            items.add(viewInsideItem);
                         }
-                        return arrayList;
+                        return items;
                     } finally {
                         cursor.close();
                     }
@@ -762,7 +762,7 @@ public final class ItemDaoImpl extends ItemDao {
                         int durationIndex = CursorUtil.a(cursor, ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.aGetDefaultInstanceForTypePlus());
                         int offsetIndex = CursorUtil.a(cursor, ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.aCAACH());
                         int priorityIndex = CursorUtil.a(cursor, ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.bBI());
-                        ArrayList arrayList = new ArrayList(cursor.getCount());
+                        ArrayList items = new ArrayList(cursor.getCount());
                         while (cursor.moveToNext()) {
                             ViewInsideItem viewInsideItem = new ViewInsideItem();
                             viewInsideItem.setRawValue(cursor.getString(rawValueIndex));
@@ -776,9 +776,9 @@ public final class ItemDaoImpl extends ItemDao {
                             viewInsideItem.setDuration(cursor.getInt(durationIndex));
                             viewInsideItem.setOffset(cursor.getInt(offsetIndex));
                             viewInsideItem.setPriority(cursor.getInt(priorityIndex));
-                            arrayList.add(viewInsideItem);
+                            items.add(viewInsideItem);
                         }
-                        return arrayList;
+                        return items;
                     } finally {
                         cursor.close();
                     }
@@ -842,7 +842,7 @@ public final class ItemDaoImpl extends ItemDao {
                 int durationIndex = CursorUtil.a(cursor, ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.aGetDefaultInstanceForTypePlus());
                 int offsetIndex = CursorUtil.a(cursor, ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.aCAACH());
                 int priorityIndex = CursorUtil.a(cursor, ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.bBI());
-                ArrayList arrayList = new ArrayList(cursor.getCount());
+                ArrayList items = new ArrayList(cursor.getCount());
                 while (cursor.moveToNext()) {
                     ViewInsideItem viewInsideItem = new ViewInsideItem();
                     viewInsideItem.setRawValue(cursor.getString(rawValueIndex));
@@ -856,9 +856,9 @@ public final class ItemDaoImpl extends ItemDao {
                     viewInsideItem.setDuration(cursor.getInt(durationIndex));
                     viewInsideItem.setOffset(cursor.getInt(offsetIndex));
                     viewInsideItem.setPriority(cursor.getInt(priorityIndex));
-                    arrayList.add(viewInsideItem);
+                    items.add(viewInsideItem);
                 }
-                return arrayList;
+                return items;
             } finally {
                 cursor.close();
                 query.b();
@@ -916,7 +916,7 @@ public final class ItemDaoImpl extends ItemDao {
                         int durationIndex = CursorUtil.a(cursor, ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.aGetDefaultInstanceForTypePlus());
                         int offsetIndex = CursorUtil.a(cursor, ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.aCAACH());
                         int priorityIndex = CursorUtil.a(cursor, ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.bBI());
-                        ArrayList arrayList = new ArrayList(cursor.getCount());
+                        ArrayList items = new ArrayList(cursor.getCount());
                         while (cursor.moveToNext()) {
                             ViewInsideItem viewInsideItem = new ViewInsideItem();
                             viewInsideItem.setRawValue(cursor.getString(rawValueIndex));
@@ -930,9 +930,9 @@ public final class ItemDaoImpl extends ItemDao {
                             viewInsideItem.setDuration(cursor.getInt(durationIndex));
                             viewInsideItem.setOffset(cursor.getInt(offsetIndex));
                             viewInsideItem.setPriority(cursor.getInt(priorityIndex));
-                            arrayList.add(viewInsideItem);
+                            items.add(viewInsideItem);
                         }
-                        return arrayList;
+                        return items;
                     } finally {
                         cursor.close();
                     }
@@ -960,11 +960,11 @@ public final class ItemDaoImpl extends ItemDao {
             this.__db.b();
             Cursor cursor = DBUtil.query(this.__db, query, false);
             try {
-                ArrayList arrayList = new ArrayList(cursor.getCount());
+                ArrayList names = new ArrayList(cursor.getCount());
                 while (cursor.moveToNext()) {
-                    arrayList.add(cursor.getString(0));
+                    names.add(cursor.getString(0));
                 }
-                return arrayList;
+                return names;
             } finally {
                 cursor.close();
                 query.b();

@@ -178,7 +178,7 @@ public final class ProfileDaoImpl extends ProfileDao {
             int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, fUtf8Charset.aAHasNotiId());
             int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, fUtf8Charset.bHasUserIdA());
             int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, fUtf8Charset.fR());
-            List<PersonName> arrayList = new ArrayList<>(query.getCount());
+            List<PersonName> profiles = new ArrayList<>(query.getCount());
             while (query.moveToNext()) {
                 PersonName profile = new PersonName();
                 // Null columns come back as null fields.
@@ -187,9 +187,9 @@ public final class ProfileDaoImpl extends ProfileDao {
                 profile.setMiddle(query.getString(columnIndexOrThrow3));
                 profile.setDisplay(query.getString(columnIndexOrThrow4));
                 profile.setInitials(query.getString(columnIndexOrThrow5));
-                arrayList.add(profile);
+                profiles.add(profile);
             }
-            return arrayList;
+            return profiles;
         } finally {
             query.close();
             roomQuery.release();
@@ -211,7 +211,7 @@ public final class ProfileDaoImpl extends ProfileDao {
                     int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, fUtf8Charset.aAHasNotiId());
                     int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, fUtf8Charset.bHasUserIdA());
                     int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, fUtf8Charset.fR());
-                    List<PersonName> arrayList = new ArrayList<>(query.getCount());
+                    List<PersonName> profiles = new ArrayList<>(query.getCount());
                     while (query.moveToNext()) {
                         PersonName profile = new PersonName();
                         profile.setGiven(query.getString(columnIndexOrThrow));
@@ -219,9 +219,9 @@ public final class ProfileDaoImpl extends ProfileDao {
                         profile.setMiddle(query.getString(columnIndexOrThrow3));
                         profile.setDisplay(query.getString(columnIndexOrThrow4));
                         profile.setInitials(query.getString(columnIndexOrThrow5));
-                        arrayList.add(profile);
+                        profiles.add(profile);
                     }
-                    return arrayList;
+                    return profiles;
                 } finally {
                     // Only the cursor is closed, so the query can run again on the next
                     // invalidation.

@@ -130,7 +130,7 @@ public final class SlotDaoImpl extends SummaryDao {
             int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, f$ad2.eSetOnClickListener());
             int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, MessageCatalog.subtitleColumn());
             int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, StringCache.weightColumn());
-            List<Slot> arrayList = new ArrayList<>(query.getCount());
+            List<Slot> slots = new ArrayList<>(query.getCount());
             while (query.moveToNext()) {
                 Slot slot = new Slot();
                 slot.setRank(query.getInt(columnIndexOrThrow));
@@ -139,9 +139,9 @@ public final class SlotDaoImpl extends SummaryDao {
                 slot.setTitle(query.getString(columnIndexOrThrow2));
                 slot.setSubtitle(query.getString(columnIndexOrThrow3));
                 slot.setWeight(query.getInt(columnIndexOrThrow4));
-                arrayList.add(slot);
+                slots.add(slot);
             }
-            return arrayList;
+            return slots;
         } finally {
             // Close the cursor before returning the query to the pool. The pooled query must not
             // be touched after release.

@@ -265,7 +265,7 @@ public final class SyncItemDaoImpl extends EventDao {
                     int columnIndex13 = CursorUtil.getColumnIndexOrThrow(query, StringTable.detailsColumn());
                     int columnIndex14 = CursorUtil.getColumnIndexOrThrow(query, ColumnStrings.noteColumn());
                     // Presized from the row count. An empty result yields an empty list, not null.
-                    ArrayList<SyncItem> arrayList = new ArrayList<>(query.getCount());
+                    ArrayList<SyncItem> syncItems = new ArrayList<>(query.getCount());
                     while (query.moveToNext()) {
                         SyncItem syncItem = new SyncItem();
                         syncItem.setDate(query.getString(columnIndex));
@@ -285,9 +285,9 @@ public final class SyncItemDaoImpl extends EventDao {
                         syncItem.setOwnerId(query.getString(columnIndex12));
                         syncItem.setDetails(query.getString(columnIndex13));
                         syncItem.setNote(query.getString(columnIndex14));
-                        arrayList.add(syncItem);
+                        syncItems.add(syncItem);
                     }
-                    return arrayList;
+                    return syncItems;
                 } finally {
                     // Closing in finally frees the cursor even when a column lookup throws. The
                     // query itself stays acquired for later re-runs.
@@ -337,7 +337,7 @@ public final class SyncItemDaoImpl extends EventDao {
                     int columnIndex12 = CursorUtil.getColumnIndexOrThrow(query, StringTable.ownerIdColumn());
                     int columnIndex13 = CursorUtil.getColumnIndexOrThrow(query, StringTable.detailsColumn());
                     int columnIndex14 = CursorUtil.getColumnIndexOrThrow(query, ColumnStrings.noteColumn());
-                    ArrayList<SyncItem> arrayList = new ArrayList<>(query.getCount());
+                    ArrayList<SyncItem> syncItems = new ArrayList<>(query.getCount());
                     while (query.moveToNext()) {
                         SyncItem syncItem = new SyncItem();
                         syncItem.setDate(query.getString(columnIndex));
@@ -354,9 +354,9 @@ public final class SyncItemDaoImpl extends EventDao {
                         syncItem.setOwnerId(query.getString(columnIndex12));
                         syncItem.setDetails(query.getString(columnIndex13));
                         syncItem.setNote(query.getString(columnIndex14));
-                        arrayList.add(syncItem);
+                        syncItems.add(syncItem);
                     }
-                    return arrayList;
+                    return syncItems;
                 } finally {
                     query.close();
                 }
@@ -406,7 +406,7 @@ public final class SyncItemDaoImpl extends EventDao {
                     int columnIndex12 = CursorUtil.getColumnIndexOrThrow(query, StringTable.ownerIdColumn());
                     int columnIndex13 = CursorUtil.getColumnIndexOrThrow(query, StringTable.detailsColumn());
                     int columnIndex14 = CursorUtil.getColumnIndexOrThrow(query, ColumnStrings.noteColumn());
-                    ArrayList<SyncItem> arrayList = new ArrayList<>(query.getCount());
+                    ArrayList<SyncItem> syncItems = new ArrayList<>(query.getCount());
                     while (query.moveToNext()) {
                         SyncItem syncItem = new SyncItem();
                         syncItem.setDate(query.getString(columnIndex));
@@ -423,9 +423,9 @@ public final class SyncItemDaoImpl extends EventDao {
                         syncItem.setOwnerId(query.getString(columnIndex12));
                         syncItem.setDetails(query.getString(columnIndex13));
                         syncItem.setNote(query.getString(columnIndex14));
-                        arrayList.add(syncItem);
+                        syncItems.add(syncItem);
                     }
-                    return arrayList;
+                    return syncItems;
                 } finally {
                     query.close();
                 }
@@ -540,7 +540,7 @@ public final class SyncItemDaoImpl extends EventDao {
             int columnIndex12 = CursorUtil.getColumnIndexOrThrow(query, StringTable.ownerIdColumn());
             int columnIndex13 = CursorUtil.getColumnIndexOrThrow(query, StringTable.detailsColumn());
             int columnIndex14 = CursorUtil.getColumnIndexOrThrow(query, ColumnStrings.noteColumn());
-            ArrayList<SyncItem> arrayList = new ArrayList<>(query.getCount());
+            ArrayList<SyncItem> syncItems = new ArrayList<>(query.getCount());
             while (query.moveToNext()) {
                 SyncItem syncItem = new SyncItem();
                 syncItem.setDate(query.getString(columnIndex));
@@ -557,9 +557,9 @@ public final class SyncItemDaoImpl extends EventDao {
                 syncItem.setOwnerId(query.getString(columnIndex12));
                 syncItem.setDetails(query.getString(columnIndex13));
                 syncItem.setNote(query.getString(columnIndex14));
-                arrayList.add(syncItem);
+                syncItems.add(syncItem);
             }
-            return arrayList;
+            return syncItems;
         } finally {
             query.close();
             acquire.release();
@@ -607,7 +607,7 @@ public final class SyncItemDaoImpl extends EventDao {
             int columnIndex12 = CursorUtil.getColumnIndexOrThrow(query, StringTable.ownerIdColumn());
             int columnIndex13 = CursorUtil.getColumnIndexOrThrow(query, StringTable.detailsColumn());
             int columnIndex14 = CursorUtil.getColumnIndexOrThrow(query, ColumnStrings.noteColumn());
-            ArrayList<SyncItem> arrayList = new ArrayList<>(query.getCount());
+            ArrayList<SyncItem> syncItems = new ArrayList<>(query.getCount());
             while (query.moveToNext()) {
                 SyncItem syncItem = new SyncItem();
                 syncItem.setDate(query.getString(columnIndex));
@@ -624,9 +624,9 @@ public final class SyncItemDaoImpl extends EventDao {
                 syncItem.setOwnerId(query.getString(columnIndex12));
                 syncItem.setDetails(query.getString(columnIndex13));
                 syncItem.setNote(query.getString(columnIndex14));
-                arrayList.add(syncItem);
+                syncItems.add(syncItem);
             }
-            return arrayList;
+            return syncItems;
         } finally {
             query.close();
             acquire.release();
@@ -661,7 +661,7 @@ public final class SyncItemDaoImpl extends EventDao {
             int columnIndex12 = CursorUtil.getColumnIndexOrThrow(query, StringTable.ownerIdColumn());
             int columnIndex13 = CursorUtil.getColumnIndexOrThrow(query, StringTable.detailsColumn());
             int columnIndex14 = CursorUtil.getColumnIndexOrThrow(query, ColumnStrings.noteColumn());
-            ArrayList<SyncItem> arrayList = new ArrayList<>(query.getCount());
+            ArrayList<SyncItem> syncItems = new ArrayList<>(query.getCount());
             while (query.moveToNext()) {
                 SyncItem syncItem = new SyncItem();
                 syncItem.setDate(query.getString(columnIndex));
@@ -678,9 +678,9 @@ public final class SyncItemDaoImpl extends EventDao {
                 syncItem.setOwnerId(query.getString(columnIndex12));
                 syncItem.setDetails(query.getString(columnIndex13));
                 syncItem.setNote(query.getString(columnIndex14));
-                arrayList.add(syncItem);
+                syncItems.add(syncItem);
             }
-            return arrayList;
+            return syncItems;
         } finally {
             query.close();
             acquire.release();
@@ -721,7 +721,7 @@ public final class SyncItemDaoImpl extends EventDao {
             int columnIndex12 = CursorUtil.getColumnIndexOrThrow(query, StringTable.ownerIdColumn());
             int columnIndex13 = CursorUtil.getColumnIndexOrThrow(query, StringTable.detailsColumn());
             int columnIndex14 = CursorUtil.getColumnIndexOrThrow(query, ColumnStrings.noteColumn());
-            ArrayList<SyncItem> arrayList = new ArrayList<>(query.getCount());
+            ArrayList<SyncItem> syncItems = new ArrayList<>(query.getCount());
             while (query.moveToNext()) {
                 SyncItem syncItem = new SyncItem();
                 syncItem.setDate(query.getString(columnIndex));
@@ -738,9 +738,9 @@ public final class SyncItemDaoImpl extends EventDao {
                 syncItem.setOwnerId(query.getString(columnIndex12));
                 syncItem.setDetails(query.getString(columnIndex13));
                 syncItem.setNote(query.getString(columnIndex14));
-                arrayList.add(syncItem);
+                syncItems.add(syncItem);
             }
-            return arrayList;
+            return syncItems;
         } finally {
             query.close();
             acquire.release();
@@ -791,7 +791,7 @@ public final class SyncItemDaoImpl extends EventDao {
                     int columnIndex12 = CursorUtil.getColumnIndexOrThrow(query, StringTable.ownerIdColumn());
                     int columnIndex13 = CursorUtil.getColumnIndexOrThrow(query, StringTable.detailsColumn());
                     int columnIndex14 = CursorUtil.getColumnIndexOrThrow(query, ColumnStrings.noteColumn());
-                    ArrayList<SyncItem> arrayList = new ArrayList<>(query.getCount());
+                    ArrayList<SyncItem> syncItems = new ArrayList<>(query.getCount());
                     while (query.moveToNext()) {
                         SyncItem syncItem = new SyncItem();
                         syncItem.setDate(query.getString(columnIndex));
@@ -808,9 +808,9 @@ public final class SyncItemDaoImpl extends EventDao {
                         syncItem.setOwnerId(query.getString(columnIndex12));
                         syncItem.setDetails(query.getString(columnIndex13));
                         syncItem.setNote(query.getString(columnIndex14));
-                        arrayList.add(syncItem);
+                        syncItems.add(syncItem);
                     }
-                    return arrayList;
+                    return syncItems;
                 } finally {
                     query.close();
                 }
@@ -855,7 +855,7 @@ public final class SyncItemDaoImpl extends EventDao {
                     int columnIndex12 = CursorUtil.getColumnIndexOrThrow(query, StringTable.ownerIdColumn());
                     int columnIndex13 = CursorUtil.getColumnIndexOrThrow(query, StringTable.detailsColumn());
                     int columnIndex14 = CursorUtil.getColumnIndexOrThrow(query, ColumnStrings.noteColumn());
-                    ArrayList<SyncItem> arrayList = new ArrayList<>(query.getCount());
+                    ArrayList<SyncItem> syncItems = new ArrayList<>(query.getCount());
                     while (query.moveToNext()) {
                         SyncItem syncItem = new SyncItem();
                         syncItem.setDate(query.getString(columnIndex));
@@ -872,9 +872,9 @@ public final class SyncItemDaoImpl extends EventDao {
                         syncItem.setOwnerId(query.getString(columnIndex12));
                         syncItem.setDetails(query.getString(columnIndex13));
                         syncItem.setNote(query.getString(columnIndex14));
-                        arrayList.add(syncItem);
+                        syncItems.add(syncItem);
                     }
-                    return arrayList;
+                    return syncItems;
                 } finally {
                     query.close();
                 }
