@@ -18,18 +18,18 @@ public class LinkTransferTask extends FeedItem {
 
     @Override
     protected String buildLabel() {
-        MessageDetail obj = (MessageDetail) item;
+        MessageDetail linkDetail = (MessageDetail) item;
         return String.format(Database$GetDatabaseTableNamesRequesth$a.getMinimumHeightDoPeek(),
-                ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.aBuildA(), obj.getText());
+                ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.aBuildA(), linkDetail.getText());
 
     }
 
     @Override
     public void finishTransfer() {
-        MessageDetail obj = (MessageDetail) item;
+        MessageDetail linkDetail = (MessageDetail) item;
         // The PENDING ordinal is written into the state field before saveDiary persists the detail.
-        obj.setState(AppConstants.ItemState.PENDING.ordinal());
-        requestDispatcher.saveDiary(obj);
+        linkDetail.setState(AppConstants.ItemState.PENDING.ordinal());
+        requestDispatcher.saveDiary(linkDetail);
     }
 
     @Override

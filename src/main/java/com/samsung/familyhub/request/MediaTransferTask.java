@@ -18,8 +18,8 @@ public class MediaTransferTask extends FeedItem {
 
     @Override
     public Uri getFileUri(Context context) {
-        MessageDetail obj = (MessageDetail) item;
-        String fileName = obj.getLabel();
+        MessageDetail messageDetail = (MessageDetail) item;
+        String fileName = messageDetail.getLabel();
         File file = null;
 
         // A null or empty label means no file, so return before building any path.
@@ -49,24 +49,24 @@ public class MediaTransferTask extends FeedItem {
 
     @Override
     protected String buildLabel() {
-        MessageDetail obj = (MessageDetail) item;
+        MessageDetail messageDetail = (MessageDetail) item;
 
         // Trimmed text starting with the given prefix is shown as the title between the cached
         // prefix and suffix; other text is returned raw. A null text throws here.
-        if (obj.getText().trim().startsWith(gNetworkResponse.setTitleD())) {
-            return CachedStrings.labelPrefix() + obj.getText() + StringCache.labelSuffix();
+        if (messageDetail.getText().trim().startsWith(gNetworkResponse.setTitleD())) {
+            return CachedStrings.labelPrefix() + messageDetail.getText() + StringCache.labelSuffix();
         }
 
-        return obj.getText();
+        return messageDetail.getText();
 
     }
 
     @Override
     protected void finishTransfer() {
-        MessageDetail obj = (MessageDetail) item;
+        MessageDetail messageDetail = (MessageDetail) item;
         // The detail is disabled before update persists it.
-        obj.setEnabled(false);
-        requestDispatcher.saveDiary(obj);
+        messageDetail.setEnabled(false);
+        requestDispatcher.saveDiary(messageDetail);
     }
 
     @Override
