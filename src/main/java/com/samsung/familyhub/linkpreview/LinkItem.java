@@ -54,8 +54,8 @@ public class LinkItem implements JsonConverter, Serializable {
         return obj;
     }
 
-    public void setPosition(int i) {
-        this.position = i;
+    public void setPosition(int position) {
+        this.position = position;
     }
 
     public void setCreatedTime(long created) {

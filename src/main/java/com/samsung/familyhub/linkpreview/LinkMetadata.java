@@ -91,8 +91,8 @@ public class LinkMetadata implements JsonConverter, Serializable {
         return obj;
     }
 
-    public void setFlagsValue(int i) {
-        this.flagsValue = i;
+    public void setFlagsValue(int flagsValue) {
+        this.flagsValue = flagsValue;
     }
 
     public void setLabel(String text) {
@@ -103,8 +103,8 @@ public class LinkMetadata implements JsonConverter, Serializable {
         return this.label;
     }
 
-    public void setType(int i) {
-        this.type = i;
+    public void setType(int type) {
+        this.type = type;
     }
 
     public void setOwnerName(String name) {
@@ -115,8 +115,8 @@ public class LinkMetadata implements JsonConverter, Serializable {
         return this.ownerName;
     }
 
-    public void setStatus(int i) {
-        this.status = i;
+    public void setStatus(int status) {
+        this.status = status;
     }
 
     public void setOwnerId(String ownerId) {
@@ -127,8 +127,8 @@ public class LinkMetadata implements JsonConverter, Serializable {
         return this.ownerId;
     }
 
-    public void setCommentCount(int i) {
-        this.commentCount = i;
+    public void setCommentCount(int commentCount) {
+        this.commentCount = commentCount;
     }
 
     public void setSharedWith(String value) {
@@ -139,8 +139,8 @@ public class LinkMetadata implements JsonConverter, Serializable {
         return this.type;
     }
 
-    public void setPriority(int i) {
-        this.priority = i;
+    public void setPriority(int priority) {
+        this.priority = priority;
     }
 
     public void setCategory(String value) {
@@ -151,48 +151,48 @@ public class LinkMetadata implements JsonConverter, Serializable {
         return this.sharedWith;
     }
 
-    public void setFlags(int i) {
-        this.flags = i;
+    public void setFlags(int flags) {
+        this.flags = flags;
     }
 
     public int getStatus() {
         return this.status;
     }
 
-    public void setViewCount(int i) {
-        this.viewCount = i;
+    public void setViewCount(int viewCount) {
+        this.viewCount = viewCount;
     }
 
     public int getCommentCount() {
         return this.commentCount;
     }
 
-    public void setLikeCount(int i) {
-        this.likeCount = i;
+    public void setLikeCount(int likeCount) {
+        this.likeCount = likeCount;
     }
 
     public int getPriority() {
         return this.priority;
     }
 
-    public void setVersion(int i) {
-        this.version = i;
+    public void setVersion(int version) {
+        this.version = version;
     }
 
     public int getFlags() {
         return this.flags;
     }
 
-    public void setVisibility(int i) {
-        this.visibility = i;
+    public void setVisibility(int visibility) {
+        this.visibility = visibility;
     }
 
     public int getViewCount() {
         return this.viewCount;
     }
 
-    public void setRank(int i) {
-        this.rank = i;
+    public void setRank(int rank) {
+        this.rank = rank;
     }
 
     public String getCategory() {
