@@ -1120,16 +1120,16 @@ public class CalendarFragment extends Fragment implements androidx.fragment.app.
         editor.remove(key);
         editor.apply();
 
-        StringBuilder str = new StringBuilder();
+        StringBuilder hiddenIds = new StringBuilder();
         for (FamilyMember profile : profiles) {
             for (String hiddenId : hiddenProfileIds) {
                 if (profile.getId().equals(hiddenId)) {
-                    str.append(profile.getId());
-                    str.append(TypeAdapters$9p.aValuesGetDeviceId());
+                    hiddenIds.append(profile.getId());
+                    hiddenIds.append(TypeAdapters$9p.aValuesGetDeviceId());
                 }
             }
         }
-        editor.putString(key, str.toString());
+        editor.putString(key, hiddenIds.toString());
         editor.apply();
     }
 
