@@ -43,16 +43,16 @@ public class WelcomeActivity extends AppCompatActivity
 	}
 
 	@Override
-	public void onPageSelected(int i) {
-		Logger.log(logTag, "onPageSelected: "+i);
+	public void onPageSelected(int position) {
+		Logger.log(logTag, "onPageSelected: "+position);
 		for(ImageView iv : indicators)
 			iv.setSelected(false);
 		// Exactly one dot is selected at a time. The page index indexes the four-slot array, so
 		// the adapter must hold exactly four pages.
-		indicators[i].setSelected(true);
+		indicators[position].setSelected(true);
 		// On the last page (index 3) the button reads "next" instead of "skip", but tapping it
 		// does the same thing.
-		if(i == 3)
+		if(position == 3)
 			skipText.setText(R.string.FHUBMOB_fhub2_next);
 		else
 			skipText.setText(R.string.FHUBMOB_fhub2_skip);

@@ -177,10 +177,10 @@ public class CalendarDetailsFragment extends Fragment implements FragmentManager
     private CalendarSelectionAdapter microsoftAdapter;
     private AdapterView.OnItemSelectedListener spinnerItemListener = new AdapterView.OnItemSelectedListener() {
         @Override
-        public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+        public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
             // Selecting a header (id -1) or the calendar that is already default returns early. So
             // restoring the default position through setSelection sends no update.
-            SyncItem selectedItem = selectableCalendars.get(i);
+            SyncItem selectedItem = selectableCalendars.get(position);
             // Header entries carry id -1 and cannot become the default calendar
             if (selectedItem == null || selectedItem.isReadOnly() || selectedItem.getCount() == -1) {
                 return;

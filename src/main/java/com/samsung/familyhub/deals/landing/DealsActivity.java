@@ -127,8 +127,8 @@ public class DealsActivity extends AppCompatActivity
             }
 
             @Override
-            public Fragment getItem(int i) {
-                return fragments[i];
+            public Fragment getItem(int position) {
+                return fragments[position];
             }
         });
         // Fires onCheckedChanged, which selects page 0.
@@ -542,9 +542,9 @@ public class DealsActivity extends AppCompatActivity
     }
 
     @Override
-    public void onPageSelected(int i) {
-        Logger.log(TAG, "onPageSelected: " + i);
-        toggles[i].setChecked(true);
+    public void onPageSelected(int position) {
+        Logger.log(TAG, "onPageSelected: " + position);
+        toggles[position].setChecked(true);
     }
 
     @Override
@@ -552,15 +552,15 @@ public class DealsActivity extends AppCompatActivity
     }
 
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-        Logger.log(TAG, "onCheckedChanged: " + compoundButton.getText().toString() + ", " + b);
-        if (b) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        Logger.log(TAG, "onCheckedChanged: " + compoundButton.getText().toString() + ", " + isChecked);
+        if (isChecked) {
             int index = -1;
             for (int i = 0; i < toggles.length; i++) {
                 if (toggles[i] == compoundButton) {
                     index = i;
                 } else {
-                    // Unchecking the other toggles re-enters this listener with b false. Because
+                    // Unchecking the other toggles re-enters this listener with isChecked false. Because
                     // the tapped toggle is already checked, the guard below leaves them unchecked.
                     toggles[i].setChecked(false);
                 }

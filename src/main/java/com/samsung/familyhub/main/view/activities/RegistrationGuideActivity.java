@@ -106,16 +106,16 @@ public final class RegistrationGuideActivity extends BaseActivity {
      * Lazily caches views by id. A null lookup is also stored, but it reads back as null, so that
      * id is looked up again on every call.
      */
-    public View findCachedView(int i) {
+    public View findCachedView(int id) {
         if (this._$_findViewCache == null) {
             this._$_findViewCache = new HashMap();
         }
-        View view = (View) this._$_findViewCache.get(Integer.valueOf(i));
+        View view = (View) this._$_findViewCache.get(Integer.valueOf(id));
         if (view != null) {
             return view;
         }
-        View viewById = findViewById(i);
-        this._$_findViewCache.put(Integer.valueOf(i), viewById);
+        View viewById = findViewById(id);
+        this._$_findViewCache.put(Integer.valueOf(id), viewById);
         return viewById;
     }
 }

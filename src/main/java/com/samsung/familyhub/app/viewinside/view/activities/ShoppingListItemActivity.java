@@ -821,10 +821,10 @@ public class ShoppingListItemActivity extends BaseActivity implements BackEventL
 
     private TextView.OnEditorActionListener editorActionListener = new TextView.OnEditorActionListener() {
         @Override
-        public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+        public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
             AppUtils.hideKeyboard(contextRef.get(), itemInputView);
 
-            if (i == EditorInfo.IME_ACTION_DONE) {
+            if (actionId == EditorInfo.IME_ACTION_DONE) {
                 selectMatchingSuggestion();
             }
 
