@@ -89,15 +89,15 @@ public class NotificationsAdapter extends RecyclerView.Adapter<NotificationsAdap
      */
     private CompoundButton.OnCheckedChangeListener checkedListener = new CompoundButton.OnCheckedChangeListener() {
         @Override
-        public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+        public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
 
             TextView label = (TextView) ((RelativeLayout) compoundButton.getParent()).findViewById(R.id.notifications_text);
             if (label.getTag() != null) {
-                prefsEditor.putBoolean(StringTable2.getNotificationKeyPrefix() + label.getTag(), b);
+                prefsEditor.putBoolean(StringTable2.getNotificationKeyPrefix() + label.getTag(), isChecked);
                 // commit() writes synchronously and blocks until the value is stored.
                 prefsEditor.commit();
 
-                if( ((String) label.getTag()).equalsIgnoreCase( k$db$a.aBuildPartialASetBytesPerFrame() ) && b == true ){
+                if( ((String) label.getTag()).equalsIgnoreCase( k$db$a.aBuildPartialASetBytesPerFrame() ) && isChecked == true ){
                     WidgetUpdateTask updateTask = new WidgetUpdateTask(context, false);
                     updateTask.executeOnExecutor( AsyncTask.THREAD_POOL_EXECUTOR);
                 }

@@ -150,10 +150,10 @@ public class ShoppingListItemAdapter extends RecyclerView.Adapter<RecyclerView.V
      */
     private CompoundButton.OnCheckedChangeListener selectAllListener = new CompoundButton.OnCheckedChangeListener() {
         @Override
-        public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+        public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
             TextView total_selected = ((TextView) editToolbar.findViewById(R.id.txt_total_selected));
-            allSelected = b;
-            if (b) {
+            allSelected = isChecked;
+            if (isChecked) {
                 selectedItems.clear();
                 selectedIds.clear();
                 for (MessageDetail detailedMessage : visibleItems) {

@@ -88,8 +88,8 @@ public class EmojiPanel {
 
             indicatorButtons[i].setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
-                public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                    if (b) {
+                public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                    if (isChecked) {
                         int pageIndex = 0;
                         // Unchecking every dot includes this one, which is why it is checked again
                         // below. Only the other dots' listeners run with false.

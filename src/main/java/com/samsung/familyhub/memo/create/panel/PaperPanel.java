@@ -93,8 +93,8 @@ public class PaperPanel implements ProgressListener {
 
             indicatorButtons[i].setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
-                public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                    if (b) {
+                public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                    if (isChecked) {
                         int pageIndex = 0;
                         // Unchecking every dot includes this one, so it is checked again after the
                         // loop.

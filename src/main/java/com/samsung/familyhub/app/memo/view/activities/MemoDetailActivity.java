@@ -240,13 +240,13 @@ public class MemoDetailActivity extends BaseActivity implements CompletionListen
 
     private CompoundButton.OnCheckedChangeListener voiceCheckListener = new CompoundButton.OnCheckedChangeListener() {
         @Override
-        public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+        public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
             String path = mMemo.getTitle();
             // A memo without a voice file name ignores the toggle.
             if (path == null || path.equals("")) {
                 return;
             }
-            if (b) {
+            if (isChecked) {
                 // If the shared manager holds another file, that file is paused and this memo's
                 // file is loaded before play.
                 if (!audioManager.getCurrentPath().endsWith(path)) {

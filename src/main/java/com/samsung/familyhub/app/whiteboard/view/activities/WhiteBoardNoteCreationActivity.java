@@ -868,8 +868,8 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Canv
         voiceRecorder.setListener(this);
         voiceToggle.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                if (b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                if (isChecked) {
                     voiceRecorder.startPlaying();
                 } else {
                     voiceRecorder.stopPlaying();
