@@ -382,8 +382,8 @@ public class WebViewLauncher extends AppCompatActivity implements ChangeListener
         startActivityForResult(intent, 1);
     }
 
-    public void setSkipNextNotification(boolean b) {
-        skipNextNotification = b;
+    public void setSkipNextNotification(boolean skipNextNotification) {
+        this.skipNextNotification = skipNextNotification;
     }
 
     public void openStoreSettings() {

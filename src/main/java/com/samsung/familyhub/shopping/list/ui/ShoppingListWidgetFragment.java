@@ -880,8 +880,8 @@ public class ShoppingListWidgetFragment extends Fragment
    * flag, so any queued insert that has not run yet is skipped. The flag is shared, so a later add
    * clears it for older queued inserts as well.
    */
-  private void scheduleSave(boolean b, List<MessageDetail> items) {
-    if (b) {
+  private void scheduleSave(boolean schedule, List<MessageDetail> items) {
+    if (schedule) {
       reloadCancelled = false;
       timer.schedule(new TimerTask() {
         @Override
@@ -964,8 +964,8 @@ public class ShoppingListWidgetFragment extends Fragment
     return 150;
   }
 
-  void setShowingInMain(boolean b) {
-    showingInMain = b;
+  void setShowingInMain(boolean showingInMain) {
+    this.showingInMain = showingInMain;
   }
 
   private void scrollToPendingItem() {

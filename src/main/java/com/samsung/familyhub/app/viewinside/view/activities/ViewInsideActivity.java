@@ -275,16 +275,16 @@ public class ViewInsideActivity extends BaseActivity implements MapResultListene
         startScanAnimation();
         MessageSink messageSink = new MessageSink() {
             @Override
-            public void send(String s) {
-                AppLog.debug(TAG, FamilyBoardStrings.responsePrefix() + s);
-                loader.parseResponse(s);
+            public void send(String message) {
+                AppLog.debug(TAG, FamilyBoardStrings.responsePrefix() + message);
+                loader.parseResponse(message);
                 // Both a parsed response and sendPair end the scan loop, so the animation stops on
                 // either path.
                 stopScanAnimation();
             }
 
             @Override
-            public void sendPair(String s, String s1) {
+            public void sendPair(String message, String data) {
                 stopScanAnimation();
             }
         };
