@@ -128,8 +128,8 @@ public class JoinTransaction extends BaseTransaction implements TransactionListe
         // bundle's result code, defaulting to 100. A null bundle keeps -1.
         if (bundle != null) {
             if (bundle.getInt(Network$InitiatorMediaSessionCompat$QueueItem.rAB()) == 0) {
-                String paramString3 = bundle.getString(StringCache.getBundleMessageKey());
-                AccountStore.storeChatType(this.userId, paramString3);
+                String chatType = bundle.getString(StringCache.getBundleMessageKey());
+                AccountStore.storeChatType(this.userId, chatType);
 
                 // The ack flag is read only for a messenger caller and defaults to true when the
                 // bundle lacks it.
