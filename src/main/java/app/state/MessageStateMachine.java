@@ -63,29 +63,24 @@ public class MessageStateMachine extends Handler {
     @Override
     public final void handleMessage(Message msg) {
         if (this.currentState != null) {
-            String logTag = this.tag;
-            Logger.info(IconCompatParcelizerq.setLogoA() + this.currentState, logTag);
+            Logger.info(IconCompatParcelizerq.setLogoA() + this.currentState, this.tag);
         }
         if (this.pendingState != null) {
             this.currentState = this.pendingState;
             this.pendingState = null;
-            String logTag = this.tag;
-            Logger.info(IconCompatParcelizerq.setOverlayModeA() + this.currentState, logTag);
+            Logger.info(IconCompatParcelizerq.setOverlayModeA() + this.currentState, this.tag);
             this.currentState.enter(msg);
         }
         if (this.currentState != null) {
-            String logTag = this.tag;
-            Logger.info(IconCompatParcelizerq.setShowingForActionModeSetPrivacy() + this.currentState, logTag);
+            Logger.info(IconCompatParcelizerq.setShowingForActionModeSetPrivacy() + this.currentState, this.tag);
             this.currentState.process(msg);
-            String afterTag = this.tag;
-            Logger.info(IconCompatParcelizerq.setUiOptionsE() + this.currentState, afterTag);
+            Logger.info(IconCompatParcelizerq.setUiOptionsE() + this.currentState, this.tag);
         }
         // A transition was requested while processing: leave the current state and replay deferred messages.
         if (this.pendingState != null) {
             // Deferred messages are replayed only on a transition, and exit receives the message
             // that triggered it.
-            String logTag = this.tag;
-            Logger.info(IconCompatParcelizerq.setWindowCallbackOnRequestPermissionsResult() + this.currentState, logTag);
+            Logger.info(IconCompatParcelizerq.setWindowCallbackOnRequestPermissionsResult() + this.currentState, this.tag);
             this.currentState.exit(msg);
             while (this.deferredMessages.size() != 0) {
                 sendMessageAtFrontOfQueue(this.deferredMessages.poll());
