@@ -10,15 +10,15 @@ import app.contract.ToggleState;
 import app.log.SecLog;
 
 public class FeatureFlags implements ToggleState {
-    private static boolean aValue = false;
-    private static boolean bCached = false;
-    private static boolean bValue = false;
-    private static boolean cCached = false;
-    private static boolean cValue = false;
+    private static boolean enabledValue = false;
+    private static boolean selectedCached = false;
+    private static boolean selectedValue = false;
+    private static boolean visibleCached = false;
+    private static boolean visibleValue = false;
     private static FeatureFlags instance = null;
     private static final String tag = bd$a.aQ();
     private static boolean available = false;
-    private static boolean aCached = false;
+    private static boolean enabledCached = false;
     private static FloatingFeature feature = null;
 
     static {
@@ -59,34 +59,34 @@ public class FeatureFlags implements ToggleState {
 
     @Override // app.contract.ToggleState
     public boolean isEnabled() {
-        if (aCached) {
-            return aValue;
+        if (enabledCached) {
+            return enabledValue;
         }
         boolean isFeatureEnabled = isFeatureEnabled(Console$MessageLevelv1.aACCSetOnClickListener());
-        aValue = isFeatureEnabled;
-        aCached = true;
+        enabledValue = isFeatureEnabled;
+        enabledCached = true;
         return isFeatureEnabled;
     }
 
     @Override // app.contract.ToggleState
     public boolean isSelected() {
-        if (bCached) {
-            return bValue;
+        if (selectedCached) {
+            return selectedValue;
         }
         boolean isFeatureEnabled = isFeatureEnabled(Console$MessageLevelv1.aAOnPostExecuteGetArticleId());
-        bValue = isFeatureEnabled;
-        bCached = true;
+        selectedValue = isFeatureEnabled;
+        selectedCached = true;
         return isFeatureEnabled;
     }
 
     @Override // app.contract.ToggleState
     public boolean isVisible() {
-        if (cCached) {
-            return cValue;
+        if (visibleCached) {
+            return visibleValue;
         }
         boolean isFeatureEnabled = isFeatureEnabled(Console$MessageLevelv1.aParseFromValueOf());
-        cValue = isFeatureEnabled;
-        cCached = true;
+        visibleValue = isFeatureEnabled;
+        visibleCached = true;
         return isFeatureEnabled;
     }
 }
