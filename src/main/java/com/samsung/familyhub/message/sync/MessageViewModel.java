@@ -28,9 +28,9 @@ public class MessageViewModel extends AndroidViewModel
   private LiveData<List<MessageDetail>> pendingDetails;
   private LiveData<Integer> unreadCount;
 
-  public MessageViewModel(Application paramApplication)
+  public MessageViewModel(Application application)
   {
-    super(paramApplication);
+    super(application);
     // The view model creates its own repository instance, and all seven streams come from it.
     this.database = new FamilyHubRepository();
     this.entries = this.database.observeMessages();

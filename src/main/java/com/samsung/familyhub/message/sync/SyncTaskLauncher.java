@@ -27,9 +27,9 @@ public class SyncTaskLauncher
 {
   private Context context;
 
-  public SyncTaskLauncher(Context paramContext)
+  public SyncTaskLauncher(Context context)
   {
-    this.context = paramContext;
+    this.context = context;
   }
 
   public void uploadItem(MessageEntry MessageEntry)
@@ -38,14 +38,14 @@ public class SyncTaskLauncher
     AppUtils.startUploadServiceSafely(this.context);
   }
 
-  public void addItemsWithLimit(MessageEntry Message, List<MessageDetail> details, DialogInterface paramDialogInterface, AddedListener paramAddedListener, Map<String, String> paramMap, int paramInt)
+  public void addItemsWithLimit(MessageEntry Message, List<MessageDetail> details, DialogInterface dialog, AddedListener listener, Map<String, String> settings, int messageResId)
   {
     // The task receives the application context rather than the caller's, so it does not keep the
     // caller's context alive while it runs.
-    AddItemsWithLimitTask localAddItemsWithLimitTask = new AddItemsWithLimitTask(this.context.getApplicationContext(), Message, details, paramDialogInterface, paramMap, paramInt);
+    AddItemsWithLimitTask task = new AddItemsWithLimitTask(this.context.getApplicationContext(), Message, details, dialog, settings, messageResId);
     // The listener is assigned before execution so the task can see it when it finishes.
-    localAddItemsWithLimitTask.listener = paramAddedListener;
-    localAddItemsWithLimitTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
+    task.listener = listener;
+    task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
     AppUtils.startUploadServiceSafely(this.context);
   }
 
@@ -55,37 +55,37 @@ public class SyncTaskLauncher
     AppUtils.startUploadServiceSafely(this.context);
   }
 
-  public void runSyncTask(List<MessageEntry> details, FinishedListener paramFinishedListener)
+  public void runSyncTask(List<MessageEntry> details, FinishedListener listener)
   {
-    UpdateCategoriesTask localUpdateCategoriesTask = new UpdateCategoriesTask(details);
+    UpdateCategoriesTask task = new UpdateCategoriesTask(details);
     // A null listener leaves the task's own listener field untouched instead of overwriting it
     // with null.
-    if (paramFinishedListener != null) {
-      localUpdateCategoriesTask.listener = paramFinishedListener;
+    if (listener != null) {
+      task.listener = listener;
     }
-    localUpdateCategoriesTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
+    task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
     AppUtils.startUploadServiceSafely(this.context);
   }
 
-  public void runMergeTask(List<MessageDetail> details, UpdatedListener paramUpdatedListener)
+  public void runMergeTask(List<MessageDetail> details, UpdatedListener listener)
   {
-    UpdateItemsStateTask localUpdateItemsStateTask = new UpdateItemsStateTask(details);
-    localUpdateItemsStateTask.listener = paramUpdatedListener;
-    localUpdateItemsStateTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
+    UpdateItemsStateTask task = new UpdateItemsStateTask(details);
+    task.listener = listener;
+    task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
     AppUtils.startUploadServiceSafely(this.context);
   }
 
-  public void runFetchTask(List<String> listId, boolean paramBoolean)
+  public void runFetchTask(List<String> listId, boolean notifyChanges)
   {
-    new SyncShoppingListTask(this.context, listId, paramBoolean).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
+    new SyncShoppingListTask(this.context, listId, notifyChanges).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
     AppUtils.startUploadServiceSafely(this.context);
   }
 
-  public void runPrepareTask(List<MessageDetail> details, UpdatedListener paramUpdatedListener)
+  public void runPrepareTask(List<MessageDetail> details, UpdatedListener listener)
   {
-    UpdateActiveItemsTask localUpdateActiveItemsTask = new UpdateActiveItemsTask(details);
-    localUpdateActiveItemsTask.listener = paramUpdatedListener;
-    localUpdateActiveItemsTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
+    UpdateActiveItemsTask task = new UpdateActiveItemsTask(details);
+    task.listener = listener;
+    task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
     AppUtils.startUploadServiceSafely(this.context);
   }
 }
