@@ -297,9 +297,9 @@ public class TodoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             TodoItem item = (TodoItem) view.getTag();
             item.setDueDate(AppUtils.formatIsoDate(new Date()));
             item.setAuthor(AppUtils.formatTime(Calendar.getInstance().getTime()));
-            RelativeLayout paramRelativeLayout = (RelativeLayout) view.getParent();
-            TextView todoItemName = (TextView) paramRelativeLayout.findViewById(R.id.todo_item_name);
-            CheckBox checkBox = (CheckBox) paramRelativeLayout.findViewById(R.id.todo_item_check_box);
+            RelativeLayout parent = (RelativeLayout) view.getParent();
+            TextView todoItemName = (TextView) parent.findViewById(R.id.todo_item_name);
+            CheckBox checkBox = (CheckBox) parent.findViewById(R.id.todo_item_check_box);
             AnalyticsEvent event;
             if (checkBox.isChecked()) {
                 todoItemName.setPaintFlags(todoItemName.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
