@@ -60,21 +60,21 @@ public class MessageEntry implements JsonConverter, Serializable
    * Builds a new entry from text. The same generated id is used as both item id and owner id.
    * Status comes from shared preferences and falls back to AppConstants.DEFAULT_STATUS when unset.
    */
-  public MessageEntry(Context paramContext,String paramString)
+  public MessageEntry(Context context,String text)
   {
     this.children = new ArrayList<>();
-    String status = paramContext.getSharedPreferences(TypeAdapters$5d.tryLockSetException(), Context.MODE_PRIVATE).getString(StringCache.statusPreferenceKey(), AppConstants.DEFAULT_STATUS);
+    String status = context.getSharedPreferences(TypeAdapters$5d.tryLockSetException(), Context.MODE_PRIVATE).getString(StringCache.statusPreferenceKey(), AppConstants.DEFAULT_STATUS);
     String id = AppUtils.generateId();
     // One Date is taken once so that created and modified times are formatted from the same
     // instant and start out equal.
-    Date localDate = Calendar.getInstance().getTime();
+    Date now = Calendar.getInstance().getTime();
     setItemId(id);
     setOwnerId(id);
-    setCreatedTime(AppUtils.formatIsoDate(localDate));
-    setModifiedTime(AppUtils.formatIsoDate(localDate));
+    setCreatedTime(AppUtils.formatIsoDate(now));
+    setModifiedTime(AppUtils.formatIsoDate(now));
     setStatus(status);
     setDeleted(false);
-    setText(paramString);
+    setText(text);
   }
 
   public CalendarAccount getChild()
@@ -88,30 +88,30 @@ public class MessageEntry implements JsonConverter, Serializable
     return this.child;
   }
 
-  public void setAccount(CalendarAccount paramCalendarAccount)
+  public void setAccount(CalendarAccount account)
   {
-    this.child = paramCalendarAccount;
+    this.child = account;
   }
 
   @Override
-  public JSONObject toJson(FamilyHubRepository paramDatabase)
+  public JSONObject toJson(FamilyHubRepository repository)
       throws JSONException
   {
-    JSONObject localJSONObject = new JSONObject();
+    JSONObject json = new JSONObject();
     // The text is URL-encoded once and written under two different keys.
     String encodedText = AppUtils.urlEncode(getText());
-    localJSONObject.put(hac.cloneB(), getItemId()).put(NoteJsonKeys.encodedTextKey(), encodedText).put(NoteJsonKeys.ownerIdKey(), getOwnerId()).put(CachedStrings.descriptionKey(), "").put(NoteJsonKeys.labelKey(), getLabel()).put(f$ad2.eSetOnClickListener(), encodedText).put(NoteJsonKeys.locationKey(), NoteJsonKeys.defaultLocation()).put(TypeAdapters$4g.dAANewArray(), getCreatedTime()).put(a$bu.eAAA(), false).put(a$bu.cCGetType(), 0).put(NoteJsonKeys.extraFieldKey(), ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.cCanApplyTheme()).put(a$bu.dABW(), isDeleted()).put(BottomSheetBehavior$e$ae$b.fOnClick(), getStatus()).put(a$af.getRmsgParseFrom(), hac.aCreateFromParcel()).put(a$bu.gK(), hac.aCreateFromParcel()).put(a$bu.hSetApid(), 0).put(a$bu.iO(), hac.aCreateFromParcel());
+    json.put(hac.cloneB(), getItemId()).put(NoteJsonKeys.encodedTextKey(), encodedText).put(NoteJsonKeys.ownerIdKey(), getOwnerId()).put(CachedStrings.descriptionKey(), "").put(NoteJsonKeys.labelKey(), getLabel()).put(f$ad2.eSetOnClickListener(), encodedText).put(NoteJsonKeys.locationKey(), NoteJsonKeys.defaultLocation()).put(TypeAdapters$4g.dAANewArray(), getCreatedTime()).put(a$bu.eAAA(), false).put(a$bu.cCGetType(), 0).put(NoteJsonKeys.extraFieldKey(), ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.cCanApplyTheme()).put(a$bu.dABW(), isDeleted()).put(BottomSheetBehavior$e$ae$b.fOnClick(), getStatus()).put(a$af.getRmsgParseFrom(), hac.aCreateFromParcel()).put(a$bu.gK(), hac.aCreateFromParcel()).put(a$bu.hSetApid(), 0).put(a$bu.iO(), hac.aCreateFromParcel());
     // This must come after the first chain. JSONObject.put replaces existing keys, so the child's
     // account name, email and parent id overwrite the defaults written above.
     if (getChild() != null)
     {
-      Object localObject = getChild().toJson(paramDatabase);
-      localJSONObject.put(StringTableTwo.accountKey(), localObject).put(a$bu.gK(), getChild().getAccountName()).put(a$bu.hSetApid(), getChild().getAccountEmail()).put(a$af.getRmsgParseFrom(), NoteJsonKeys.accountParentId());
+      Object accountJson = getChild().toJson(repository);
+      json.put(StringTableTwo.accountKey(), accountJson).put(a$bu.gK(), getChild().getAccountName()).put(a$bu.hSetApid(), getChild().getAccountEmail()).put(a$af.getRmsgParseFrom(), NoteJsonKeys.accountParentId());
     }
-    return localJSONObject;
+    return json;
   }
 
-  public void clearFlag(boolean paramBoolean)
+  public void clearFlag(boolean selected)
   {
   }
 
@@ -165,54 +165,54 @@ public class MessageEntry implements JsonConverter, Serializable
     return this.deleted;
   }
 
-  public void setChild(CalendarAccount paramCalendarAccount)
+  public void setChild(CalendarAccount child)
   {
-    this.child = paramCalendarAccount;
+    this.child = child;
   }
 
-  public void setCreatedTime(String paramString)
+  public void setCreatedTime(String createdTime)
   {
-    this.createdTime = paramString;
+    this.createdTime = createdTime;
   }
 
-  public void setDeleted(boolean paramBoolean)
+  public void setDeleted(boolean deleted)
   {
-    this.deleted = paramBoolean;
+    this.deleted = deleted;
   }
 
-  public void setItemId(String paramString)
+  public void setItemId(String itemId)
   {
-    this.itemId = paramString;
+    this.itemId = itemId;
   }
 
-  public void setLabel(String paramString)
+  public void setLabel(String label)
   {
-    this.label = paramString;
+    this.label = label;
   }
 
-  public void setModifiedTime(String paramString)
+  public void setModifiedTime(String modifiedTime)
   {
-    this.modifiedTime = paramString;
+    this.modifiedTime = modifiedTime;
   }
 
-  public void setOwnerId(String paramString)
+  public void setOwnerId(String ownerId)
   {
-    this.ownerId = paramString;
+    this.ownerId = ownerId;
   }
 
-  public void setStatus(String paramString)
+  public void setStatus(String status)
   {
-    this.status = paramString;
+    this.status = status;
   }
 
-  public void setText(String paramString)
+  public void setText(String text)
   {
-    this.text = paramString;
+    this.text = text;
   }
 
-  public void setType(int paramInt)
+  public void setType(int type)
   {
-    this.type = paramInt;
+    this.type = type;
   }
 
   /**
@@ -220,23 +220,23 @@ public class MessageEntry implements JsonConverter, Serializable
    * JSONException when they are missing. The owner id is copied from the item id, and a missing
    * created time falls back to the current time.
    */
-  public void fromJson(JSONObject paramJSONObject, FamilyHubRepository paramDatabase)
+  public void fromJson(JSONObject json, FamilyHubRepository repository)
       throws JSONException
   {
-    this.itemId = paramJSONObject.getString(hac.cloneB());
+    this.itemId = json.getString(hac.cloneB());
     setOwnerId(this.itemId);
-    setLabel(paramJSONObject.optString(NoteJsonKeys.labelKey(), AlertController$f$bDocument$ChildEventingList.buildL()));
-    setStatus(paramJSONObject.getString(BottomSheetBehavior$e$ae$b.fOnClick()));
+    setLabel(json.optString(NoteJsonKeys.labelKey(), AlertController$f$bDocument$ChildEventingList.buildL()));
+    setStatus(json.getString(BottomSheetBehavior$e$ae$b.fOnClick()));
     String now = AppUtils.formatIsoDate(Calendar.getInstance().getTime());
-    setCreatedTime(paramJSONObject.optString(TypeAdapters$4g.dAANewArray(), now));
-    setDeleted(paramJSONObject.getBoolean(a$bu.dABW()));
-    setText(AppUtils.urlDecode(paramJSONObject.optString(NoteJsonKeys.encodedTextKey(), "")));
+    setCreatedTime(json.optString(TypeAdapters$4g.dAANewArray(), now));
+    setDeleted(json.getBoolean(a$bu.dABW()));
+    setText(AppUtils.urlDecode(json.optString(NoteJsonKeys.encodedTextKey(), "")));
     // The child is set only when the parsed account has a non-empty name. Otherwise setChild is
     // not called and any earlier child stays.
-    CalendarAccount localCalendarAccount = new CalendarAccount();
-    localCalendarAccount.fromJson(paramJSONObject.optJSONObject(StringTableTwo.accountKey()), paramDatabase);
-    if ((localCalendarAccount.getAccountName() != null) && (!localCalendarAccount.getAccountName().isEmpty())) {
-      setChild(localCalendarAccount);
+    CalendarAccount account = new CalendarAccount();
+    account.fromJson(json.optJSONObject(StringTableTwo.accountKey()), repository);
+    if ((account.getAccountName() != null) && (!account.getAccountName().isEmpty())) {
+      setChild(account);
     }
   }
 
