@@ -58,19 +58,19 @@ public class MessageDetail implements JsonConverter, Serializable
   private String parentId;
   private boolean read;
 
-  public void setRead(boolean paramBoolean)
+  public void setRead(boolean read)
   {
-    this.read = paramBoolean;
+    this.read = read;
   }
 
-  public void setLabel(String paramString)
+  public void setLabel(String label)
   {
-    this.label = paramString;
+    this.label = label;
   }
 
-  public void setText(String paramString)
+  public void setText(String text)
   {
-    this.text = paramString;
+    this.text = text;
   }
 
   public CalendarAccount getChild()
@@ -168,9 +168,9 @@ public class MessageDetail implements JsonConverter, Serializable
     return this.parentId;
   }
 
-  public void setParentId(String paramString)
+  public void setParentId(String parentId)
   {
-    this.parentId = paramString;
+    this.parentId = parentId;
   }
 
   /**
@@ -178,30 +178,30 @@ public class MessageDetail implements JsonConverter, Serializable
    * present. A null shared-with is written as the integer 0, not a string.
    */
   @Override
-  public JSONObject toJson(FamilyHubRepository paramDatabase)
+  public JSONObject toJson(FamilyHubRepository repository)
       throws JSONException {
-    JSONObject localJSONObject2 = new JSONObject();
-    localJSONObject2.put(hac.cloneB(), getItemId());
+    JSONObject json = new JSONObject();
+    json.put(hac.cloneB(), getItemId());
     // The comment and owner id are URL-encoded here, and fromJson URL-decodes them.
-    JSONObject localJSONObject1 = localJSONObject2.put(NoteJsonKeys.encodedTextKey(), AppUtils.urlEncode(getComment())).put(NoteJsonKeys.ownerIdKey(), getRemark()).put(CachedStrings.descriptionKey(), getDescription()).put(NoteJsonKeys.labelKey(), getText()).put(f$ad2.eSetOnClickListener(), AppUtils.urlEncode(getOwnerId())).put(NoteJsonKeys.locationKey(), getLocation()).put(TypeAdapters$4g.dAANewArray(), getLabel()).put(a$bu.aEGetNodeName(), getCreatedTime()).put(a$bu.eAAA(), isRead()).put(a$bu.cCGetType(), getRepeatCount()).put(NoteJsonKeys.extraFieldKey(), "").put(a$bu.dABW(), isEnabled()).put(BottomSheetBehavior$e$ae$b.fOnClick(), getLinkUrl()).put(a$bu.gK(), getSharedOwner() != null ? getSharedOwner() : hac.aCreateFromParcel()).put(a$bu.hSetApid(), getSharedWith() != null ? getSharedWith() : 0).put(a$af.getRmsgParseFrom(), getParentId() != null ? getParentId() : hac.aCreateFromParcel()).put(a$bu.iO(), getExtra() != null ? getExtra() : "").put(cSmsAuthenticatorActivity$d.aGetMsgTtl(), getAttachmentName());
+    json.put(NoteJsonKeys.encodedTextKey(), AppUtils.urlEncode(getComment())).put(NoteJsonKeys.ownerIdKey(), getRemark()).put(CachedStrings.descriptionKey(), getDescription()).put(NoteJsonKeys.labelKey(), getText()).put(f$ad2.eSetOnClickListener(), AppUtils.urlEncode(getOwnerId())).put(NoteJsonKeys.locationKey(), getLocation()).put(TypeAdapters$4g.dAANewArray(), getLabel()).put(a$bu.aEGetNodeName(), getCreatedTime()).put(a$bu.eAAA(), isRead()).put(a$bu.cCGetType(), getRepeatCount()).put(NoteJsonKeys.extraFieldKey(), "").put(a$bu.dABW(), isEnabled()).put(BottomSheetBehavior$e$ae$b.fOnClick(), getLinkUrl()).put(a$bu.gK(), getSharedOwner() != null ? getSharedOwner() : hac.aCreateFromParcel()).put(a$bu.hSetApid(), getSharedWith() != null ? getSharedWith() : 0).put(a$af.getRmsgParseFrom(), getParentId() != null ? getParentId() : hac.aCreateFromParcel()).put(a$bu.iO(), getExtra() != null ? getExtra() : "").put(cSmsAuthenticatorActivity$d.aGetMsgTtl(), getAttachmentName());
     // The priority id is resolved to a name through the repository. The key is written,
     // upper-cased, only when a name is found; otherwise it is left out.
-    String tagName = paramDatabase.getTagName(getPriorityLevel());
+    String tagName = repository.getTagName(getPriorityLevel());
     if (tagName != null)
     {
-      localJSONObject1.put(f$ad2.callOnOptionsItemSelected(), tagName.toUpperCase());
+      json.put(f$ad2.callOnOptionsItemSelected(), tagName.toUpperCase());
     }
     // This must follow the first chain. JSONObject.put replaces keys, so the child's name, email
     // and parent id overwrite the defaults above.
     if (getChild() != null) {
-      localJSONObject1.put(StringTableTwo.accountKey(), getChild().toJson(paramDatabase)).put(a$bu.gK(), getChild().getAccountName()).put(a$bu.hSetApid(), getChild().getAccountEmail()).put(a$af.getRmsgParseFrom(), NoteJsonKeys.accountParentId());
+      json.put(StringTableTwo.accountKey(), getChild().toJson(repository)).put(a$bu.gK(), getChild().getAccountName()).put(a$bu.hSetApid(), getChild().getAccountEmail()).put(a$af.getRmsgParseFrom(), NoteJsonKeys.accountParentId());
     }
     // The tag is written only when non-empty. fromJson reads a missing tag as "", so both cases
     // read back the same.
     if ((getTag() != null) && (!getTag().isEmpty())) {
-      localJSONObject1.put(l$bo.aMA(), getTag());
+      json.put(l$bo.aMA(), getTag());
     }
-    return localJSONObject1;
+    return json;
   }
 
   /**
@@ -209,46 +209,46 @@ public class MessageDetail implements JsonConverter, Serializable
    * key, the item id key, the encoded owner key and the link key. Every other key is optional. The
    * repeat count defaults to 1, enabled to false and read to true.
    */
-  public void fromJson(JSONObject paramJSONObject, FamilyHubRepository paramDatabase)
+  public void fromJson(JSONObject json, FamilyHubRepository repository)
       throws JSONException
   {
-    String remark = paramJSONObject.getString(NoteJsonKeys.ownerIdKey());
-    setItemId(paramJSONObject.getString(hac.cloneB()));
-    setOwnerId(AppUtils.urlDecode(paramJSONObject.getString(f$ad2.eSetOnClickListener())));
-    setText(paramJSONObject.optString(NoteJsonKeys.labelKey(), ""));
-    setLinkUrl(paramJSONObject.getString(BottomSheetBehavior$e$ae$b.fOnClick()));
-    setLabel(paramJSONObject.optString(TypeAdapters$4g.dAANewArray(), ""));
-    setCreatedTime(paramJSONObject.optString(a$bu.aEGetNodeName(), ""));
+    String remark = json.getString(NoteJsonKeys.ownerIdKey());
+    setItemId(json.getString(hac.cloneB()));
+    setOwnerId(AppUtils.urlDecode(json.getString(f$ad2.eSetOnClickListener())));
+    setText(json.optString(NoteJsonKeys.labelKey(), ""));
+    setLinkUrl(json.getString(BottomSheetBehavior$e$ae$b.fOnClick()));
+    setLabel(json.optString(TypeAdapters$4g.dAANewArray(), ""));
+    setCreatedTime(json.optString(a$bu.aEGetNodeName(), ""));
     // replaceAll treats its first argument as a regular expression, so every match is removed from
     // the description, not just a literal substring.
-    setDescription(paramJSONObject.optString(CachedStrings.descriptionKey(), "").replaceAll(cSmsAuthenticatorActivity$d.aHighlightView(), ""));
+    setDescription(json.optString(CachedStrings.descriptionKey(), "").replaceAll(cSmsAuthenticatorActivity$d.aHighlightView(), ""));
     setRemark(remark);
-    setAttachmentName(paramJSONObject.optString(cSmsAuthenticatorActivity$d.aGetMsgTtl(), ""));
-    setRepeatCount(paramJSONObject.optInt(a$bu.cCGetType(), 1));
-    setLocation(paramJSONObject.optString(NoteJsonKeys.locationKey(), ""));
-    setTag(paramJSONObject.optString(l$bo.aMA(), ""));
-    setEnabled(paramJSONObject.optBoolean(a$bu.dABW(), false));
-    setRead(paramJSONObject.optBoolean(a$bu.eAAA(), true));
-    setComment(AppUtils.urlDecode(paramJSONObject.optString(NoteJsonKeys.encodedTextKey(), "")));
-    setParentId(paramJSONObject.optString(a$af.getRmsgParseFrom(), ""));
-    setSharedOwner(paramJSONObject.optString(a$bu.gK(), ""));
-    setSharedWith(paramJSONObject.optString(a$bu.hSetApid(), ""));
-    setExtra(paramJSONObject.optString(a$bu.iO(), ""));
+    setAttachmentName(json.optString(cSmsAuthenticatorActivity$d.aGetMsgTtl(), ""));
+    setRepeatCount(json.optInt(a$bu.cCGetType(), 1));
+    setLocation(json.optString(NoteJsonKeys.locationKey(), ""));
+    setTag(json.optString(l$bo.aMA(), ""));
+    setEnabled(json.optBoolean(a$bu.dABW(), false));
+    setRead(json.optBoolean(a$bu.eAAA(), true));
+    setComment(AppUtils.urlDecode(json.optString(NoteJsonKeys.encodedTextKey(), "")));
+    setParentId(json.optString(a$af.getRmsgParseFrom(), ""));
+    setSharedOwner(json.optString(a$bu.gK(), ""));
+    setSharedWith(json.optString(a$bu.hSetApid(), ""));
+    setExtra(json.optString(a$bu.iO(), ""));
     // The default name is used both when the key is missing and when it is present but empty.
     // Either way the lookup always gets a non-empty-checked name.
     String defaultTagName = k$db$a.aBRunD();
-    String tagName = paramJSONObject.optString(f$ad2.callOnOptionsItemSelected(), defaultTagName);
-    setPriority(paramDatabase.getTagId(!tagName.isEmpty() ? tagName : defaultTagName));
+    String tagName = json.optString(f$ad2.callOnOptionsItemSelected(), defaultTagName);
+    setPriority(repository.getTagId(!tagName.isEmpty() ? tagName : defaultTagName));
     // The child is set only when the parsed account has a non-empty name. Otherwise any earlier
     // child is kept.
-    CalendarAccount localCalendarAccount = new CalendarAccount();
-    localCalendarAccount.fromJson(paramJSONObject.optJSONObject(StringTableTwo.accountKey()), paramDatabase);
-    if ((localCalendarAccount.getAccountName() != null) && (!localCalendarAccount.getAccountName().isEmpty())) {
-      setChild(localCalendarAccount);
+    CalendarAccount account = new CalendarAccount();
+    account.fromJson(json.optJSONObject(StringTableTwo.accountKey()), repository);
+    if ((account.getAccountName() != null) && (!account.getAccountName().isEmpty())) {
+      setChild(account);
     }
   }
 
-  public void clearFlag(boolean paramBoolean)
+  public void clearFlag(boolean selected)
   {
   }
 
@@ -277,109 +277,109 @@ public class MessageDetail implements JsonConverter, Serializable
     return this.read;
   }
 
-  public void setChild(CalendarAccount paramCalendarAccount)
+  public void setChild(CalendarAccount child)
   {
-    this.child = paramCalendarAccount;
+    this.child = child;
   }
 
-  public void setComment(String paramString)
+  public void setComment(String comment)
   {
-    this.comment = paramString;
+    this.comment = comment;
   }
 
-  public void setCreatedTime(String paramString)
+  public void setCreatedTime(String createdTime)
   {
-    this.createdTime = paramString;
+    this.createdTime = createdTime;
   }
 
-  public void setDescription(String paramString)
+  public void setDescription(String description)
   {
-    this.description = paramString;
+    this.description = description;
   }
 
-  public void setEnabled(boolean paramBoolean)
+  public void setEnabled(boolean enabled)
   {
-    this.enabled = paramBoolean;
+    this.enabled = enabled;
   }
 
-  public void setExtra(String paramString)
+  public void setExtra(String extra)
   {
-    this.extra = paramString;
+    this.extra = extra;
   }
 
-  public void setFlagged(boolean paramBoolean)
+  public void setFlagged(boolean flagged)
   {
-    this.flagged = paramBoolean;
+    this.flagged = flagged;
   }
 
-  public void setItemId(String paramString)
+  public void setItemId(String itemId)
   {
-    this.itemId = paramString;
+    this.itemId = itemId;
   }
 
-  public void setLinkUrl(String paramString)
+  public void setLinkUrl(String linkUrl)
   {
-    this.linkUrl = paramString;
+    this.linkUrl = linkUrl;
   }
 
-  public void setLocation(String paramString)
+  public void setLocation(String location)
   {
-    this.location = paramString;
+    this.location = location;
   }
 
-  public void setModifiedTime(String paramString)
+  public void setModifiedTime(String modifiedTime)
   {
-    this.modifiedTime = paramString;
+    this.modifiedTime = modifiedTime;
   }
 
-  public void setOwnerId(String paramString)
+  public void setOwnerId(String ownerId)
   {
-    this.ownerId = paramString;
+    this.ownerId = ownerId;
   }
 
-  public void setPosition(int paramInt)
+  public void setPosition(int position)
   {
-    this.position = paramInt;
+    this.position = position;
   }
 
-  public void setPriority(int paramInt)
+  public void setPriority(int priority)
   {
-    this.priority = paramInt;
+    this.priority = priority;
   }
 
-  public void setRemark(String paramString)
+  public void setRemark(String remark)
   {
-    this.remark = paramString;
+    this.remark = remark;
   }
 
-  public void setRepeatCount(int paramInt)
+  public void setRepeatCount(int repeatCount)
   {
-    this.repeatCount = paramInt;
+    this.repeatCount = repeatCount;
   }
 
-  public void setSharedOwner(String paramString)
+  public void setSharedOwner(String sharedOwner)
   {
-    this.sharedOwner = paramString;
+    this.sharedOwner = sharedOwner;
   }
 
-  public void setSharedWith(String paramString)
+  public void setSharedWith(String sharedWith)
   {
-    this.sharedWith = paramString;
+    this.sharedWith = sharedWith;
   }
 
-  public void setSubject(String paramString)
+  public void setSubject(String subject)
   {
-    this.subject = paramString;
+    this.subject = subject;
   }
 
-  public void setTag(String paramString)
+  public void setTag(String tag)
   {
-    this.tag = paramString;
+    this.tag = tag;
   }
 
-  private void setAttachmentName(String paramString)
+  private void setAttachmentName(String attachmentName)
   {
-    this.attachmentName = paramString;
+    this.attachmentName = attachmentName;
   }
 
   public String getAttachmentName()
@@ -403,9 +403,9 @@ public class MessageDetail implements JsonConverter, Serializable
     return this.state;
   }
 
-  public void setState(int paramInt)
+  public void setState(int state)
   {
-    this.state = paramInt;
+    this.state = state;
   }
 
   public String getStatus()
@@ -413,9 +413,9 @@ public class MessageDetail implements JsonConverter, Serializable
     return this.status;
   }
 
-  public void setStatus(String paramString)
+  public void setStatus(String status)
   {
-    this.status = paramString;
+    this.status = status;
   }
 
   public int getPosition()
@@ -428,9 +428,9 @@ public class MessageDetail implements JsonConverter, Serializable
     return this.pinned;
   }
 
-  public void setPinned(boolean paramBoolean)
+  public void setPinned(boolean pinned)
   {
-    this.pinned = paramBoolean;
+    this.pinned = pinned;
   }
 
   public boolean isSharedOwner()
@@ -438,9 +438,9 @@ public class MessageDetail implements JsonConverter, Serializable
     return this.ownerShared;
   }
 
-  public void setSharedOwner(boolean paramBoolean)
+  public void setSharedOwner(boolean ownerShared)
   {
-    this.ownerShared = paramBoolean;
+    this.ownerShared = ownerShared;
   }
 
   public String getDuration()
@@ -448,9 +448,9 @@ public class MessageDetail implements JsonConverter, Serializable
     return this.duration;
   }
 
-  public void setDuration(String paramString)
+  public void setDuration(String duration)
   {
-    this.duration = paramString;
+    this.duration = duration;
   }
 
   public String getSenderName()
@@ -458,9 +458,9 @@ public class MessageDetail implements JsonConverter, Serializable
     return this.senderName;
   }
 
-  public void setSenderName(String paramString)
+  public void setSenderName(String senderName)
   {
-    this.senderName = paramString;
+    this.senderName = senderName;
   }
 
   public String getReceiverName()
@@ -468,9 +468,9 @@ public class MessageDetail implements JsonConverter, Serializable
     return this.receiverName;
   }
 
-  public void setReceiverName(String paramString)
+  public void setReceiverName(String receiverName)
   {
-    this.receiverName = paramString;
+    this.receiverName = receiverName;
   }
 
   public String getLastUpdate()
@@ -478,9 +478,9 @@ public class MessageDetail implements JsonConverter, Serializable
     return this.lastUpdate;
   }
 
-  public void setLastUpdate(String paramString)
+  public void setLastUpdate(String lastUpdate)
   {
-    this.lastUpdate = paramString;
+    this.lastUpdate = lastUpdate;
   }
 
   public String getAttachmentUrl()
@@ -488,9 +488,9 @@ public class MessageDetail implements JsonConverter, Serializable
     return this.attachmentUrl;
   }
 
-  public void setAttachmentUrl(String paramString)
+  public void setAttachmentUrl(String attachmentUrl)
   {
-    this.attachmentUrl = paramString;
+    this.attachmentUrl = attachmentUrl;
   }
 
   // The DAO's name for the embedded calendar account held in child.
@@ -499,9 +499,9 @@ public class MessageDetail implements JsonConverter, Serializable
     return this.child;
   }
 
-  public void setCalendar(CalendarAccount paramCalendarAccount)
+  public void setCalendar(CalendarAccount calendar)
   {
-    this.child = paramCalendarAccount;
+    this.child = calendar;
   }
 
   // The list screens' names for fields above: id and baseName are the item id, name and title
@@ -519,9 +519,9 @@ public class MessageDetail implements JsonConverter, Serializable
     return this.itemId;
   }
 
-  public void setId(String paramString)
+  public void setId(String id)
   {
-    this.itemId = paramString;
+    this.itemId = id;
   }
 
   public String getBaseName()
@@ -534,14 +534,14 @@ public class MessageDetail implements JsonConverter, Serializable
     return this.text;
   }
 
-  public void setName(String paramString)
+  public void setName(String name)
   {
-    this.text = paramString;
+    this.text = name;
   }
 
-  public void setTitle(String paramString)
+  public void setTitle(String title)
   {
-    this.text = paramString;
+    this.text = title;
   }
 
   public int getCategory()
@@ -549,9 +549,9 @@ public class MessageDetail implements JsonConverter, Serializable
     return this.priority;
   }
 
-  public void setCategory(int paramInt)
+  public void setCategory(int category)
   {
-    this.priority = paramInt;
+    this.priority = category;
   }
 
   public int getCategoryId()
@@ -559,14 +559,14 @@ public class MessageDetail implements JsonConverter, Serializable
     return this.priority;
   }
 
-  public void setCategoryId(int paramInt)
+  public void setCategoryId(int categoryId)
   {
-    this.priority = paramInt;
+    this.priority = categoryId;
   }
 
-  public void setType(int paramInt)
+  public void setType(int type)
   {
-    this.priority = paramInt;
+    this.priority = type;
   }
 
   public String getListId()
@@ -574,14 +574,14 @@ public class MessageDetail implements JsonConverter, Serializable
     return this.parentId;
   }
 
-  public void setListId(String paramString)
+  public void setListId(String listId)
   {
-    this.parentId = paramString;
+    this.parentId = listId;
   }
 
-  public void setListName(String paramString)
+  public void setListName(String listName)
   {
-    this.listName = paramString;
+    this.listName = listName;
   }
 
   public String getCreatedDate()
@@ -589,9 +589,9 @@ public class MessageDetail implements JsonConverter, Serializable
     return this.createdTime;
   }
 
-  public void setCreatedAt(String paramString)
+  public void setCreatedAt(String createdAt)
   {
-    this.createdTime = paramString;
+    this.createdTime = createdAt;
   }
 
   public String getUpdatedAt()
@@ -599,14 +599,14 @@ public class MessageDetail implements JsonConverter, Serializable
     return this.modifiedTime;
   }
 
-  public void setUpdatedAt(String paramString)
+  public void setUpdatedAt(String updatedAt)
   {
-    this.modifiedTime = paramString;
+    this.modifiedTime = updatedAt;
   }
 
-  public void setCreatedBy(String paramString)
+  public void setCreatedBy(String createdBy)
   {
-    this.ownerId = paramString;
+    this.ownerId = createdBy;
   }
 
   public String getImageUrl()
@@ -614,9 +614,9 @@ public class MessageDetail implements JsonConverter, Serializable
     return this.linkUrl;
   }
 
-  public void setImageUrl(String paramString)
+  public void setImageUrl(String imageUrl)
   {
-    this.linkUrl = paramString;
+    this.linkUrl = imageUrl;
   }
 
   public String getFileName()
@@ -629,19 +629,19 @@ public class MessageDetail implements JsonConverter, Serializable
     return this.attachmentName;
   }
 
-  public void setFileName(String paramString)
+  public void setFileName(String fileName)
   {
-    this.attachmentName = paramString;
+    this.attachmentName = fileName;
   }
 
-  public void setFilePath(String paramString)
+  public void setFilePath(String filePath)
   {
-    this.attachmentUrl = paramString;
+    this.attachmentUrl = filePath;
   }
 
-  public void setLocalPath(String paramString)
+  public void setLocalPath(String localPath)
   {
-    this.attachmentUrl = paramString;
+    this.attachmentUrl = localPath;
   }
 
   public String getCheckedAt()
@@ -649,9 +649,9 @@ public class MessageDetail implements JsonConverter, Serializable
     return this.lastUpdate;
   }
 
-  public void setSyncKey(String paramString)
+  public void setSyncKey(String syncKey)
   {
-    this.tag = paramString;
+    this.tag = syncKey;
   }
 
   public CalendarAccount getAccount()
@@ -659,14 +659,14 @@ public class MessageDetail implements JsonConverter, Serializable
     return this.child;
   }
 
-  public void setAccount(CalendarAccount paramCalendarAccount)
+  public void setAccount(CalendarAccount account)
   {
-    this.child = paramCalendarAccount;
+    this.child = account;
   }
 
-  public void setCalendarAccount(CalendarAccount paramCalendarAccount)
+  public void setCalendarAccount(CalendarAccount calendarAccount)
   {
-    this.child = paramCalendarAccount;
+    this.child = calendarAccount;
   }
 
   // Where the item's image came from, the screens' selection mark and the image signature are
@@ -676,13 +676,13 @@ public class MessageDetail implements JsonConverter, Serializable
     return this.source;
   }
 
-  public void setImageSignature(String paramString)
+  public void setImageSignature(String imageSignature)
   {
-    this.imageSignature = paramString;
+    this.imageSignature = imageSignature;
   }
 
-  public void setSelected(boolean paramBoolean)
+  public void setSelected(boolean selected)
   {
-    this.selected = paramBoolean;
+    this.selected = selected;
   }
 }
