@@ -796,29 +796,29 @@ public class FileSyncManager {
                         String pat = ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.aL0();
 
                         if(!isDeleted) {
-                            c.d.a.a.a.o.a.c.f_2 localRef = createFileItem(r.getPath(), path, r.getSize());
+                            c.d.a.a.a.o.a.c.f_2 fileItem = createFileItem(r.getPath(), path, r.getSize());
 
                             // Branch order decides the bucket: the first matching prefix wins.
                             // Targets follow the code, not the list names: file goes to
                             // documentPath, while doc and album both go to albumPath.
                             if (path.startsWith(pref)) {
-                                photoPath.add(localRef);
+                                photoPath.add(fileItem);
                             } else if (path.startsWith(vid)) {
-                                videoPath.add(localRef);
+                                videoPath.add(fileItem);
                             } else if (path.startsWith(aud)) {
-                                audioPath.add(localRef);
+                                audioPath.add(fileItem);
                             } else if (path.startsWith(file)) {
-                                documentPath.add(localRef);
+                                documentPath.add(fileItem);
                             } else if (path.startsWith(pat)) {
-                                filePath.add(localRef);
+                                filePath.add(fileItem);
                             } else if (path.startsWith(doc)) {
-                                albumPath.add(localRef);
+                                albumPath.add(fileItem);
                             } else if (path.startsWith(album)) {
-                                albumPath.add(localRef);
+                                albumPath.add(fileItem);
                             } else if (path.startsWith(photo)
                                     || path.startsWith(ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.aToBuilderC())
                                     || path.startsWith(ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.nextOnClick())) {
-                                deletePath.add(localRef);
+                                deletePath.add(fileItem);
                             }
                         } else {
                             // A deleted entry's prefix and suffix are stripped to form the key for
