@@ -19,22 +19,22 @@ public final class ConnectionStatusCreator implements Parcelable.Creator {
         // intent and message. Absent fields keep the defaults above, and other ids fall to the
         // default branch.
         while (parcel.dataPosition() < end) {
-            int fieldOffset = com.google.android.gms.common.internal.x.b_2.a(parcel);
-            switch (com.google.android.gms.common.internal.x.b_2.a(fieldOffset)) {
+            int header = com.google.android.gms.common.internal.x.b_2.a(parcel);
+            switch (com.google.android.gms.common.internal.x.b_2.a(header)) {
                 case 1:
-                    versionCode = com.google.android.gms.common.internal.x.b_2.j(parcel, fieldOffset);
+                    versionCode = com.google.android.gms.common.internal.x.b_2.j(parcel, header);
                     break;
                 case 2:
-                    statusCode = com.google.android.gms.common.internal.x.b_2.j(parcel, fieldOffset);
+                    statusCode = com.google.android.gms.common.internal.x.b_2.j(parcel, header);
                     break;
                 case 3:
-                    pendingIntent = com.google.android.gms.common.internal.x.b_2.a(parcel, fieldOffset, PendingIntent.CREATOR);
+                    pendingIntent = com.google.android.gms.common.internal.x.b_2.a(parcel, header, PendingIntent.CREATOR);
                     break;
                 case 4:
-                    statusMsg = com.google.android.gms.common.internal.x.b_2.b(parcel, fieldOffset);
+                    statusMsg = com.google.android.gms.common.internal.x.b_2.b(parcel, header);
                     break;
                 default:
-                    com.google.android.gms.common.internal.x.b_2.n(parcel, fieldOffset);
+                    com.google.android.gms.common.internal.x.b_2.n(parcel, header);
                     break;
             }
         }

@@ -18,22 +18,22 @@ public final class SessionTokenCreator implements Parcelable.Creator {
         String accountName = null;
         IBinder sessionData = null;
         while (parcel.dataPosition() < end) {
-            int fieldOffset = b_2.a(parcel);
-            switch (b_2.a(fieldOffset)) {
+            int header = b_2.a(parcel);
+            switch (b_2.a(header)) {
                 case 1:
-                    accountName = b_2.b(parcel, fieldOffset);
+                    accountName = b_2.b(parcel, header);
                     break;
                 case 2:
-                    sessionData = b_2.i(parcel, fieldOffset);
+                    sessionData = b_2.i(parcel, header);
                     break;
                 case 3:
-                    includeMetadata = b_2.e(parcel, fieldOffset);
+                    includeMetadata = b_2.e(parcel, header);
                     break;
                 case 4:
-                    includeContent = b_2.e(parcel, fieldOffset);
+                    includeContent = b_2.e(parcel, header);
                     break;
                 default:
-                    b_2.n(parcel, fieldOffset);
+                    b_2.n(parcel, header);
             }
         }
         b_2.d(parcel, end);

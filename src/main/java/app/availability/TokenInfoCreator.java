@@ -15,21 +15,21 @@ public final class TokenInfoCreator implements Parcelable.Creator {
         // Stays -1 when field 3 is absent from the parcel.
         long version = -1;
         while (parcel.dataPosition() < end) {
-            int fieldOffset = com.google.android.gms.common.internal.x.b_2.a(parcel);
+            int header = com.google.android.gms.common.internal.x.b_2.a(parcel);
             // Id 1 is the name, 2 the version code and 3 the long version. Their order in the
             // parcel does not matter.
-            switch (com.google.android.gms.common.internal.x.b_2.a(fieldOffset)) {
+            switch (com.google.android.gms.common.internal.x.b_2.a(header)) {
                 case 1:
-                    name = com.google.android.gms.common.internal.x.b_2.b(parcel, fieldOffset);
+                    name = com.google.android.gms.common.internal.x.b_2.b(parcel, header);
                     break;
                 case 2:
-                    versionCode = com.google.android.gms.common.internal.x.b_2.j(parcel, fieldOffset);
+                    versionCode = com.google.android.gms.common.internal.x.b_2.j(parcel, header);
                     break;
                 case 3:
-                    version = com.google.android.gms.common.internal.x.b_2.k(parcel, fieldOffset);
+                    version = com.google.android.gms.common.internal.x.b_2.k(parcel, header);
                     break;
                 default:
-                    com.google.android.gms.common.internal.x.b_2.n(parcel, fieldOffset);
+                    com.google.android.gms.common.internal.x.b_2.n(parcel, header);
                     break;
             }
         }

@@ -21,32 +21,32 @@ public final class RecordCreator implements Parcelable.Creator {
         int end = com.google.android.gms.common.internal.x.b_2.b(parcel);
         // Fields may arrive in any order. If an id repeats, the last value read wins.
         while(parcel.dataPosition() < end) {
-            int fieldOffset = com.google.android.gms.common.internal.x.b_2.a(parcel);
-            switch (com.google.android.gms.common.internal.x.b_2.a(fieldOffset)) {
+            int header = com.google.android.gms.common.internal.x.b_2.a(parcel);
+            switch (com.google.android.gms.common.internal.x.b_2.a(header)) {
                 case 1:
-                    id = com.google.android.gms.common.internal.x.b_2.k(parcel, fieldOffset);
+                    id = com.google.android.gms.common.internal.x.b_2.k(parcel, header);
                     break;
                 case 2:
-                    length = com.google.android.gms.common.internal.x.b_2.k(parcel, fieldOffset);
+                    length = com.google.android.gms.common.internal.x.b_2.k(parcel, header);
                     break;
                 case 3:
-                    continuation = com.google.android.gms.common.internal.x.b_2.e(parcel, fieldOffset);
+                    continuation = com.google.android.gms.common.internal.x.b_2.e(parcel, header);
                     break;
                 case 4:
-                    author = com.google.android.gms.common.internal.x.b_2.b(parcel, fieldOffset);
+                    author = com.google.android.gms.common.internal.x.b_2.b(parcel, header);
                     break;
                 case 5:
-                    _package = com.google.android.gms.common.internal.x.b_2.b(parcel, fieldOffset);
+                    _package = com.google.android.gms.common.internal.x.b_2.b(parcel, header);
                     break;
                 case 6:
-                    name = com.google.android.gms.common.internal.x.b_2.b(parcel, fieldOffset);
+                    name = com.google.android.gms.common.internal.x.b_2.b(parcel, header);
                     break;
                 case 7:
-                    meta = com.google.android.gms.common.internal.x.b_2.a(parcel, fieldOffset);
+                    meta = com.google.android.gms.common.internal.x.b_2.a(parcel, header);
                     break;
                 // Ids other than 1 to 7 go to this branch and are not stored in any field.
                 default:
-                    com.google.android.gms.common.internal.x.b_2.n(parcel, fieldOffset);
+                    com.google.android.gms.common.internal.x.b_2.n(parcel, header);
                     break;
             }
         }

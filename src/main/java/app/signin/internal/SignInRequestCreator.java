@@ -17,16 +17,16 @@ public final class SignInRequestCreator implements Parcelable.Creator {
         int version = 0;
         // Fields may arrive in any order. If an id repeats, the last value read wins.
         while (parcel.dataPosition() < end) {
-            int fieldOffset = com.google.android.gms.common.internal.x.b_2.a(parcel);
-            switch (com.google.android.gms.common.internal.x.b_2.a(fieldOffset)) {
+            int header = com.google.android.gms.common.internal.x.b_2.a(parcel);
+            switch (com.google.android.gms.common.internal.x.b_2.a(header)) {
                 case 1:
-                    version = com.google.android.gms.common.internal.x.b_2.j(parcel, fieldOffset);
+                    version = com.google.android.gms.common.internal.x.b_2.j(parcel, header);
                     break;
                 case 2:
-                    request = com.google.android.gms.common.internal.x.b_2.a(parcel, fieldOffset, t.CREATOR);
+                    request = com.google.android.gms.common.internal.x.b_2.a(parcel, header, t.CREATOR);
                     break;
                 default:
-                    com.google.android.gms.common.internal.x.b_2.n(parcel, fieldOffset);
+                    com.google.android.gms.common.internal.x.b_2.n(parcel, header);
                     break;
             }
         }

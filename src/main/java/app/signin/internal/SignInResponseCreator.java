@@ -22,19 +22,19 @@ public final class SignInResponseCreator implements Parcelable.Creator {
         // Fields may come in any order, and a repeated id keeps its last value. Unknown ids fall
         // to the default branch.
         while (parcel.dataPosition() < end) {
-            int fieldOffset = com.google.android.gms.common.internal.x.b_2.a(parcel);
-            switch (com.google.android.gms.common.internal.x.b_2.a(fieldOffset)) {
+            int header = com.google.android.gms.common.internal.x.b_2.a(parcel);
+            switch (com.google.android.gms.common.internal.x.b_2.a(header)) {
                 case 1:
-                    version = com.google.android.gms.common.internal.x.b_2.j(parcel, fieldOffset);
+                    version = com.google.android.gms.common.internal.x.b_2.j(parcel, header);
                     break;
                 case 2:
-                    connectionStatus = com.google.android.gms.common.internal.x.b_2.a(parcel, fieldOffset, StatusResult.CREATOR);
+                    connectionStatus = com.google.android.gms.common.internal.x.b_2.a(parcel, header, StatusResult.CREATOR);
                     break;
                 case 3:
-                    resolution = com.google.android.gms.common.internal.x.b_2.a(parcel, fieldOffset, u.CREATOR);
+                    resolution = com.google.android.gms.common.internal.x.b_2.a(parcel, header, u.CREATOR);
                     break;
                 default:
-                    com.google.android.gms.common.internal.x.b_2.n(parcel, fieldOffset);
+                    com.google.android.gms.common.internal.x.b_2.n(parcel, header);
                     break;
             }
         }

@@ -17,20 +17,20 @@ public final class SignInResultCreator implements Parcelable.Creator {
         int resultCode = 0, version = 0;
         final int end = com.google.android.gms.common.internal.x.b_2.b(parcel);
         while (parcel.dataPosition() < end) {
-            final int fieldOffset = com.google.android.gms.common.internal.x.b_2.a(parcel);
-            switch (com.google.android.gms.common.internal.x.b_2.a(fieldOffset)) {
+            final int header = com.google.android.gms.common.internal.x.b_2.a(parcel);
+            switch (com.google.android.gms.common.internal.x.b_2.a(header)) {
                 case 1:
-                    version = com.google.android.gms.common.internal.x.b_2.j(parcel, fieldOffset);
+                    version = com.google.android.gms.common.internal.x.b_2.j(parcel, header);
                     break;
                 case 2:
-                    resultCode = com.google.android.gms.common.internal.x.b_2.j(parcel, fieldOffset);
+                    resultCode = com.google.android.gms.common.internal.x.b_2.j(parcel, header);
                     break;
                 case 3:
-                    resultIntent = com.google.android.gms.common.internal.x.b_2.a(parcel, fieldOffset, Intent.CREATOR);
+                    resultIntent = com.google.android.gms.common.internal.x.b_2.a(parcel, header, Intent.CREATOR);
                     break;
                 // Unknown ids go to this branch and are not stored in any field.
                 default:
-                    com.google.android.gms.common.internal.x.b_2.n(parcel, fieldOffset);
+                    com.google.android.gms.common.internal.x.b_2.n(parcel, header);
                     break;
             }
         }
