@@ -86,6 +86,8 @@ public class GoogleApiAvailabilityLight {
             return null;
         }
 
+        // With FLAG_UPDATE_CURRENT, a pending intent with the same request code gets this intent's
+        // extras.
         return PendingIntent.getActivity(context, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT);
     }
 

@@ -52,6 +52,7 @@ public class PackageVerifier
     {
         try
         {
+            // GET_SIGNATURES is needed for the signatures array below.
             final PackageInfo packageInfo = PackageInspectorProvider.get(context).getSignaturesInfo(candidate, PackageManager.GET_SIGNATURES, uid);
             final boolean installingOrUpdating = GooglePlayServicesUtilLight.isInstallingOrUpdating(context);
             if (packageInfo == null)

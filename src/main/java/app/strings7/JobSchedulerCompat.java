@@ -60,6 +60,7 @@ public final class JobSchedulerCompat {
                 return JobScheduler.class.getDeclaredMethod(ServiceStrings.scheduleMethodName(), JobInfo.class, String.class, Integer.TYPE, String.class);
             } catch (NoSuchMethodException ex) {
                 String tag = ServiceStrings.logTag();
+                // This logs only when ERROR is enabled for the tag.
                 if (Log.isLoggable(tag, Log.ERROR)) {
                     Log.e(tag, ServiceStrings.scheduleMethodMissingMessage());
                 }

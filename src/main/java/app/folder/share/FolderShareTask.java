@@ -284,9 +284,9 @@ public class FolderShareTask extends ShareTaskBase {
         // CreateFolderShareItemsResponse in arg and starts the store step. A 200 with any other
         // request id is dropped.
         @Override
-        public void onFailure(int reqId, Object arg, ErrorResponse errorResponse2, Object obj) {
-            if (errorResponse2.httpStatusCode != HttpURLConnection.HTTP_OK) {
-                int errorResultCode = errorResponse2.resultCode;
+        public void onFailure(int reqId, Object arg, ErrorResponse errorResponse, Object obj) {
+            if (errorResponse.httpStatusCode != HttpURLConnection.HTTP_OK) {
+                int errorResultCode = errorResponse.resultCode;
                 int errorCode = -1;
                 // Result code 0 maps to -1, 11001 to -2 and 11002 to -10. Each is delivered on the
                 // main thread with the share id attached.
@@ -329,7 +329,7 @@ public class FolderShareTask extends ShareTaskBase {
                     // The server code is checked after the result-code mapping and wins over it:
                     // 12001 gives -3, and any negative value is passed through as is. Otherwise
                     // errorCode stays at -1, or at -11 or -12 from above.
-                    long serverErrorCode = errorResponse2.serverErrorCode;
+                    long serverErrorCode = errorResponse.serverErrorCode;
                     if (serverErrorCode == ResultCodes.SERVER_BAD_ACCESS_TOKEN) {
                         errorCode = -3;
                     } else if (serverErrorCode < 0){
@@ -338,8 +338,8 @@ public class FolderShareTask extends ShareTaskBase {
                         errorCode = (int) serverErrorCode;
                     }
 
-                    LogUtil.logDebug(r0b.pAHasSecureChatMsg() + errorResponse2.httpStatusCode +
-                            r0b.qF() + errorResponse2.serverErrorMsg +
+                    LogUtil.logDebug(r0b.pAHasSecureChatMsg() + errorResponse.httpStatusCode +
+                            r0b.qF() + errorResponse.serverErrorMsg +
                             bd$a.aAGetSession(), TAG);
                     // Copied to a final local so the Runnable can capture it.
                     final int errorCodeValue = errorCode;

@@ -54,14 +54,14 @@ public class AppLog {
      * Logs the status code, result code and server error code as separate lines, then the server
      * message. A null response logs only one fallback line.
      */
-    public static void logApiResponse(ErrorResponse serverErrorResponse2, String tag) {
+    public static void logApiResponse(ErrorResponse serverErrorResponse, String tag) {
         String logTag = ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.aABClear();
         String message;
-        if (serverErrorResponse2 != null) {
-            Logger2.logDebug(logTag, ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.bOUnhook() + serverErrorResponse2.httpStatusCode, tag);
-            Logger2.logDebug(logTag, ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.onChangedD() + serverErrorResponse2.resultCode, tag);
-            Logger2.logDebug(logTag, ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.runU() + serverErrorResponse2.serverErrorCode, tag);
-            message = ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.bAAAC() + serverErrorResponse2.serverErrorMsg;
+        if (serverErrorResponse != null) {
+            Logger2.logDebug(logTag, ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.bOUnhook() + serverErrorResponse.httpStatusCode, tag);
+            Logger2.logDebug(logTag, ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.onChangedD() + serverErrorResponse.resultCode, tag);
+            Logger2.logDebug(logTag, ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.runU() + serverErrorResponse.serverErrorCode, tag);
+            message = ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.bAAAC() + serverErrorResponse.serverErrorMsg;
         } else {
             message = ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehaviorc$i.aGetDefaultInstancePerformAction();
         }

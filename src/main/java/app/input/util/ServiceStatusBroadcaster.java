@@ -31,6 +31,7 @@ public class ServiceStatusBroadcaster {
         }
         AppLog.debug(FilterKeys.msgSessionIdLevel() + level, TAG);
         Intent intent = new Intent(FilterKeys.actionSessionId());
+        // The target package gets the broadcast even when it is in the stopped state.
         intent.setFlags(Intent.FLAG_INCLUDE_STOPPED_PACKAGES);
         // The package restriction plus the permission passed to sendBroadcast limit delivery to
         // receivers in that one package that hold the permission.

@@ -174,19 +174,19 @@ public class Request {
          * made.
          */
         public Request build() {
-            final Request request2 = new Request();
+            final Request request = new Request();
             // The list is shared with the builder, not copied, so later addAttachments calls also
             // change this request.
-            request2.attachments = this.attachments;
-            request2.url = this.url;
-            request2.body = this.body;
-            request2.url = this.url;
-            request2.secure = this.secure;
-            request2.cached = this.cached;
-            request2.path = this.path;
-            request2.timestamp = this.timestamp;
-            request2.extras = this.extras;
-            request2.enabled = this.enabled;
+            request.attachments = this.attachments;
+            request.url = this.url;
+            request.body = this.body;
+            request.url = this.url;
+            request.secure = this.secure;
+            request.cached = this.cached;
+            request.path = this.path;
+            request.timestamp = this.timestamp;
+            request.extras = this.extras;
+            request.enabled = this.enabled;
             if (this.target != null) {
                 final File file = new File(this.target);
                 // exists() is checked first, because mkdirs returns false for a directory that is
@@ -195,9 +195,9 @@ public class Request {
                     throw new IllegalArgumentException(FamilyBoardCanvasView$ba.u0DToBuilder());
                 }
                 // target stays null when the builder had none.
-                request2.target = this.target;
+                request.target = this.target;
             }
-            return request2;
+            return request;
         }
     }
 
