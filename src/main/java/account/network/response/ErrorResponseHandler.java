@@ -106,15 +106,15 @@ class ErrorResponseHandler<T> extends ResponseListener<T> {
 
     @Override
     public void onSuccess(int i, T result, int httpStatusCode, Object extra) {
-        ErrorResponse errorResponse2 = new ErrorResponse();
-        errorResponse2.httpStatusCode = httpStatusCode;
-        errorResponse2.resultCode = ResultCodes.SUCCEEDED;
+        ErrorResponse errorResponse = new ErrorResponse();
+        errorResponse.httpStatusCode = httpStatusCode;
+        errorResponse.resultCode = ResultCodes.SUCCEEDED;
         // Only a 200 with a null result is swapped for a placeholder Object. All other cases pass
         // the result as is, and every case reports 10000.
         if (httpStatusCode != HttpURLConnection.HTTP_OK || result != null) {
-            callback.onFailure(i, result, errorResponse2, extra);
+            callback.onFailure(i, result, errorResponse, extra);
         } else {
-            callback.onFailure(i, new Object(), errorResponse2, extra);
+            callback.onFailure(i, new Object(), errorResponse, extra);
         }
     }
 }
