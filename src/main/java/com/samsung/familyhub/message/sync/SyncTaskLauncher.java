@@ -32,17 +32,17 @@ public class SyncTaskLauncher
     this.context = context;
   }
 
-  public void uploadItem(MessageEntry MessageEntry)
+  public void uploadItem(MessageEntry shoppingList)
   {
-    new UpdateItemTask(MessageEntry).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
+    new UpdateItemTask(shoppingList).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
     AppUtils.startUploadServiceSafely(this.context);
   }
 
-  public void addItemsWithLimit(MessageEntry Message, List<MessageDetail> details, DialogInterface dialog, AddedListener listener, Map<String, String> settings, int messageResId)
+  public void addItemsWithLimit(MessageEntry shoppingList, List<MessageDetail> details, DialogInterface dialog, AddedListener listener, Map<String, String> settings, int messageResId)
   {
     // The task receives the application context rather than the caller's, so it does not keep the
     // caller's context alive while it runs.
-    AddItemsWithLimitTask task = new AddItemsWithLimitTask(this.context.getApplicationContext(), Message, details, dialog, settings, messageResId);
+    AddItemsWithLimitTask task = new AddItemsWithLimitTask(this.context.getApplicationContext(), shoppingList, details, dialog, settings, messageResId);
     // The listener is assigned before execution so the task can see it when it finishes.
     task.listener = listener;
     task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
