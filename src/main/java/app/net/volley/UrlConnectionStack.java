@@ -542,9 +542,9 @@ public class UrlConnectionStack implements HttpStack {
             
             case Request.Method.PATCH:
                 
-                writeBody(connection, request);
-                
                 connection.setRequestMethod(TypeAdapters$3b$c.initFieldsA());
+                
+                writeBody(connection, request);
                 
                 break;
             
