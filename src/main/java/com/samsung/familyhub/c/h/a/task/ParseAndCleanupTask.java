@@ -101,7 +101,7 @@ public class ParseAndCleanupTask extends PendingCountTask<Void, Void, Void> {
             database.savePhotos(parsedItems.toArray(new ViewInsideItem[0]));
     }
 
-    private void parseResponse() {
+    private boolean parseResponse() {
         // The file is deleted as it is read, so the response can be parsed only once.
         String response = AppUtils.readAndDeleteFile(dataJson);
         AppLog.debug(TAG, cb$e.bGetContentInsetEndWithActions() + response);
@@ -140,20 +140,23 @@ public class ParseAndCleanupTask extends PendingCountTask<Void, Void, Void> {
                 edit.commit();
 
                 buildItems(hrefArray, valueA, args);
+                return true;
             } catch (JSONException e) {
                 AppLog.error(TAG, cb$e.aHasChatroomIdSetEndChatEntries());
                 AppLog.error(TAG, cb$e.aIVF() + e.getMessage());
                 AppLog.error(TAG, cb$e.aByteStream() + e.getCause());
             }
         }
+        return false;
     }
 
     @Override
     protected Void doInBackground(Void... params) {
-        parseResponse();
-
-        // Cleanup runs even when parsing produced nothing, so an empty or unparsable response
-        // leaves the photo table empty.
+        // Cleanup runs only after a response was parsed, so an empty or unparsable response,
+        // whose file is already gone, does not delete the stored photos.
+        if (!parseResponse()) {
+            return null;
+        }
         deleteOldFiles();
         clearDatabase();
         saveItems();
