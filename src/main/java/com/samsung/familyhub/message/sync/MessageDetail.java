@@ -254,7 +254,7 @@ public class MessageDetail implements JsonConverter, Serializable
 
   public int getPriority()
   {
-    return this.position;
+    return this.priority;
   }
 
   public int getPriorityLevel()
