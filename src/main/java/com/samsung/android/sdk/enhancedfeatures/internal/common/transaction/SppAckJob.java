@@ -9,6 +9,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.os.Build;
 import android.os.PersistableBundle;
+import android.util.SparseArray;
 
 import app.strings3.StringTableFour;
 import app.input.util.AppLog;
@@ -26,6 +27,8 @@ import java.util.List;
 public class SppAckJob extends JobService implements PushClientConnector.AckCallback {
 
     private PushClientConnector connector;
+    // Jobs whose ack is still on the connector, by job id.
+    private final SparseArray<JobParameters> pendingJobs = new SparseArray<JobParameters>();
 
     // Returns the first job id, starting at 78102503, that no pending job uses.
     private static int pickFreeJobId(JobScheduler js) {
@@ -66,6 +69,11 @@ public class SppAckJob extends JobService implements PushClientConnector.AckCall
     @Override
     public void onAcked(final int startId) {
         Logger2.logDebug(StringTableFour.getAckedPrefix() + startId, StringTableFour.logTag());
+        JobParameters params = pendingJobs.get(startId);
+        if (params != null) {
+            pendingJobs.remove(startId);
+            jobFinished(params, false);
+        }
         stopSelf();
     }
 
@@ -88,12 +96,12 @@ public class SppAckJob extends JobService implements PushClientConnector.AckCall
     public boolean onStartJob(JobParameters params) {
         String notiId = params.getExtras().getString(FragmentCompatc.onPointerCaptureChangedA());
         AppLog.debug(StringTableFour.getStartJobPrefix() + notiId, StringTableFour.logTag());
-        // A job has no service start id, so 0 is passed; onAcked here ignores it and calls
-        // stopSelf().
-        connector.sendAck(notiId, 0);
-        // Returning false tells the scheduler the job is already complete; the ack itself
-        // continues on the connector.
-        return false;
+        // A job has no service start id, so its job id is passed; onAcked finishes that job.
+        pendingJobs.put(params.getJobId(), params);
+        connector.sendAck(notiId, params.getJobId());
+        // Returning true keeps the job, and so the connector, running until onAcked calls
+        // jobFinished.
+        return true;
     }
 
     @Override

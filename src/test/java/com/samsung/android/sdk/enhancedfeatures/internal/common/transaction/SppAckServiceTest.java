@@ -75,9 +75,13 @@ public class SppAckServiceTest {
         PersistableBundle extras = new PersistableBundle();
         extras.putString(FragmentCompatc.onPointerCaptureChangedA(), "noti-9");
         SppAckJob job = Robolectric.buildService(SppAckJob.class).create().get();
-        assertFalse(job.onStartJob(jobParameters(extras)));
+        // The job stays running while the ack is on its way, so the scheduler keeps the service.
+        assertTrue(job.onStartJob(jobParameters(extras)));
+        assertFalse(shadowOf(job).getIsJobFinished());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("noti-9"), acked);
+        assertTrue(shadowOf(job).getIsJobFinished());
+        assertFalse(shadowOf(job).getIsRescheduleNeeded());
         assertTrue(shadowOf(job).isStoppedBySelf());
     }
 
