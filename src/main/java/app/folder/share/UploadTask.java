@@ -777,7 +777,13 @@ public class UploadTask extends ShareTaskBase {
                         TaskQueue.TaskInfo task2 = UploadTask.this.queue.findByTaskId(chunkTaskId);
                         if (task2 != null && !task2.completed) {
                             task2.completed = true;
-                            FileTransferRequests.enqueueFlaggedMultiPart(SdkBootstrap.getLogger((String) null), 9, UploadTask.this.requestTag, UploadTask.this.callback, data2, UploadTask.this.targetId, UploadTask.this.folderKey, task2.mimeType, true, UploadTask.this.resolveSendMode(UploadTask.this.sendMode), UploadTask.this.secondaryKey, UploadTask.this.groupKey, UploadTask.this.retryPolicy);
+                            // Like batch token 4: only uploadType 2 has the folder keys; other
+                            // types finalize with cid.
+                            if (UploadTask.this.uploadType == 2) {
+                                FileTransferRequests.enqueueFlaggedMultiPart(SdkBootstrap.getLogger((String) null), 9, UploadTask.this.requestTag, UploadTask.this.callback, data2, UploadTask.this.targetId, UploadTask.this.folderKey, task2.mimeType, true, UploadTask.this.resolveSendMode(UploadTask.this.sendMode), UploadTask.this.secondaryKey, UploadTask.this.groupKey, UploadTask.this.retryPolicy);
+                                return;
+                            }
+                            FileTransferRequests.enqueueSimpleGet(SdkBootstrap.getLogger((String) null), 9, UploadTask.this.requestTag, UploadTask.this.callback, data2, task2.mimeType, true, UploadTask.this.retryPolicy, UploadTask.this.cid);
                         }
                     }
                 }
