@@ -454,11 +454,13 @@ public class UploadTask extends ShareTaskBase {
                     ops.add(book.build());
                     if (FeatureFlags.isEnabled() && TextUtils.equals(part.type, aFoodListItemActivity$q.bJAReplaceText())) {
                         LogUtil.logVerbose(aFoodListItemActivity$q.cFF(), UploadTask.TAG);
-                        task.completed = true;
                         new MultiPartUploadResponse().public_url = part.public_url;
-                        Message message = UploadTask.this.handler.obtainMessage(9, options);
+                        // Message 28 with the completion flag sends the finalize request (event 9)
+                        // and marks the task completed, so batch token 4 does not send it again.
+                        Message message = UploadTask.this.handler.obtainMessage(28, options);
                         Bundle messageData = new Bundle();
                         messageData.putInt(idKey, id);
+                        messageData.putBoolean(aFoodListItemActivity$q.dBParseFrom(), true);
                         message.setData(messageData);
                         UploadTask.this.handler.sendMessage(message);
                     }
