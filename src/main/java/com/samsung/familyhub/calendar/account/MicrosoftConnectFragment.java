@@ -109,8 +109,8 @@ public class MicrosoftConnectFragment extends Fragment {
         showWebView.setWebViewClient(webViewClient);
         // Both the injected script and the bridge need JavaScript enabled.
         showWebView.getSettings().setJavaScriptEnabled(true);
-        // Registered before loadUrl so the first page can already reach the bridge.
-        showWebView.addJavascriptInterface(new JsInterface(), a0g.getShowDividersSetBody());
+        // Registered before loadUrl; JsInterface hears only the result page.
+        showWebView.addJavascriptInterface(new JsInterface(showWebView), a0g.getShowDividersSetBody());
         showWebView.loadUrl(config.getFullUrl());
 
         return view;
@@ -119,11 +119,23 @@ public class MicrosoftConnectFragment extends Fragment {
 
     /**
      * Methods are called from page script on the WebView's bridge thread, not the main thread.
+     * Only the result page, the one with the config prefix that onPageFinished runs the script
+     * in, is heard; a call from any other page the WebView shows is dropped.
      */
     class JsInterface {
+        private final WebView webView;
+
+        JsInterface(WebView webView) {
+            this.webView = webView;
+        }
+
         @JavascriptInterface
         public void showHtml(String html) {
             new Handler(Looper.getMainLooper()).post(() -> {
+            String url = webView.getUrl();
+            if (url == null || !url.startsWith(config.getAppVersion())) {
+                return;
+            }
             String key = ybCacheDispatcher.aABA();
             BaseLogger.debug(TAG, TypeAdapters$2a.cAMergeFromHasResult() + html);
             try {
@@ -149,8 +161,8 @@ public class MicrosoftConnectFragment extends Fragment {
             } catch (JSONException e) {
                 BaseLogger.logThrowable(e);
             } finally {
-                // Runs on every outcome, invalid JSON included. Every call therefore ends with the
-                // same action as the toolbar's navigation button.
+                // Runs on every outcome, invalid JSON included. Every call from the result page
+                // therefore ends with the same action as the toolbar's navigation button.
                 onNavigationClick();
             }
             });
