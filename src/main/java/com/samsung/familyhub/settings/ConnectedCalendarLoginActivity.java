@@ -139,14 +139,15 @@ public class ConnectedCalendarLoginActivity extends AppCompatActivity {
             try {
                 jObj = new JSONObject(html);
                 // Any "error" key cancels the result. "AccountAlreadyConnected" gets a localized
-                // message, and every other error value is shown as it arrived.
+                // message, and every other error value is shown as it arrived. The page calls in on
+                // the WebView's bridge thread, so the toast is made on the main thread.
                 if (jObj.has("error")) {
                     setResult(RESULT_CANCELED);
                     String errorResult = jObj.getString("error");
                     if (errorResult.equals("AccountAlreadyConnected")) {
-                        MessageToast.makeText(getApplicationContext(), R.string.FHUBMOB_fhub2_calendar_already_connected, 0).show();
+                        runOnUiThread(() -> MessageToast.makeText(getApplicationContext(), R.string.FHUBMOB_fhub2_calendar_already_connected, 0).show());
                     } else {
-                        MessageToast.makeText(getApplicationContext(), errorResult, 0).show();
+                        runOnUiThread(() -> MessageToast.makeText(getApplicationContext(), errorResult, 0).show());
                     }
                 } else {
                     setResult(RESULT_OK);

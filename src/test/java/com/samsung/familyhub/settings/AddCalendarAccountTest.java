@@ -5,6 +5,7 @@ import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.webkit.WebView;
@@ -126,5 +127,20 @@ public class AddCalendarAccountTest {
         bridge(activity).showHtml("<p>signing in</p>");
         assertFalse(activity.isFinishing());
         assertTrue(login("yahoo").isFinishing());
+    }
+
+    @Test
+    public void anErrorHandedOverOnThePagesOwnThreadIsShownToo() throws InterruptedException {
+        ConnectedCalendarLoginActivity activity = login("outlook");
+        ConnectedCalendarLoginActivity.HtmlOutBridge bridge = bridge(activity);
+        Throwable[] thrown = new Throwable[1];
+        Thread page = new Thread(() -> bridge.showHtml("{error:'AccountAlreadyConnected'}"));
+        page.setUncaughtExceptionHandler((thread, e) -> thrown[0] = e);
+        page.start();
+        page.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(thrown[0]);
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+        assertEquals(activity.getString(R.string.FHUBMOB_fhub2_calendar_already_connected), ConnectedCalendarTest.toast());
     }
 }
