@@ -752,8 +752,9 @@ public class AddEventFragment extends Fragment implements i_2.c_2, OnRequestList
                 setRepeatRule(originalEvent.getRecurrence());
                 updateRepeatText();
             }
-            // Requires currentUser to be set, or getId() throws.
-            viewModel.setEventId(currentUser.getId());
+            // The stored event keeps its member's id in location; the observer loads that member
+            // into currentUser.
+            viewModel.setEventId(originalEvent.getLocation());
             viewModel.getMember().a(this, currentUserObserver);
         } else {
             // a new event starts without invitees
