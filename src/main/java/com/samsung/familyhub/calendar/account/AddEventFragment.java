@@ -211,12 +211,12 @@ public class AddEventFragment extends Fragment implements i_2.c_2, OnRequestList
                         originalEvent.setStartDateTime(AppUtils.formatDate(currentEvent.getStartDate(), TimeZone.getTimeZone(zoneId)));
                         originalEvent.setEndDateTime(AppUtils.formatDate(currentEvent.getEndDate(), TimeZone.getTimeZone(zoneId)));
                     }
-                    originalEvent.setLocation(currentEvent.getLocation());
+                    originalEvent.setRecurrence(currentEvent.getRecurrence());
                     originalEvent.setDescription(currentEvent.getDescription());
                     originalEvent.setColorText(AppUtils.formatTimestamp(Calendar.getInstance().getTime()));
                     ReminderOption reminderOption = currentEvent.getRepeat();
                     originalEvent.setRepeat(reminderOption);
-                    originalEvent.setRecurrence(currentEvent.getRecurrence());
+                    originalEvent.setAttendeesJson(currentEvent.getAttendeesJson());
                     originalEvent.setDone(currentEvent.isDone());
                     // An empty invitee string leaves the stored invitees unchanged.
                     if (invitees != null && !invitees.isEmpty()) {
@@ -735,7 +735,7 @@ public class AddEventFragment extends Fragment implements i_2.c_2, OnRequestList
             // A field equal to the constant is shown as empty.
             titleEditText.setText(!originalEvent.getSortKey().equals(hac.aCreateFromParcel()) ? originalEvent.getSortKey() : "");
             allDaySwitch.setChecked(originalEvent.isAllDay());
-            locationEditText.setText(!originalEvent.getLocation().equals(hac.aCreateFromParcel()) ? originalEvent.getLocation() : "");
+            locationEditText.setText(!originalEvent.getRecurrence().equals(hac.aCreateFromParcel()) ? originalEvent.getRecurrence() : "");
             descriptionEditText.setText(!originalEvent.getDescription().equals(hac.aCreateFromParcel()) ? originalEvent.getDescription() : "");
             setInviteesCount(originalEvent.countOtherItems());
             invitees = originalEvent.getItemsJson();
@@ -749,7 +749,7 @@ public class AddEventFragment extends Fragment implements i_2.c_2, OnRequestList
                 repeatHint.setVisibility(View.GONE);
                 repeatContentView.setVisibility(View.GONE);
             } else {
-                setRepeatRule(originalEvent.getRecurrence());
+                setRepeatRule(originalEvent.getAttendeesJson());
                 updateRepeatText();
             }
             // The stored event keeps its member's id in location; the observer loads that member
@@ -1304,7 +1304,7 @@ public class AddEventFragment extends Fragment implements i_2.c_2, OnRequestList
         // only when not editing.
         FamilyMember selectedMember = (FamilyMember) userSpinner.getSelectedItem();
         newEvent.setSortKey(titleEditText.getText().toString());
-        newEvent.setLocation(locationEditText.getText().toString());
+        newEvent.setRecurrence(locationEditText.getText().toString());
         newEvent.setAllDay(allDaySwitch.isChecked());
         newEvent.setDescription(descriptionEditText.getText().toString());
         // Seconds and milliseconds are cleared on the shared calendars themselves, so later reads
@@ -1332,7 +1332,7 @@ public class AddEventFragment extends Fragment implements i_2.c_2, OnRequestList
             reminderOption.setLabel(c$bd.gHasPublicKey());
         }
         newEvent.setRepeat(reminderOption);
-        newEvent.setRecurrence(repeatRule);
+        newEvent.setAttendeesJson(repeatRule);
         newEvent.setDone(repeatRule == null? false: true);
         if (invitees != null && !invitees.isEmpty()) {
             newEvent.setItemsJson(invitees);
@@ -1367,7 +1367,7 @@ public class AddEventFragment extends Fragment implements i_2.c_2, OnRequestList
         }
         // Location and description are trimmed here, so trailing spaces alone do not count as an
         // edit.
-        tempEvent.setLocation(locationEditText.getText().toString().trim());
+        tempEvent.setRecurrence(locationEditText.getText().toString().trim());
         tempEvent.setDescription(descriptionEditText.getText().toString().trim());
         ReminderOption reminderOption = null;
         if (alertSelection > -1) {
@@ -1376,7 +1376,7 @@ public class AddEventFragment extends Fragment implements i_2.c_2, OnRequestList
             reminderOption.setLabel(c$bd.gHasPublicKey());
         }
         tempEvent.setRepeat(reminderOption);
-        tempEvent.setRecurrence(repeatRule);
+        tempEvent.setAttendeesJson(repeatRule);
         tempEvent.setDone(repeatRule == null? false: true);
         if (invitees != null && !invitees.isEmpty()) {
             tempEvent.setItemsJson(invitees);
