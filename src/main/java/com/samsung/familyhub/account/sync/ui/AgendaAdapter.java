@@ -684,11 +684,17 @@ public class AgendaAdapter extends RecyclerView.Adapter<AgendaAdapter.AgendaView
             }
 
             // Placeholders return here, before a click listener is set, so they stay unclickable.
-            // INVISIBLE keeps the profile space so rows line up.
+            // INVISIBLE keeps the profile space so rows line up. In the preview block the holder
+            // may have shown a day header, which hid the title and showed the date title.
             if (event.isHidden()) {
+                holder.titleView.setVisibility(View.VISIBLE);
                 holder.countdownView.setVisibility(View.GONE);
                 holder.profileView.setVisibility(View.INVISIBLE);
                 holder.durationView.setVisibility(View.GONE);
+                if (viewType == 3) {
+                    holder.dividerView.setVisibility(View.GONE);
+                    holder.dateTitleView.setVisibility(View.GONE);
+                }
                 return;
             }
 
@@ -715,6 +721,8 @@ public class AgendaAdapter extends RecyclerView.Adapter<AgendaAdapter.AgendaView
 
                 holder.dividerView.setVisibility(View.GONE);
                 holder.dateTitleView.setVisibility(View.GONE);
+                holder.titleView.setVisibility(View.VISIBLE);
+                holder.profileView.setVisibility(View.VISIBLE);
 
                 Date start = event.getStartDate();
                 Date end = event.getEndDate();
