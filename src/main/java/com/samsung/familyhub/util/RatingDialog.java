@@ -1,11 +1,14 @@
 package com.samsung.familyhub.util;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.InsetDrawable;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -15,8 +18,11 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.graphics.drawable.IconCompatParcelizerq;
 
+import app.strings12.StringCache;
 import com.samsung.familyhub.R;
+import res.text.common.ResourceStrings;
 
 /**
  * A five-star rating dialog built through RatingDialogBuilder.
@@ -99,6 +105,32 @@ public class RatingDialog
         {
             buttonView3.setText(this.rateNowText);
         }
+        // Every button closes the dialog. Rate now also opens the app's store page, falling back
+        // to the store's web address as the feedback dialog's rate button does.
+        View.OnClickListener buttonListener = new View.OnClickListener() {
+            @Override
+            public void onClick(View v)
+            {
+                dialog.dismiss();
+                if (v.getId() == R.id.rate_now_button)
+                {
+                    Intent goToMarket = new Intent(StringCache.openLinkAction());
+                    try
+                    {
+                        goToMarket.setData(Uri.parse(IconCompatParcelizerq.aNewBuilderBB() + context.getPackageName()));
+                        context.startActivity(goToMarket);
+                    }
+                    catch (ActivityNotFoundException e)
+                    {
+                        goToMarket.setData(Uri.parse(ResourceStrings.storeWebUrlPrefix() + context.getPackageName()));
+                        context.startActivity(goToMarket);
+                    }
+                }
+            }
+        };
+        buttonView.setOnClickListener(buttonListener);
+        buttonView2.setOnClickListener(buttonListener);
+        buttonView3.setOnClickListener(buttonListener);
         // One listener serves all five stars and maps a star's id to how many stars to light.
         // Clicks only change the display; the chosen rate is not kept.
         View.OnClickListener listener = new View.OnClickListener() {
