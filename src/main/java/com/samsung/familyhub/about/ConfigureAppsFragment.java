@@ -275,6 +275,13 @@ public class ConfigureAppsFragment extends Fragment implements ListCallback {
     }
 
     @Override
+    public void X() {
+        // Ends the registration made in onCreate, so a destroyed screen gets no more refreshes.
+        a_2.a(getContext()).unregisterReceiver(packageReceiver);
+        super.X();
+    }
+
+    @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         if (!hidden)
