@@ -545,10 +545,14 @@ public class FamilyBoardCanvasView extends k {
                     isRotateHit = true;
                 }
             }
+            // The moves of a resize-corner or bubble-area press go through adjustSelectedImage too,
+            // which resizes the image or tracks the bubble hit. A close-icon press stays out, as
+            // adjustSelectedImage would test it against the bubble.
+            isTouchDown = resizeEdges != 0 || isBubbleActive && (isDragging || isRotating);
         }
 
         // A press on a resize corner or a bubble area skips selection, so the selected image stays
-        // as it is. isTouchDown is set only on this path.
+        // as it is. Every other press sets isTouchDown here.
         if (resizeEdges == 0 && !isDragging && !isRotating) {
             isTouchDown = true;
             isBubbleActive = false;
