@@ -83,7 +83,8 @@ public class TextButton extends CompoundButton {
     public void setCheckable(boolean checkable) {
         this.checkable = checkable;
         if (!checkable) {
-            setChecked(false);
+            // The superclass's, as this class's own setChecked ignores calls once the flag is off.
+            super.setChecked(false);
         }
     }
 
