@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Releases the stored files of each item, marks every item SYNCED, and saves them all in one call.
+ * Releases the stored files of each item, marks every item DELETED, and saves them all in one call.
  */
 public class SaveItemsTask extends AsyncTask<Void, Void, Void> {
     public CompletionListener listener = null;
@@ -31,19 +31,19 @@ public class SaveItemsTask extends AsyncTask<Void, Void, Void> {
 
     @Override
     protected Void doInBackground(Void... param) {
-        markItemsSynced();
+        markItemsDeleted();
 
         return null;
     }
 
-    private void markItemsSynced() {
+    private void markItemsDeleted() {
         try {
-            List<FamilyItem> syncedItems = new ArrayList<>();
+            List<FamilyItem> deletedItems = new ArrayList<>();
             for (FamilyItem item : items) {
 
                 if (item.getFileName() != null && !item.getFileName().isEmpty()) {
                     // Names are removed from the stored list first, and then cleared to "", so a
-                    // saved SYNCED item never carries a file name.
+                    // saved DELETED item never carries a file name.
                     AppUtils.removeFromStoredList(contextRef, item.getFileName());
                     item.setFileName("");
                 }
@@ -52,14 +52,14 @@ public class SaveItemsTask extends AsyncTask<Void, Void, Void> {
                     item.setThumbnail("");
                 }
 
-                item.setOrder(AppConstants.ItemState.SYNCED.ordinal());
+                item.setOrder(AppConstants.ItemState.DELETED.ordinal());
 
-                syncedItems.add(item);
+                deletedItems.add(item);
             }
 
             // An exception anywhere in the loop skips this save for the whole list. File names
             // removed before that point stay removed.
-            itemDao.saveWishes(syncedItems);
+            itemDao.saveWishes(deletedItems);
 
         } catch (Exception e) {
             e.printStackTrace();
