@@ -322,8 +322,19 @@ public class CategoryViewActivity extends AppCompatActivity implements ChangeLis
     }
 
     /**
+     * Adds the promotion to the shared DealsData cache unless one with its id is there already, as
+     * when a store toggle or a reopened category fetches the same page again.
+     */
+    private static void addToCache(DealsData.Promotion promotion) {
+        for (DealsData.Promotion cached : DealsData.getInstance().promotions)
+            if (cached.id == promotion.id)
+                return;
+        DealsData.getInstance().promotions.add(promotion);
+    }
+
+    /**
      * Replies are appended, never replacing earlier pages. Each promotion is parsed twice, once
-     * into the shared DealsData cache and once into this screen's list.
+     * into the shared DealsData cache (once per id) and once into this screen's list.
      */
     @Override
     public void onGroceryResponseSuccess(int requestId, String _response) {
@@ -338,7 +349,7 @@ public class CategoryViewActivity extends AppCompatActivity implements ChangeLis
                 JSONArray promotions = response.optJSONArray("promotionList");
                 if (promotions != null) {
                     for (int i = 0; i < promotions.length(); i++) {
-                        DealsData.getInstance().promotions.add(new DealsData.Promotion(promotions.getJSONObject(i)));
+                        addToCache(new DealsData.Promotion(promotions.getJSONObject(i)));
                         allPromotions.add(new DealsData.Promotion(promotions.getJSONObject(i)));
                     }
                 }
@@ -367,7 +378,7 @@ public class CategoryViewActivity extends AppCompatActivity implements ChangeLis
                                     JSONArray promotions = ingredient.optJSONArray("promotions");
                                     if (promotions != null) {
                                         for (int k = 0; k < promotions.length(); k++) {
-                                            DealsData.getInstance().promotions.add(new DealsData.Promotion(promotions.getJSONObject(k)));
+                                            addToCache(new DealsData.Promotion(promotions.getJSONObject(k)));
                                             allPromotions.add(new DealsData.Promotion(promotions.getJSONObject(k)));
                                         }
                                     }

@@ -57,6 +57,16 @@ public class CategoryViewActivityTest {
     }
 
     @Test
+    public void aPageFetchedAgainIsNotAddedTwiceToTheSharedPromotions() {
+        CategoryViewActivity activity = open(FoodCategory.Frozen, DealsData.Type.Promotion);
+        String page = "{\"PromotionResponse\":{\"totalCount\":1,\"offset\":0,\"maxResult\":20,"
+                + "\"promotionList\":[{\"id\":7,\"title\":\"Peas\",\"retailer\":{\"name\":\"Mart\"}}]}}";
+        activity.onGroceryResponseSuccess(1, page);
+        activity.onGroceryResponseSuccess(1, page);
+        assertEquals(1, DealsData.getInstance().promotions.size());
+    }
+
+    @Test
     public void offersAreTheCachedCouponsOfTheCategory() {
         CategoryViewActivity activity = open(FoodCategory.Frozen, DealsData.Type.Offer);
         RecyclerView offers = activity.findViewById(R.id.deals_category_view_promotions);
