@@ -44,6 +44,7 @@ import com.samsung.familyhub.e.a.callback.Selectable;
 import com.samsung.familyhub.todo.adapter.TodoListAdapter;
 import com.samsung.familyhub.sticker.listener.MapResultListener;
 import com.samsung.familyhub.attachment.task.LoadEntriesTask;
+import com.samsung.familyhub.database.CachedStrings;
 import com.samsung.familyhub.pending.FolderItem;
 import com.samsung.familyhub.pending.SyncDispatcher;
 import com.samsung.familyhub.pending.TodoItem;
@@ -262,7 +263,7 @@ public class TodoDetailsFragment extends Fragment implements i_2.c_2, Selectable
             // Falls back to 50 whenever the config value cannot be read or parsed.
             int limit = 50;
             try {
-                limit = Integer.parseInt(config.get(Integer.valueOf(50)));
+                limit = Integer.parseInt(config.get(CachedStrings.getMaxItemsKey()));
             } catch (Exception e) {
             }
             // Whitespace-only input adds nothing and only shows the keyboard again.
