@@ -733,11 +733,11 @@ public class DataProvider {
                             }
 
                             value.put(idsDelimiterColumn, idChain);
+                        }
 
-                            long rowId = database.insertOrThrow(table, null, value);
-                            if (rowId < 0) {
-                                LogUtil.logDebug(FamilyHubDatabase$cd$k.aAOnStateChangeSetElevation(), tag);
-                            }
+                        long rowId = database.insertOrThrow(table, null, value);
+                        if (rowId < 0) {
+                            LogUtil.logDebug(FamilyHubDatabase$cd$k.aAOnStateChangeSetElevation(), tag);
                         }
                     }
 
