@@ -66,8 +66,8 @@ public class UriCacheWriter {
 
     /**
      * Copies the content of every URI into one file in the app cache directory and returns it.
-     * Returns null if the file cannot be created, a stream cannot be opened or the file is gone
-     * afterwards.
+     * Returns null if the file cannot be created, a stream cannot be opened, the copy fails or the
+     * file is gone afterwards.
      */
     public File writeToCache(ArrayList<Uri> uriList) {
         File cacheFile = null;
@@ -165,6 +165,7 @@ public class UriCacheWriter {
         } catch (Exception e) {
             LogUtil.logVerboseThrowable(logTag, e, StringConstants.writeErrorMessage());
             e.printStackTrace();
+            return null;
         } finally {
             if (instream != null) {
                 try {
@@ -183,8 +184,7 @@ public class UriCacheWriter {
                 LogUtil.logDebug(logTag, StringConstants.closeErrorPrefix() + e);
             }
         }
-        // Errors caught above do not return null by themselves. A file that exists after a failed
-        // copy is still returned.
+        // Errors caught above have already returned null, so a partly written file is never returned.
         if (cacheFile != null && !cacheFile.exists()) {
             LogUtil.logDebug(logTag, StringConstants.fileMissingMessage());
             return null;

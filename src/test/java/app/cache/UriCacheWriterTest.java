@@ -7,6 +7,7 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,18 +16,21 @@ import org.robolectric.shadows.ShadowContentResolver;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class UriCacheWriterTest {
 
-    @Test
-    public void everyUriOfTheListEndsUpInTheCacheFile() throws Exception {
+    @Before
+    public void registerProvider() {
         // A provider that names its documents; their content is served by the resolver.
         ShadowContentResolver.registerProviderInternal("docs", new ContentProvider() {
             @Override public boolean onCreate() { return true; }
@@ -40,6 +44,10 @@ public class UriCacheWriterTest {
             @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
             @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
         });
+    }
+
+    @Test
+    public void everyUriOfTheListEndsUpInTheCacheFile() throws Exception {
         ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
         Uri first = Uri.parse("content://docs/a");
         Uri second = Uri.parse("content://docs/b");
@@ -49,5 +57,15 @@ public class UriCacheWriterTest {
         File file = new UriCacheWriter(RuntimeEnvironment.getApplication()).writeToCache(new ArrayList<>(Arrays.asList(first, second)));
 
         assertEquals("first,second", new String(Files.readAllBytes(file.toPath())));
+    }
+
+    @Test
+    public void aReadErrorDuringTheCopyGivesNoFile() {
+        Uri uri = Uri.parse("content://docs/a");
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(uri, new InputStream() {
+            @Override public int read() throws IOException { throw new IOException("read failed"); }
+        });
+
+        assertNull(new UriCacheWriter(RuntimeEnvironment.getApplication()).writeToCache(new ArrayList<>(Arrays.asList(uri))));
     }
 }
