@@ -106,11 +106,15 @@ public class PhotoUploadTask extends AsyncTask<Void, Void, Void> {
 	
 	private void uploadFile(int index) {
 		// Reaching uris.length ends the chain. uris can hold fewer entries than items, because
-		// prepareFiles leaves out items that threw.
+		// prepareFiles leaves out items that threw; the chain then ends as a failed upload.
 		if (isCancelled()) {
 			return;
 		}
 		if (index >= uris.length) {
+			if (uris.length < items.length()) {
+				uploadCallback.onError(null);
+				return;
+			}
 			String message;
 			if (items.length()>1) {
 				message=contextRef.get().getResources().getString(R.string.photo_upload_upload_success_plural);

@@ -66,6 +66,22 @@ public class AttachmentUploaderTest {
     }
 
     @Test
+    public void aPhotoThatCannotBeReadEndsTheUploadAsFailed() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AtomicInteger result = new AtomicInteger(-1);
+
+        new AttachmentUploader(new WeakReference<Context>(activity)).uploadClipWithCallback(
+                ClipData.newRawUri("photo", Uri.fromFile(new File(activity.getCacheDir(), "gone.png"))), result::set);
+        for (int i = 0; i < 100 && result.get() == -1; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+        assertEquals(1, result.get());
+        assertEquals(activity.getText(R.string.photo_upload_upload_fail).toString(),
+                ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void offlineStartsNoUpload() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
