@@ -12,13 +12,13 @@ final class ClearPropertyTask extends AppMeasurement.BaseTask {
     private final AppMeasurement owner;
 
     ClearPropertyTask(AppMeasurement owner, String eventOrigin, String eventName, Bundle params) {
+        // The qualified super call ties this inner-class task to owner as its enclosing
+        // AppMeasurement instance.
+        owner.super();
         this.owner = owner;
         this.eventOrigin = eventOrigin;
         this.eventName = eventName;
         this.params = params;
-        // The qualified super call ties this inner-class task to owner as its enclosing
-        // AppMeasurement instance.
-        owner.super();
     }
 
     @Override
