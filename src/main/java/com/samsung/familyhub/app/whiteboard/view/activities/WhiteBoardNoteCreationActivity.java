@@ -767,6 +767,8 @@ public class WhiteBoardNoteCreationActivity extends BaseActivity implements Canv
                 clearPenSelection();
                 setPaletteDimmed(false);
                 crayonIcon.setSelected(true);
+                noteCanvas.setHandWriteToolType(CanvasView.HandWriteTool.Pen);
+                noteCanvas.setHandWriteStrokeWidth(handWriteWidthMin);
 
                 editBackgroundWidget.hide();
             }
