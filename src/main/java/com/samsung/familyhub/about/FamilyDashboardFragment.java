@@ -1519,12 +1519,12 @@ public class FamilyDashboardFragment extends Fragment implements LoadedDataListe
         final ImageView imageView = (ImageView) card.findViewById(R.id.memo_image);
 
         String filePath = null;
-        if (memo != null && memo.getMemoId() != null && !memo.getMemoId().isEmpty()) {
-            filePath = contextRef.get().getFilesDir() + FamilyHubDatabaseStrings.getSvcO() + memo.getMemoId();
+        if (memo != null && memo.getBody() != null && !memo.getBody().isEmpty()) {
+            filePath = contextRef.get().getFilesDir() + FamilyHubDatabaseStrings.getSvcO() + memo.getBody();
         }
 
-        // The image is requested only when the memo has no file id, and only while fewer than 5
-        // retries have been used.
+        // The image is requested only when the memo has no image file name, and only while fewer
+        // than 5 retries have been used.
         if (filePath == null && memo != null && memoRetryCount < 5) {
             final String imagePath = memo.getUserId() + ((c.c.a.b.q.aa) null).aGetSizeASetD1();
             final FamilyHubRepository repository = new FamilyHubRepository();
@@ -1541,7 +1541,7 @@ public class FamilyDashboardFragment extends Fragment implements LoadedDataListe
                                 if (AppUtils.isValidPng(contextRef.get(), imagePath)) {
                                     // After a valid PNG is saved, its path is stored on the memo
                                     // and persisted before the bind runs again.
-                                    memo.setTitle(imagePath);
+                                    memo.setBody(imagePath);
                                     repository.updateChore(memo);
                                     bindMemoItem(card);
                                 } else {
