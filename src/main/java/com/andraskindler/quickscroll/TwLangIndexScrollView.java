@@ -2656,17 +2656,17 @@ public class TwLangIndexScrollView extends FrameLayout implements AbsListView.On
     }
 
     public static class ThemeSet {
-        private Drawable background;
-        private Drawable handle;
-        private Drawable secondHandle;
-        private Drawable trackBackground;
-        private int dividerColor;
-        private int textColor;
-        private int tintColor;
-        private int previewTextColor;
-        private int pressedTextColor;
-        private int primaryColor;
-        private boolean isDefault;
+        public Drawable background;
+        public Drawable handle;
+        public Drawable secondHandle;
+        public Drawable trackBackground;
+        public int dividerColor = -1;
+        public int textColor = -1;
+        public int tintColor = -1;
+        public int previewTextColor = -1;
+        public int pressedTextColor = -1;
+        public int primaryColor = -1;
+        public boolean isDefault;
     }
 
     /**
