@@ -626,6 +626,12 @@ public class AgendaAdapter extends RecyclerView.Adapter<AgendaAdapter.AgendaView
                                 }
                             }
                         }
+                    } else {
+                        // a recycled slot must not keep the previous row's person and event
+                        imageView.setImageDrawable(null);
+                        imageView.setTag(null);
+                        imageView.setOnClickListener(null);
+                        imageView.setClickable(false);
                     }
 
                     // With five or more participants, slots from index 3 on are hidden and handed
@@ -678,6 +684,8 @@ public class AgendaAdapter extends RecyclerView.Adapter<AgendaAdapter.AgendaView
 
                 if (profile != null) {
                     AppUtils.loadItemImage(profile, holder.profileView);
+                } else {
+                    holder.profileView.setImageDrawable(null);
                 }
             } catch (Exception ex) {
                 BaseLogger.error(TAG, StringCatalog.profileImageErrorPrefix() + ex.getMessage());
@@ -760,6 +768,8 @@ public class AgendaAdapter extends RecyclerView.Adapter<AgendaAdapter.AgendaView
                     FamilyMember profile = profilesByName.get(event.getLocation());
                     if (profile != null) {
                         AppUtils.loadItemImage(profile, profileView);
+                    } else {
+                        profileView.setImageDrawable(null);
                     }
 
                     holder.profilesContainer.setVisibility(View.VISIBLE);

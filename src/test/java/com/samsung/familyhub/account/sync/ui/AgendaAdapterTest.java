@@ -3,9 +3,11 @@ package com.samsung.familyhub.account.sync.ui;
 import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.samsung.familyhub.calendar.viewmodel.ScheduleEntry;
+import com.samsung.familyhub.model.FamilyMember;
 import com.samsung.familyhub.util.AppUtils;
 
 import org.junit.Test;
@@ -14,14 +16,45 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
-/** The dashboard's calendar preview (mode 0), where every row shares one holder type. */
+/**
+ * The dashboard's calendar preview (mode 0), where every row shares one holder type, and the
+ * calendar's agenda (mode 1).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AgendaAdapterTest {
+
+    /** A timed event in days from now, owned by location; dirty makes it a multi-participant row. */
+    private static ScheduleEntry event(String subject, String location, int days, boolean dirty) {
+        long start = System.currentTimeMillis() + days * 86400000L;
+        ScheduleEntry event = new ScheduleEntry();
+        event.setSortKey("Dentist");
+        event.setSubject(subject);
+        event.setLocation(location);
+        event.setDirty(dirty);
+        event.setStartDateTime(AppUtils.formatDateTime(new Date(start), null));
+        event.setEndDateTime(AppUtils.formatDateTime(new Date(start + 3600000L), null));
+        return event;
+    }
+
+    private static AgendaAdapter.AgendaViewHolder bind(AgendaAdapter adapter, AgendaAdapter.AgendaViewHolder holder, ScheduleEntry event) {
+        int position = 0;
+        while (adapter.getEventAt(position) != event) {
+            position++;
+        }
+        if (holder == null) {
+            holder = adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), adapter.getItemViewType(position));
+        }
+        adapter.onBindViewHolder(holder, position);
+        return holder;
+    }
 
     private static AgendaAdapter.AgendaViewHolder headerThenRow(long eventStart) {
         Context context = RuntimeEnvironment.getApplication();
@@ -49,5 +82,20 @@ public class AgendaAdapterTest {
         assertEquals("No upcoming events", placeholder.titleView.getText().toString());
         assertEquals(View.VISIBLE, placeholder.titleView.getVisibility());
         assertEquals(View.GONE, placeholder.dateTitleView.getVisibility());
+    }
+
+    @Test
+    public void aRecycledParticipantSlotForAnUnknownMemberDropsThePreviousImage() {
+        FamilyMember mother = new FamilyMember();
+        mother.setId("mother");
+        ScheduleEntry known = event("1", "mother", 1, true);
+        ScheduleEntry unknown = event("2", "guest", 2, true);
+        AgendaAdapter adapter = new AgendaAdapter(RuntimeEnvironment.getApplication(), new ArrayList<>(Arrays.asList(known, unknown)),
+                Collections.singletonList(mother), 1);
+        AgendaAdapter.AgendaViewHolder holder = bind(adapter, null, known);
+        ImageView slot = (ImageView) holder.profilesContainer.getChildAt(0);
+        assertNotNull(slot.getDrawable());
+        bind(adapter, holder, unknown);
+        assertNull(slot.getDrawable());
     }
 }
