@@ -3,6 +3,7 @@ package com.samsung.familyhub.account.sync.ui;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
+import android.text.TextUtils;
 import android.text.format.DateFormat;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -947,10 +948,11 @@ public class AgendaAdapter extends RecyclerView.Adapter<AgendaAdapter.AgendaView
                 if (contextRef.get() instanceof OnItemReadyListener) {
                     ScheduleEntry entry = (ScheduleEntry) view.getTag();
                     if (entry != null) {
-                        // The tag is swapped for the first list entry with the same subject, so
-                        // entries sharing a subject all resolve to that first one.
+                        // The tag is swapped for the list entry with the same subject and start,
+                        // so an entry of another day that shares the subject is not taken.
                         for (ScheduleEntry e : events) {
-                            if (e.getSubject() != null && e.getSubject().equals(entry.getSubject())) {
+                            if (e.getSubject() != null && e.getSubject().equals(entry.getSubject())
+                                    && TextUtils.equals(e.getStartDateTime(), entry.getStartDateTime())) {
                                 entry = e;
                                 break;
                             }

@@ -1,6 +1,7 @@
 package com.samsung.familyhub.account.sync.ui;
 
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -8,6 +9,7 @@ import android.widget.TextView;
 
 import com.samsung.familyhub.calendar.viewmodel.ScheduleEntry;
 import com.samsung.familyhub.model.FamilyMember;
+import com.samsung.familyhub.sync.listener.OnItemReadyListener;
 import com.samsung.familyhub.util.AppUtils;
 
 import org.junit.Test;
@@ -23,6 +25,7 @@ import java.util.Date;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 
 /**
  * The dashboard's calendar preview (mode 0), where every row shares one holder type, and the
@@ -30,6 +33,19 @@ import static org.junit.Assert.assertNull;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AgendaAdapterTest {
+
+    private static class Calendar extends ContextWrapper implements OnItemReadyListener {
+        ScheduleEntry opened;
+
+        Calendar() {
+            super(RuntimeEnvironment.getApplication());
+        }
+
+        @Override
+        public void onItemReady(ScheduleEntry item) {
+            opened = item;
+        }
+    }
 
     /** A timed event in days from now, owned by location; dirty makes it a multi-participant row. */
     private static ScheduleEntry event(String subject, String location, int days, boolean dirty) {
@@ -97,5 +113,15 @@ public class AgendaAdapterTest {
         assertNotNull(slot.getDrawable());
         bind(adapter, holder, unknown);
         assertNull(slot.getDrawable());
+    }
+
+    @Test
+    public void tappingALaterEventWithTheSameSubjectOpensThatEvent() {
+        Calendar calendar = new Calendar();
+        ScheduleEntry first = event("1", "mother", 1, false);
+        ScheduleEntry later = event("1", "mother", 2, false);
+        AgendaAdapter adapter = new AgendaAdapter(calendar, new ArrayList<>(Arrays.asList(first, later)), null, 1);
+        bind(adapter, null, later).rootView.performClick();
+        assertSame(later, calendar.opened);
     }
 }
