@@ -63,9 +63,11 @@ public class RepeatOptionAdapter extends RecyclerView.Adapter<RepeatOptionAdapte
             checkBoxes.add(holder.optionCheckBox);
         }
 
-        // boxes are only checked here, never unchecked
+        // a recycled box may still be checked from its previous option
         if (selectedPositions != null && selectedPositions.contains(position)) {
             holder.optionCheckBox.setChecked(true);
+        } else {
+            holder.optionCheckBox.setChecked(false);
         }
     }
 
