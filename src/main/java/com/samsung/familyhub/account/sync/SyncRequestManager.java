@@ -51,7 +51,7 @@ public class SyncRequestManager
     {
         if (contextRef != null && contextRef.get() != null)
         {
-            // Failure is only logged, so listener is never called on that path. Without a context
+            // On failure listener is finished without the user info request. Without a context
             // nothing is requested and no callback happens.
             FamilyHubApplication.getInstance().getPreferences().requestSharedServerInfo(new MessageSink()
             {
@@ -67,6 +67,7 @@ public class SyncRequestManager
                 public void sendPair(String response, String code)
                 {
                     AppLog.debug(tag, r2m.aAAValuesB() + response + ReceiverInfo$ReceiverInfoRespAppleCountryTypeBoxBox.cCanApplyTheme() + code);
+                    listener.onFinished();
                 }
             });
         }
