@@ -629,6 +629,10 @@ public class MainActivity extends BaseActivity implements ListViewModel,
                 AppUtils.showAlertDialog(this, contextRef.get().getString(R.string.alert_cancel_permission_launch_title), getString(R.string.alert_cancel_permission_launch), cancelButton,
                         okButton, null, false, false,
                         showListener);
+            } else if (permissions.length > 0) {
+                // All granted: onCreate runs again, and ensurePermissions now lets its start-up
+                // (sync, member load, upload service, listener request) run.
+                recreate();
             }
         }
     }
