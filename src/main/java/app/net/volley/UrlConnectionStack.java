@@ -260,8 +260,15 @@ public class UrlConnectionStack implements HttpStack {
                         if (fileStreamRequest.getOffset() > 0) {
                             try {
                                 long bytesToSkip = fileStreamRequest.getOffset();
-                                while (bytesToSkip > 0)
-                                    bytesToSkip -= inputStream.skip(bytesToSkip);
+                                while (bytesToSkip > 0) {
+                                    long skipped = inputStream.skip(bytesToSkip);
+                                    // skip returns 0 at the end of the stream, and may do so
+                                    // before it; a read of -1 then marks the end, and otherwise
+                                    // the byte read counts as skipped.
+                                    if (skipped == 0 && inputStream.read() == -1)
+                                        break;
+                                    bytesToSkip -= Math.max(skipped, 1);
+                                }
 
                             } catch (IOException ex) {
 
