@@ -273,6 +273,8 @@ public class UrlConnectionStack implements HttpStack {
                             } catch (IOException ex) {
 
                                 ex.printStackTrace();
+
+                                throw ex;
                             }
                         }
 
@@ -324,6 +326,8 @@ public class UrlConnectionStack implements HttpStack {
                 } catch (Exception ex) {
 
                     Logger.logError(ex, LOG_TAG);
+
+                    throw ex;
 
                 } finally {
 

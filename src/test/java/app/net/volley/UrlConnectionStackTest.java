@@ -130,4 +130,13 @@ public class UrlConnectionStackTest {
         assertFalse(sending.isAlive());
         assertEquals(0, connection.body.size());
     }
+
+    @Test(expected = ConnectionFailure.class)
+    public void aStreamUploadCancelledBeforeItsBodyIsSentFails() throws Exception {
+        GsonRequest<Object> request = upload(3);
+        request.setInputStream(new ByteArrayInputStream(new byte[] {1, 2, 3}));
+        request.cancel();
+
+        UrlConnectionStack.configureMethod(new RecordingConnection(), request);
+    }
 }
