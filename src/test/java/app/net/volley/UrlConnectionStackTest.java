@@ -139,4 +139,16 @@ public class UrlConnectionStackTest {
 
         UrlConnectionStack.configureMethod(new RecordingConnection(), request);
     }
+
+    @Test
+    public void aStreamUploadOfUnknownLengthSendsTheWholeStream() throws Exception {
+        byte[] data = {1, 2, 3, 4, 5};
+        GsonRequest<Object> request = upload(-1);
+        request.setInputStream(new ByteArrayInputStream(data));
+        RecordingConnection connection = new RecordingConnection();
+
+        UrlConnectionStack.configureMethod(connection, request);
+
+        assertArrayEquals(data, connection.body.toByteArray());
+    }
 }
