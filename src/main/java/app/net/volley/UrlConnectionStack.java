@@ -212,7 +212,7 @@ public class UrlConnectionStack implements HttpStack {
 
                         transferSize -= length;
 
-                        if (transferSize > 0) {
+                        if (fileStreamRequest.getLength() == -1 || transferSize > 0) {
 
                             outputStream.write(buffer, 0, length);
 
